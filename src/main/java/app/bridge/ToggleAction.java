@@ -1,0 +1,269 @@
+package app.bridge;
+
+import app.manga.ui.HomeScreen;
+import composition.MutableValueState;
+import composition.ValueState;
+import app.download2.DownloadItem;
+import frozen.FrozenList;
+import java.util.ArrayList;
+import java.util.List;
+import keys.ScreenKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import listing.ListMapping;
+import screens.ScreenDefaults;
+import tabs.OptionsPage;
+import app.library.Tab;
+
+/**
+ * One lambda class serves many call sites, and kind picks its behavior. Kinds 0, 15 and 24 return
+ * a value. Every other kind changes state and returns Unit.
+ */
+public final class ToggleAction extends Lambda implements Function0 {
+    public final int kind;
+    public final MutableValueState state;
+
+    public ToggleAction(MutableValueState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Kind 0 returns the state value as a List. Any other kind expects a FrozenList of
+     * DownloadItem and returns a new list of their download fields, presized by sizeOrDefault with
+     * 10 passed as the default.
+     */
+    public final List getItems() {
+        int kind = this.kind;
+        ValueState current = state;
+        switch (kind) {
+            case 0:
+                return (List) current.getValue();
+            default:
+                {
+                    Iterable value = (FrozenList) current.getValue();
+                    ArrayList list = new ArrayList<>(ListMapping.sizeOrDefault(value, 10));
+                    for (DownloadItem item : (Iterable<DownloadItem>) value) {
+                        list.add(item.download);
+                    }
+                    return list;
+                }
+        }
+    }
+
+    /**
+     * Most kinds flip a Boolean, so state must hold a non-null Boolean for them or the unboxing
+     * throws. Kinds 3, 11, 18, 20, 22 and 28 force false. Kinds 10, 21, 23 and 27 force true. Kind
+     * 14 sets null and 16 sets DisplayOptions. Unlisted kinds flip.
+     */
+    public final void toggleState() {
+        int kind = this.kind;
+        MutableValueState current = state;
+        switch (kind) {
+            case 1:
+                {
+                    HomeScreen home = HomeScreen.INSTANCE;
+                    current.setValue(!(Boolean) current.getValue());
+                    return;
+                }
+            case 2:
+                {
+                    HomeScreen home = HomeScreen.INSTANCE;
+                    current.setValue(!(Boolean) current.getValue());
+                    return;
+                }
+            case 3:
+                {
+                    HomeScreen home = HomeScreen.INSTANCE;
+                    current.setValue(Boolean.FALSE);
+                    return;
+                }
+            case 4:
+                {
+                    HomeScreen home = HomeScreen.INSTANCE;
+                    current.setValue(!(Boolean) current.getValue());
+                    return;
+                }
+            case 5:
+                {
+                    HomeScreen home = HomeScreen.INSTANCE;
+                    current.setValue(!(Boolean) current.getValue());
+                    return;
+                }
+            case 6:
+                current.setValue(!(Boolean) current.getValue());
+                return;
+            case 7:
+                current.setValue(!(Boolean) current.getValue());
+                return;
+            case 8:
+                current.setValue(!(Boolean) current.getValue());
+                return;
+            case 9:
+                current.setValue(!(Boolean) current.getValue());
+                return;
+            case 10:
+                current.setValue(Boolean.TRUE);
+                return;
+            case 11:
+                current.setValue(Boolean.FALSE);
+                return;
+            case 12:
+                current.setValue(!(Boolean) current.getValue());
+                return;
+            case 13:
+                current.setValue(!(Boolean) current.getValue());
+                return;
+            case 14:
+                current.setValue(null);
+                return;
+            case 16:
+                current.setValue(OptionsPage.DisplayOptions);
+                return;
+            case 17:
+                {
+                    ScreenKey sentinel = ScreenDefaults.key;
+                    current.setValue(!(Boolean) current.getValue());
+                    return;
+                }
+            case 18:
+                {
+                    ScreenKey sentinel = ScreenDefaults.key;
+                    current.setValue(Boolean.FALSE);
+                    return;
+                }
+            case 19:
+                {
+                    ScreenKey sentinel = ScreenDefaults.key;
+                    current.setValue(!(Boolean) current.getValue());
+                    return;
+                }
+            case 20:
+                current.setValue(Boolean.FALSE);
+                return;
+            case 21:
+                current.setValue(Boolean.TRUE);
+                return;
+            case 22:
+                current.setValue(Boolean.FALSE);
+                return;
+            case 23:
+                current.setValue(Boolean.TRUE);
+                return;
+            case 25:
+                current.setValue(!(Boolean) current.getValue());
+                return;
+            case 26:
+                current.setValue(!(Boolean) current.getValue());
+                return;
+            case 27:
+                current.setValue(Boolean.TRUE);
+                return;
+            case 28:
+                current.setValue(Boolean.FALSE);
+                return;
+            default:
+                current.setValue(!(Boolean) current.getValue());
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 24 return items instead of Unit. Kind 24 takes the FrozenList path
+                // in getItems.
+                return getItems();
+            case 1:
+                toggleState();
+                return unit;
+            case 2:
+                toggleState();
+                return unit;
+            case 3:
+                toggleState();
+                return unit;
+            case 4:
+                toggleState();
+                return unit;
+            case 5:
+                toggleState();
+                return unit;
+            case 6:
+                toggleState();
+                return unit;
+            case 7:
+                toggleState();
+                return unit;
+            case 8:
+                toggleState();
+                return unit;
+            case 9:
+                toggleState();
+                return unit;
+            case 10:
+                toggleState();
+                return unit;
+            case 11:
+                toggleState();
+                return unit;
+            case 12:
+                toggleState();
+                return unit;
+            case 13:
+                toggleState();
+                return unit;
+            case 14:
+                toggleState();
+                return unit;
+            case 15:
+                // Kind 15 only reads the current Tab and leaves state unchanged.
+                return (Tab) state.getValue();
+            case 16:
+                toggleState();
+                return unit;
+            case 17:
+                toggleState();
+                return unit;
+            case 18:
+                toggleState();
+                return unit;
+            case 19:
+                toggleState();
+                return unit;
+            case 20:
+                toggleState();
+                return unit;
+            case 21:
+                toggleState();
+                return unit;
+            case 22:
+                toggleState();
+                return unit;
+            case 23:
+                toggleState();
+                return unit;
+            case 24:
+                return getItems();
+            case 25:
+                toggleState();
+                return unit;
+            case 26:
+                toggleState();
+                return unit;
+            case 27:
+                toggleState();
+                return unit;
+            case 28:
+                toggleState();
+                return unit;
+            default:
+                toggleState();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.chapter.db;
+
+import c9.Converters;
+import he.h_2;
+import app.content2.RoomDatabase;
+import app.content2.SharedSQLiteStatement;
+import v4.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the last-read UPDATE for one chapter and returns the number of rows changed. The result is
+ * 0 when the chapter has no history row, and nothing is inserted then.
+ */
+public final class HistoryInsertCallable implements Callable {
+    public final String chapterId;
+    public final h_2 lastRead;
+    public final HistoryDao owner;
+    public final long timeRead;
+
+    public HistoryInsertCallable(long j, HistoryDao historyDao, String str, h_2 timestamp) {
+        this.owner = historyDao;
+        this.lastRead = timestamp;
+        this.timeRead = j;
+        this.chapterId = str;
+    }
+
+    @Override
+    public final Object call() {
+        HistoryDao historyDao = this.owner;
+        SharedSQLiteStatement sharedStatement = historyDao.updateLastReadQuery;
+        RoomDatabase database = historyDao.database;
+        SupportSQLiteStatement acquire = sharedStatement.acquire();
+        historyDao.instantConverter.getClass();
+        // lastRead is bound as epoch milliseconds. timeRead is added to the stored time_read
+        // rather than replacing it.
+        acquire.bindLong(Converters.instantToEpochMill(this.lastRead), 1);
+        acquire.bindLong(this.timeRead, 2);
+        acquire.bindString(this.chapterId, 3);
+        try {
+            database.beginTransaction();
+            try {
+                Integer valueOf = Integer.valueOf(acquire.executeUpdateDelete());
+                database.setTransactionSuccessful();
+                return valueOf;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            sharedStatement.release(acquire);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.chapter.db;
+
+import app.content2.Database;
+
+import app.content2.SharedStatement;
+
+public final class MangaToListDeleteQuery extends SharedStatement {
+    public final int kind;
+
+    public MangaToListDeleteQuery(Database database, int i) {
+        super(database);
+        this.kind = i;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Kind 0 deletes a single relation, binding manga_id first and season_id second. Any other
+        // kind clears the whole table.
+        switch (this.kind) {
+            case 0:
+                return "DELETE FROM MangaToListRelation WHERE manga_id = ? AND season_id = ?";
+            default:
+                return "DELETE FROM MangaToListRelation";
+        }
+    }
+}

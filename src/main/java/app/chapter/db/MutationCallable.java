@@ -1,0 +1,80 @@
+package app.chapter.db;
+
+import app.content2.RoomDatabase;
+import vc.Unit;
+import wa.TagEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one tag write in its own transaction: kind 0 inserts, 1 deletes, any other value updates.
+ */
+public final class MutationCallable implements Callable {
+    public final int kind;
+    public final TagEntity entity;
+    public final TagDao owner;
+
+    public MutationCallable(TagDao owner, TagEntity entity, int i) {
+        this.kind = i;
+        this.owner = owner;
+        this.entity = entity;
+    }
+
+    public final Unit executeOperation() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        TagEntity entity = this.entity;
+        TagDao dao = this.owner;
+        switch (i) {
+            case 0:
+                RoomDatabase database = dao.database;
+                // If the adapter throws, setTransactionSuccessful is skipped and endTransaction in
+                // finally rolls the write back.
+                database.beginTransaction();
+                try {
+                    dao.insertAdapter.insert(entity);
+                    database.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    database.endTransaction();
+                }
+            case 1:
+                RoomDatabase database2 = dao.database;
+                database2.beginTransaction();
+                try {
+                    dao.deleteAdapter.handle(entity);
+                    database2.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    database2.endTransaction();
+                }
+            default:
+                RoomDatabase database3 = dao.database;
+                database3.beginTransaction();
+                try {
+                    dao.updateAdapter.handle(entity);
+                    database3.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    database3.endTransaction();
+                }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                executeOperation();
+                return unit;
+            case 1:
+                executeOperation();
+                return unit;
+            default:
+                executeOperation();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package app.chapter.db;
+
+import android.database.Cursor;
+import f3.DbUtil;
+import gd.Intrinsics;
+import o5.InsertAdapter;
+import typeutil.ResultChecks;
+import pf.BooleanHashing;
+import app.content2.RoomDatabase;
+import app.content2.RoomSQLiteQuery;
+import app.content2.SharedSQLiteStatement;
+import ta.TrackEntry;
+import v4.SupportSQLiteStatement;
+import va.HistoryRecord;
+import vc.Unit;
+import wa.SeasonalListEntity;
+import wa.TagEntity;
+import z6.CursorUtil;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Serves several DAO calls, chosen by kind. 0 deletes history by manga id, 1 inserts a history
+ * record and returns its row id, and 2 upserts a track entry. 3 lists track entries, and 4 inserts
+ * a list of entities through an AdapterBinding. 5 inserts a seasonal list entry, 6 deletes
+ * seasonal entries whose id is not in the list, and 7 or any other value lists tags. owner and
+ * argument must have the matching types or the casts throw ClassCastException.
+ */
+public final class QueryCallable implements Callable {
+    public final Object argument;
+    public final int kind;
+    public final Object owner;
+
+    public QueryCallable(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.argument = obj2;
+    }
+
+    public final ArrayList queryList() {
+        int i = this.kind;
+        Object obj = this.argument;
+        Object obj2 = this.owner;
+        switch (i) {
+            case 3:
+                Cursor query = DbUtil.query(((TrackDao) obj2).database, (RoomSQLiteQuery) obj, false);
+                try {
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "query");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "queriedDate");
+                    // Sized from the cursor row count so the list does not regrow while filling.
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        String string = query.getString(columnIndexOrThrow);
+                        // queriedDate is stored as epoch milliseconds; a NULL column stays null
+                        // here.
+                        Long valueOf = query.isNull(columnIndexOrThrow2) ? null : Long.valueOf(query.getLong(columnIndexOrThrow2));
+                        ((TrackDao) obj2).converters.getClass();
+                        he.Instant queriedDate = null;
+                        if (valueOf != null) {
+                            he.Instant.Companion companion = he.Instant.Companion;
+                            long millis = valueOf.longValue();
+                            companion.getClass();
+                            Instant javaInstant = Instant.ofEpochMilli(millis);
+                            Intrinsics.checkNotNullExpressionValue(javaInstant, "ofEpochMilli(...)");
+                            queriedDate = new he.Instant(javaInstant);
+                        }
+                        // A NULL queriedDate aborts the whole read instead of skipping the row.
+                        if (queriedDate == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
+                        }
+                        arrayList.add(new TrackEntry(string, queriedDate));
+                    }
+                    return arrayList;
+                } finally {
+                    query.close();
+                }
+            default:
+                Cursor query2 = DbUtil.query(((TagDao) obj2).database, (RoomSQLiteQuery) obj, false);
+                try {
+                    // Indexes are looked up by name once, so a missing column throws before any
+                    // row is read.
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query2, "group");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query2, "name");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query2, "version");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query2, "lastUpdatedEpochSeconds");
+                    ArrayList arrayList2 = new ArrayList(query2.getCount());
+                    while (query2.moveToNext()) {
+                        // version is read as int and lastUpdatedEpochSeconds as long.
+                        arrayList2.add(new TagEntity(query2.getString(columnIndexOrThrow3), query2.getString(columnIndexOrThrow4), query2.getString(columnIndexOrThrow5), query2.getInt(columnIndexOrThrow6), query2.getLong(columnIndexOrThrow7)));
+                    }
+                    return arrayList2;
+                } finally {
+                    query2.close();
+                }
+        }
+    }
+
+    public final Unit mutate() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        Object obj = this.owner;
+        Object obj2 = this.argument;
+        switch (i) {
+            case 0:
+                HistoryDao historyDao = (HistoryDao) obj;
+                SharedSQLiteStatement sharedStatement = historyDao.deleteByMangaIdQuery;
+                SharedSQLiteStatement releasingStatement = historyDao.deleteByMangaIdQuery;
+                SupportSQLiteStatement acquire = sharedStatement.acquire();
+                // Binding happens before the transaction. The outer finally returns the shared
+                // statement even if the delete fails.
+                acquire.bindString((String) obj2, 1);
+                try {
+                    ((HistoryDao) obj).database.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        ((HistoryDao) obj).database.setTransactionSuccessful();
+                        return unit;
+                    } finally {
+                        ((HistoryDao) obj).database.endTransaction();
+                    }
+                } finally {
+                    releasingStatement.release(acquire);
+                }
+            case 2:
+                TrackDao trackDao = (TrackDao) obj;
+                RoomDatabase database = trackDao.database;
+                RoomDatabase endingDatabase = trackDao.database;
+                // The upsert and its commit share one transaction; endTransaction in finally rolls
+                // back if the upsert throws.
+                database.beginTransaction();
+                try {
+                    ((TrackDao) obj).upsertAdapter.upsert((TrackEntry) obj2);
+                    ((TrackDao) obj).database.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    endingDatabase.endTransaction();
+                }
+            case 4:
+                AdapterBinding adapterBinding = (AdapterBinding) obj;
+                ((RoomDatabase) adapterBinding.database).beginTransaction();
+                try {
+                    r4.k_2 adapter = (r4.k_2) ((AdapterBinding) obj).adapter;
+                    Iterable entities = (List) obj2;
+                    adapter.getClass();
+                    Intrinsics.checkNotNullParameter(entities, "entities");
+                    // One statement is acquired for the whole list and rebound for each entity,
+                    // all inside a single transaction. A failure on any entity rolls back every
+                    // insert made so far, and an empty list commits nothing.
+                    SupportSQLiteStatement statement = adapter.acquire();
+                    try {
+                        for (Object entity : entities) {
+                            adapter.bind(statement, entity);
+                            statement.executeInsert();
+                        }
+                    } finally {
+                        adapter.release(statement);
+                    }
+                    ((RoomDatabase) ((AdapterBinding) obj).database).setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    ((RoomDatabase) adapterBinding.database).endTransaction();
+                }
+            case 5:
+                MangaRepository mangaRepository = (MangaRepository) obj;
+                Object database2 = mangaRepository.database;
+                Object endingDatabase2 = mangaRepository.database;
+                ((RoomDatabase) database2).beginTransaction();
+                try {
+                    ((r4.k_2) ((MangaRepository) obj).adapter).insert((SeasonalListEntity) obj2);
+                    ((RoomDatabase) ((MangaRepository) obj).database).setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    ((RoomDatabase) endingDatabase2).endTransaction();
+                }
+            default:
+                List list = (List) obj2;
+                // One placeholder per id, bound in list order from index 1; for ids "a" and "b"
+                // they go to positions 1 and 2.
+                StringBuilder m = BooleanHashing.newBuilder("DELETE FROM SeasonalListEntity WHERE id not in (");
+                ResultChecks.appendPlaceholders(m, list.size());
+                m.append(")");
+                String sb = m.toString();
+                MangaRepository mangaRepository2 = (MangaRepository) obj;
+                RoomDatabase database3 = (RoomDatabase) mangaRepository2.database;
+                database3.getClass();
+                Intrinsics.checkNotNullParameter(sb, "sql");
+                // The SQL text depends on the list size, so the statement is compiled on every
+                // call straight from the writable database. These checks stop that from running on
+                // the main thread or inside a suspending transaction.
+                database3.assertNotMainThread();
+                database3.assertNotSuspendingTransaction();
+                SupportSQLiteStatement compileStatement = database3.getOpenHelper().getWritableDatabase().compileStatement(sb);
+                int i2 = 1;
+                for (String str : (List<String>) list) {
+                    compileStatement.bindString(str, i2);
+                    i2++;
+                }
+                Object transactionDatabase = mangaRepository2.database;
+                ((RoomDatabase) transactionDatabase).beginTransaction();
+                try {
+                    compileStatement.executeUpdateDelete();
+                    ((RoomDatabase) ((MangaRepository) obj).database).setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    ((RoomDatabase) transactionDatabase).endTransaction();
+                }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                mutate();
+                return unit;
+            case 1:
+                Object historyOwner = this.owner;
+                RoomDatabase database = ((HistoryDao) historyOwner).database;
+                database.beginTransaction();
+                // Kind 1 returns the row id from executeInsert as a Long, set after the insert and
+                // before the commit.
+                Long valueOf;
+                try {
+                    InsertAdapter insertAdapter = ((HistoryDao) historyOwner).insertAdapter;
+                    HistoryRecord record = (HistoryRecord) this.argument;
+                    SupportSQLiteStatement statement = insertAdapter.acquire();
+                    long rowId;
+                    try {
+                        insertAdapter.bind(statement, record);
+                        rowId = statement.executeInsert();
+                    } finally {
+                        insertAdapter.release(statement);
+                    }
+                    valueOf = rowId;
+                    ((HistoryDao) historyOwner).database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return valueOf;
+            case 2:
+                mutate();
+                return unit;
+            case 3:
+                return queryList();
+            case 4:
+                mutate();
+                return unit;
+            case 5:
+                mutate();
+                return unit;
+            case 6:
+                mutate();
+                return unit;
+            default:
+                return queryList();
+        }
+    }
+
+    /**
+     * Kinds 3 and 7 hold a RoomSQLiteQuery in argument and release it when the callable is
+     * collected; other kinds defer to Object.finalize.
+     */
+    @Override
+    public final void finalize() throws Throwable {
+        int i = this.kind;
+        Object obj = this.argument;
+        switch (i) {
+            case 3:
+                ((RoomSQLiteQuery) obj).release();
+                return;
+            case 7:
+                ((RoomSQLiteQuery) obj).release();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chapter2
+
+import com.skydoves.sandwich.getOrNull
+import com.skydoves.sandwich.suspendMapSuccess
+import mappers.toEntity
+import model.Chapter
+import app.request.ChapterListRequest
+
+class IxriVik (
+    private val repository: ChapterRepository,
+    private val chapterId: String,
+) {
+    /**
+     * Fetches chapter information from the server and saves it into the local database.
+     *
+     * @return The fetched [Chapter], or `null` if the request failed.
+     */
+    suspend fun fetch(): Chapter? {
+        val r =
+            repository.remoteSource.getChapterData(
+                ChapterListRequest(
+                    listOf(chapterId),
+                ),
+            )
+        // Failed responses skip the insert and come back as null through getOrNull.
+        return r.suspendMapSuccess {
+            // Only the first item of a successful response is used. An empty list throws here, and
+            // toEntity(null) builds a fresh entity with nothing local to merge into.
+            val entity = data.first().toEntity(null)
+            repository.chapterDao.insertChapter(entity)
+            entity.asDomainModel()
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,81 @@
+package app.compose.transition;
+
+import c2.SemanticsPropertyReceiver;
+
+import hd.Function1;
+
+import id.Lambda;
+
+import gd.Intrinsics;
+
+import vc.Unit;
+
+/**
+ * Four shared instances of one Function1, with the body chosen by kind. super(1) sets arity one.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public static final SemanticsLambda halfScale = new SemanticsLambda(0);
+    public static final SemanticsLambda semanticsBlock = new SemanticsLambda(1);
+    public static final SemanticsLambda drawWithContentBlock = new SemanticsLambda(2);
+    public static final SemanticsLambda clearAndSetSemanticsBlock = new SemanticsLambda(3);
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+
+    public SemanticsLambda(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                // Kind 0 halves its number argument, so 3.0 gives 1.5.
+                float floatValue = ((Number) obj).floatValue();
+                return Float.valueOf(0.5f * floatValue);
+            case 1:
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                // This branch only checks that the receiver is non-null and returns Unit. The
+                // inner switch reuses kind, so kind 1 reports the semantics name and kind 3 the
+                // clearAndSetSemantics name.
+                switch (kind) {
+                    case 1:
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                        break;
+                    default:
+                        Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
+                        break;
+                }
+                return unit;
+            case 2:
+                k1.e drawWithContent = (k1.e) obj;
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
+                x1.h0_2 canvasDrawScope = (x1.h0_2) drawWithContent;
+                k1.b_2 drawContext = canvasDrawScope.j.k;
+                // previousSize is read before the content draw and written back after it, so the
+                // draw context size is unchanged on return. Keep the calls on either side of
+                // canvasDrawScope.a() in this order. The bounds passed span -Float.MAX_VALUE to
+                // Float.MAX_VALUE.
+                long previousSize = drawContext.b();
+                drawContext.a().h();
+                drawContext.a.a(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                canvasDrawScope.a();
+                drawContext.a().a();
+                drawContext.c(previousSize);
+                return unit;
+            default:
+                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
+                switch (kind) {
+                    case 1:
+                        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$semantics");
+                        break;
+                    default:
+                        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.content;
+
+/**
+ * Body whose whole payload is available up front as one array.
+ */
+public abstract class BytesContent extends OutgoingContent {
+
+    public abstract byte[] getBytes();
+}

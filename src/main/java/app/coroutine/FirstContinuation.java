@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import state.StateHolder;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for CoroutineSupport.loadState; its fields carry state across the suspension
+ * point.
+ */
+public final class FirstContinuation extends ContinuationImpl {
+
+    public StateHolder state;
+
+    public Object result;
+
+    public int label;
+
+    public FirstContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit flags a resume, so the state machine reuses this frame.
+        label |= Integer.MIN_VALUE;
+        return CoroutineSupport.loadState(null,this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.database;
+
+import app.chapter.db.ChapterDao;
+import app.chapter.db.MangaRepository2;
+import app.ixrivik.ChapterRepository;
+
+import io.silv.database.AmadeusDatabase;
+
+/**
+ * Holder that bundles the database with its query, repository and DAO objects, so they can be
+ * passed on as one value.
+ */
+public final class DatabaseComponents {
+    public final AmadeusDatabase database;
+    public final MangaRepository2 queries;
+    public final ChapterRepository repository;
+    public final ChapterDao store;
+
+    public DatabaseComponents(AmadeusDatabase database, MangaRepository2 queries, ChapterRepository repository, ChapterDao store) {
+        this.database = database;
+        this.queries = queries;
+        this.repository = repository;
+        this.store = store;
+    }
+}

@@ -1,0 +1,237 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.api.ApiClient;
+
+import app.chapter.db.ChapterDao;
+import app.chapter.db.LibraryModel;
+import app.chapter.db.MangaRepository2;
+
+import app.chapter2.ChapterRepository;
+
+import app.chapters.ChapterFetcher;
+
+import app.data.DownloadStore;
+import app.data.LocalStore;
+
+import app.download.CacheHolder;
+import app.download.ChapterDiskCache;
+import app.download.DownloadManager;
+import app.download.DownloadManager2;
+import app.download.DownloadProvider;
+import app.download.DownloadStorage;
+import app.download.OfflinePageStore;
+
+import app.inject.DefinitionChecks;
+
+import app.manga.EmojiMetadataRepo;
+import app.manga.MangaDetailsRepository;
+import app.manga.MangaRepository;
+import app.manga.MangaSearchSettings;
+
+import app.network.ApiSettings;
+
+import app.remote.AtHomeChapterDto;
+
+import app.settings.SettingsRepository;
+
+import app.settings2.UserPreferences;
+
+import app.source.MangaSource;
+
+import app.tags.TagRepository;
+
+import f5.h0_2;
+import f5.j0_2;
+
+import io.silv.data.download.DownloadWorker;
+import io.silv.database.AmadeusDatabase;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import me.e0_2;
+
+import yd.n0_2;
+
+/**
+ * Each instance builds one dependency, chosen by definitionId. The arity of 2 matches the two
+ * arguments that invoke receives.
+ */
+public final class ModuleDefinition extends Lambda implements Function2 {
+    public static final ModuleDefinition coreDefinition = new ModuleDefinition(0);
+    public static final ModuleDefinition workerDefinition = new ModuleDefinition(1);
+    // Selects which definition this instance builds
+    public final int definitionId;
+
+    /**
+     * Any id outside 0 to 17 gets the same TagRepository as id 14, through the default branch of
+     * create.
+     */
+    public ModuleDefinition(int definitionId) {
+        super(2);
+        this.definitionId = definitionId;
+    }
+
+    /**
+     * Both arguments are cast unchecked. Any other argument types throw ClassCastException before
+     * any branch runs.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sg.a_2 singleJ = (sg.a_2) obj;
+        pg.a_2 it = (pg.a_2) obj2;
+        // Ids 0 and 1 are built inline here. Every other id, including unknown ones, goes to
+        // create, which repeats the switch, so a new id must be handled there as well.
+        switch (this.definitionId) {
+            case 0:
+                gd.b_2.F(singleJ, "$this$single");
+                gd.b_2.F(it, "it");
+                return h0_2.c(e0_2.g(singleJ));
+            case 1:
+                gd.b_2.F(singleJ, "$this$worker");
+                gd.b_2.F(it, "it");
+                // A new DownloadWorker is returned on every call. The WorkerParameters value is
+                // cast, so any other type there throws ClassCastException.
+                return new DownloadWorker(e0_2.g(singleJ), (WorkerParameters) singleJ.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null));
+            case 2:
+                return create(singleJ, it);
+            case 3:
+                return create(singleJ, it);
+            case 4:
+                return create(singleJ, it);
+            case 5:
+                return create(singleJ, it);
+            case 6:
+                return create(singleJ, it);
+            case 7:
+                return create(singleJ, it);
+            case 8:
+                return create(singleJ, it);
+            case 9:
+                return create(singleJ, it);
+            case 10:
+                return create(singleJ, it);
+            case 11:
+                return create(singleJ, it);
+            case 12:
+                return create(singleJ, it);
+            case 13:
+                return create(singleJ, it);
+            case 14:
+                return create(singleJ, it);
+            case 15:
+                return create(singleJ, it);
+            case 16:
+                return create(singleJ, it);
+            default:
+                return create(singleJ, it);
+        }
+    }
+
+    /**
+     * Builds the dependency for ids 2 and above. Calling this directly with id 0 or 1 falls to the
+     * default branch and yields a TagRepository, not the core or worker value.
+     */
+    public final Object create(sg.a_2 scope, pg.a_2 parameters) {
+        switch (this.definitionId) {
+            case 2:
+                Object apiSettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
+                return new SettingsRepository((ApiSettings) apiSettings, (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null));
+            case 3:
+                Object diskCacheContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                return new ChapterDiskCache((Context) diskCacheContext, (ne.c_2) scope.a(null, Reflection.getOrCreateKotlinClass(ne.c_2.class), null));
+            case 4:
+                Object client = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", t8.d_2.class), null);
+                return new ApiClient((t8.d_2) client, (ne.c_2) scope.a(null, Reflection.getOrCreateKotlinClass(ne.c_2.class), null));
+            case 5:
+                Object pageStoreContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                DownloadProvider downloadProvider = (DownloadProvider) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadProvider.class), null);
+                return new OfflinePageStore((Context) pageStoreContext, downloadProvider, (CacheHolder) scope.a(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), null));
+            case 6:
+                Context context = (Context) scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                // The holder starts empty and is returned only after its cache field is set, so
+                // whoever receives it gets an assigned cache.
+                CacheHolder cacheHolder = new CacheHolder();
+                // getExternalFilesDir(null) can return null when shared storage is unavailable.
+                // The ternary keeps getAbsolutePath from being called on it.
+                File externalFilesDir = context.getExternalFilesDir(null);
+                // The cache folder is "Amadeus" directly under the external files directory,
+                // joined with the platform separator.
+                File file = new File((externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null) + File.separator + "Amadeus");
+                cacheHolder.cache = new l8.c_2(file);
+                return cacheHolder;
+            case 7:
+                Object providerContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                return new DownloadProvider((Context) providerContext, (CacheHolder) scope.a(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), null));
+            case 8:
+                Object managerContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                DownloadProvider downloadProvider2 = (DownloadProvider) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadProvider.class), null);
+                OfflinePageStore offlinePageStore = (OfflinePageStore) scope.a(null, Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null);
+                // DownloadProvider, OfflinePageStore, ChapterDiskCache and ApiClient are passed in
+                // here. They are the types built by ids 7, 5, 3 and 4.
+                return new DownloadManager2((Context) managerContext, downloadProvider2, offlinePageStore, (ChapterDiskCache) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterDiskCache.class), null), (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (ApiSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ApiSettings.class), null), (t8.d_2) scope.a(null, Reflection.getOrCreateKotlinClass(t8.d_2.class), null), (UserPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null), (AtHomeChapterDto) scope.a(null, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null), (ChapterFetcher) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null), (DownloadStore) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadStore.class), null));
+            case 9:
+                Object downloadContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                DownloadStore downloadStore = (DownloadStore) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadStore.class), null);
+                DownloadProvider downloadProvider3 = (DownloadProvider) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadProvider.class), null);
+                DownloadManager2 downloadManager2 = (DownloadManager2) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadManager2.class), null);
+                OfflinePageStore offlinePageStore2 = (OfflinePageStore) scope.a(null, Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null);
+                // DownloadManager takes the DownloadManager2 type built by id 8. It also takes the
+                // DownloadProvider, OfflinePageStore and ChapterFetcher types that id 8 uses.
+                return new DownloadManager((Context) downloadContext, downloadStore, downloadProvider3, downloadManager2, offlinePageStore2, (ChapterFetcher) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null), (AtHomeChapterDto) scope.a(null, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null));
+            case 10:
+                Object storageContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                return new DownloadStorage((Context) storageContext);
+            case 11:
+                Object chapterDao = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ChapterDao.class), null);
+                // Two different ChapterRepository types meet here. The one built is
+                // app.chapter2's, and it receives app.ixrivik's as a dependency.
+                return new ChapterRepository((ChapterDao) chapterDao, (ApiSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ApiSettings.class), null), (app.ixrivik.ChapterRepository) scope.a(null, Reflection.getOrCreateKotlinClass(app.ixrivik.ChapterRepository.class), null), (AmadeusDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null), (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null));
+            case 12:
+                Object detailsSettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
+                return new MangaDetailsRepository((ApiSettings) detailsSettings, (AmadeusDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null), (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null), (MangaSource) scope.a(null, Reflection.getOrCreateKotlinClass(MangaSource.class), null));
+            case 13:
+                Object metadataSettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
+                MangaSource mangaSource = (MangaSource) scope.a(null, Reflection.getOrCreateKotlinClass(MangaSource.class), null);
+                ChapterFetcher chapterFetcher = (ChapterFetcher) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null);
+                LocalStore localStore = (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null);
+                // The EmojiMetadataRepo is created with the no-argument constructor and then
+                // filled field by field. Its ApiSettings, MangaSource and ChapterFetcher are set
+                // before it is returned.
+                EmojiMetadataRepo emojiMetadataRepo = new EmojiMetadataRepo();
+                emojiMetadataRepo.apiSettings = (ApiSettings) metadataSettings;
+                emojiMetadataRepo.mangaSource = mangaSource;
+                emojiMetadataRepo.chapterFetcher = chapterFetcher;
+                emojiMetadataRepo.scope = j0_2.i(j0_2.W().m0(n0_2.c));
+                return emojiMetadataRepo;
+            case 14:
+                Object libraryModel = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", LibraryModel.class), null);
+                return new TagRepository((LibraryModel) libraryModel, (ApiSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ApiSettings.class), null));
+            case 15:
+                Object repositorySettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
+                // This builds the same SettingsRepository type from the same argument types as id
+                // 2.
+                return new SettingsRepository((ApiSettings) repositorySettings, (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null));
+            case 16:
+                Object localMangaRepository = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", MangaRepository2.class), null);
+                // This MangaRepository is app.manga's. It takes app.chapter.db's MangaRepository2
+                // and the DownloadStorage type built by id 10.
+                return new MangaRepository((MangaRepository2) localMangaRepository, (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null), (AmadeusDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null), (DownloadStorage) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadStorage.class), null));
+            case 17:
+                Object searchSource = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", MangaSource.class), null);
+                return new MangaSearchSettings((MangaSource) searchSource, (ApiSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ApiSettings.class), null));
+            default:
+                // Reached by id 18 and any other unlisted id. It builds the same TagRepository as
+                // id 14.
+                Object defaultLibraryModel = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", LibraryModel.class), null);
+                return new TagRepository((LibraryModel) defaultLibraryModel, (ApiSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ApiSettings.class), null));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.download;
+
+import be.m2_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the state of DownloadManager2.loadChapters across suspensions. downloads, flow, value,
+ * items and collected keep its locals, with collected gathering partial results.
+ */
+public final class ChapterListContinuation extends ContinuationImpl {
+    public List downloads;
+    public DownloadManager2 savedManager;
+    public m2_2 flow;
+    public Object value;
+    public List items;
+    public ArrayList collected;
+    public Object result;
+    public int label;
+    public final DownloadManager2 localManager;
+
+    public ChapterListContinuation(final DownloadManager2 localManager, final Continuation continuation) {
+        this.localManager = localManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The top bit marks a resumed call, so loadChapters ignores its null argument.
+        label |= Integer.MIN_VALUE;
+        return localManager.loadChapters(null, this);
+    }
+}

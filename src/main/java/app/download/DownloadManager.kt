@@ -1,0 +1,81 @@
+package app.download
+
+import android.content.Context
+import app.chapter.Chapter
+import app.manga.model.Manga
+import app.chapters.ChapterFetcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class DownloadManager(
+    val context: Context,
+    val scope: CoroutineScope,
+    val cache: DownloadProvider,
+    val queue: DownloadManager2,
+    val preferences: OfflinePageStore,
+    val store: ChapterFetcher,
+    val sourceProvider: ChapterProvider,
+) {
+    val progressFlow = preferences.progressFlow
+
+    suspend fun findDownload(chapterId: String): Download? {
+        // Null when either the chapter or its manga's entity cannot be found.
+        val source = sourceProvider.getChapter(chapterId) ?: return null
+        val mangaEntity = store.fetchChapters(source.mangaId) ?: return null
+        val manga = mangaEntity.toManga()
+        val chapter = source.toChapterItem()
+        return Download(manga, chapter)
+    }
+
+    // Pauses a running queue while removing, then resumes or stops it depending on what is left
+    private suspend fun removeFromQueue(downloads: List<Download>) {
+        // The running state is read before pausing, so a queue that was idle is never started or
+        // finished here.
+        val wasRunning = queue.isRunning()
+        if (wasRunning) queue.pause()
+        queue.removeFromQueue(downloads)
+        if (wasRunning) {
+            if (queue.progressFlow.value.isEmpty()) {
+                queue.finish(null)
+            } else if (queue.progressFlow.value.isNotEmpty()) {
+                queue.start()
+            }
+        }
+    }
+
+    /**
+     * Returns before the queue is updated.
+     */
+    fun queueDownloads(downloads: List<Download>) {
+        scope.launch { queue.addToQueue(downloads) }
+    }
+
+    fun queueDownloadsFrom(list: List<Chapter>, source: Manga) {
+        // The coroutine launched inside launchSourceDownload uses the scope's own context, not
+        // this IO dispatcher.
+        scope.launch(Dispatchers.IO) { launchSourceDownload(source, list) }
+    }
+
+    fun findQueued(chapterId: String): Download? {
+        // Searches only items still in the queue, so a chapter already saved to disk gives null.
+        return queue.progressFlow.value.find { it.chapter.id == chapterId }
+    }
+
+    fun isChapterDownloaded(
+        chapterName: String,
+        mangaUrl: String?,
+        mangaTitle: String
+    ): Boolean {
+        // Looks only under DownloadSources.DEFAULT.
+        return cache.findChapterFile(chapterName, mangaUrl, mangaTitle, DownloadSources.DEFAULT) != null
+    }
+
+    fun removeDownloads(downloads: List<Download>) {
+        scope.launch { removeFromQueue(downloads) }
+    }
+
+    private fun launchSourceDownload(manga: Manga, downloads: List<Chapter>) {
+        scope.launch { queue.addChaptersToQueue(manga, downloads, true) }
+    }
+}

@@ -1,0 +1,80 @@
+package app.download;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+/**
+ * Writes $content to the file named by the argument. The result is true on success and false on
+ * any failure.
+ */
+public final class WriteFileJob extends SuspendLambda implements Function2 {
+    public Object fileName;
+    public final ChapterDiskCache this$0;
+    public final String $content;
+
+    public WriteFileJob(final ChapterDiskCache this$0, final String $content, final Continuation continuation) {
+        this.this$0 = this$0;
+        this.$content = $content;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object fileName, final Continuation continuation) {
+        final WriteFileJob writeFileJob = new WriteFileJob(this.this$0, this.$content, continuation);
+        writeFileJob.fileName = fileName;
+        return writeFileJob;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((WriteFileJob) this.create((String) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        od.s_2.i1(o);
+        final String fileName = (String) this.fileName;
+        final ChapterDiskCache this$0 = this.this$0;
+        final String $content = this.$content;
+        Object outcome;
+        try {
+            final ff.w_2 fileSystem = this$0.fileSystem;
+            final e5.e0_2 pathCompanion = ff.a0_2.k;
+            final ff.a0_2 path = e5.e0_2.o(fileName, false);
+            fileSystem.getClass();
+            final ff.c0_2 buffer = z6.j_2.A(fileSystem.m(path, false));
+            try {
+                // Encoding as UTF-8 explicitly keeps the bytes independent of the platform default
+                // charset.
+                final byte[] bytes = $content.getBytes(Charsets.UTF_8);
+                gd.b_2.E(bytes, "getBytes(...)");
+                buffer.f(bytes);
+                buffer.flush();
+            }
+            catch (final Throwable t) {
+                // The buffer is closed even when writing fails. An error from close is handed to
+                // v9.f_2.a, and the original error is still the one rethrown.
+                try {
+                    buffer.close();
+                }
+                catch (final Throwable closeError) {
+                    v9.f_2.a(t, closeError);
+                }
+                throw t;
+            }
+            buffer.close();
+            outcome = Unit.INSTANCE;
+        }
+        catch (final Throwable t) {
+            outcome = od.s_2.z0(t);
+        }
+        // Returns false exactly when outcome is a Result.Failure.
+        return !(outcome instanceof Result.Failure);
+    }
+}

@@ -1,0 +1,52 @@
+package app.download.ui;
+
+import app.chapter.Chapter;
+import app.chapter.ChapterFilterState;
+
+/**
+ * Kind 0 maps a SuccessState to a copy holding filterOptions. Kinds 1 and 2, and any other value,
+ * act as chapter predicates.
+ */
+public final class ChapterFilterLambda extends id.l_2 implements hd.c_2 {
+    public final ChapterFilterState filterOptions;
+    public final int kind;
+
+    @Override
+    public Object t0(Object p1) {
+        switch (kind) {
+            case 0: {
+                SuccessState state = (SuccessState) p1;
+                gd.b_2.F(state, "state");
+                return SuccessState.copy(state, null, null, null, null, null, filterOptions, false, 191);
+            }
+            case 1:
+                return matches((Chapter) p1);
+            case 2:
+                return matches((Chapter) p1);
+            default:
+                return matches((Chapter) p1);
+        }
+    }
+
+    public final Boolean matches(Chapter chapter) {
+        switch (kind) {
+            case 1:
+                gd.b_2.F(chapter, "it");
+                return filterOptions.bookmarkedOnly ? chapter.bookmarked : true;
+            case 2:
+                gd.b_2.F(chapter, "it");
+                return filterOptions.downloadedOnly ? chapter.downloaded : true;
+            default:
+                gd.b_2.F(chapter, "it");
+                // This returns false only when unreadOnly is set and the chapter is finished.
+                // Every other combination keeps the chapter.
+                return filterOptions.unreadOnly && chapter.isFinished ? false : true;
+        }
+    }
+
+    public ChapterFilterLambda(ChapterFilterState filterOptions, int kind) {
+        this.kind = kind;
+        this.filterOptions = filterOptions;
+        super(1);
+    }
+}

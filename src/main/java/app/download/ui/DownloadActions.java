@@ -1,0 +1,35 @@
+package app.download.ui;
+
+import app.download2.ActionDispatcher;
+
+public final class DownloadActions {
+    public final hd.c_2 pause;
+    public final hd.c_2 cancel;
+
+    public DownloadActions(ActionDispatcher pause, ActionDispatcher cancel) {
+        this.pause = pause;
+        this.cancel = cancel;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof DownloadActions)) {
+            return false;
+        } else {
+            DownloadActions downloadActions = (DownloadActions) o;
+            return gd.b_2.v(this.pause, downloadActions.pause) && gd.b_2.v(this.cancel, downloadActions.cancel);
+        }
+    }
+
+    public int hashCode() {
+        // The hash is 31 times the pause hash plus the cancel hash. For example, 1 and 2 give 33.
+        // A null field makes this throw NullPointerException.
+        return this.cancel.hashCode() + (this.pause.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "DownloadActions(pause=" + this.pause + ", cancel=" + this.cancel + ")";
+    }
+}

@@ -1,0 +1,112 @@
+package app.download.ui;
+
+import hd.Function1;
+import id.Lambda;
+
+/**
+ * Shared one-argument lambda, with id selecting the body. ZERO to NINE are reused instances, and
+ * ZERO to THREE supply the transition functions for id 4.
+ */
+public final class IndexedMappingFunction extends Lambda implements Function1 {
+    public static final IndexedMappingFunction ZERO = new IndexedMappingFunction(0);
+    public static final IndexedMappingFunction ONE = new IndexedMappingFunction(1);
+    public static final IndexedMappingFunction TWO = new IndexedMappingFunction(2);
+    public static final IndexedMappingFunction THREE = new IndexedMappingFunction(3);
+    public static final IndexedMappingFunction FOUR = new IndexedMappingFunction(4);
+    public static final IndexedMappingFunction FIVE = new IndexedMappingFunction(5);
+    public static final IndexedMappingFunction SIX = new IndexedMappingFunction(6);
+    public static final IndexedMappingFunction SEVEN = new IndexedMappingFunction(7);
+    public static final IndexedMappingFunction EIGHT = new IndexedMappingFunction(8);
+    public static final IndexedMappingFunction NINE = new IndexedMappingFunction(9);
+
+    // Selects which of the merged lambda bodies runs.
+    public final int id;
+
+    public IndexedMappingFunction(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    /**
+     * Ids 1 and 2 negate the value, so 300 becomes -300; every other id returns it unchanged.
+     */
+    public final Integer mapValue(int value) {
+        switch (id) {
+            case 0:
+                return value;
+            case 1:
+                return -value;
+            case 2:
+                return -value;
+            case 3:
+                return value;
+            case 6:
+                return value;
+            default:
+                return value;
+        }
+    }
+
+    /**
+     * Only the final flag depends on id: id 8 passes true, and any other id passes false.
+     */
+    public final UiState copyWithFlag(SuccessState account) {
+        switch (id) {
+            case 8:
+                gd.b_2.F(account, "it");
+                return SuccessState.copy(account, null, null, null, null, null, null, true, 127);
+            default:
+                gd.b_2.F(account, "it");
+                return SuccessState.copy(account, null, null, null, null, null, null, false, 127);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        switch (id) {
+            case 0:
+                // Ids 0 to 3, 6 and 7 need a Number argument; anything else throws
+                // ClassCastException.
+                return mapValue(((Number) arg1).intValue());
+            case 1:
+                return mapValue(((Number) arg1).intValue());
+            case 2:
+                return mapValue(((Number) arg1).intValue());
+            case 3:
+                return mapValue(((Number) arg1).intValue());
+            case 4: {
+                q.v_2 scope = (q.v_2) arg1;
+                gd.b_2.F(scope, "$this$AnimatedContent");
+                // The two branches mirror each other. With input 300, the first gives enter 300
+                // (ZERO) and exit -300 (ONE). The second gives enter -300 (TWO) and exit 300
+                // (THREE).
+                if (((Number) scope.b()).intValue() < ((Number) scope.c()).intValue()) {
+                    q.y0_2 enter = androidx.compose.animation.c_2.i(ZERO);
+                    q.z0_2 exit = androidx.compose.animation.c_2.k(ONE);
+                    Object defaultValue = q.r_2.a;
+                    return new q.m0(enter, exit);
+                } else {
+                    q.y0_2 enter = androidx.compose.animation.c_2.i(TWO);
+                    q.z0_2 exit = androidx.compose.animation.c_2.k(THREE);
+                    Object defaultValue = q.r_2.a;
+                    return new q.m0(enter, exit);
+                }
+            }
+            case 5: {
+                String string = (String) arg1;
+                gd.b_2.F(string, "it");
+                // Every non-null string maps to the same fixed result.
+                return y5.c_2.j;
+            }
+            case 6:
+                return mapValue(((Number) arg1).intValue());
+            case 7:
+                return mapValue(((Number) arg1).intValue());
+            case 8:
+                // Ids 8, 9 and any higher id need a SuccessState argument.
+                return copyWithFlag((SuccessState) arg1);
+            default:
+                return copyWithFlag((SuccessState) arg1);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.download.ui;
+
+import app.stats.DownloadStats;
+
+/**
+ * equals and hashCode depend only on stats, so two states with equal stats count as the same
+ * state.
+ */
+public final class SuccessState2 implements DownloadState {
+    public final DownloadStats stats;
+
+    public SuccessState2(DownloadStats stats) {
+        gd.b_2.F(stats, "stats");
+        this.stats = stats;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof SuccessState2)) return false;
+
+        SuccessState2 other = (SuccessState2) obj;
+        if (!gd.b_2.v(this.stats, other.stats)) return false;
+    
+        return true;
+    }
+    
+    @Override
+    public int hashCode() {
+        return this.stats.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Success(stats=" + this.stats + ")";
+    }
+}

@@ -1,0 +1,441 @@
+package app.download2;
+
+import be.m2_2;
+
+import f5.j0_2;
+
+import java.util.List;
+
+import r0.r2_2;
+
+import re.c0_2;
+
+import app.settings.SettingsViewState;
+
+import app.compose.transition.RefreshState;
+
+import vc.v_2;
+
+import app.download.ui.CancelDownloadAction;
+import app.download.ui.ChangeChapterBookmarkedAction;
+import app.download.ui.ChangeChapterReadStatusAction;
+import app.download.ui.DeleteChapterImagesAction;
+import app.download.ui.DownloadChapterImagesAction;
+import app.download.ui.MangaInfo;
+import app.download.ui.MangaViewModel;
+import app.download.ui.MangaViewState;
+import app.download.ui.PauseDownloadAction;
+import app.download.ui.ToggleLibraryMangaAction;
+import app.download.ui.UpdateReadingStatusAction;
+
+import yd.n0_2;
+
+/** Function reference to a view model action; {@link #caseIndex} selects the target method. */
+public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
+    /**
+     * Selects the target in every switch of this class. ownerOf, nameOf, signatureOf, invoke,
+     * handleDownloadAction and t0 must all agree on what each index means.
+     */
+    public final int caseIndex;
+
+    /**
+     * The static helpers take the parameter rather than the field, so they do not depend on the
+     * assignment order here. Any index outside 1 to 17, including 0, resolves to
+     * DownloadViewModel.cancel.
+     */
+    public ActionDispatcher(int caseIndex, Object receiver) {
+        this.caseIndex = caseIndex;
+        super(1, receiver, ownerOf(caseIndex), nameOf(caseIndex), signatureOf(caseIndex));
+    }
+
+    /**
+     * Index ranges: 1 to 3 history, 4 to 6 settings, 7 and 8 item list, 9 to 16 MangaViewModel, 17
+     * RefreshState. Every other value falls to DownloadViewModel.
+     */
+    private static Class<?> ownerOf(int caseIndex) {
+        switch (caseIndex) {
+            case 1:
+            case 2:
+            case 3:
+                return app.screenmodel.HistoryViewModel.class;
+            case 4:
+            case 5:
+            case 6:
+                return app.settings.SettingsViewModel.class;
+            case 7:
+            case 8:
+                return app.favorites.ItemListViewModel.class;
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                return MangaViewModel.class;
+            case 17:
+                return RefreshState.class;
+            default:
+                return DownloadViewModel.class;
+        }
+    }
+
+    /**
+     * Indexes 7 and 8 name the same method, so two indexes can describe one target.
+     */
+    private static String nameOf(int caseIndex) {
+        switch (caseIndex) {
+            case 1:
+                return "searchChanged";
+            case 2:
+                return "deleteItemFromHistory";
+            case 3:
+                return "deleteHistoryByMangaId";
+            case 4:
+                return "changeCurrentDialog";
+            case 5:
+                return "changeAutomaticUpdatePeriod";
+            case 6:
+                return "changeAppTheme";
+            case 7:
+                return "onDeleteItem";
+            case 8:
+                return "onDeleteItem";
+            case 9:
+                return "changeChapterBookmarked";
+            case 10:
+                return "changeChapterReadStatus";
+            case 11:
+                return "downloadChapterImages";
+            case 12:
+                return "deleteChapterImages";
+            case 13:
+                return "toggleLibraryManga";
+            case 14:
+                return "updateMangaReadingStatus";
+            case 15:
+                return "pauseDownload";
+            case 16:
+                return "cancelDownload";
+            case 17:
+                return "onPull";
+            default:
+                return "cancel";
+        }
+    }
+
+    /**
+     * These are JVM method descriptors: "(J)V" takes a long and returns void, and "(F)F" takes and
+     * returns a float. Each must match the type t0 casts the argument to for that index.
+     */
+    private static String signatureOf(int caseIndex) {
+        switch (caseIndex) {
+            case 1:
+                return "searchChanged(Ljava/lang/String;)V";
+            case 2:
+                return "deleteItemFromHistory(J)V";
+            case 3:
+                return "deleteHistoryByMangaId(Ljava/lang/String;)V";
+            case 4:
+                return "changeCurrentDialog(Ljava/lang/String;)V";
+            case 5:
+                return "changeAutomaticUpdatePeriod(Lio/silv/common/model/AutomaticUpdatePeriod;)V";
+            case 6:
+                return "changeAppTheme(Lio/silv/common/model/AppTheme;)V";
+            case 7:
+                return "onDeleteItem(Ljava/lang/String;)V";
+            case 8:
+                return "onDeleteItem(Ljava/lang/String;)V";
+            case 9:
+                return "changeChapterBookmarked(Ljava/lang/String;)V";
+            case 10:
+                return "changeChapterReadStatus(Ljava/lang/String;)V";
+            case 11:
+                return "downloadChapterImages(Ljava/lang/String;)V";
+            case 12:
+                return "deleteChapterImages(Ljava/lang/String;)V";
+            case 13:
+                return "toggleLibraryManga(Ljava/lang/String;)V";
+            case 14:
+                return "updateMangaReadingStatus(Lio/silv/common/model/ReadingStatus;)V";
+            case 15:
+                return "pauseDownload(Lio/silv/common/model/Download;)V";
+            case 16:
+                return "cancelDownload(Lio/silv/common/model/Download;)V";
+            case 17:
+                return "onPull$ui_release(F)F";
+            default:
+                return "cancel(Ljava/util/List;)V";
+        }
+    }
+
+    /**
+     * Reached from t0 only for 15 and 16, and any index other than 15 cancels. The pause branch
+     * hands only the view model to its action, not the download.
+     */
+    public final void handleDownloadAction(app.manga.model.Download download) {
+        int caseIndex = this.caseIndex;
+        Object receiver = this.k;
+        switch (caseIndex) {
+            case 15:
+                {
+                    gd.b_2.F(download, "p0");
+                    MangaViewModel viewModel = (MangaViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new PauseDownloadAction(viewModel, null), 3);
+                    return;
+                }
+            default:
+                {
+                    gd.b_2.F(download, "p0");
+                    MangaViewModel viewModel = (MangaViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new CancelDownloadAction(viewModel, download, null), 3);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Handles the String-taking indexes 1, 3, 4 and 7 to 13. Any index not listed, including 13,
+     * runs toggleLibraryManga.
+     */
+    public final void invoke(String text) {
+        int caseIndex = this.caseIndex;
+        Object receiver = this.k;
+        switch (caseIndex) {
+            case 1:
+                {
+                    gd.b_2.F(text, "p0");
+                    app.screenmodel.HistoryViewModel viewModel = (app.screenmodel.HistoryViewModel) receiver;
+                    viewModel.getClass();
+                    // Index 1 writes the query straight into view model state instead of building
+                    // an action.
+                    viewModel.searchQuery.setValue(text);
+                    return;
+                }
+            case 3:
+                {
+                    gd.b_2.F(text, "p0");
+                    app.screenmodel.HistoryViewModel viewModel = (app.screenmodel.HistoryViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new app.screenmodel.DeleteHistoryByMangaIdAction(viewModel, text, null), 3);
+                    return;
+                }
+            case 4:
+                {
+                    // The loop repeats while state.l returns false for the value just read. The
+                    // new SettingsViewState is built from text alone, so nothing from the current
+                    // value is carried over.
+                    m2_2 state = ((app.settings.SettingsViewModel) receiver).state;
+                    Object expected;
+                    do {
+                        Object current;
+                        expected = current = state.getValue();
+                        ((SettingsViewState) current).getClass();
+                    } while (!state.l(expected, new SettingsViewState(text)));
+                    return;
+                }
+            // Indexes 7 and 8 are identical. Unlike the other branches, both pass n0_2.c with a
+            // last argument of 2, so change them together.
+            case 7:
+                {
+                    gd.b_2.F(text, "p0");
+                    app.favorites.ItemListViewModel viewModel = (app.favorites.ItemListViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), n0_2.c, 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
+                    return;
+                }
+            case 8:
+                {
+                    gd.b_2.F(text, "p0");
+                    app.favorites.ItemListViewModel viewModel = (app.favorites.ItemListViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), n0_2.c, 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
+                    return;
+                }
+            case 9:
+                {
+                    gd.b_2.F(text, "p0");
+                    MangaViewModel viewModel = (MangaViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new ChangeChapterBookmarkedAction(viewModel, text, null), 3);
+                    return;
+                }
+            case 10:
+                {
+                    gd.b_2.F(text, "p0");
+                    MangaViewModel viewModel = (MangaViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new ChangeChapterReadStatusAction(viewModel, text, null), 3);
+                    return;
+                }
+            case 11:
+                {
+                    gd.b_2.F(text, "p0");
+                    MangaViewModel viewModel = (MangaViewModel) receiver;
+                    viewModel.getClass();
+                    // Nothing happens when the current state holds no manga. The request is
+                    // dropped without any signal to the caller.
+                    MangaInfo manga = ((MangaViewState) viewModel.stateHolder.state.getValue()).manga();
+                    if (manga != null) {
+                        c0_2.v1(j0_2.J1(viewModel), null, 0, new DownloadChapterImagesAction(viewModel, manga, text, null), 3);
+                    }
+                    return;
+                }
+            case 12:
+                {
+                    gd.b_2.F(text, "p0");
+                    MangaViewModel viewModel = (MangaViewModel) receiver;
+                    viewModel.getClass();
+                    // Same rule as above: no manga in the current state means no action.
+                    MangaInfo manga = ((MangaViewState) viewModel.stateHolder.state.getValue()).manga();
+                    if (manga != null) {
+                        c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new DeleteChapterImagesAction(viewModel, manga, text, null), 3);
+                    }
+                    return;
+                }
+            // Index 13, and any unlisted index, toggles library membership.
+            default:
+                {
+                    gd.b_2.F(text, "p0");
+                    MangaViewModel viewModel = (MangaViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new ToggleLibraryMangaAction(viewModel, text, null), 3);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Single entry point, where the argument type depends on the index. 0 takes a List, 2 any
+     * Number, 5, 6 and 14 model values, 15 and 16 a Download, and 17 a Number; String indexes
+     * forward to invoke. A mismatched type throws ClassCastException. Every branch returns unit
+     * except 17, which returns the consumed float.
+     */
+    @Override
+    public final Object t0(Object arg) {
+        v_2 unit = v_2.a;
+        int caseIndex = this.caseIndex;
+        Object receiver = this.k;
+        switch (caseIndex) {
+            case 0:
+                {
+                    List list = (List) arg;
+                    gd.b_2.F(list, "p0");
+                    DownloadViewModel viewModel = (DownloadViewModel) receiver;
+                    viewModel.getClass();
+                    viewModel.dependencies.cancel(list);
+                    return unit;
+                }
+            case 1:
+                invoke((String) arg);
+                return unit;
+            case 2:
+                {
+                    // Any Number is accepted, and fractional values are truncated by longValue.
+                    long longValue = ((Number) arg).longValue();
+                    app.screenmodel.HistoryViewModel viewModel = (app.screenmodel.HistoryViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new app.screenmodel.DeleteHistoryItemAction(viewModel, longValue, null), 3);
+                    return unit;
+                }
+            case 3:
+                invoke((String) arg);
+                return unit;
+            case 4:
+                invoke((String) arg);
+                return unit;
+            case 5:
+                {
+                    app.manga.model.AutomaticUpdatePeriod period = (app.manga.model.AutomaticUpdatePeriod) arg;
+                    gd.b_2.F(period, "p0");
+                    app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new app.settings.ChangeUpdatePeriodAction(viewModel, period, null), 3);
+                    return unit;
+                }
+            case 6:
+                {
+                    app.manga.model.AppTheme theme = (app.manga.model.AppTheme) arg;
+                    gd.b_2.F(theme, "p0");
+                    app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new app.settings.ChangeAppThemeAction(viewModel, theme, null), 3);
+                    return unit;
+                }
+            case 7:
+                invoke((String) arg);
+                return unit;
+            case 8:
+                invoke((String) arg);
+                return unit;
+            case 9:
+                invoke((String) arg);
+                return unit;
+            case 10:
+                invoke((String) arg);
+                return unit;
+            case 11:
+                invoke((String) arg);
+                return unit;
+            case 12:
+                invoke((String) arg);
+                return unit;
+            case 13:
+                invoke((String) arg);
+                return unit;
+            case 14:
+                {
+                    app.manga.model.ReadingStatus status = (app.manga.model.ReadingStatus) arg;
+                    gd.b_2.F(status, "p0");
+                    MangaViewModel viewModel = (MangaViewModel) receiver;
+                    viewModel.getClass();
+                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new UpdateReadingStatusAction(viewModel, status, null), 3);
+                    return unit;
+                }
+            case 15:
+                handleDownloadAction((app.manga.model.Download) arg);
+                return unit;
+            case 16:
+                handleDownloadAction((app.manga.model.Download) arg);
+                return unit;
+            // Index 17. While refreshing, the pull is ignored: no state changes and 0 is returned.
+            default:
+                {
+                    float pullDelta = ((Number) arg).floatValue();
+                    RefreshState state = (RefreshState) receiver;
+                    boolean refreshing = state.refreshing();
+                    float consumed = 0.0F;
+                    if (!refreshing) {
+                        r2_2 distancePulled = state.distancePulledState;
+                        float newOffset = z6.j_2.L(distancePulled.a() + pullDelta, 0.0F);
+                        // consumed is the change actually applied to distancePulled, so it can
+                        // differ from pullDelta.
+                        consumed = newOffset - distancePulled.a();
+                        distancePulled.b(newOffset);
+                        float adjustedDistance = state.adjustedDistancePulled();
+                        r2_2 threshold = state.thresholdState;
+                        float position;
+                        if (adjustedDistance <= threshold.a()) {
+                            position = state.adjustedDistancePulled();
+                        } else {
+                            // Beyond the threshold the indicator follows the pull with growing resistance.
+                            float overshoot = z6.j_2.Q(Math.abs(state.adjustedDistancePulled() / state.threshold()) - 1.0F, 0.0F, 2.0F);
+                            // Worked example: overshoot 0.5 gives tension 0.5 - 0.25/4 = 0.4375,
+                            // and with a threshold of 100 the position is 100 + 43.75 = 143.75. At
+                            // overshoot 2 the tension is 2 - 1 = 1, so the position is twice the
+                            // threshold.
+                            float tension = overshoot - (float) Math.pow(overshoot, 2) / 4;
+                            float extraOffset = threshold.a() * tension;
+                            position = threshold.a() + extraOffset;
+                        }
+                        state.positionState.b(position);
+                    }
+                    // Returns only the part of the delta applied to distancePulled.
+                    return consumed;
+                }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.download2;
+
+import actions.QueueActionHandler;
+
+import reorder.ReorderHandler;
+
+import series.SeriesCancelHandler;
+
+/**
+ * Bundles the six queue callbacks that a download queue screen is handed.
+ */
+public final class DownloadQueueActions {
+   public final hd.a_2 cancelAll;
+   public final hd.a_2 play;
+   public final hd.c_2 cancel;
+   public final hd.c_2 reorder;
+   public final hd.a_2 pause;
+   public final hd.c_2 cancelAllForSeries;
+
+   /**
+    * Parameters arrive in a different order from the field declarations, and each handler is
+    * stored as the hd type its field declares.
+    */
+   public DownloadQueueActions(
+      ReorderHandler reorder,
+      CancelHandler cancel,
+      SeriesCancelHandler cancelAllForSeries,
+      QueueActionHandler pause,
+      QueueActionHandler cancelAll,
+      QueueActionHandler play
+   ) {
+      this.reorder = reorder;
+      this.cancel = cancel;
+      this.cancelAllForSeries = cancelAllForSeries;
+      this.pause = pause;
+      this.cancelAll = cancelAll;
+      this.play = play;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof DownloadQueueActions)) {
+         return false;
+      } else {
+         DownloadQueueActions actions = (DownloadQueueActions)other;
+         if (!gd.b_2.v(this.reorder, actions.reorder)) {
+            return false;
+         } else if (!gd.b_2.v(this.cancel, actions.cancel)) {
+            return false;
+         } else if (!gd.b_2.v(this.cancelAllForSeries, actions.cancelAllForSeries)) {
+            return false;
+         } else if (!gd.b_2.v(this.pause, actions.pause)) {
+            return false;
+         } else if (!gd.b_2.v(this.cancelAll, actions.cancelAll)) {
+            return false;
+         } else if (!gd.b_2.v(this.play, actions.play)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Combines the six fields in the same order equals checks them. Reorder, pause, cancelAll
+      // and play are dereferenced directly, so none of them may be null.
+      return ((pf.m_2.c(this.cancelAllForSeries, pf.m_2.c(this.cancel, this.reorder.hashCode() * 31, 31), 31) + this.pause.hashCode()) * 31 + this.cancelAll.hashCode()) * 31
+         + this.play.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "DownloadQueueActions(reorder="
+         + this.reorder
+         + ", cancel="
+         + this.cancel
+         + ", cancelAllForSeries="
+         + this.cancelAllForSeries
+         + ", pause="
+         + this.pause
+         + ", cancelAll="
+         + this.cancelAll
+         + ", play="
+         + this.play
+         + ")";
+   }
+}

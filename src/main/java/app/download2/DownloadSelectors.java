@@ -1,0 +1,32 @@
+package app.download2;
+
+import app.manga.model.Download;
+
+public final class DownloadSelectors extends id.l_2 implements hd.c_2 {
+   public static final DownloadSelectors downloadSelector = new DownloadSelectors(1);
+   public static final DownloadSelectors nullSelector = new DownloadSelectors(2);
+   public static final DownloadSelectors stringSelector = new DownloadSelectors(0);
+   public final int variant;
+
+   public DownloadSelectors(int variant) {
+      super(1);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object t0(Object value) {
+      // Variant 0 ignores the string's content and returns y5.c_2.j, variant 1 returns the
+      // download's entry.info.key, and any other variant returns null.
+      switch (this.variant) {
+         case 0:
+            gd.b_2.F((String)value, "it");
+            return y5.c_2.j;
+         case 1:
+            Download download = (Download)value;
+            gd.b_2.F(download, "it");
+            return download.entry.info.key;
+         default:
+            return null;
+      }
+   }
+}

@@ -1,0 +1,266 @@
+package app.filter;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.LayoutKt;
+import app.dashboard.DashboardContent;
+import d1.Alignment;
+import d1.Modifier;
+import f5.Updater;
+import app.manga.model.Demographic;
+import gd.Intrinsics;
+import hd.Function0;
+import hd.Function1;
+import hd.Function3;
+import id.Lambda;
+import java.util.List;
+import app.manga.ui.ExploreCallbackLambda;
+import app.ui.switches.CheckboxKt;
+import app.ui.switches.TextKt;
+import pf.BooleanHashing;
+import app.ui.anim.AnimatedVisibilityScope;
+import r0.Applier;
+import r0.Composer;
+import r0.ComposerImpl;
+import r0.ComposerKt;
+import r0.CompositionLocalMap;
+import r0.State;
+import app.content2.SwitchLambda;
+import app.flow.FilterItem;
+import sd.ImmutableList;
+import v1.MeasurePolicy;
+import vc.Unit;
+import x1.ComposeUiNode;
+import x1.ComposeUiNodeFactory;
+import x1.ComposeUiNodeKt;
+import x1.Setter;
+import yd.Compose;
+import app.render.Arrangement;
+import app.render.ColumnKt;
+import app.render.ColumnScope;
+import app.render.RowKt;
+import app.screens.ComposableLambdaImpl;
+import zc.ComposeHelpers;
+
+/**
+ * Index 0 builds an animated column of demographic rows, each with a checkbox and a label. Any
+ * other index emits one dropdown menu item per FilterItem. The items list must hold the element
+ * type of the chosen branch, or the cast in the loop fails.
+ */
+public final class DropdownMenuContent extends Lambda implements Function3 {
+    public final int index;
+    public final ImmutableList items;
+    public final ImmutableList expandedState;
+    public final Function1 onDismiss;
+
+    public DropdownMenuContent(ImmutableList immutableList, ImmutableList immutableList2, Function1 function1, int i) {
+        super(3);
+        this.index = i;
+        this.items = immutableList;
+        this.expandedState = immutableList2;
+        this.onDismiss = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = ComposerKt.Empty;
+        Function1 function1 = this.onDismiss;
+        ImmutableList immutableList = this.expandedState;
+        List list = this.items;
+        switch (this.index) {
+            case 0: {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int i = composerImpl.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeKt.Constructor;
+                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
+                // Emitting a node requires the expected applier type. Any other applier throws
+                // before the node starts.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    Compose.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                // A node is created only while inserting. On recomposition the existing node is
+                // reused and only its properties are set below.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(composeUiNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                Updater.set(composerImpl, columnPolicy, ComposeUiNodeKt.SetMeasurePolicy);
+                Updater.set(composerImpl, currentCompositionLocalScope, ComposeUiNodeKt.SetResolvedCompositionLocals);
+                Setter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
+                // The key hash is written when the node is new or when the remembered hash differs
+                // from the current one.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                    BooleanHashing.initNode(i, composerImpl, i, setCompositeKeyHash);
+                }
+                BooleanHashing.emitNode(composerImpl, materializer, composerImpl, 0, 2058660585);
+                composerImpl.startReplaceableGroup(1760504488);
+                // Items are read by index on every pass. An empty list leaves an empty column.
+                int size = list.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    Demographic demographic = (Demographic) list.get(i2);
+                    // Each demographic's checked flag is derived from the second list. The derived
+                    // state is rebuilt only when that list instance changes.
+                    composerImpl.startReplaceableGroup(-178553433);
+                    boolean changed = composerImpl.changed(immutableList);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == obj4) {
+                        rememberedValue = Compose.derivedStateOf(new ExploreCallbackLambda(immutableList, 5, demographic));
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    State state = (State) rememberedValue;
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(-178553184);
+                    // The click handler is rebuilt when either the callback instance or the
+                    // demographic changes, so it always reports the current pair.
+                    boolean changed2 = composerImpl.changedInstance(function1) | composerImpl.changed(demographic);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    if (changed2 || rememberedValue2 == obj4) {
+                        rememberedValue2 = new ExploreCallbackLambda(function1, 4, demographic);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    composerImpl.end(false);
+                    // The whole row is clickable with 12 of padding around it. The row click and
+                    // the checkbox both capture the same callback and demographic.
+                    Modifier s = PaddingKt.padding(ClickableKt.clickable(companion, function02), 12);
+                    Alignment.Vertical vertical = Alignment.CenterVertically;
+                    Arrangement.Horizontal horizontal = Arrangement.Start;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int i3 = composerImpl.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeKt.Constructor;
+                    ComposableLambdaImpl materializer2 = LayoutKt.modifierMaterializerOf(s);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        Compose.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeUiNodeFactory2);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, rowPolicy, ComposeUiNodeKt.SetMeasurePolicy);
+                    Updater.set(composerImpl, currentCompositionLocalScope2, ComposeUiNodeKt.SetResolvedCompositionLocals);
+                    Setter setCompositeKeyHash2 = ComposeUiNodeKt.SetCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                        BooleanHashing.initNode(i3, composerImpl, i3, setCompositeKeyHash2);
+                    }
+                    BooleanHashing.emitNode(composerImpl, materializer2, composerImpl, 0, 2058660585);
+                    // The checkbox shows the derived flag. It is read here, inside the row, so
+                    // flag changes recompose the row.
+                    boolean booleanValue = (Boolean) state.getValue();
+                    composerImpl.startReplaceableGroup(-308925582);
+                    boolean changed3 = composerImpl.changedInstance(function1) | composerImpl.changed(demographic);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (changed3 || rememberedValue3 == obj4) {
+                        rememberedValue3 = new SwitchLambda(function1, 10, demographic);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    Function1 onCheckedChange = (Function1) rememberedValue3;
+                    composerImpl.end(false);
+                    CheckboxKt.Checkbox(booleanValue, onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                    composerImpl.startReplaceableGroup(-308925353);
+                    boolean changed4 = composerImpl.changed(demographic);
+                    // The label is remembered per demographic and recomputed only when the
+                    // demographic changes.
+                    Object rememberedValue4 = composerImpl.rememberedValue();
+                    if (changed4 || rememberedValue4 == obj4) {
+                        // Label is the name with its first letter capitalized.
+                        String obj5 = demographic.toString();
+                        // The length check keeps charAt(0) from failing on an empty name, which
+                        // stays empty. For example "abc" becomes "Abc".
+                        if (obj5.length() > 0) {
+                            char upperCase = Character.toUpperCase(obj5.charAt(0));
+                            String substring = obj5.substring(1);
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                            obj5 = upperCase + substring;
+                        }
+                        rememberedValue4 = obj5;
+                        composerImpl.updateRememberedValue(rememberedValue4);
+                    }
+                    String label = (String) rememberedValue4;
+                    composerImpl.end(false);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    // These four calls close, innermost first, the content group, the row node
+                    // (end(true)), and the two groups opened for this row. Each start above needs
+                    // its matching end here in reverse order, or the composer's group stack is
+                    // left unbalanced.
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                }
+                // This closes the column node and its groups, and it must stay after the loop.
+                BooleanHashing.endNode(composerImpl, false, false, true, false);
+                composerImpl.end(false);
+                return unit;
+            }
+            default: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                // This branch is skipped only when the flags equal 16 under mask 81 and the
+                // composer is skipping.
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                int size2 = list.size();
+                for (int i4 = 0; i4 < size2; i4++) {
+                    FilterItem filterItem = (FilterItem) list.get(i4);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    composerImpl3.startReplaceableGroup(-1898405413);
+                    // The selection state is rebuilt when either the filter item or the list
+                    // changes.
+                    boolean changed5 = composerImpl3.changed(filterItem) | composerImpl3.changed(immutableList);
+                    Object rememberedValue5 = composerImpl3.rememberedValue();
+                    if (changed5 || rememberedValue5 == obj4) {
+                        rememberedValue5 = Compose.derivedStateOf(new ExploreCallbackLambda(immutableList, 8, filterItem));
+                        composerImpl3.updateRememberedValue(rememberedValue5);
+                    }
+                    State state2 = (State) rememberedValue5;
+                    composerImpl3.end(false);
+                    ComposableLambdaImpl filterLabelContent = ComposeHelpers.composableLambda(composerImpl3, 741661239, new FilterLabelContent(filterItem, 1));
+                    composerImpl3.startReplaceableGroup(-1898405205);
+                    // The click action is rebuilt when the callback instance or the filter item
+                    // changes.
+                    boolean changed6 = composerImpl3.changedInstance(function1) | composerImpl3.changed(filterItem);
+                    Object rememberedValue6 = composerImpl3.rememberedValue();
+                    if (changed6 || rememberedValue6 == obj4) {
+                        rememberedValue6 = new FilterSelectAction(function1, filterItem, 1);
+                        composerImpl3.updateRememberedValue(rememberedValue6);
+                    }
+                    Function0 onClick = (Function0) rememberedValue6;
+                    composerImpl3.end(false);
+                    // The label lambda and the next lambda both wrap the filter item. Only the
+                    // last lambda also receives the derived selection state, so it alone reflects
+                    // selection.
+                    Compose.DropdownMenuItem(filterLabelContent, onClick, null, ComposeHelpers.composableLambda(composerImpl3, 796941498, new FilterLabelContent(filterItem, 2)), ComposeHelpers.composableLambda(composerImpl3, 815368251, new DashboardContent(function1, filterItem, state2, 2)), false, null, null, null, composerImpl3, 27654, 484);
+                }
+                return unit;
+            }
+        }
+    }
+}

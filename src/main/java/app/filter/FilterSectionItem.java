@@ -1,0 +1,151 @@
+package app.filter;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.LayoutKt;
+import bridge.FilterSelectionHandler;
+import composable.ComposableLambdaImpl;
+import divider.Dividers;
+import errors.ApplierErrors;
+import functions.Function3;
+import functions.Function5;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnScopeInstance;
+import app.manga.ui.FilterState;
+import app.manga.ui.TagViewModel;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.CompositeKeyHashSetter;
+import node.NodeConstructor;
+import outline.ComposeOutlines;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.State;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import util.UpdaterHelpers;
+
+/**
+ * Body of one chip-based section in the filter list. kind picks which queryFilters list is shown
+ * and which FilterSelectionHandler code (16 to 20) is paired with selectionCallback.
+ */
+public final class FilterSectionItem extends Lambda implements Function3 {
+
+    public final int kind;
+    public final Function5 chipContent;
+    public final TagViewModel selectionCallback;
+    public final State filterState;
+
+    public FilterSectionItem(Function5 chipContent, TagViewModel selectionCallback, State filterState, int kind) {
+        super(3);
+        this.kind = kind;
+        this.chipContent = chipContent;
+        this.selectionCallback = selectionCallback;
+        this.filterState = filterState;
+    }
+
+    public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // If the low bits of changed are 0, whether item changed is asked of the composer: 4 if it
+        // changed, 2 if not. Skipping needs the masked result to be exactly 18. For example, 16
+        // passed in with an unchanged item gives 16|2 = 18, so it can skip. With 0 passed in it
+        // never skips.
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(item) ? 4 : 2) : changed) & 0x5b) == 18) {
+            ComposerImpl skipComposer = (ComposerImpl) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
+                return;
+            }
+        }
+        Modifier modifier = LazyItemScope.itemModifier(item, ModifierCompanion.INSTANCE);
+        Function5 chipContent2 = this.chipContent;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Groups opened from here on are closed by the single endGroups call at the end, so any
+        // new early return must still reach it.
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasureResult = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+        ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
+        // Either invalidApplier throws or "throw null" raises NullPointerException, so the column
+        // node is never built under another applier.
+        if (!(composerImpl.applier instanceof Applier)) {
+            ApplierErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // A new node is created only on first insertion. On recomposition the existing node is
+        // reused and only updated below.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        UpdaterHelpers.set(composerImpl, columnMeasureResult, ComposeUiNodeCompanion.SetMeasurePolicy);
+        UpdaterHelpers.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        // The key hash is written on insertion or when the remembered value differs from the
+        // current one. Otherwise the write is left out.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        }
+        // Kinds 0 to 3 have their own case. Every other value, including 4 from FilterListContent,
+        // shows languages.
+        switch (this.kind) {
+            case 0:
+                ComposeOutlines.startContent(composerImpl, content, composerImpl, 0, 2058660585);
+                chipContent2.invoke(ColumnScopeInstance.INSTANCE,
+                        ((FilterState) filterState.getValue()).queryFilters.contentRatings,
+                        new FilterSelectionHandler(16, selectionCallback), composerImpl, 6);
+                break;
+            case 1:
+                ComposeOutlines.startContent(composerImpl, content, composerImpl, 0, 2058660585);
+                chipContent2.invoke(ColumnScopeInstance.INSTANCE,
+                        ((FilterState) filterState.getValue()).queryFilters.statuses,
+                        new FilterSelectionHandler(17, selectionCallback), composerImpl, 6);
+                break;
+            // Kinds 2 and 3 pass the handler before the list, the reverse of the other cases.
+            // typeFilter and demographicFilter must take their arguments in that order.
+            case 2:
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                chipContent2.invoke(ColumnScopeInstance.INSTANCE, new FilterSelectionHandler(18, selectionCallback),
+                        ((FilterState) filterState.getValue()).queryFilters.mangaTypes, composerImpl, 6);
+                break;
+            case 3:
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                chipContent2.invoke(ColumnScopeInstance.INSTANCE, new FilterSelectionHandler(19, selectionCallback),
+                        ((FilterState) filterState.getValue()).queryFilters.demographics, composerImpl, 6);
+                break;
+            default:
+                ComposeOutlines.startContent(composerImpl, content, composerImpl, 0, 2058660585);
+                chipContent2.invoke(ColumnScopeInstance.INSTANCE,
+                        ((FilterState) filterState.getValue()).queryFilters.languages,
+                        new FilterSelectionHandler(20, selectionCallback), composerImpl, 6);
+                break;
+        }
+        // Every section ends with a divider inside its own column, the last one included.
+        Dividers.horizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
+        ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Object obj5 = p1;
+        Object obj6 = p2;
+        renderItem((LazyItemScope) obj5, (Composer) obj6, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.filter;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.manga.ui.IndexedMapLambda;
+import app.theme.Spacing;
+import app.ui.common.IndexedItemMapper;
+import app.ui.common.ListItemFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * Fills a lazy row from list. Kind 0 builds un-keyed FlowItem chips. Any other kind builds keyed
+ * String chips that can show labels.
+ */
+public final class LazyRowContent extends Lambda implements Function1 {
+    public final ImmutableList list;
+    public final Function1 callback;
+    public final Spacing dimens;
+    public final int kind;
+
+    public LazyRowContent(ImmutableList a1, Function1 a2, Spacing a3, int a4) {
+        super(1);
+        this.list = a1;
+        this.callback = a2;
+        this.dimens = a3;
+        this.kind = a4;
+    }
+
+    @Override
+    public final Object invoke(Object a1) {
+        switch (kind) {
+            case 0:
+                this.buildRow((LazyListScope) a1);
+                return Unit.INSTANCE;
+
+            default:
+                this.buildRow((LazyListScope) a1);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void buildRow(LazyListScope scope) {
+        switch (kind) {
+            case 0:
+                {
+                    Intrinsics.F(scope, "$this$LazyRow");
+
+                    TransitionLambdas contentTypeFunction = TransitionLambdas.emptyMapper;
+
+                    ImmutableList list2 = list;
+
+                    // size comes from the list itself, so the item lambda's index is always below
+                    // it for an unchanged list.
+                    int size = ((wc.a_2) list2).d();
+
+                    // emptyMapper returns null for every index, so every item here has a null
+                    // content type.
+                    IndexedMapLambda contentTypeMapper = new IndexedMapLambda(contentTypeFunction, list2, 9);
+
+                    // Kind 0 pairs with HistoryItemsContent kind 0. The default branch pairs with
+                    // kind 2, and kind 1 is never built here.
+                    z0.d_2 itemContent = zc.h_2.Q(new HistoryItemsContent(list2, callback, dimens, 0), true, -632812321);
+
+                    ((a0.i_2) scope).A1(size, null, contentTypeMapper, itemContent);
+
+                    return;
+                }
+
+            default:
+                {
+                    Intrinsics.F(scope, "$this$LazyRow");
+
+                    ListItemFunction keyFunction = ListItemFunction.ITEM_KEY;
+                    ListItemFunction contentTypeFunction = ListItemFunction.ITEM_CONTENT_TYPE;
+
+                    ImmutableList list5 = list;
+                    int size = ((wc.a_2) list5).d();
+                    // ITEM_KEY supplies the item keys. In a lazy list these must be unique, so a
+                    // duplicate string in list5 is rejected.
+                    IndexedItemMapper keyMapper = new IndexedItemMapper(keyFunction, list5, 0);
+                    IndexedItemMapper contentTypeMapper = new IndexedItemMapper(contentTypeFunction, list5, 1);
+                    z0.d_2 itemContent = zc.h_2.Q(new HistoryItemsContent(list5, callback, dimens, 2), true, -632812321);
+
+                    ((a0.i_2) scope).A1(size, keyMapper, contentTypeMapper, itemContent);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.filter;
+
+import common.FilterValue;
+import functions.Function1;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
+import app.settings2.PreferenceState;
+
+/**
+ * Writes each received FilterValue into the captured PreferenceState. All kinds behave the same.
+ */
+public final class StateUpdater extends Lambda implements Function1 {
+
+    public final int kind;
+    public final PreferenceState state;
+
+    public StateUpdater(PreferenceState state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public final void updateState(FilterValue filterValue) {
+        int kind = this.kind;
+        PreferenceState state = this.state;
+        switch (kind) {
+            case 0:
+                // A null value fails here, before setValue, so the state never takes null from
+                // this path.
+                Intrinsics.checkNotNullParameter(filterValue, "it");
+                state.setValue(filterValue);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(filterValue, "it");
+                state.setValue(filterValue);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(filterValue, "it");
+                state.setValue(filterValue);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                updateState((FilterValue)value);
+                return Unit.INSTANCE;
+            case 1:
+                updateState((FilterValue)value);
+                return Unit.INSTANCE;
+            default:
+                updateState((FilterValue)value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.ixretro.dto;
+
+import codec.CompositeDecoder;
+import codec.CompositeEncoder;
+import codec.Decoder;
+import codec.Encoder;
+import collections.EmptyList;
+import descriptors.SerialDescriptor;
+import intrinsics.Intrinsics;
+import java.util.List;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import serializers.EmptyTypeParametersSerializers;
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import streaming.StreamingCompositeEncoder;
+
+/**
+ * Reads and writes AllTitlesViewV2 as a structure with one optional list element, at index 0.
+ */
+public final class AllTitlesViewV2Serializer implements GeneratedSerializer {
+    public static final AllTitlesViewV2Serializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    public AllTitlesViewV2Serializer() {
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        AllTitlesViewV2 view = (AllTitlesViewV2) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(view, "value");
+        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        AllTitlesViewV2Companion companion = AllTitlesViewV2.Companion;
+        boolean encodeDefaults = composite.shouldEncodeDefaults(desc);
+        // The list is skipped when it still holds its default (empty) value.
+        if (encodeDefaults || !Intrinsics.areEqual(view.allTitlesGroup, EmptyList.INSTANCE)) {
+            // Slot 0 of the class's childSerializers is the list serializer. Its position must
+            // match descriptor element 0.
+            KSerializer listSerializer = AllTitlesViewV2.childSerializers[0];
+            StreamingCompositeEncoder streamEncoder = (StreamingCompositeEncoder)composite;
+            streamEncoder.encodeSerializableElement(desc, 0, listSerializer, view.allTitlesGroup);
+        }
+
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] children = AllTitlesViewV2.childSerializers;
+        return new KSerializer[]{children[0]};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] children = AllTitlesViewV2.childSerializers;
+        composite.decodeSequentially();
+        List allTitlesGroup = null;
+        boolean reading = true;
+        int seen = 0;
+
+        // Reads element indices until the decoder returns -1 for the end of the structure. Any
+        // index other than 0 is rejected with UnknownFieldException.
+        while(reading) {
+            int index = composite.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+
+                // The previous value is passed in, so if the element repeats, the decoder decides
+                // whether to replace or merge it.
+                allTitlesGroup = (List)composite.decodeSerializableElement(desc, 0, children[0], allTitlesGroup);
+                seen |= 1;
+            } else {
+                reading = false;
+            }
+        }
+
+        composite.endStructure(desc);
+        // Bit 0 of seen tells the constructor whether the list was read. If it was not, the
+        // constructor falls back to the empty list.
+        return new AllTitlesViewV2(seen, allTitlesGroup);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor)descriptor;
+    }
+
+    static {
+        AllTitlesViewV2Serializer serializer = new AllTitlesViewV2Serializer();
+        INSTANCE = serializer;
+        // The serializer must exist before the descriptor, because the descriptor holds it. The
+        // serial name is the identity used on the wire, not this Java package.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.silv.network.sources.AllTitlesViewV2", (GeneratedSerializer)serializer, 1);
+        // The wire key is AllTitlesGroup, capitalized unlike the field. Passing true marks it
+        // optional.
+        desc.addElement("AllTitlesGroup", true);
+        descriptor = desc;
+    }
+}

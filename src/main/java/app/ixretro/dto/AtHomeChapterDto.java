@@ -1,0 +1,69 @@
+package app.ixretro.dto;
+
+import java.util.List;
+import unnamed.HashCombiner;
+
+@je.h_2
+public final class AtHomeChapterDto {
+    public static final AtHomeChapterDtoCompanion Companion = new AtHomeChapterDtoCompanion();
+    /**
+     * Indexed by field order: hash, data, dataSaver. hash gets null here, and both list entries
+     * are built on the same me.s1_2.j element serializer.
+     */
+    public static final je.b_2[] childSerializers;
+    public final List<String> data;
+    public final List<String> dataSaver;
+    public final String hash;
+
+    static {
+        me.s1_2 stringSerializer = me.s1_2.j;
+        childSerializers = new je.b_2[]{null, new me.d_2(stringSerializer, 0), new me.d_2(stringSerializer, 0)};
+    }
+
+    public AtHomeChapterDto(int seen, String hash, List data, List dataSaver) {
+        // all three fields are required
+        if (7 != (seen & 7)) {
+            me.e0_2.I(seen, 7, AtHomeChapterDtoSerializer.descriptor);
+            // Reached only if the call above returns. The NullPointerException keeps a partial
+            // object from being built.
+            throw null;
+        }
+        this.hash = hash;
+        this.data = data;
+        this.dataSaver = dataSaver;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AtHomeChapterDto)) {
+            return false;
+        }
+        AtHomeChapterDto atHomeChapterDto = (AtHomeChapterDto) other;
+        return gd.b_2.v(this.hash, atHomeChapterDto.hash) && gd.b_2.v(this.data, atHomeChapterDto.data) && gd.b_2.v(this.dataSaver, atHomeChapterDto.dataSaver);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields fold in the order hash, data, then dataSaver, matching the order equals compares
+        // them.
+        return this.dataSaver.hashCode() + HashCombiner.hashList(this.data, this.hash.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String hash = this.hash;
+        List<String> data = this.data;
+        List<String> dataSaver = this.dataSaver;
+        StringBuilder sb = new StringBuilder("AtHomeChapterDto(hash=");
+        sb.append(hash);
+        sb.append(", data=");
+        sb.append(data);
+        sb.append(", dataSaver=");
+        sb.append(dataSaver);
+        sb.append(")");
+        return sb.toString();
+    }
+}

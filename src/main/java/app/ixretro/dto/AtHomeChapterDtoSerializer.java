@@ -1,0 +1,122 @@
+package app.ixretro.dto;
+
+import codec.CompositeDecoder;
+import codec.CompositeEncoder;
+import codec.Decoder;
+import codec.Encoder;
+import descriptors.SerialDescriptor;
+import intrinsics.Intrinsics;
+import java.util.List;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import serializers.EmptyTypeParametersSerializers;
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.StringSerializer;
+import streaming.StreamingCompositeEncoder;
+
+/**
+ * All three elements are required, so serialize writes each one unconditionally, whatever the
+ * encode-defaults setting.
+ */
+public final class AtHomeChapterDtoSerializer implements GeneratedSerializer {
+    public static final AtHomeChapterDtoSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    public AtHomeChapterDtoSerializer() {
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        AtHomeChapterDto dto = (AtHomeChapterDto) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(dto, "value");
+        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        StreamingCompositeEncoder streamEncoder = (StreamingCompositeEncoder)composite;
+        // hash is a plain string at index 0. The two lists use the class's serializers in slots 1
+        // and 2.
+        streamEncoder.encodeStringElement(desc, 0, dto.hash);
+        KSerializer[] children = AtHomeChapterDto.childSerializers;
+        streamEncoder.encodeSerializableElement(desc, 1, children[1], dto.data);
+        streamEncoder.encodeSerializableElement(desc, 2, children[2], dto.dataSaver);
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] children = AtHomeChapterDto.childSerializers;
+        // Slot 0 is StringSerializer rather than the class's own slot, matching how hash is
+        // written and read.
+        return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, children[1], children[2]};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] children = AtHomeChapterDto.childSerializers;
+        composite.decodeSequentially();
+        boolean reading = true;
+        String hash = null;
+        List data = null;
+        List dataSaver = null;
+        int seen = 0;
+
+        // Nested checks dispatch on indices 0, 1 and 2. A value of -1 ends the loop, and any other
+        // index throws UnknownFieldException.
+        while(reading) {
+            int index = composite.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+
+                        // The prior value is passed in, so a repeated element is combined or
+                        // replaced by the decoder.
+                        dataSaver = (List)composite.decodeSerializableElement(desc, 2, children[2], dataSaver);
+                        seen |= 4;
+                    } else {
+                        data = (List)composite.decodeSerializableElement(desc, 1, children[1], data);
+                        seen |= 2;
+                    }
+                } else {
+                    hash = composite.decodeStringElement(desc, 0);
+                    seen |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        composite.endStructure(desc);
+        // The seen bits are 1 for hash, 2 for data and 4 for dataSaver. Input holding all three
+        // gives 7.
+        return new AtHomeChapterDto(seen, hash, data, dataSaver);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor)descriptor;
+    }
+
+    static {
+        AtHomeChapterDtoSerializer serializer = new AtHomeChapterDtoSerializer();
+        INSTANCE = serializer;
+        // The serializer must exist before the descriptor, because the descriptor holds it. All
+        // three elements below are marked non-optional.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.silv.network.sources.AtHomeChapterDto", (GeneratedSerializer)serializer, 3);
+        desc.addElement("hash", false);
+        desc.addElement("data", false);
+        desc.addElement("dataSaver", false);
+        descriptor = desc;
+    }
+}

@@ -1,0 +1,174 @@
+package app.ixretro.dto;
+
+import builtins.BuiltinSerializersKt;
+import codec.CompositeDecoder;
+import codec.CompositeEncoder;
+import codec.Decoder;
+import codec.Encoder;
+import descriptors.SerialDescriptor;
+import intrinsics.Intrinsics;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import serializers.BooleanSerializer;
+import serializers.EmptyTypeParametersSerializers;
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.StringSerializer;
+import streaming.StreamingCompositeEncoder;
+
+/**
+ * Chapter has seven elements. titleId, chapterId, name, startTimeStamp and endTimeStamp are
+ * required; subTitle and isVerticalOnly are optional.
+ */
+public final class ChapterSerializer implements GeneratedSerializer {
+    public static final ChapterSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    public ChapterSerializer() {
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        Chapter chapter = (Chapter) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(chapter, "value");
+        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        StreamingCompositeEncoder streamEncoder = (StreamingCompositeEncoder)composite;
+        // Elements are written in descriptor index order 0 through 6. Required ones are always
+        // written.
+        streamEncoder.encodeIntElement(0, chapter.titleId, desc);
+        streamEncoder.encodeIntElement(1, chapter.chapterId, desc);
+        streamEncoder.encodeStringElement(desc, 2, chapter.name);
+        boolean encodeDefaults = streamEncoder.shouldEncodeDefaults(desc);
+        String subTitle = chapter.subTitle;
+        // Optional elements are written only when they differ from their defaults.
+        if (encodeDefaults || subTitle != null) {
+            // Uses a nullable serializer, because subTitle is null when defaults are being
+            // encoded.
+            streamEncoder.encodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.INSTANCE, subTitle);
+        }
+
+        streamEncoder.encodeIntElement(4, chapter.startTimeStamp, desc);
+        streamEncoder.encodeIntElement(5, chapter.endTimeStamp, desc);
+        // isVerticalOnly defaults to false, so it is written only when true or when defaults are
+        // requested.
+        boolean encodeDefaultsAgain = streamEncoder.shouldEncodeDefaults(desc);
+        boolean isVerticalOnly = chapter.isVerticalOnly;
+        if (encodeDefaultsAgain || isVerticalOnly) {
+            streamEncoder.encodeBooleanElement(desc, 6, isVerticalOnly);
+        }
+
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // The order must match the descriptor. Index 3 is the nullable string for subTitle. Int
+        // and String serializer instances are shared across slots.
+        KSerializer[] children = new KSerializer[7];
+        KSerializer serializer = (KSerializer)IntSerializer.INSTANCE;
+        children[0] = serializer;
+        children[1] = serializer;
+        serializer = (KSerializer)StringSerializer.INSTANCE;
+        children[2] = serializer;
+        children[3] = BuiltinSerializersKt.getNullable(serializer);
+        serializer = (KSerializer)IntSerializer.INSTANCE;
+        children[4] = serializer;
+        children[5] = serializer;
+        children[6] = (KSerializer)BooleanSerializer.INSTANCE;
+        return children;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
+        boolean reading = true;
+        String name = null;
+        String subTitle = null;
+        // Locals start at zero values. seen records which elements were actually read, so the
+        // constructor can tell an absent field from a real 0 or null.
+        int seen = 0;
+        int titleId = 0;
+        int chapterId = 0;
+        int startTimeStamp = 0;
+        int endTimeStamp = 0;
+        boolean isVerticalOnly = false;
+
+        // Example: input holding only titleId, name and isVerticalOnly gives seen = 1 | 4 | 64 =
+        // 69.
+        while(reading) {
+            int index = composite.decodeElementIndex(desc);
+            switch(index) {
+            case -1:
+                reading = false;
+                break;
+            case 0:
+                titleId = composite.decodeIntElement(desc, 0);
+                seen |= 1;
+                break;
+            case 1:
+                chapterId = composite.decodeIntElement(desc, 1);
+                seen |= 2;
+                break;
+            case 2:
+                name = composite.decodeStringElement(desc, 2);
+                seen |= 4;
+                break;
+            case 3:
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                subTitle = (String)composite.decodeNullableSerializableElement(desc, 3, (KSerializer)stringSerializer, subTitle);
+                seen |= 8;
+                break;
+            case 4:
+                startTimeStamp = composite.decodeIntElement(desc, 4);
+                seen |= 16;
+                break;
+            case 5:
+                endTimeStamp = composite.decodeIntElement(desc, 5);
+                seen |= 32;
+                break;
+            case 6:
+                isVerticalOnly = composite.decodeBooleanElement(desc, 6);
+                seen |= 64;
+                break;
+            // Indices beyond 6 are not elements of Chapter.
+            default:
+                throw new UnknownFieldException(index);
+            }
+        }
+
+        composite.endStructure(desc);
+        return new Chapter(seen, titleId, chapterId, name, subTitle, startTimeStamp, endTimeStamp, isVerticalOnly);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor)descriptor;
+    }
+
+    static {
+        ChapterSerializer serializer = new ChapterSerializer();
+        INSTANCE = serializer;
+        // The order of these addElement calls fixes the indices used by serialize and deserialize.
+        // Passing true marks an element optional.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.silv.network.sources.Chapter", (GeneratedSerializer)serializer, 7);
+        desc.addElement("titleId", false);
+        desc.addElement("chapterId", false);
+        desc.addElement("name", false);
+        desc.addElement("subTitle", true);
+        desc.addElement("startTimeStamp", false);
+        desc.addElement("endTimeStamp", false);
+        desc.addElement("isVerticalOnly", true);
+        descriptor = desc;
+    }
+}

@@ -1,0 +1,42 @@
+package app.library;
+
+import app.screens.MangaScreen;
+import app.screens.ReaderScreen;
+import app.updates.UpdateItem;
+
+/**
+ * Click action for an update row. Index 0 opens the manga screen, and any other index opens the
+ * reader at the item's chapter.
+ */
+public final class EventLambda extends id.l_2 implements hd.a_2 {
+
+  public final int index;
+  public final c6.e sender;
+  public final UpdateItem item;
+
+  public EventLambda(
+          c6.e sender, UpdateItem item, int index) {
+    super(0);
+    this.index = index;
+    this.sender = sender;
+    this.item = item;
+  }
+
+  public final void navigate() {
+    switch(index) {
+      case 0:
+        od.s_2.d1(this.sender, new MangaScreen(item.mangaId));
+        return;
+      default:
+        od.s_2.d1(this.sender, new ReaderScreen(item.mangaId, this.item.chapterId));
+    }
+  }
+
+  @Override
+  public final Object g() {
+    navigate();
+    return vc.v_2.a;
+  }
+
+
+}

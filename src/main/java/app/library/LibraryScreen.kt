@@ -1,0 +1,95 @@
+package app.library
+
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
+import androidx.compose.animation.graphics.res.animatedVectorResource
+import androidx.compose.animation.graphics.res.rememberAnimatedVectorPainter
+import androidx.compose.animation.graphics.vector.AnimatedImageVector
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.library2.LibraryActions
+import app.navigation.LocalAppNavigator
+import app.navigation.ReselectTab
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
+import cafe.adriel.voyager.koin.getScreenModel
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.tab.LocalTabNavigator
+import cafe.adriel.voyager.navigator.tab.TabOptions
+import io.silv.amadeusreader.R
+import kotlinx.coroutines.channels.Channel
+
+object LibraryScreen : ReselectTab {
+
+    // Receives a signal each time the tab is reselected
+    val refreshChannel = Channel<Unit>()
+
+    @Composable
+    override fun Content() {
+        val navigator = LocalAppNavigator.current
+        // The model is kept across recompositions and scoped to this screen.
+        val model = getScreenModel<LibraryModel>()
+        val state = model.state.collectAsState()
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val gridState = rememberLazyGridState()
+
+        // Keyed on the lifecycle owner so collection restarts with a new owner; the channel key
+        // never changes.
+        LaunchedEffect(refreshChannel, lifecycleOwner) {
+            lifecycleOwner.stateCollect(gridState)
+        }
+
+        // Hands out a reader of state.value, so content sees the latest state when called, not a
+        // captured snapshot.
+        val stateProvider = remember(state) { { state.value } }
+
+        LibraryScreenContent(
+            stateProvider,
+            gridState,
+            model::refresh,
+            LibraryActions(
+                { model.updateFilter(it, state.value) },
+                model::updateBook,
+                model::clearTags,
+                remember(navigator) { navigator::openBook },
+                remember(navigator) { navigator::openDownloadQueue },
+                model::updateDisplayMode,
+                model::updateOrAddCategory,
+                model::setListing,
+                model::updatePreference,
+                model::downloadNewChapters,
+                model::clearManga,
+                model::refreshUpdates,
+                model::clearUpdates,
+                model::toggleSelection,
+            )
+        )
+    }
+
+    /**
+     * The channel has no buffer, so this suspends until the resumed screen receives the signal.
+     */
+    override suspend fun onReselect(navigator: Navigator) {
+        refreshChannel.send(Unit)
+    }
+
+    override val options: TabOptions
+        @OptIn(ExperimentalAnimationGraphicsApi::class)
+        @Composable
+        get() {
+            // When true, the enter animation plays to its end; when false, it runs back to its
+            // start.
+            val isSelected = LocalTabNavigator.current.current.key == uniqueScreenKey
+            val image = AnimatedImageVector.animatedVectorResource(R.drawable.anim_library_enter)
+            return TabOptions(
+                index = 1u,
+                title = "Library",
+                icon = rememberAnimatedVectorPainter(image, isSelected)
+            )
+        }
+
+    override val key: String
+        get() = uniqueScreenKey
+}

@@ -1,0 +1,157 @@
+package app.library;
+
+import app.librarymodel.MangaWithChapters;
+import app.model.Chapter;
+
+/**
+ * One class stands in for many small one-argument lambdas. The index chosen at construction picks
+ * the behaviour, and the shared VARIANT_n instances fix each index.
+ */
+public final class MultiLambda extends id.l_2 implements hd.c_2 {
+  public final int index;
+  public MultiLambda(int index) {
+    super(1);
+    this.index = index;
+  }
+
+  @Override
+  public final Object t0(Object it) {
+    switch (index) {
+      case 0 -> {
+        String it2 = (String) it;
+        gd.b_2.F(it2, "it");
+        return y5.c_2.j;
+      }
+
+      // Indices 3 and 6 behave the same: each returns the manga id of the entry.
+      case 3, 6 -> {
+        MangaWithChapters entry = (MangaWithChapters) it;
+        switch (index) {
+            case 3 -> {
+                gd.b_2.F(entry, "<name for destructuring parameter 0>");
+                return entry.manga.id;
+            }
+            default -> {
+                gd.b_2.F(entry, "<name for destructuring parameter 0>");
+                return entry.manga.id;
+            }
+        }
+      }
+
+      case 1 -> {
+        Chapter chapter = (Chapter) it;
+        gd.b_2.F(chapter, "it");
+        return chapter.id;
+      }
+
+      case 5 -> {
+        gd.b_2.F((b0.r_2) it, "$this$item");
+        long span = f5.j0_2.q(b0.g0_2.b);
+        return new b0.d_2(span);
+      }
+
+      case 7 -> {
+        gd.b_2.F((String) it, "it");
+        return vc.v_2.a;
+      }
+
+      // Signed size for indices 9–12 and 15–18, computed by signedOffset.
+      case 9, 10, 11, 12 -> {
+        return signedOffset(((Number) it).intValue());
+      }
+
+      case 13, 14 -> {
+        return transition((q.v_2) it);
+      }
+
+      case 15, 16, 17, 18 -> {
+        return signedOffset(((Number) it).intValue());
+      }
+
+      case 19 -> {
+        return transition((q.v_2) it);
+      }
+
+      case 20 -> {
+        UiChapterUpdate update = (UiChapterUpdate) it;
+        gd.b_2.F(update, "it");
+        return update.update.chapterId;
+      }
+    }
+    // Indices 2, 4, 8 and 21 have no case and return null.
+    return null;
+  }
+
+  /**
+   * Example with fullSize 300: VARIANT_9, 12 and 15 give -300, and VARIANT_10, 11, 16 and 17 give
+   * 300.
+   */
+  public final Integer signedOffset(int fullSize) {
+    switch (index) {
+      case 12, 9, 15 -> {
+        return -fullSize;
+      }
+
+      case 10, 11, 16, 17 -> {
+        return fullSize;
+      }
+    }
+    // Index 18 and any other unlisted index end up here and negate the size, so 300 becomes -300.
+    return -fullSize;
+  }
+
+  public final q.m0 transition(q.v_2 scope) {
+    switch (index) {
+      case 13 -> {
+        gd.b_2.F(scope, "$this$AnimatedContent");
+        // The signs swap between the two branches. When c() is true, content enters at -size
+        // (VARIANT_9) and exits at +size (VARIANT_10). When it is false, it enters at +size
+        // (VARIANT_11) and exits at -size (VARIANT_12).
+        if ((Boolean) scope.c()) {
+          q.y0_2 enter = androidx.compose.animation.c_2.d(null, 3).b(androidx.compose.animation.c_2.j(VARIANT_9, 1));
+          q.z0_2 exit = androidx.compose.animation.c_2.e(null, 3).b(androidx.compose.animation.c_2.l(VARIANT_10, 1));
+          Object defaults = q.r_2.a;
+          return new q.m0(enter, exit);
+        } else {
+          q.y0_2 enter = androidx.compose.animation.c_2.d(null, 3).b(androidx.compose.animation.c_2.j(VARIANT_11, 1));
+          q.z0_2 exit = androidx.compose.animation.c_2.e(null, 3).b(androidx.compose.animation.c_2.l(VARIANT_12, 1));
+          Object defaults = q.r_2.a;
+          return new q.m0(enter, exit);
+        }
+      }
+
+      case 14 -> {
+        gd.b_2.F(scope, "$this$AnimatedContent");
+        q.y0_2 enter = androidx.compose.animation.c_2.d(null, 3);
+        q.z0_2 exit = androidx.compose.animation.c_2.e(null, 3);
+        Object defaults = q.r_2.a;
+        return new q.m0(enter, exit);
+      }
+
+      default -> {
+        gd.b_2.F(scope, "$this$AnimatedContent");
+        // When the ordinal of c() is below that of b(), VARIANT_15/16 are used: -size in, +size
+        // out. Otherwise VARIANT_17/18 are used: +size in, -size out.
+        if (((Tab) scope.c()).ordinal() < ((Tab) scope.b()).ordinal()) {
+          q.y0_2 enter = androidx.compose.animation.c_2.i(VARIANT_15);
+          q.z0_2 exit = androidx.compose.animation.c_2.k(VARIANT_16);
+          Object defaults = q.r_2.a;
+          return new q.m0(enter, exit);
+        } else {
+          q.y0_2 enter = androidx.compose.animation.c_2.i(VARIANT_17);
+          q.z0_2 exit = androidx.compose.animation.c_2.k(VARIANT_18);
+          Object defaults = q.r_2.a;
+          return new q.m0(enter, exit);
+        }
+      }
+    }
+  }
+
+   public static final MultiLambda
+           VARIANT_0 = new MultiLambda(0), VARIANT_1 = new MultiLambda(1), VARIANT_2 = new MultiLambda(2), VARIANT_3 = new MultiLambda(3),
+           VARIANT_4 = new MultiLambda(4), VARIANT_5 = new MultiLambda(5), VARIANT_6 = new MultiLambda(6), VARIANT_7 = new MultiLambda(7),
+           VARIANT_8 = new MultiLambda(8), VARIANT_9 = new MultiLambda(9), VARIANT_10 = new MultiLambda(10), VARIANT_11 = new MultiLambda(11),
+           VARIANT_12 = new MultiLambda(12), VARIANT_13 = new MultiLambda(13), VARIANT_14 = new MultiLambda(14), VARIANT_15 = new MultiLambda(15),
+           VARIANT_16 = new MultiLambda(16), VARIANT_17 = new MultiLambda(17), VARIANT_18 = new MultiLambda(18), VARIANT_19 = new MultiLambda(19),
+           VARIANT_20 = new MultiLambda(20), VARIANT_21 = new MultiLambda(21);
+}

@@ -1,0 +1,696 @@
+package app.library;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.WeakHashMap;
+
+import app.ui.switches.ColorSchemeKt;
+import app.ui.switches.IconKt;
+import app.ui.switches.LocalTypography;
+import app.ui.switches.PopupSerializer;
+import app.ui.switches.TextKt;
+import app.ui.switches.Typography;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import internal.ComposableLambdaImpl;
+import lambdas.Lambda;
+import measure.MeasurePolicy;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.State;
+
+import layout.InsetsSpacing;
+import layout.RowKt;
+import layout.WindowInsetsHolder;
+
+import ui.Modifier;
+import ui.ModifierRoot;
+
+/**
+ * Composable content lambda shared by several screens; {@code variant} selects which body runs
+ * and the five captured values are interpreted by that body.
+ */
+public final class ScreenContentLambda extends Lambda implements Function3 {
+    /**
+     * Selects the body. 0 is the settings sheet, 1 and 3 go to swipeContent, 2 and 5 go to
+     * itemContent, 4 is the recents screen, and any other value is the animated bar. Inside the
+     * helpers, 1 and 2 take the explicit case while 3 and 5 fall to the default branch.
+     */
+    public final int variant;
+    /**
+     * The five captured values have no fixed type. Each body casts them to the types it expects,
+     * so a value of the wrong type fails with ClassCastException on first composition, not at
+     * construction.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Stores the values in the order given, with no checks. Callers must place them in the slots
+     * the chosen variant reads. super(3) matches the three arguments d0 receives.
+     */
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        super(3);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Content for a lazy item scope. Variant 2 draws a chapter item with a text label; variant 5,
+     * the default branch, draws the reader.
+     */
+    public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
+        ModifierRoot companion = ModifierRoot.INSTANCE;
+        int variant = this.variant;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 2: {
+                // Every body starts with the same early exit. When the flags masked with 81 equal
+                // 16 and D() returns true, P() is called and nothing else runs for this pass.
+                Intrinsics.F(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // Selection is an identity test, so a chapter that is equal to the selected one
+                // but a different instance is drawn unselected. The State in third is read through
+                // getValue on every pass that gets past the early exit.
+                app.chapter.Chapter chapter = (app.chapter.Chapter) first;
+                PopupSerializer.item(chapter == ((chapters.ChapterSelection) ((State) third).getValue()).selected,
+                        new callbacks.BoundAction((chapters.ChapterPicker) fourth, 17, chapter),
+                        composition.ComposeHelpers.composableLambda(composer, -1374828049, new app.manga.ui.TextContent((String) fifth, 5)),
+                        androidx.compose.foundation.layout.a_2.s(companion, ((app.theme.Spacing) second).itemPadding), false, null, null, null,
+                        null, null, null, null, composer, 384, 0, 4080);
+                return;
+            }
+            default: {
+                Intrinsics.F(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // Variant 5 expects first to be a SuccessState, second MangaActions, third
+                // PaddingValues, fourth a StateHolder and fifth a Function1.
+                app.download.ui.SuccessState successState = (app.download.ui.SuccessState) first;
+                reading.ReaderState readerState = successState.readerState;
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                manga.ReaderConfig config = successState.config;
+                app.download.ui.MangaActions mangaActions = (app.download.ui.MangaActions) second;
+                Function1 onEvent = mangaActions.onEvent;
+                layout.PaddingValues paddingValues = (layout.PaddingValues) third;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Each U call here is matched by a v(false) once the cached value has been read or
+                // replaced. Dropping either side unbalances the pairs for every call that follows.
+                composerImpl.U(-1718123997);
+                runtime.StateHolder stateHolder = (runtime.StateHolder) fourth;
+                // Same pattern for each callback. A new one is built and passed to g0 only when a
+                // key check reports true or F() returns the empty marker. Otherwise the object
+                // from F() is reused, so the callback keeps its identity across passes.
+                boolean stateChanged = composerImpl.g(stateHolder);
+                Object cachedToggle = composerImpl.F();
+                markers.EmptyMarker empty = runtime.ComposerDefaults.empty;
+                if (stateChanged || cachedToggle == empty) {
+                    cachedToggle = new manga.StateCallback(stateHolder, 2);
+                    composerImpl.g0(cachedToggle);
+                }
+                Function0 onToggle = (Function0) cachedToggle;
+                composerImpl.v(false);
+                composerImpl.U(-1718124219);
+                Function1 onSelect = (Function1) fifth;
+                // Bitwise | rather than || makes both i and g run on every pass, whatever the
+                // first returns, so the sequence of calls stays the same.
+                boolean selectChanged = composerImpl.i(onSelect) | composerImpl.g(successState);
+                Object cachedOpen = composerImpl.F();
+                if (selectChanged || cachedOpen == empty) {
+                    cachedOpen = new callbacks.BoundAction(onSelect, 24, successState);
+                    composerImpl.g0(cachedOpen);
+                }
+                Function0 onOpen = (Function0) cachedOpen;
+                composerImpl.v(false);
+                composerImpl.U(-1718123856);
+                boolean actionsChanged = composerImpl.g(mangaActions);
+                Object cachedDispatch = composerImpl.F();
+                if (actionsChanged || cachedDispatch == empty) {
+                    cachedDispatch = new app.manga2.DispatchLambda(1, mangaActions);
+                    composerImpl.g0(cachedDispatch);
+                }
+                Function1 dispatcher = (Function1) cachedDispatch;
+                composerImpl.v(false);
+                actions.ComposeActions.readerContent(fillWidth, readerState, config, paddingValues, onToggle, onEvent, onOpen, dispatcher, composerImpl, 6, 0);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Content for a swipeable actions box. Variant 1 draws a list entry card; variant 3, the
+     * default branch, draws a history row.
+     */
+    public final void swipeContent(layout.BoxScope boxScope, Composer composer, int changed) {
+        markers.EmptyMarker empty = runtime.ComposerDefaults.empty;
+        int variant = this.variant;
+        Object second = this.second;
+        Object third = this.third;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        switch (variant) {
+            case 1: {
+                Intrinsics.F(boxScope, "$this$SwipeableActionsBox");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                entries.ListEntry entry;
+                // The click handler is created on every pass and is not cached, unlike the
+                // callbacks below.
+                Modifier clickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE,
+                        1.0f), new clicks.ClickHandler((navigation.ScreenNavigator) fourth, (reading.ReaderState) fifth, entry = (entries.ListEntry) second, 8));
+                // Variant 1 expects first to be Spacing, second a ListEntry, third an
+                // ItemController, fourth a ScreenNavigator and fifth a ReaderState.
+                app.theme.Spacing spacing = (app.theme.Spacing) first;
+                float verticalPadding = spacing.verticalPadding;
+                Modifier padded = androidx.compose.foundation.layout.a_2.t(clickable, spacing.horizontalPadding, verticalPadding);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.U(537172850);
+                controls.ItemController controller = (controls.ItemController) third;
+                // The two action callbacks capture the entry and are keyed on both controller and
+                // entry. The two value callbacks below capture only the controller and check it
+                // alone, so a change of entry never enters their rebuild condition.
+                boolean firstActionChanged = composerImpl.g(controller) | composerImpl.g(entry);
+                Object cachedFirstAction = composerImpl.F();
+                if (firstActionChanged || cachedFirstAction == empty) {
+                    cachedFirstAction = new ItemAction(controller, entry, 0);
+                    composerImpl.g0(cachedFirstAction);
+                }
+                Function0 onFirstAction = (Function0) cachedFirstAction;
+                composerImpl.v(false);
+                composerImpl.U(537172949);
+                boolean secondActionChanged = composerImpl.g(controller) | composerImpl.g(entry);
+                Object cachedSecondAction = composerImpl.F();
+                if (secondActionChanged || cachedSecondAction == empty) {
+                    cachedSecondAction = new ItemAction(controller, entry, 1);
+                    composerImpl.g0(cachedSecondAction);
+                }
+                Function0 onSecondAction = (Function0) cachedSecondAction;
+                composerImpl.v(false);
+                composerImpl.U(537173262);
+                boolean firstValueChanged = composerImpl.g(controller);
+                Object cachedFirstValue = composerImpl.F();
+                if (firstValueChanged || cachedFirstValue == empty) {
+                    cachedFirstValue = new ItemValueAction(controller, 0);
+                    composerImpl.g0(cachedFirstValue);
+                }
+                Function1 onFirstValue = (Function1) cachedFirstValue;
+                composerImpl.v(false);
+                composerImpl.U(537173123);
+                boolean secondValueChanged = composerImpl.g(controller);
+                Object cachedSecondValue = composerImpl.F();
+                if (secondValueChanged || cachedSecondValue == empty) {
+                    cachedSecondValue = new ItemValueAction(controller, 1);
+                    composerImpl.g0(cachedSecondValue);
+                }
+                Function1 onSecondValue = (Function1) cachedSecondValue;
+                composerImpl.v(false);
+                cards.ItemCard.card(padded, true, entry, null, onFirstAction, onSecondAction, onFirstValue, onSecondValue, composerImpl, 3120, 0);
+                return;
+            }
+            default: {
+                Intrinsics.F(boxScope, "$this$SwipeableActionsBox");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // Variant 3 expects first to be the lazy item scope, second RecentsActions, third
+                // a HistoryItem, and fourth and fifth ScreenNavigators.
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
+                navigation.ScreenNavigator navigator;
+                navigation.ScreenNavigator secondNavigator;
+                history.HistoryItem historyItem;
+                // Both history callbacks share the same navigators and item and differ only in the
+                // final selector, 0 or 1. They are constructed on every pass; only the remove
+                // callback below is cached.
+                recents.HistoryCallback openCallback = new recents.HistoryCallback(navigator = (navigation.ScreenNavigator) fourth,
+                        secondNavigator = (navigation.ScreenNavigator) fifth, historyItem = (history.HistoryItem) third, 0);
+                recents.HistoryCallback otherCallback = new recents.HistoryCallback(navigator, secondNavigator, historyItem, 1);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.U(-431159821);
+                app.screenmodel.RecentsActions recentsActions = (app.screenmodel.RecentsActions) second;
+                boolean removeChanged = composerImpl.g(recentsActions) | composerImpl.g(historyItem);
+                Object cachedRemove = composerImpl.F();
+                if (removeChanged || cachedRemove == empty) {
+                    cachedRemove = new recents.RecentsCallback(recentsActions, historyItem, 0);
+                    composerImpl.g0(cachedRemove);
+                }
+                Function0 onRemove = (Function0) cachedRemove;
+                composerImpl.v(false);
+                actions.ComposeActions.historyRow(itemScope, openCallback, otherCallback, onRemove, historyItem, false, composerImpl, 0, 16);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Entry point for Function3. The boxed zero and Unit are shared by every branch. Cases 1, 2, 3
+     * and 5 only unbox the flags and delegate to the helpers above.
+     */
+    @Override
+    public final Object d0(Object scope, Object composerObj, Object changedObj) {
+        Integer zero = 0;
+        Unit unit = Unit.a;
+        ModifierRoot companion = ModifierRoot.INSTANCE;
+        int variant = this.variant;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0: {
+                // Variant 0 is the settings sheet, built only by the five-argument constructor.
+                // first is the toggle setting, second the count setting, third the placement
+                // setting, fourth the setting state and fifth the sheet content.
+                layout.ColumnScope columnScope = (layout.ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.F(columnScope, "$this$ModalBottomSheet");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                // The outer column holds the following in order: a box with the caller's sheet
+                // content, the toggle row, the option picker, the count picker, a row with the
+                // placement switch and its label, and a spacer sized from the window insets.
+                Modifier scrollModifier = androidx.compose.foundation.a_2.n(companion, androidx.compose.foundation.a_2.l(composer));
+                settings.ActiveCast toggleSetting = (settings.ActiveCast) first;
+                settings.SettingState settingState = (settings.SettingState) fourth;
+                settings.ActiveCast countSetting = (settings.ActiveCast) second;
+                Function2 sheetContent = (Function2) fifth;
+                settings.ActiveCast placementSetting = (settings.ActiveCast) third;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.U(-483455358);
+                MeasurePolicy columnPolicy = layout.ColumnKt.a(layout.Arrangement.c, ui.Alignments.start, composerImpl2);
+                composerImpl2.U(-1323940314);
+                int columnHash = composerImpl2.O;
+                CompositionLocalMap columnLocals = composerImpl2.p();
+                node.ComposeUiNode.f.getClass();
+                node.NodeFactory factory = node.NodeUpdates.factory;
+                ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(scrollModifier);
+                // Read once here and reused for the box and row checks below. If the check fails,
+                // invalidApplier is expected to throw. The throw null after it means a
+                // NullPointerException is raised if it ever returns, so the body never continues.
+                boolean hasApplier = composerImpl2.a instanceof runtime.Applier;
+                if (!hasApplier) {
+                    errors.Errors.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.X();
+                if (composerImpl2.N) {
+                    composerImpl2.o(factory);
+                } else {
+                    composerImpl2.i0();
+                }
+                node.NodeSetter setPolicy = node.NodeUpdates.setMeasurePolicy;
+                actions.ComposeActions.applyUpdate(composerImpl2, columnPolicy, setPolicy);
+                node.NodeSetter setLocals = node.NodeUpdates.setCompositionLocals;
+                actions.ComposeActions.applyUpdate(composerImpl2, columnLocals, setLocals);
+                node.NodeSetter setHash = node.NodeUpdates.setCompositeKeyHash;
+                // The hash is written only when N is set or F() holds a different value, so an
+                // unchanged hash causes no write on later passes.
+                if (composerImpl2.N || !Intrinsics.v(composerImpl2.F(), columnHash)) {
+                    helpers.BooleanHashing.updateHash(columnHash, composerImpl2, columnHash, setHash);
+                }
+                helpers.BooleanHashing.startContent(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                ui.Alignment topStart = ui.Alignments.topStart;
+                composerImpl2.U(733328855);
+                MeasurePolicy boxPolicy = layout.BoxKt.c(topStart, false, composerImpl2);
+                composerImpl2.U(-1323940314);
+                int boxHash = composerImpl2.O;
+                CompositionLocalMap boxLocals = composerImpl2.p();
+                ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.k(fillWidth);
+                // Reuses hasApplier from the column check instead of reading the field again.
+                if (!hasApplier) {
+                    errors.Errors.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.X();
+                if (composerImpl2.N) {
+                    composerImpl2.o(factory);
+                } else {
+                    composerImpl2.i0();
+                }
+                actions.ComposeActions.applyUpdate(composerImpl2, boxPolicy, setPolicy);
+                actions.ComposeActions.applyUpdate(composerImpl2, boxLocals, setLocals);
+                if (composerImpl2.N || !Intrinsics.v(composerImpl2.F(), boxHash)) {
+                    helpers.BooleanHashing.updateHash(boxHash, composerImpl2, boxHash, setHash);
+                }
+                helpers.BooleanHashing.startContent(composerImpl2, boxContent, composerImpl2, zero, 2058660585);
+                // The caller's content runs inside the box with flags 0.
+                sheetContent.g0(composerImpl2, zero);
+                // These four closes pair with the groups opened for the box. The same false, true,
+                // false, false sequence is passed to endGroups for the row and repeated at the end
+                // for the column. Changing their count or order unbalances everything after them.
+                composerImpl2.v(false);
+                composerImpl2.v(true);
+                composerImpl2.v(false);
+                composerImpl2.v(false);
+                // Each setting's value is read from its state on every pass. The change callbacks
+                // are cached and rebuilt only when the g check on their setting reports true.
+                boolean toggled = (Boolean) toggleSetting.state.getValue();
+                composerImpl2.U(-1605271680);
+                boolean toggleChanged = composerImpl2.g(toggleSetting);
+                Object cachedToggle = composerImpl2.F();
+                markers.EmptyMarker empty = runtime.ComposerDefaults.empty;
+                if (toggleChanged || cachedToggle == empty) {
+                    cachedToggle = new app.manga.ui.ValueLambda(toggleSetting, 3);
+                    composerImpl2.g0(cachedToggle);
+                }
+                Function1 onToggle = (Function1) cachedToggle;
+                composerImpl2.v(false);
+                actions.ComposeActions.toggleRow(toggled, onToggle, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composerImpl2, 384);
+                values.UiValue uiValue = (values.UiValue) settingState.state.getValue();
+                composerImpl2.U(-1605271495);
+                boolean settingChanged = composerImpl2.g(settingState);
+                Object cachedSetting = composerImpl2.F();
+                if (settingChanged || cachedSetting == empty) {
+                    cachedSetting = new app.filter.StateUpdater(settingState, 1);
+                    composerImpl2.g0(cachedSetting);
+                }
+                Function1 onSettingChange = (Function1) cachedSetting;
+                composerImpl2.v(false);
+                actions.ComposeActions.optionPicker(uiValue, onSettingChange, composerImpl2, 0);
+                Modifier countModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                composerImpl2.U(-1605271322);
+                boolean countChanged = composerImpl2.g(countSetting);
+                Object cachedCount = composerImpl2.F();
+                if (countChanged || cachedCount == empty) {
+                    cachedCount = new app.manga.ui.ValueLambda(countSetting, 4);
+                    composerImpl2.g0(cachedCount);
+                }
+                Function1 onCountChange = (Function1) cachedCount;
+                composerImpl2.v(false);
+                // The count is unboxed through Number, so the state may hold any numeric type.
+                // intValue truncates fractions and narrows larger values.
+                actions.ComposeActions.countPicker(countModifier, onCountChange, ((Number) countSetting.state.getValue()).intValue(), composerImpl2, 6, 0);
+                ui.VerticalAlignment top = ui.Alignments.top;
+                composerImpl2.U(693286680);
+                MeasurePolicy rowPolicy = RowKt.a(layout.Arrangement.a, top, composerImpl2);
+                composerImpl2.U(-1323940314);
+                int rowHash = composerImpl2.O;
+                CompositionLocalMap rowLocals = composerImpl2.p();
+                ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.k(companion);
+                if (!hasApplier) {
+                    errors.Errors.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.X();
+                if (composerImpl2.N) {
+                    composerImpl2.o(factory);
+                } else {
+                    composerImpl2.i0();
+                }
+                actions.ComposeActions.applyUpdate(composerImpl2, rowPolicy, setPolicy);
+                actions.ComposeActions.applyUpdate(composerImpl2, rowLocals, setLocals);
+                if (composerImpl2.N || !Intrinsics.v(composerImpl2.F(), rowHash)) {
+                    helpers.BooleanHashing.updateHash(rowHash, composerImpl2, rowHash, setHash);
+                }
+                helpers.BooleanHashing.startContent(composerImpl2, rowContent, composerImpl2, zero, 2058660585);
+                boolean placementAnimated = (Boolean) placementSetting.state.getValue();
+                composerImpl2.U(-1798159071);
+                boolean placementChanged = composerImpl2.g(placementSetting);
+                Object cachedPlacement = composerImpl2.F();
+                if (placementChanged || cachedPlacement == empty) {
+                    cachedPlacement = new app.manga.ui.ValueLambda(placementSetting, 5);
+                    composerImpl2.g0(cachedPlacement);
+                }
+                Function1 onPlacementChange = (Function1) cachedPlacement;
+                composerImpl2.v(false);
+                app.ui.switches.ToggleControl.toggle(placementAnimated, onPlacementChange, null, false, null, null, composerImpl2, 0, 60);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(companion, 6), composerImpl2);
+                TextKt.b("Animate item placement.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.m(LocalTypography.local)).i, composerImpl2, 6, 0, 65534);
+                helpers.BooleanHashing.endGroups(composerImpl2, false, true, false, false);
+                composerImpl2.U(-282936756);
+                WeakHashMap viewMap = WindowInsetsHolder.u;
+                // The insets lookup sits in its own U/v(false) pair, closed immediately after.
+                WindowInsetsHolder insetsHolder = layout.InsetsLookup.current(composerImpl2);
+                composerImpl2.v(false);
+                androidx.compose.foundation.layout.a_2.d(InsetsSpacing.height(companion, insetsHolder.g), composerImpl2);
+                // These four closes end the outer column and mirror the closes for the box above.
+                composerImpl2.v(false);
+                composerImpl2.v(true);
+                composerImpl2.v(false);
+                composerImpl2.v(false);
+                return unit;
+            }
+            case 1:
+                swipeContent((layout.BoxScope) scope, (Composer) composerObj, ((Number) changedObj).intValue());
+                return unit;
+            case 2:
+                itemContent((androidx.compose.foundation.lazy.a_2) scope, (Composer) composerObj, ((Number) changedObj).intValue());
+                return unit;
+            case 3:
+                swipeContent((layout.BoxScope) scope, (Composer) composerObj, ((Number) changedObj).intValue());
+                return unit;
+            case 4: {
+                // Variant 4 is the recents screen, and scope is the padding passed in by the
+                // surrounding layout. first is the RecentsState, second Spacing, third
+                // RecentsActions, and fourth and fifth ScreenNavigators. The empty branch uses
+                // only first.
+                layout.PaddingValues paddingValues = (layout.PaddingValues) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.F(paddingValues, "paddingValues");
+                // When none of the bits masked by 14 are set, g(paddingValues) decides them: 4 if
+                // it reports true, 2 otherwise. The early-exit test that follows uses mask 91 and
+                // value 18, so it sees the result of this step.
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer).g(paddingValues) ? 4 : 2;
+                }
+                if ((changed & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                app.screenmodel.RecentsState recentsState = (app.screenmodel.RecentsState) first;
+                // items must be an ItemList or the cast fails. An empty list shows a centered icon
+                // and message; any other list goes to the lazy list.
+                if (((collections.ItemList) recentsState.items).isEmpty()) {
+                    ComposerImpl composerEmpty = (ComposerImpl) composer;
+                    composerEmpty.U(-1033283950);
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    layout.AxisArrangement centerArrangement = layout.Arrangement.e;
+                    ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                    composerEmpty.U(-483455358);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.a(centerArrangement, centerHorizontally, composerEmpty);
+                    composerEmpty.U(-1323940314);
+                    int columnHash = composerEmpty.O;
+                    CompositionLocalMap columnLocals = composerEmpty.p();
+                    node.ComposeUiNode.f.getClass();
+                    node.NodeFactory factory = node.NodeUpdates.factory;
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(fillElement);
+                    if (!(composerEmpty.a instanceof runtime.Applier)) {
+                        errors.Errors.invalidApplier();
+                        throw null;
+                    }
+                    composerEmpty.X();
+                    if (composerEmpty.N) {
+                        composerEmpty.o(factory);
+                    } else {
+                        composerEmpty.i0();
+                    }
+                    actions.ComposeActions.applyUpdate(composerEmpty, columnPolicy, node.NodeUpdates.setMeasurePolicy);
+                    actions.ComposeActions.applyUpdate(composerEmpty, columnLocals, node.NodeUpdates.setCompositionLocals);
+                    node.NodeSetter setHash = node.NodeUpdates.setCompositeKeyHash;
+                    if (composerEmpty.N || !Intrinsics.v(composerEmpty.F(), columnHash)) {
+                        helpers.BooleanHashing.updateHash(columnHash, composerEmpty, columnHash, setHash);
+                    }
+                    helpers.BooleanHashing.startContent(composerEmpty, columnContent, composerEmpty, zero, 2058660585);
+                    // The icon is built on first use and cached for later compositions.
+                    vector.ImageVector icon = icons.CursorUtil.historyToggleOff;
+                    if (icon == null) {
+                        // Runs only while the static field is still null. Later passes reuse the
+                        // stored vector and skip the path building entirely.
+                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.HistoryToggleOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int fillType = vector.VectorKt.a;
+                        graphics.SolidColor solidColor = new graphics.SolidColor(graphics.Colors.black);
+                        runtime.PathBuilder pathBuilder = new runtime.PathBuilder(0);
+                        pathBuilder.i(15.1f, 19.37f);
+                        pathBuilder.h(1.0f, 1.74f);
+                        pathBuilder.d(-0.96f, 0.44f, -2.01f, 0.73f, -3.1f, 0.84f);
+                        pathBuilder.n(-2.02f);
+                        pathBuilder.c(13.74f, 19.84f, 14.44f, 19.65f, 15.1f, 19.37f);
+                        pathBuilder.b();
+                        pathBuilder.i(4.07f, 13.0f);
+                        pathBuilder.e(2.05f);
+                        pathBuilder.d(0.11f, 1.1f, 0.4f, 2.14f, 0.84f, 3.1f);
+                        pathBuilder.h(1.74f, -1.0f);
+                        pathBuilder.c(4.35f, 14.44f, 4.16f, 13.74f, 4.07f, 13.0f);
+                        pathBuilder.b();
+                        pathBuilder.i(15.1f, 4.63f);
+                        pathBuilder.h(1.0f, -1.74f);
+                        pathBuilder.c(15.14f, 2.45f, 14.1f, 2.16f, 13.0f, 2.05f);
+                        pathBuilder.n(2.02f);
+                        pathBuilder.c(13.74f, 4.16f, 14.44f, 4.35f, 15.1f, 4.63f);
+                        pathBuilder.b();
+                        pathBuilder.i(19.93f, 11.0f);
+                        pathBuilder.f(2.02f);
+                        pathBuilder.d(-0.11f, -1.1f, -0.4f, -2.14f, -0.84f, -3.1f);
+                        pathBuilder.h(-1.74f, 1.0f);
+                        pathBuilder.c(19.65f, 9.56f, 19.84f, 10.26f, 19.93f, 11.0f);
+                        pathBuilder.b();
+                        pathBuilder.i(8.9f, 19.37f);
+                        pathBuilder.h(-1.0f, 1.74f);
+                        pathBuilder.d(0.96f, 0.44f, 2.01f, 0.73f, 3.1f, 0.84f);
+                        pathBuilder.n(-2.02f);
+                        pathBuilder.c(10.26f, 19.84f, 9.56f, 19.65f, 8.9f, 19.37f);
+                        pathBuilder.b();
+                        pathBuilder.i(11.0f, 4.07f);
+                        pathBuilder.m(2.05f);
+                        pathBuilder.d(-1.1f, 0.11f, -2.14f, 0.4f, -3.1f, 0.84f);
+                        pathBuilder.h(1.0f, 1.74f);
+                        pathBuilder.c(9.56f, 4.35f, 10.26f, 4.16f, 11.0f, 4.07f);
+                        pathBuilder.b();
+                        pathBuilder.i(18.36f, 7.17f);
+                        pathBuilder.h(1.74f, -1.01f);
+                        pathBuilder.d(-0.63f, -0.87f, -1.4f, -1.64f, -2.27f, -2.27f);
+                        pathBuilder.h(-1.01f, 1.74f);
+                        pathBuilder.c(17.41f, 6.08f, 17.92f, 6.59f, 18.36f, 7.17f);
+                        pathBuilder.b();
+                        pathBuilder.i(4.63f, 8.9f);
+                        pathBuilder.h(-1.74f, -1.0f);
+                        pathBuilder.c(2.45f, 8.86f, 2.16f, 9.9f, 2.05f, 11.0f);
+                        pathBuilder.f(2.02f);
+                        pathBuilder.c(4.16f, 10.26f, 4.35f, 9.56f, 4.63f, 8.9f);
+                        pathBuilder.b();
+                        pathBuilder.i(19.93f, 13.0f);
+                        pathBuilder.d(-0.09f, 0.74f, -0.28f, 1.44f, -0.56f, 2.1f);
+                        pathBuilder.h(1.74f, 1.0f);
+                        pathBuilder.d(0.44f, -0.96f, 0.73f, -2.01f, 0.84f, -3.1f);
+                        pathBuilder.e(19.93f);
+                        pathBuilder.b();
+                        pathBuilder.i(16.83f, 18.36f);
+                        pathBuilder.h(1.01f, 1.74f);
+                        pathBuilder.d(0.87f, -0.63f, 1.64f, -1.4f, 2.27f, -2.27f);
+                        pathBuilder.h(-1.74f, -1.01f);
+                        pathBuilder.c(17.92f, 17.41f, 17.41f, 17.92f, 16.83f, 18.36f);
+                        pathBuilder.b();
+                        pathBuilder.i(7.17f, 5.64f);
+                        pathBuilder.g(6.17f, 3.89f);
+                        pathBuilder.c(5.29f, 4.53f, 4.53f, 5.29f, 3.9f, 6.17f);
+                        pathBuilder.h(1.74f, 1.01f);
+                        pathBuilder.c(6.08f, 6.59f, 6.59f, 6.08f, 7.17f, 5.64f);
+                        pathBuilder.b();
+                        pathBuilder.i(5.64f, 16.83f);
+                        pathBuilder.g(3.9f, 17.83f);
+                        pathBuilder.d(0.63f, 0.87f, 1.4f, 1.64f, 2.27f, 2.27f);
+                        pathBuilder.h(1.01f, -1.74f);
+                        pathBuilder.c(6.59f, 17.92f, 6.08f, 17.41f, 5.64f, 16.83f);
+                        pathBuilder.b();
+                        pathBuilder.i(13.0f, 7.0f);
+                        pathBuilder.f(-2.0f);
+                        pathBuilder.n(5.41f);
+                        pathBuilder.h(4.29f, 4.29f);
+                        pathBuilder.h(1.41f, -1.41f);
+                        pathBuilder.g(13.0f, 11.59f);
+                        pathBuilder.m(7.0f);
+                        pathBuilder.b();
+                        vector.ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                        icon = builder.build();
+                        // Stored only after build() returns, so the field never holds a partly
+                        // built vector.
+                        icons.CursorUtil.historyToggleOff = icon;
+                    }
+                    // The tint is read from the color scheme on every pass, even though the icon
+                    // itself is cached.
+                    long tint = ((app.ui.switches.ColorScheme) composerEmpty.m(ColorSchemeKt.a)).l();
+                    IconKt.b(icon, null,
+                            androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion,
+                            1.0f), 0.2f), tint, composerEmpty, 432, 0);
+                    TextKt.b("No reading history", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0,
+                            false, 0, 0, null, ((Typography) composerEmpty.m(LocalTypography.local)).h, composerEmpty, 6, 0, 65022);
+                    helpers.BooleanHashing.endGroups(composerEmpty, false, true, false, false);
+                    composerEmpty.v(false);
+                } else {
+                    ComposerImpl composerList = (ComposerImpl) composer;
+                    composerList.U(-1033283240);
+                    // (changed << 6) & 896 moves the three bits masked by 14 up six places and
+                    // drops all others. For example, changed = 4 gives 256 and changed = 2 gives
+                    // 128. The trailing 5 selects the MenuHandler variant.
+                    lists.ListLayout.list(null, null, paddingValues, false, null, null, false,
+                            new menus.MenuHandler(recentsState, (app.theme.Spacing) second, (app.screenmodel.RecentsActions) third, (navigation.ScreenNavigator) fourth, (navigation.ScreenNavigator) fifth, 5), composerList,
+                            (changed << 6) & 896, 123);
+                    composerList.v(false);
+                }
+                return unit;
+            }
+            case 5:
+                itemContent((androidx.compose.foundation.lazy.a_2) scope, (Composer) composerObj, ((Number) changedObj).intValue());
+                return unit;
+            // Any variant not listed above lands here. first must be a BoxScope, used to place the
+            // bar, and second to fifth must be Function0 values handed to the bar's three content
+            // lambdas.
+            default: {
+                animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) scope;
+                Composer composer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
+                Intrinsics.F(visibilityScope, "$this$AnimatedVisibility");
+                Modifier barModifier = androidx.compose.foundation.layout.d_2.d(((layout.BoxScope) first).a(companion, ui.Alignments.barAlignment), 1.0f);
+                app.ui.switches.AppBarLayout.bar(composition.ComposeHelpers.composableLambda(composer, -780120449, new favorites.FavoritesCallback((Function0) second, (Function0) third, 1)), barModifier,
+                        composition.ComposeHelpers.composableLambda(composer, -157338307, new ReaderViewModel((Function0) fourth, 3)),
+                        composition.ComposeHelpers.composableLambda(composer, -1496759308, new app.download.ui.OverlayContentFactory((Function0) fifth, 1)), null, null, null, composer, 3462, 112);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Used for variant 0 only. The arguments land in fields out of order: toggleSetting in first,
+     * countSetting in second, placementSetting in third, settingState in fourth and sheetContent
+     * in fifth. This matches the casts in d0 case 0.
+     */
+    public ScreenContentLambda(settings.ActiveCast toggleSetting, settings.SettingState settingState, settings.ActiveCast countSetting, Function2 sheetContent, settings.ActiveCast placementSetting) {
+        super(3);
+        this.variant = 0;
+        this.first = toggleSetting;
+        this.fourth = settingState;
+        this.second = countSetting;
+        this.fifth = sheetContent;
+        this.third = placementSetting;
+    }
+}

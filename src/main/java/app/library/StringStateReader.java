@@ -1,0 +1,52 @@
+package app.library;
+
+/**
+ * Returns the current searchQuery value. Every mode takes the same path, so mode has no effect on
+ * the result.
+ */
+public final class StringStateReader extends id.l_2 implements hd.a_2 {
+    public final int mode;
+    public final UpdatesViewModel viewModel;
+
+    public StringStateReader(UpdatesViewModel viewModel, int mode) {
+        super(0);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g() {
+        UpdatesViewModel viewModel = this.viewModel;
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                {
+                    String value;
+                    switch (mode) {
+                        case 0:
+                            // The cast lets null through and throws ClassCastException if
+                            // searchQuery holds anything other than a String.
+                            value = (String) viewModel.searchQuery.getValue();
+                            break;
+                        default:
+                            value = (String) viewModel.searchQuery.getValue();
+                            break;
+                    }
+                    return value;
+                }
+            default:
+                {
+                    String value;
+                    switch (mode) {
+                        case 0:
+                            value = (String) viewModel.searchQuery.getValue();
+                            break;
+                        default:
+                            value = (String) viewModel.searchQuery.getValue();
+                            break;
+                    }
+                    return value;
+                }
+        }
+    }
+}

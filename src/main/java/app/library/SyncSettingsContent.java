@@ -1,0 +1,50 @@
+package app.library;
+
+import hd.Function2;
+import id.Lambda;
+import app.library2.LibraryActions;
+import app.library2.SuccessState;
+import typeutil.ResultChecks;
+import r0.Composer;
+import r0.ComposerKt;
+import app.ui.common.SyncState;
+import vc.Unit;
+import app.render.ContentPadding;
+
+/**
+ * Restart wrapper for ResultChecks.SyncSettings that replays every captured argument against the
+ * Composer it is given.
+ */
+public final class SyncSettingsContent extends Lambda implements Function2 {
+    public final boolean enabled;
+    public final SyncState syncState;
+    public final int interval;
+    public final boolean expanded;
+    public final ContentPadding contentPadding;
+    public final boolean refreshing;
+    public final SuccessState successState;
+    public final LibraryActions libraryActions;
+    public final int changed;
+
+    public SyncSettingsContent(boolean enabled, SyncState syncState, int interval, boolean expanded, ContentPadding contentPadding, boolean refreshing, SuccessState successState, LibraryActions libraryActions, int changed) {
+        super(2);
+        this.enabled = enabled;
+        this.syncState = syncState;
+        this.interval = interval;
+        this.expanded = expanded;
+        this.contentPadding = contentPadding;
+        this.refreshing = refreshing;
+        this.successState = successState;
+        this.libraryActions = libraryActions;
+        this.changed = changed;
+    }
+
+    @Override // hd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The int argument is read and ignored. The changed flags come from the captured value
+        // with bit 0 forced on before updateChangedFlags.
+        ResultChecks.SyncSettings(this.enabled, this.syncState, this.interval, this.expanded, this.contentPadding, this.refreshing, this.successState, this.libraryActions, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

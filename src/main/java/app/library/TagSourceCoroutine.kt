@@ -1,0 +1,10 @@
+package app.library
+
+import app.compose.transition.ScrollProgressController
+
+class TagSourceCoroutine(private val source: ScrollProgressController) {
+    /**
+     * Settles the controller and returns whatever settle returns.
+     */
+    suspend operator fun invoke() = source.settle()
+}

@@ -1,0 +1,38 @@
+package app.loader;
+
+import continuations.ContinuationImpl;
+import decoding.Decoder;
+import type.info.TypeInfo;
+import coroutines.Continuation;
+
+import java.nio.charset.Charset;
+
+/**
+ * Keeps AtHomeChapterDto.decode's state across suspensions: decoder, charset, type info, buffer,
+ * stream and label.
+ */
+public final class DecodeFlowContinuation extends ContinuationImpl {
+
+  public AtHomeChapterDto stream;
+  public Decoder decoder;
+  public Charset charset;
+  public Object buffer;
+  public Object input;
+  public TypeInfo config;
+  public int label;
+  public final AtHomeChapterDto owner;
+
+  public DecodeFlowContinuation(AtHomeChapterDto owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object input) {
+    this.input = input;
+    // The sign bit is set on label before re-entering decode with this object. The four null
+    // arguments are passed alongside it.
+    this.label = this.label | Integer.MIN_VALUE;
+    return this.owner.decode(null, null, null, null, this);
+  }
+}

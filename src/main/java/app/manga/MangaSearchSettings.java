@@ -1,0 +1,91 @@
+package app.manga;
+
+import app.network.ApiSettings;
+import app.request.MangaRequest;
+import util.Util;
+import search.SearchProvider;
+import data.MangaApi;
+import builtins.BuiltinSerializersKt;
+import time.Defaults;
+import time.TimeUnit;
+import core.KeyedGroup;
+
+import java.util.List;
+import java.util.Map;
+
+public final class MangaSearchSettings implements SearchProvider {
+
+  public final MangaApi api;
+  public final ApiSettings config;
+  public final MangaRequest recentQuery;
+  public final MangaRequest popularQuery;
+
+  public MangaSearchSettings(MangaApi api, ApiSettings config) {
+    this.api = api;
+    this.config = config;
+    // Newest English titles first, safe rating only, with cover, author and artist relations
+    // included.
+    List recentIncludes = BuiltinSerializersKt.listOf(new String[]{"cover_art", "author", "artist"});
+    List recentLanguages = BuiltinSerializersKt.singletonList("en");
+    Map recentOrder = Util.mapOf(new KeyedGroup("createdAt", "desc"));
+    List recentRatings = BuiltinSerializersKt.singletonList("safe");
+    // Every argument not set above is passed as null, and the final integer is passed unchanged.
+    recentQuery =
+        new MangaRequest(
+            (String) null,
+            (String) null,
+            (List) null,
+            (Boolean) null,
+            (String) null,
+            (Boolean) null,
+            (String) null,
+            (List) null,
+            (List) null,
+            (List) null,
+            (Boolean) null,
+            recentLanguages,
+            (List) null,
+            (List) null,
+            recentRatings,
+            (String) null,
+            (String) null,
+            recentOrder,
+            recentIncludes,
+            (Boolean) null,
+            (List) null,
+            13484031);
+    List popularIncludes = BuiltinSerializersKt.listOf(new String[]{"cover_art", "author", "artist"});
+    // Most followed first, limited to the same language and rating as the recent query.
+    Map popularOrder = Util.mapOf(new KeyedGroup("followedCount", "desc"));
+    List popularLanguages = BuiltinSerializersKt.singletonList("en");
+    List popularRatings = BuiltinSerializersKt.singletonList("safe");
+    int limit = Defaults.limit;
+    // The 30-day cutoff is computed once at construction, so it does not move for an instance kept
+    // over several days.
+    String since = Util.formatDate(Util.daysAgo(30, TimeUnit.DAYS));
+    popularQuery =
+        new MangaRequest(
+            (String) null,
+            (String) null,
+            (List) null,
+            (Boolean) null,
+            (String) null,
+            (Boolean) null,
+            (String) null,
+            (List) null,
+            (List) null,
+            (List) null,
+            (Boolean) null,
+            popularLanguages,
+            (List) null,
+            (List) null,
+            popularRatings,
+            since,
+            (String) null,
+            popularOrder,
+            popularIncludes,
+            Boolean.TRUE,
+            (List) null,
+            9027583);
+  }
+}

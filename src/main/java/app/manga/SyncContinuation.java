@@ -1,0 +1,28 @@
+package app.manga;
+
+import app.datastore.mapping.MappingCollector;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Keeps MappingCollector.emit's state across suspensions: the last resumed value and the label.
+ */
+public final class SyncContinuation extends ContinuationImpl {
+
+  public final MappingCollector owner;
+  public Object result;
+  public int label;
+
+  public SyncContinuation(MappingCollector owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object input) {
+    this.result = input;
+    // Sets the sign bit of label before re-entering emit with this object.
+    this.label = this.label | Integer.MIN_VALUE;
+    return this.owner.emit(null, this);
+  }
+}

@@ -1,0 +1,66 @@
+package app.manga.ui;
+
+import hd.Function0;
+import id.Lambda;
+import vc.Unit;
+
+/**
+ * Zero-argument callback that calls target.d() once per invoke and returns Unit.
+ */
+public final class ActionTask extends Lambda implements Function0 {
+    public final int kind;
+    public final n4.e target;
+
+    public ActionTask(n4.e target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // hd.Function0
+    public final Object invoke() {
+        // Every kind value, including ones other than 0 and 1, reaches the same target.d() call,
+        // so kind never changes what runs.
+        int i = this.kind;
+        n4.e task = this.target;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        task.d();
+                        return unit;
+                    case 1:
+                        task.d();
+                        return unit;
+                    default:
+                        task.d();
+                        return unit;
+                }
+            case 1:
+                switch (i) {
+                    case 0:
+                        task.d();
+                        return unit;
+                    case 1:
+                        task.d();
+                        return unit;
+                    default:
+                        task.d();
+                        return unit;
+                }
+            default:
+                switch (i) {
+                    case 0:
+                        task.d();
+                        return unit;
+                    case 1:
+                        task.d();
+                        return unit;
+                    default:
+                        task.d();
+                        return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,346 @@
+package app.manga.ui;
+
+import app.library2.LibraryActions;
+import app.compose.transition.TextFieldContentHolder;
+import app.data.Item;
+import app.menu.ChapterActions;
+import app.details.Section;
+import app.manga.model.Download;
+import app.library.SwipeActionsBoxContent;
+import app.library.UiChapterUpdate;
+import app.navigation.ScreenNavigator;
+import app.theme.Spacing;
+import app.theme.SpacingLocals;
+import app.updates.ChapterUpdate;
+import be.k2_2;
+
+import java.util.List;
+
+import r0.h3_2;
+import r0.i3_2;
+
+/**
+ * One four-argument item body shared by several lists and a pager. $build picks the body and
+ * decides how the three captured objects are cast, so each build must be constructed with matching
+ * types.
+ */
+public final class BrowseItemContent extends id.l_2 implements hd.g_2 {
+    public final int $build;
+    public final Object $closeAction;
+    public final Object $event;
+    public final Object $retry;
+
+    public BrowseItemContent(Object closeAction, Object event, Object retry, int build) {
+        super(4);
+        this.$build = build;
+        this.$closeAction = closeAction;
+        this.$event = event;
+        this.$retry = retry;
+    }
+
+    @Override
+    public final Object T(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
+        vc.v_2 unit = vc.v_2.a;
+        // Builds 0 and 1 and any other value all go to renderItem, which switches on $build again.
+        // Only build 2 is handled inline.
+        switch (this.$build) {
+            case 0:
+                renderItem((androidx.compose.foundation.lazy.a_2) receiverArg, ((Number) indexArg).intValue(),
+                        (r0.l_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                renderItem((androidx.compose.foundation.lazy.a_2) receiverArg, ((Number) indexArg).intValue(),
+                        (r0.l_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            // The page index is compared with Section ordinals, so the pager's page order must
+            // follow the Section enum order. Reordering Section moves the content to other pages.
+            case 2: {
+                d0.x_2 pagerScope = (d0.x_2) receiverArg;
+                int intValue = ((Number) indexArg).intValue();
+                r0.l_2 composer = (r0.l_2) composerArg;
+                ((Number) changedArg).intValue();
+                gd.b_2.F(pagerScope, "$this$HorizontalPager");
+                int chaptersOrdinal = Section.Chapters.ordinal();
+                d1.m_2 companion = d1.m_2.c;
+                r0.q_2 composerImpl;
+                if (intValue == chaptersOrdinal) {
+                    composerImpl = (r0.q_2) composer;
+                    composerImpl.U(1826447051);
+                    // The Chapters and Options pages use the same 0.6F/1.0F modifier chain. Change
+                    // both together to keep the pages sized alike.
+                    d1.p_2 modifier = androidx.compose.foundation.layout.d_2.d(
+                            androidx.compose.foundation.layout.d_2.c(companion, 0.6F), 1.0F);
+                    od.s_2.V((TextFieldContentHolder) this.$closeAction, modifier, (hd.a_2) this.$event,
+                            (ChapterActions) this.$retry, composerImpl, 48, 0);
+                } else {
+                    int optionsOrdinal = Section.Options.ordinal();
+                    composerImpl = (r0.q_2) composer;
+                    if (intValue == optionsOrdinal) {
+                        composerImpl.U(1826447394);
+                        od.s_2.A(androidx.compose.foundation.layout.d_2.d(
+                                androidx.compose.foundation.layout.d_2.c(companion, 0.6F), 1.0F), composerImpl, 6, 0);
+                    } else {
+                        // Every branch, including this empty one, calls U with its own key. That
+                        // keeps each branch paired with the single v(false) below, which would be
+                        // left unmatched if this call were dropped.
+                        composerImpl.U(1826447605);
+                    }
+                }
+                composerImpl.v(false);
+                return unit;
+            }
+            default:
+                renderItem((androidx.compose.foundation.lazy.a_2) receiverArg, ((Number) indexArg).intValue(),
+                        (r0.l_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The low bits of changed describe lazyItemScope (mask 14) and index (mask 112). When the
+     * caller left them at zero, they are filled in here before the skip test.
+     */
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, r0.l_2 composer, int changed) {
+        r0.q_2 composerImpl;
+        int scopeChange;
+        int indexChange;
+        h7.a_2 emptyKey = r0.k_2.j;
+        d1.m_2 companion = d1.m_2.c;
+        int build = this.$build;
+        Object retry = this.$retry;
+        Object event = this.$event;
+        Object closeAction = this.$closeAction;
+        switch (build) {
+            case 0: {
+                int flags = changed;
+                // The scope bits become 4 or 2 and the index bits 32 or 16, depending on the
+                // composer's answer.
+                if ((flags & 14) == 0) {
+                    if (((r0.q_2) composer).g(lazyItemScope)) {
+                        scopeChange = 4;
+                    } else {
+                        scopeChange = 2;
+                    }
+                    flags |= scopeChange;
+                }
+                if ((flags & 112) == 0) {
+                    if (((r0.q_2) composer).e(index)) {
+                        indexChange = 32;
+                    } else {
+                        indexChange = 16;
+                    }
+                    flags |= indexChange;
+                }
+                // 731 masks the known bits, and 146 = 128 + 16 + 2. The body can be skipped only
+                // when the caller set bit 128 and both scope and index got the "2/16" answer, and
+                // D() also returns true. Example: changed = 0 gives flags 18, so 18 & 731 = 18 ≠
+                // 146 and the body runs.
+                if ((flags & 731) != 146 || !((r0.q_2) composer).D()) {
+                    // In build 0, closeAction must be a List of Item. An index outside its size
+                    // throws IndexOutOfBoundsException.
+                    Item item = (Item) ((List) closeAction).get(index);
+                    i3_2 localSpacing = SpacingLocals.LocalSpacing;
+                    composerImpl = (r0.q_2) composer;
+                    Spacing spacing = (Spacing) composerImpl.m(localSpacing);
+                    d1.p_2 padding = androidx.compose.foundation.layout.a_2.s(
+                            androidx.compose.foundation.layout.d_2.d(companion, 1.0F), spacing.small);
+                    composerImpl.U(1419619893);
+                    hd.c_2 function1 = (hd.c_2) event;
+                    // The callback is rebuilt only when either check reports a change or the slot
+                    // still holds emptyKey. Otherwise the stored instance is reused across passes.
+                    boolean changedInstance = composerImpl.i(function1) | composerImpl.g(item);
+                    Object rememberedValue = composerImpl.F();
+                    if (changedInstance || rememberedValue == emptyKey) {
+                        rememberedValue = new TagClickCallback(function1, item, 2);
+                        composerImpl.g0(rememberedValue);
+                    }
+                    hd.a_2 function0 = (hd.a_2) rememberedValue;
+                    composerImpl.v(false);
+                    d1.p_2 clickable = androidx.compose.foundation.a_2.h(padding, function0);
+                    composerImpl.U(1419619996);
+                    hd.c_2 retryFunction = (hd.c_2) retry;
+                    // The second callback is cached the same way, but keyed on retry instead of
+                    // event.
+                    boolean changedInstance2 = composerImpl.i(retryFunction) | composerImpl.g(item);
+                    Object rememberedValue2 = composerImpl.F();
+                    if (changedInstance2 || rememberedValue2 == emptyKey) {
+                        rememberedValue2 = new TagClickCallback(retryFunction, item, 3);
+                        composerImpl.g0(rememberedValue2);
+                    }
+                    hd.a_2 function02 = (hd.a_2) rememberedValue2;
+                    composerImpl.v(false);
+                    f5.j0_2.F(clickable, item, null, function02, composerImpl, 0, 4);
+                } else {
+                    ((r0.q_2) composer).P();
+                }
+                return;
+            }
+            // In build 1, closeAction is a List of UiChapterUpdate, event is LibraryActions and
+            // retry is a ScreenNavigator.
+            case 1: {
+                int flags = changed;
+                if ((flags & 14) == 0) {
+                    if (((r0.q_2) composer).g(lazyItemScope)) {
+                        scopeChange = 4;
+                    } else {
+                        scopeChange = 2;
+                    }
+                    flags |= scopeChange;
+                }
+                if ((flags & 112) == 0) {
+                    if (((r0.q_2) composer).e(index)) {
+                        indexChange = 32;
+                    } else {
+                        indexChange = 16;
+                    }
+                    flags |= indexChange;
+                }
+                if ((flags & 731) != 146 || !((r0.q_2) composer).D()) {
+                    UiChapterUpdate uiChapterUpdate = (UiChapterUpdate) ((List) closeAction).get(index);
+                    ChapterUpdate chapterUpdate = uiChapterUpdate.chapter;
+                    boolean downloaded = uiChapterUpdate.downloaded;
+                    Download download = uiChapterUpdate.download;
+                    composerImpl = (r0.q_2) composer;
+                    composerImpl.U(698766206);
+                    LibraryActions libraryActions = (LibraryActions) event;
+                    // The swipe callback is keyed on the actions and the chapter only. A change in
+                    // download or downloaded alone reuses the stored callback.
+                    boolean changedActions = composerImpl.g(libraryActions) | composerImpl.g(chapterUpdate);
+                    Object rememberedValue3 = composerImpl.F();
+                    if (changedActions || rememberedValue3 == emptyKey) {
+                        rememberedValue3 = new ExploreCallbackLambda(libraryActions, 16, chapterUpdate);
+                        composerImpl.g0(rememberedValue3);
+                    }
+                    hd.a_2 function03 = (hd.a_2) rememberedValue3;
+                    composerImpl.v(false);
+                    // The icon is built once and cached in a static field.
+                    m1.f_2 imageVector = f5.j0_2.h;
+                    if (imageVector == null) {
+                        // Width, height and both viewport sides are 24, so every path coordinate
+                        // below is on a 24-unit grid.
+                        m1.e builder = new m1.e("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int vectorDefault = m1.l0.a;
+                        i1.s0_2 solidColor = new i1.s0_2(i1.t_2.b);
+                        r0.p1_2 pathBuilder = new r0.p1_2(0);
+                        pathBuilder.i(12.0F, 6.0F);
+                        pathBuilder.d(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
+                        pathBuilder.d(-0.59F, 1.22F, -1.42F, 2.27F, -2.41F, 3.12F);
+                        pathBuilder.h(1.41F, 1.41F);
+                        pathBuilder.d(1.39F, -1.23F, 2.49F, -2.77F, 3.18F, -4.53F);
+                        pathBuilder.c(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
+                        pathBuilder.d(-1.27F, 0.0F, -2.49F, 0.2F, -3.64F, 0.57F);
+                        pathBuilder.h(1.65F, 1.65F);
+                        pathBuilder.c(10.66F, 6.09F, 11.32F, 6.0F, 12.0F, 6.0F);
+                        pathBuilder.b();
+                        pathBuilder.i(10.93F, 7.14F);
+                        pathBuilder.g(13.0F, 9.21F);
+                        pathBuilder.d(0.57F, 0.25F, 1.03F, 0.71F, 1.28F, 1.28F);
+                        pathBuilder.h(2.07F, 2.07F);
+                        pathBuilder.d(0.08F, -0.34F, 0.14F, -0.7F, 0.14F, -1.07F);
+                        pathBuilder.c(16.5F, 9.01F, 14.48F, 7.0F, 12.0F, 7.0F);
+                        pathBuilder.d(-0.37F, 0.0F, -0.72F, 0.05F, -1.07F, 0.14F);
+                        pathBuilder.b();
+                        pathBuilder.i(2.01F, 3.87F);
+                        pathBuilder.h(2.68F, 2.68F);
+                        pathBuilder.c(3.06F, 7.83F, 1.77F, 9.53F, 1.0F, 11.5F);
+                        pathBuilder.c(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
+                        pathBuilder.d(1.52F, 0.0F, 2.98F, -0.29F, 4.32F, -0.82F);
+                        pathBuilder.h(3.42F, 3.42F);
+                        pathBuilder.h(1.41F, -1.41F);
+                        pathBuilder.g(3.42F, 2.45F);
+                        pathBuilder.g(2.01F, 3.87F);
+                        pathBuilder.b();
+                        pathBuilder.i(9.51F, 11.37F);
+                        pathBuilder.h(2.61F, 2.61F);
+                        pathBuilder.d(-0.04F, 0.01F, -0.08F, 0.02F, -0.12F, 0.02F);
+                        pathBuilder.d(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                        pathBuilder.d(0.0F, -0.05F, 0.01F, -0.08F, 0.01F, -0.13F);
+                        pathBuilder.b();
+                        pathBuilder.i(6.11F, 7.97F);
+                        pathBuilder.h(1.75F, 1.75F);
+                        pathBuilder.d(-0.23F, 0.55F, -0.36F, 1.15F, -0.36F, 1.78F);
+                        pathBuilder.d(0.0F, 2.48F, 2.02F, 4.5F, 4.5F, 4.5F);
+                        pathBuilder.d(0.63F, 0.0F, 1.23F, -0.13F, 1.77F, -0.36F);
+                        pathBuilder.h(0.98F, 0.98F);
+                        pathBuilder.d(-0.88F, 0.24F, -1.8F, 0.38F, -2.75F, 0.38F);
+                        pathBuilder.d(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
+                        pathBuilder.d(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
+                        pathBuilder.b();
+                        m1.e.a(builder, pathBuilder.a, solidColor, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                        imageVector = builder.b();
+                        f5.j0_2.h = imageVector;
+                    }
+                    // The action list is rebuilt on every pass through this body; only the
+                    // callback inside it is cached.
+                    List list = re.c0_2.x1(zc.h_2.s(function03, yg.e.k0(imageVector, composerImpl),
+                            ((o0.z1_2) composerImpl.m(o0.b2_2.a)).l(), false, 24));
+                    // download and downloaded are captured fresh on each pass, so the row content
+                    // reflects their current values even though the callback does not.
+                    me.e0_2.c(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, companion), null, null, list, 0.0F, 0L,
+                            zc.h_2.P(composerImpl, -2147467901, new SwipeActionsBoxContent(lazyItemScope, download,
+                                    downloaded, chapterUpdate, libraryActions, (ScreenNavigator) retry)),
+                            composerImpl, 1572864, 54);
+                } else {
+                    ((r0.q_2) composer).P();
+                }
+                return;
+            }
+            // In the default build, closeAction is an n4.e. b(index) may return null, and the
+            // collected value may be null; in either case nothing is emitted for this index.
+            default: {
+                gd.b_2.F(lazyItemScope, "$this$items");
+                int flags = changed;
+                // Only the index bits are filled in here. The skip test uses 721 and 144 = 128 +
+                // 16, so scope bits are not part of the check.
+                if ((flags & 112) == 0) {
+                    if (((r0.q_2) composer).e(index)) {
+                        indexChange = 32;
+                    } else {
+                        indexChange = 16;
+                    }
+                    flags |= indexChange;
+                }
+                if ((flags & 721) != 144 || !((r0.q_2) composer).D()) {
+                    k2_2 itemFlow = (k2_2) ((n4.e) closeAction).b(index);
+                    composerImpl = (r0.q_2) composer;
+                    // The flow is collected only when one exists, so that call sits inside its own
+                    // group. The group is opened and closed whether or not W runs.
+                    composerImpl.U(-1191767335);
+                    h3_2 itemState;
+                    if (itemFlow == null) {
+                        itemState = null;
+                    } else {
+                        itemState = z6.j_2.W(itemFlow, composerImpl);
+                    }
+                    composerImpl.v(false);
+                    Spacing spacing = (Spacing) composerImpl.m(SpacingLocals.LocalSpacing);
+                    Item item2 = null;
+                    if (itemState != null) {
+                        item2 = (Item) itemState.getValue();
+                    }
+                    if (item2 != null) {
+                        hd.c_2 eventFunction = (hd.c_2) event;
+                        hd.c_2 retryFunction = (hd.c_2) retry;
+                        d1.p_2 padding2 = androidx.compose.foundation.layout.a_2.s(
+                                androidx.compose.foundation.layout.d_2.d(companion, 1.0F), spacing.small);
+                        composerImpl.U(1858383381);
+                        boolean changedInstance2 = composerImpl.i(retryFunction) | composerImpl.g(item2);
+                        Object rememberedValue4 = composerImpl.F();
+                        if (changedInstance2 || rememberedValue4 == emptyKey) {
+                            rememberedValue4 = new TagClickCallback(retryFunction, item2, 8);
+                            composerImpl.g0(rememberedValue4);
+                        }
+                        hd.a_2 function04 = (hd.a_2) rememberedValue4;
+                        composerImpl.v(false);
+                        // event is passed as-is. Only the retry callback is cached, keyed on retry
+                        // and item2.
+                        f5.j0_2.F(padding2, item2, eventFunction, function04, composerImpl, 0, 0);
+                    }
+                } else {
+                    ((r0.q_2) composer).P();
+                }
+                return;
+            }
+        }
+    }
+}

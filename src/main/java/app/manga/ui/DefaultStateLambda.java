@@ -1,0 +1,57 @@
+package app.manga.ui;
+
+import collections.ArrayHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import runtime.StructuralPolicy;
+import selection.ItemStack;
+import states.StateFactory;
+
+/**
+ * Shared factories, one static instance per kind. Every invoke creates a new state object.
+ */
+public final class DefaultStateLambda extends Lambda implements Function0 {
+    public final int kind;
+    public static final DefaultStateLambda BOOLEAN_STATE;
+    public static final DefaultStateLambda BOOLEAN_STATE_ALT;
+    public static final DefaultStateLambda EMPTY_INT_STATE;
+    public static final DefaultStateLambda TAG_FLOW;
+
+    static {
+        EMPTY_INT_STATE = new DefaultStateLambda(0);
+        TAG_FLOW = new DefaultStateLambda(1);
+        BOOLEAN_STATE = new DefaultStateLambda(2);
+        BOOLEAN_STATE_ALT = new DefaultStateLambda(3);
+    }
+
+    public DefaultStateLambda(int flags) {
+        this.kind = flags;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        StructuralPolicy equality0 = StructuralPolicy.INSTANCE;
+        switch(this.kind) {
+            case 0:
+                return StateFactory.createIntState(0);
+            case 1:
+                // A stack seeded with HomeScreen.screenModels as its single element.
+                return new ItemStack(ArrayHelpers.toList(new Object[]{HomeScreen.screenModels}), 2);
+            case 2:
+                // Kinds 2 and 3 both build a Boolean state starting at false. BOOLEAN_STATE and
+                // BOOLEAN_STATE_ALT therefore give identical starting states.
+                switch(this.kind) {
+                    case 2:
+                        return StateFactory.createState(Boolean.FALSE, equality0);
+                }
+                return StateFactory.createState(Boolean.FALSE, equality0);
+            default:
+                switch(this.kind) {
+                    case 2:
+                        return StateFactory.createState(Boolean.FALSE, equality0);
+                }
+                return StateFactory.createState(Boolean.FALSE, equality0);
+        }
+    }
+}

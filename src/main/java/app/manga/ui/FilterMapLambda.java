@@ -1,0 +1,153 @@
+package app.manga.ui;
+
+import defaults.EmptyDefaults;
+import filter.MatchMode;
+import graphics.LayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.MangaEntry;
+import sections.Tag;
+import unnamed.HashCombiner;
+
+/**
+ * Shared Function1 instances keyed by kind. Kinds from 11 up go to updateFilters. Kinds 11 and 12
+ * have no constant here.
+ */
+public final class FilterMapLambda extends Lambda implements Function1 {
+    public static final FilterMapLambda ROTATE_180 = new FilterMapLambda(0);
+    public static final FilterMapLambda IDENTITY_STRING = new FilterMapLambda(1);
+    public static final FilterMapLambda ITEM_ID = new FilterMapLambda(2);
+    public static final FilterMapLambda ITEM_TITLE = new FilterMapLambda(3);
+    public static final FilterMapLambda NULL_MAPPER = new FilterMapLambda(4);
+    public static final FilterMapLambda REFRESH_TAG = new FilterMapLambda(5);
+    public static final FilterMapLambda TAG_VALUE = new FilterMapLambda(6);
+    public static final FilterMapLambda EMPTY_VALUE = new FilterMapLambda(7);
+    public static final FilterMapLambda NAME_VALUE = new FilterMapLambda(8);
+    public static final FilterMapLambda LANGUAGE_MAP = new FilterMapLambda(9);
+    public static final FilterMapLambda FILTER_SCOPE = new FilterMapLambda(10);
+    public static final FilterMapLambda ANY_MODE = new FilterMapLambda(13);
+    public static final FilterMapLambda NOT_MODE = new FilterMapLambda(14);
+    public static final FilterMapLambda OR_MODE = new FilterMapLambda(15);
+    public final int kind;
+
+    public FilterMapLambda(int flags) {
+        this.kind = flags;
+        super(1);
+    }
+
+    /**
+     * Each case returns a copy that changes one field. The trailing int belongs to its own
+     * argument list, so change the two together.
+     */
+    public final SearchFilters updateFilters(SearchFilters filters) {
+        switch(this.kind) {
+            case 11:
+                Intrinsics.checkNotNullParameter(filters, "it");
+                // Kind 11 passes the current selection through.
+                return SearchFilters.copy(filters, null, null, null, null, null, null, null, null, null, null, null, filters.selection, false, 2064383);
+            case 12:
+                Intrinsics.checkNotNullParameter(filters, "it");
+                // Kind 12 passes the current query through.
+                return SearchFilters.copy(filters, null, filters.query, null, null, null, null, null, null, null, null, null, null, false, 2097143);
+            case 13: {
+                Intrinsics.checkNotNullParameter(filters, "it");
+                // Ordinal 0 gives AND and ordinal 1 gives OR. Any other ordinal throws.
+                int ordinal = filters.excludeMode.ordinal();
+                MatchMode mode;
+                if(ordinal != 0) {
+                    if(ordinal != 1) {
+                        throw new androidx.datastore.preferences.protobuf.j1_2(0);
+                    }
+                    mode = MatchMode.OR;
+                } else {
+                    mode = MatchMode.AND;
+                }
+                return SearchFilters.copy(filters, null, null, null, null, null, mode, null, null, null, null, null, null, false, 2097023);
+            }
+            case 14:
+                Intrinsics.checkNotNullParameter(filters, "it");
+                // Inverts expanded on each call.
+                return SearchFilters.copy(filters, null, null, null, null, null, null, null, null, null, null, null, null, !filters.expanded, 1572863);
+            default: {
+                Intrinsics.checkNotNullParameter(filters, "it");
+                int ordinal = filters.includeMode.ordinal();
+                MatchMode mode;
+                if(ordinal != 0) {
+                    if(ordinal != 1) {
+                        throw new androidx.datastore.preferences.protobuf.j1_2(0);
+                    }
+                    mode = MatchMode.OR;
+                } else {
+                    mode = MatchMode.AND;
+                }
+                // Applies to kind 15 and any kind above 14. Ordinal 0 gives AND, 1 gives OR, and
+                // anything else throws.
+                return SearchFilters.copy(filters, null, null, null, mode, null, null, null, null, null, null, null, null, false, 2097119);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        MangaEntry name;
+        switch(this.kind) {
+            case 0: {
+                LayerScope scope = (LayerScope) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                // Turns the layer upside down.
+                scope.rotationZ = 180f;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String item = (String) p1;
+                Intrinsics.checkNotNullParameter(item, "item");
+                return item;
+            }
+            case 2: {
+                Tag tag = (Tag) p1;
+                Intrinsics.checkNotNullParameter(tag, "item");
+                return tag.id;
+            }
+            // Kinds 3, 4, 7 and 9 all map any input to null.
+            case 3:
+            case 4:
+                return null;
+            case 5:
+                // For index 3, the key is "refreshing-tag" joined with 3 by HashCombiner.join.
+                return HashCombiner.join("refreshing-tag", ((Number)p1).intValue());
+            case 6:
+                name = (MangaEntry)p1;
+                // Both paths return the entry id.
+                switch(this.kind) {
+                    case 6:
+                        Intrinsics.checkNotNullParameter(name, "v");
+                        return name.id;
+                }
+                Intrinsics.checkNotNullParameter(name, "v");
+                return name.id;
+            case 7:
+                return null;
+            case 8:
+                name = (MangaEntry)p1;
+                switch(this.kind) {
+                    case 6:
+                        Intrinsics.checkNotNullParameter(name, "v");
+                        return name.id;
+                }
+                Intrinsics.checkNotNullParameter(name, "v");
+                return name.id;
+            case 9:
+                return null;
+            case 10:
+                // The string must be non-null but is ignored. The result is always
+                // EmptyDefaults.DEFAULT.
+                Intrinsics.checkNotNullParameter(((String)p1), "it");
+                return EmptyDefaults.DEFAULT;
+            default:
+                // p1 must be a SearchFilters, or the cast throws.
+                return updateFilters((SearchFilters)p1);
+        }
+    }
+}

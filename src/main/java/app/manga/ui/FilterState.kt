@@ -1,0 +1,14 @@
+package app.manga.ui
+
+import app.manga.model.Tag
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.PersistentMap
+import kotlinx.collections.immutable.persistentMapOf
+
+/**
+ * Defaults mean no tag groups; resetFilters emits this default instance.
+ */
+data class FilterState(
+    val categoryToTags: PersistentMap<String, PersistentList<Tag>> = persistentMapOf(),
+    val queryFilters: SearchFilters = SearchFilters(),
+)

@@ -1,0 +1,27 @@
+package app.manga.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.datastore.mapping.MappingCollector;
+
+/**
+ * Holds the resume state for MappingCollector.emit. Resuming sets the top bit of labelIndex, keeps
+ * its other bits, and re-enters emit.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelIndex;
+    public final MappingCollector fetcher;
+
+    public LoadContinuation(MappingCollector fetcher, Continuation continuation) {
+        super(continuation);
+        this.fetcher = fetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelIndex |= 0x80000000;
+        return this.fetcher.emit(null, this);
+    }
+}

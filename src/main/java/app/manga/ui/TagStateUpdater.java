@@ -1,0 +1,102 @@
+package app.manga.ui;
+
+import collections.CollectionsKt;
+import extensions.BuiltinSerializersKt;
+import functions.Function1;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+import java.util.List;
+import locale.Language;
+import app.manga.model.ContentRating;
+import app.manga.model.Demographic;
+import app.manga.model.PublicationStatus;
+
+/**
+ * Reducer that returns a new SearchFilters with one selection list toggled, chosen by kind. The
+ * action must be the FilterOption subclass that kind expects, or the cast throws.
+ */
+public final class TagStateUpdater extends Lambda implements Function1 {
+    public final int kind;
+    public final TagViewModel owner;
+    public final FilterOption action;
+
+    public TagStateUpdater(TagViewModel tagViewModel, FilterOption filterOption, int kind) {
+        this.kind = kind;
+        this.owner = tagViewModel;
+        this.action = filterOption;
+        super(1);
+    }
+
+    /**
+     * Kinds 0 to 4 and 6 each change one field. Every other kind, including the 8 used for content
+     * ratings, toggles contentRatings. All other fields are copied unchanged.
+     */
+    public final SearchFilters reduce(SearchFilters searchFilters) {
+        int kind = this.kind;
+        TagViewModel tagViewModel = this.owner;
+        FilterOption filterOption = this.action;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                Demographic demographic = ((ChangePublicationDemographic) filterOption).demographic;
+                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.demographics, demographic), null, null, false, 2095103);
+            case 1:
+                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                PublicationStatus publicationStatus = ((ChangeStatus) filterOption).status;
+                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.statuses, publicationStatus), null, null, null, null, null, false, 2096895);
+            case 2:
+                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                Language language = ((ChangeTranslatedLanguage) filterOption).language;
+                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.translatedLanguages, language), null, null, null, false, 2096127);
+            case 3:
+                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                String str = ((ExcludeTag) filterOption).tag;
+                return SearchFilters.copy$default(searchFilters, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.excludedTags, str), null, null, null, null, null, null, null, false, 2097087);
+            case 4:
+                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                String str2 = ((IncludeTag) filterOption).tag;
+                return SearchFilters.copy$default(searchFilters, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.includedTags, str2), null, null, null, null, null, null, null, null, null, false, 2097135);
+            case 5:
+            case 7:
+            default:
+                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                ContentRating contentRating = ((ChangeContentRating) filterOption).rating;
+                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.contentRatings, contentRating), null, false, 2088959);
+            case 6:
+                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                List list = ((MangaType) filterOption).languages;
+                // The view model is only null-checked here, because this rule is applied inline
+                // rather than through toggleTag.
+                tagViewModel.getClass();
+                // Example: current [a, b, c] with given [a, b] gives [c]. An empty given list
+                // counts as all contained and leaves languages unchanged. When entries are added,
+                // the given ones come before the current ones.
+                List current = searchFilters.languages;
+                // Remove all of the given entries when every one is already selected, otherwise add them.
+                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, BuiltinSerializersKt.toImmutableList(current.containsAll(list) ? CollectionsKt.minusAll(current, (Iterable) CollectionsKt.toSet(list)) : CollectionsKt.plusAll(list, current)), null, null, null, null, false, 2096639);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object filters) {
+        // Every kind runs the same reduce, which picks the field itself.
+        switch (this.kind) {
+            case 0:
+                return reduce((SearchFilters) filters);
+            case 1:
+                return reduce((SearchFilters) filters);
+            case 2:
+                return reduce((SearchFilters) filters);
+            case 3:
+                return reduce((SearchFilters) filters);
+            case 4:
+                return reduce((SearchFilters) filters);
+            case 5:
+            case 7:
+            default:
+                return reduce((SearchFilters) filters);
+            case 6:
+                return reduce((SearchFilters) filters);
+        }
+    }
+}

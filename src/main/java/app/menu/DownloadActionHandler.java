@@ -1,0 +1,94 @@
+package app.menu;
+
+import app.manga.model.Download;
+import gd.RuntimeChecks;
+import hd.Function0;
+import hd.Function1;
+import id.Lambda;
+import app.ui.common.DownloadAction;
+import vc.Unit;
+
+/**
+ * Turns a DownloadAction into a callback. Both variants behave the same way.
+ */
+public final class DownloadActionHandler extends Lambda implements Function1 {
+    public final int variant;
+    public final Function0 primaryAction;
+    public final Function1 downloadCallback;
+    /**
+     * May be null, in which case ordinal 2 does nothing.
+     */
+    public final Download download;
+    public final Function0 secondaryAction;
+
+    public DownloadActionHandler(Function0 primaryAction, Function1 downloadCallback, Download download, Function0 secondaryAction, int variant) {
+        super(1);
+        this.variant = variant;
+        this.primaryAction = primaryAction;
+        this.downloadCallback = downloadCallback;
+        this.download = download;
+        this.secondaryAction = secondaryAction;
+    }
+
+    public final void onDownloadAction(DownloadAction downloadAction) {
+        int variant = this.variant;
+        Function0 primaryAction = this.primaryAction;
+        Function1 downloadCallback = this.downloadCallback;
+        Download download = this.download;
+        Function0 secondaryAction = this.secondaryAction;
+        switch (variant) {
+            case 0:
+                {
+                    // Throws on a null action before any callback runs.
+                    RuntimeChecks.checkNotNullParameter(downloadAction, "action");
+                    // Ordinal 0 runs primaryAction and ordinal 3 runs secondaryAction. Ordinal 2
+                    // passes the captured download on only when it is non-null. Ordinal 1 and
+                    // anything above 3 do nothing, and reordering the DownloadAction constants
+                    // changes this mapping.
+                    int ordinal = downloadAction.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 2) {
+                            if (ordinal == 3) {
+                                secondaryAction.invoke();
+                            }
+                        } else if (download != null) {
+                            downloadCallback.invoke(download);
+                        }
+                    } else {
+                        primaryAction.invoke();
+                    }
+                    return;
+                }
+            default:
+                {
+                    RuntimeChecks.checkNotNullParameter(downloadAction, "action");
+                    int ordinal = downloadAction.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 2) {
+                            if (ordinal == 3) {
+                                secondaryAction.invoke();
+                            }
+                        } else if (download != null) {
+                            downloadCallback.invoke(download);
+                        }
+                    } else {
+                        primaryAction.invoke();
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override // hd.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                onDownloadAction((DownloadAction) obj);
+                return unit;
+            default:
+                onDownloadAction((DownloadAction) obj);
+                return unit;
+        }
+    }
+}

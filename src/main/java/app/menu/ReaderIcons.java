@@ -1,0 +1,200 @@
+package app.menu;
+
+import gd.RuntimeChecks;
+import hd.Function2;
+import i1.ColorValues;
+import i1.SolidColor;
+import id.Lambda;
+import app.ui.ImageVector;
+import app.ui.ImageVectorBuilder;
+import app.ui.VectorDefaults;
+import app.ui.switches.IconKt;
+import app.ui.switches.TextKt;
+import typeutil.ResultChecks;
+import r0.Composer;
+import r0.ComposerImpl;
+import r0.PathBuilder;
+import re.InfoIcons;
+import vc.Unit;
+
+/**
+ * One Lambda class serving seven composable slots, with variant choosing what Content draws.
+ * Variant 6 and any unknown value fall to default, which draws skip-next.
+ */
+public final class ReaderIcons extends Lambda implements Function2 {
+    /**
+     * These singletons fix variants 0 to 6, and the values must match the cases in Content and
+     * invoke.
+     */
+    public static final ReaderIcons infoIcon = new ReaderIcons(0);
+    public static final ReaderIcons settingsIcon = new ReaderIcons(1);
+    public static final ReaderIcons leftToRightPager = new ReaderIcons(2);
+    public static final ReaderIcons rightToLeftPager = new ReaderIcons(3);
+    public static final ReaderIcons verticalPager = new ReaderIcons(4);
+    public static final ReaderIcons skipPreviousIcon = new ReaderIcons(5);
+    public static final ReaderIcons skipNextIcon = new ReaderIcons(6);
+    public final int variant;
+
+    public ReaderIcons(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    public final void Content(Composer composer, int num) {
+        switch (this.variant) {
+            case 0:
+                // Content is skipped only when the masked change bits equal 2 and the composer
+                // reports it is skipping. In every other case it is emitted again.
+                if ((num & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconKt.Icon(InfoIcons.getInfo(), null, null, 0L, composer, 48, 12);
+                return;
+            case 1:
+                if ((num & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconKt.Icon(RuntimeChecks.getSettings(), null, null, 0L, composer, 48, 12);
+                return;
+            case 2:
+                if ((num & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Pager-mode labels are literal strings, not resources.
+                TextKt.Text("Paged (left to right)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 3:
+                if ((num & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.isSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Paged (right to left)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 4:
+                if ((num & 11) == 2) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.isSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Vertical", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 5:
+                {
+                    if ((num & 11) == 2) {
+                        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                        if (composerImpl6.isSkipping()) {
+                            composerImpl6.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The vector is built on first use and kept in a static field, so later
+                    // compositions reuse it without rebuilding.
+                    ImageVector imageVector = ResultChecks.skipPreviousCache;
+                    if (imageVector == null) {
+                        // A 24 by 24 canvas, and the path coordinates below use that space.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder(0);
+                        // The first shape is a bar from x 6 to 8 and y 6 to 18. The second is a
+                        // triangle at (9.5,12), (18,18) and (18,6), pointing left.
+                        pathBuilder.moveTo(6.0f, 6.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(12.0f);
+                        pathBuilder.lineTo(6.0f, 18.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.5f, 12.0f);
+                        pathBuilder.lineToRelative(8.5f, 6.0f);
+                        pathBuilder.lineTo(18.0f, 6.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                        imageVector = imageVectorBuilder.build();
+                        ResultChecks.skipPreviousCache = imageVector;
+                    }
+                    IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
+                    return;
+                }
+            default:
+                {
+                    if ((num & 11) == 2) {
+                        ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                        if (composerImpl7.isSkipping()) {
+                            composerImpl7.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Built and cached the same way as skip-previous, in its own static field.
+                    ImageVector imageVector2 = RuntimeChecks.skipNextCache;
+                    if (imageVector2 == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor solidColor2 = new SolidColor(ColorValues.BLACK);
+                        PathBuilder pathBuilder2 = new PathBuilder(0);
+                        // A triangle at (6,18), (14.5,12) and (6,6) points right. After it comes a
+                        // bar from x 16 to 18 and y 6 to 18.
+                        pathBuilder2.moveTo(6.0f, 18.0f);
+                        pathBuilder2.lineToRelative(8.5f, -6.0f);
+                        pathBuilder2.lineTo(6.0f, 6.0f);
+                        pathBuilder2.verticalLineToRelative(12.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(16.0f, 6.0f);
+                        pathBuilder2.verticalLineToRelative(12.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.verticalLineTo(6.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.0f);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                        imageVector2 = imageVectorBuilder2.build();
+                        RuntimeChecks.skipNextCache = imageVector2;
+                    }
+                    IconKt.Icon(imageVector2, null, null, 0L, composer, 48, 12);
+                    return;
+                }
+        }
+    }
+
+    @Override // hd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

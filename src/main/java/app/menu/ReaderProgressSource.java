@@ -1,0 +1,65 @@
+package app.menu;
+
+import hd.Function0;
+import id.Lambda;
+import r0.State;
+import app.compose.transition.ScrollPosition;
+import app.compose.transition.ScrollProgressController;
+import yd.SnapshotStateKt;
+import z6.RangeUtils;
+
+/**
+ * Progress sources over one controller. Variants 0 to 2 return a Float, 3 returns a derived state
+ * built on variant 2, and any other value returns whether the position is End.
+ */
+public final class ReaderProgressSource extends Lambda implements Function0 {
+    public final int variant;
+    public final ScrollProgressController controller;
+
+    public ReaderProgressSource(ScrollProgressController controller, int variant) {
+        super(0);
+        this.variant = variant;
+        this.controller = controller;
+    }
+
+    public final Float getProgress() {
+        int variant = this.variant;
+        ScrollProgressController controller = this.controller;
+        switch (variant) {
+            case 0:
+                return (Float) ((State) controller.progressProvider.getValue()).getValue();
+            case 1:
+                return (Float) ((State) controller.progressProvider.getValue()).getValue();
+            default:
+                {
+                    // Offset 150 over max 100 gives 1.5, clamped to 1.0. A negative offset clamps
+                    // to 0.0. Zero over zero gives NaN, which becomes 0.0, and a non-zero offset
+                    // over zero clamps to 1.0.
+                    Float progress = controller.progressState.offset.getFloatValue() / controller.maxOffset.getFloatValue();
+                    if (Float.isNaN(progress.floatValue())) {
+                        progress = null;
+                    }
+                    return progress != null ? RangeUtils.clamp(progress.floatValue(), 0.0f, 1.0f) : 0.0f;
+                }
+        }
+    }
+
+    @Override // hd.Function0
+    public final Object invoke() {
+        int variant = this.variant;
+        ScrollProgressController controller = this.controller;
+        switch (variant) {
+            case 0:
+                return getProgress();
+            case 1:
+                return getProgress();
+            case 2:
+                return getProgress();
+            case 3:
+                // Returns a new derived state on every call.
+                return SnapshotStateKt.derivedStateOf(new ReaderProgressSource(controller, 2));
+            default:
+                return controller.progressState.position.getValue() == ScrollPosition.End;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.network;
+
+import bd.SuspendLambda;
+
+import ff.BufferedSink;
+import ff.FileSystem;
+import ff.Path;
+
+import e5.PathFactory;
+
+import hd.Function2;
+
+import typeutil.ResultChecks;
+
+import re.BuiltinSerializersKt;
+
+import v9.Throwables;
+
+import yd.CacheSource;
+
+import c9.Entry;
+
+import z6.CursorUtil;
+
+import vc.Failure;
+import vc.Unit;
+
+import zc.Continuation;
+
+import java.util.List;
+
+/**
+ * Writes `entries` to the file named by the string argument. It reports success as a Boolean
+ * instead of throwing.
+ */
+public final class CacheWriteSuspend extends SuspendLambda implements Function2 {
+    public Object url;
+    public final CacheSource source;
+    public final DiskChapterCache cache;
+    public final List entries;
+
+    public CacheWriteSuspend(CacheSource cacheSource, DiskChapterCache diskChapterCache, List list, Continuation continuation) {
+        super(2, continuation);
+        this.source = cacheSource;
+        this.cache = diskChapterCache;
+        this.entries = list;
+    }
+
+    @Override
+    public final Object invoke(Object string, Object continuation) {
+        // Each call builds a new instance bound to its own url, so one instance can serve several
+        // writes.
+        return ((CacheWriteSuspend) create((String) string, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object url, Continuation continuation) {
+        CacheWriteSuspend cacheWriteSuspend = new CacheWriteSuspend(this.source, this.cache, this.entries, continuation);
+        cacheWriteSuspend.url = url;
+        return cacheWriteSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        ResultChecks.throwOnFailure(obj);
+        String url = (String) this.url;
+        try {
+            FileSystem fileSystem = this.cache.fileSystem;
+            Path path = PathFactory.get(url, false);
+            BufferedSink sink = CursorUtil.buffer(fileSystem.sink(path, false));
+            try {
+                // The entry count is written first, then each entry in list order. A reader can
+                // therefore size its read before decoding, so three entries give count 3 followed
+                // by three records.
+                sink.writeInt(this.entries.size());
+                for (Entry entry : (List<Entry>) this.entries) {
+                    BuiltinSerializersKt.writeEntry(sink, entry);
+                }
+            } catch (Throwable th) {
+                try {
+                    sink.close();
+                } catch (Throwable th2) {
+                    Throwables.addSuppressed(th, th2);
+                }
+                throw th;
+            }
+            sink.close();
+            result = Unit.INSTANCE;
+        } catch (Throwable th3) {
+            result = ResultChecks.createFailure(th3);
+        }
+        // Returns true only when every entry was written and the sink closed without error.
+        return Boolean.valueOf(!(result instanceof Failure));
+    }
+}

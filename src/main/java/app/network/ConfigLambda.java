@@ -1,0 +1,275 @@
+package app.network;
+
+import f5.Extensions;
+
+import id.Lambda;
+import id.Reflection;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ixretro.dto.IxreTroApi;
+import app.ixretro.dto.IxreTroRepository;
+
+import app.cache.EvictionPolicy;
+import app.cache.FileCacheConfigBuilder;
+
+import re.HttpConfig;
+
+import rd.DurationUnit;
+import rd.TimeSource;
+
+import te.Durations;
+
+import x8.EngineBuilder;
+
+import ne.Json;
+import ne.JsonBuilder;
+
+import app.throttle.RateLimitConfig;
+import app.throttle.RateLimitConfigBuilder;
+import app.throttle.RateLimiter;
+
+import og.Module;
+
+import vc.Unit;
+
+import gd.Intrinsics;
+import hd.Function1;
+import x2.Dsl;
+import kg.BeanDefinition;
+import kg.Kind;
+import qg.Qualifier;
+import rg.Qualifiers;
+import t8.Cache;
+
+/**
+ * One class holds thirteen configuration blocks, and `variant` picks which body runs. Each static
+ * instance's index must match the case that handles it, or it silently runs another block.
+ */
+public final class ConfigLambda extends Lambda implements Function1 {
+    /**
+     * Variant 0 sets LRU eviction on a file cache builder.
+     */
+    public static final ConfigLambda fileKacheConfig = new ConfigLambda(0);
+    public static final ConfigLambda jsonConfig = new ConfigLambda(1);
+    public static final ConfigLambda httpTimeoutConfig = new ConfigLambda(2);
+    public static final ConfigLambda engineConfig = new ConfigLambda(3);
+    public static final ConfigLambda lowRateLimitConfig = new ConfigLambda(4);
+    public static final ConfigLambda lowRateLimitInstall = new ConfigLambda(5);
+    public static final ConfigLambda longTimeoutConfig = new ConfigLambda(6);
+    public static final ConfigLambda engineSelectConfig = new ConfigLambda(7);
+    public static final ConfigLambda highRateLimitConfig = new ConfigLambda(8);
+    public static final ConfigLambda highRateLimitInstall = new ConfigLambda(9);
+    public static final ConfigLambda defaultTimeoutConfig = new ConfigLambda(10);
+    public static final ConfigLambda defaultEngineConfig = new ConfigLambda(11);
+    public static final ConfigLambda bootstrapConfig = new ConfigLambda(12);
+    public final int variant;
+
+
+    /**
+     * Rate-limit setup for variants 4 and 8. Variant 4 allows 40 requests per 60-second window and
+     * every other variant allows 300. The same local `capacity` goes into the builder and the
+     * limiter so the two cannot disagree.
+     */
+    public final void configureRequestTimeouts(RateLimitConfigBuilder builder) {
+        switch (this.variant) {
+            default: {
+                Intrinsics.checkNotNullParameter(builder, "$this$null");
+                long capacity = 300L;
+                builder.capacity = capacity;
+                // 60 seconds becomes 60,000,000,000 nanoseconds for the limiter's refill period.
+                long nanos = TimeSource.toNanos(Extensions.toDuration(60, DurationUnit.SECONDS));
+                builder.refillStrategy = new RateLimiter(builder.marker, capacity, nanos);
+                return;
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter(builder, "$this$null");
+                long capacity = 40L;
+                builder.capacity = capacity;
+                long nanos = TimeSource.toNanos(Extensions.toDuration(60, DurationUnit.SECONDS));
+                builder.refillStrategy = new RateLimiter(builder.marker, capacity, nanos);
+                return;
+            }
+        }
+    }
+
+    public ConfigLambda(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    /**
+     * Variant 6 sets 15 s connect and socket timeouts plus a 1 min request timeout. Variant 2 sets
+     * only the 15 s pair. Variant 10 sets only the 1 min request timeout. Any field a variant
+     * leaves unset keeps whatever the config already held.
+     */
+    public final void configureHttpTimeouts(HttpConfig config) {
+        switch (this.variant) {
+            case 6: {
+                Intrinsics.checkNotNullParameter(config, "$this$config");
+                config.connectTimeout = Durations.of(15L, TimeUnit.SECONDS);
+                config.socketTimeout = Durations.of(15L, TimeUnit.SECONDS);
+                config.requestTimeout = Durations.of(1L, TimeUnit.MINUTES);
+                // Defaults are applied only after the explicit timeouts are written.
+                Extensions.applyDefaults(config);
+                return;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(config, "$this$config");
+                config.connectTimeout = Durations.of(15L, TimeUnit.SECONDS);
+                config.socketTimeout = Durations.of(15L, TimeUnit.SECONDS);
+                Extensions.applyDefaults(config);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(config, "$this$config");
+                config.requestTimeout = Durations.of(1L, TimeUnit.MINUTES);
+                Extensions.applyDefaults(config);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Engine selection picks a timeout block. Variant 3 uses variant 2's timeouts, 7 uses variant
+     * 6's, and any other (in practice 11) uses variant 10's.
+     */
+    public final void configureEngine(EngineBuilder builder) {
+        switch (this.variant) {
+            case 3:
+                Intrinsics.checkNotNullParameter(builder, "$this$engine");
+                builder.select(httpTimeoutConfig);
+                return;
+            case 7:
+                Intrinsics.checkNotNullParameter(builder, "$this$engine");
+                builder.select(longTimeoutConfig);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(builder, "$this$engine");
+                builder.select(defaultTimeoutConfig);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        ConfigLambda lowRateLimit = lowRateLimitConfig;
+        ConfigLambda highRateLimit = highRateLimitConfig;
+        switch (this.variant) {
+            case 0: {
+                FileCacheConfigBuilder $this$FileKache = (FileCacheConfigBuilder) obj;
+                Intrinsics.checkNotNullParameter($this$FileKache, "$this$FileKache");
+                $this$FileKache.evictionPolicy = EvictionPolicy.LRU;
+                return unit;
+            }
+            // Variant 1 relaxes decoding so payloads with extra fields or loosely formatted values
+            // still decode.
+            case 1: {
+                JsonBuilder $this$Json = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
+                $this$Json.ignoreUnknownKeys = true;
+                $this$Json.isLenient = true;
+                $this$Json.coerceInputValues = true;
+                return unit;
+            }
+            case 2:
+                configureHttpTimeouts((HttpConfig) obj);
+                return unit;
+            case 3:
+                configureEngine((EngineBuilder) obj);
+                return unit;
+            case 4:
+                configureRequestTimeouts((RateLimitConfigBuilder) obj);
+                return unit;
+            case 5: {
+                RateLimitConfig $this$install = (RateLimitConfig) obj;
+                // `variant` is 5 here, so only the low limit of 40 per minute is installed.
+                switch (this.variant) {
+                    case 5:
+                        Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                        $this$install.configure = lowRateLimit;
+                        break;
+                    default:
+                        Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                        $this$install.configure = highRateLimit;
+                        break;
+                }
+            }
+                return unit;
+            case 6:
+                configureHttpTimeouts((HttpConfig) obj);
+                return unit;
+            case 7:
+                configureEngine((EngineBuilder) obj);
+                return unit;
+            case 8:
+                configureRequestTimeouts((RateLimitConfigBuilder) obj);
+                return unit;
+            case 9: {
+                RateLimitConfig $this$install = (RateLimitConfig) obj;
+                // `variant` is 9 here, so the default branch runs and the 300-per-minute limit is
+                // installed.
+                switch (this.variant) {
+                    case 5:
+                        Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                        $this$install.configure = lowRateLimit;
+                        break;
+                    default:
+                        Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                        $this$install.configure = highRateLimit;
+                        break;
+                }
+            }
+                return unit;
+            case 10:
+                configureHttpTimeouts((HttpConfig) obj);
+                return unit;
+            case 11:
+                configureEngine((EngineBuilder) obj);
+                return unit;
+            // Variant 12 registers the module's root-scope singletons. With `createdAtStart` set,
+            // each registered definition is also added to `definitions`; otherwise it is only
+            // registered.
+            default: {
+                Module $this$module = (Module) obj;
+                Intrinsics.checkNotNullParameter($this$module, "$this$module");
+                Qualifier rootQualifier = Qualifiers.rootScopeQualifier;
+                if ($this$module.createdAtStart) {
+                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Json.class), null, ServiceDefinition.jsonDefinition, Kind.Singleton), $this$module));
+                } else {
+                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Json.class), null, ServiceDefinition.jsonDefinition, Kind.Singleton), $this$module);
+                }
+                if ($this$module.createdAtStart) {
+                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, ServiceDefinition.clientDefinition, Kind.Singleton), $this$module));
+                } else {
+                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, ServiceDefinition.clientDefinition, Kind.Singleton), $this$module);
+                }
+                if ($this$module.createdAtStart) {
+                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, ServiceDefinition.networkDefinition, Kind.Singleton), $this$module));
+                } else {
+                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, ServiceDefinition.networkDefinition, Kind.Singleton), $this$module);
+                }
+                // This is a fresh instance with index 5, which no static uses. ServiceDefinition's
+                // default case handles it and builds the repository.
+                ServiceDefinition repositoryDefinition = new ServiceDefinition(5);
+                if ($this$module.createdAtStart) {
+                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, repositoryDefinition, Kind.Singleton), $this$module));
+                } else {
+                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, repositoryDefinition, Kind.Singleton), $this$module);
+                }
+                if ($this$module.createdAtStart) {
+                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IxreTroApi.class), null, ServiceDefinition.apiDefinition, Kind.Singleton), $this$module));
+                } else {
+                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IxreTroApi.class), null, ServiceDefinition.apiDefinition, Kind.Singleton), $this$module);
+                }
+                if ($this$module.createdAtStart) {
+                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiSettings.class), null, ServiceDefinition.settingsDefinition, Kind.Singleton), $this$module));
+                } else {
+                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiSettings.class), null, ServiceDefinition.settingsDefinition, Kind.Singleton), $this$module);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.network;
+
+import bd.ContinuationImpl;
+
+import zc.Continuation;
+
+/**
+ * Saves the state of a suspended DiskChapterCache.get so the call can be re-entered when it
+ * resumes.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DiskChapterCache owner;
+
+    public ResultContinuation(DiskChapterCache diskChapterCache, Continuation continuation) {
+        super(continuation);
+        this.owner = diskChapterCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of `label` before re-entering get with a null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.get(null, this);
+    }
+}

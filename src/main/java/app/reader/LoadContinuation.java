@@ -1,0 +1,28 @@
+package app.reader;
+
+public final class LoadContinuation extends bd.ContinuationImpl {
+
+    public ReaderViewModel savedModel;
+
+    public Object result;
+
+    public int label;
+
+    public final ReaderViewModel owner;
+
+    public LoadContinuation(ReaderViewModel owner, zc.Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value and sets the label's sign bit, then re-enters load with this
+     * continuation. The low bits stay as they were.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ReaderViewModel.load(this.owner, null, this);
+    }
+}

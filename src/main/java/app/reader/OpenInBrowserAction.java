@@ -1,0 +1,68 @@
+package app.reader;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import f5.Util;
+import hd.Function0;
+import id.Lambda;
+import app.reader2.ReaderChapter;
+import vc.Unit;
+
+/**
+ * Both indexes open the same chapter page.
+ */
+public final class OpenInBrowserAction extends Lambda implements Function0 {
+
+    public final int index;
+
+    public final Context context;
+
+    public final ReaderChapter chapter;
+
+    public OpenInBrowserAction(Context context, ReaderChapter chapter, int index) {
+        this.index = index;
+        this.context = context;
+        this.chapter = chapter;
+        super(0);
+    }
+
+    /**
+     * The path ends in the chapter id, a slash and the page, so id abc and page 3 end in abc/3.
+     */
+    public final void open() {
+        int index = this.index;
+        Context context = this.context;
+        ReaderChapter chapter = this.chapter;
+        switch (index) {
+            case 0:
+                // When vc.i_2.a gives a non-null result for the open attempt, a short toast
+                // reports the failure; otherwise nothing is shown.
+                if (vc.i_2.a(Util.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.page,
+                        "view chapter on mangadex.")) != null) {
+                    Toast.makeText(context, "couldn't find a way to open chapter", 0).show();
+                }
+                return;
+            // This branch repeats index 0; keep the two in step.
+            default:
+                if (vc.i_2.a(Util.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.page,
+                        "view chapter on mangadex.")) != null) {
+                    Toast.makeText(context, "couldn't find a way to open chapter", 0).show();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                open();
+                return unit;
+            default:
+                open();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.reader
+
+private suspend fun ReaderViewModel.processCompletion() {
+    val state = stateHolder.state.value
+    // Returns without loading when there are no viewer chapters or no next chapter.
+    val nextChapter = state.viewerChapters?.nextChapter ?: return
+    loadChapterPages(nextChapter)
+}

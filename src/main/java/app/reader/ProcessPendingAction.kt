@@ -1,0 +1,8 @@
+package app.reader
+
+private suspend fun ReaderViewModel.processPendingAction() {
+    val currentState = stateHolder.state.value
+    // Returns without loading when there are no viewer chapters or no previous chapter.
+    val prevChapter = currentState.viewerChapters?.prevChapter ?: return
+    loadChapterPages(prevChapter)
+}

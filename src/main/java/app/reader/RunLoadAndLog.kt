@@ -1,0 +1,7 @@
+package app.reader
+
+private suspend fun ReaderViewModel.runLoadAndLog() {
+    // Failures are printed and swallowed, so callers never receive load errors.
+    suspendRunCatching { loadSelectedPage() }
+        .onFailure { it.printStackTrace() }
+}

@@ -1,0 +1,20 @@
+package app.reader2;
+
+import app.data.MangaEntity;
+import app.download.DownloadManager;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds a download manager and manga together; a null for either throws at construction.
+ */
+public final class MangaDownloadHolder {
+    public final DownloadManager downloadManager;
+    public final MangaEntity manga;
+
+    public MangaDownloadHolder(DownloadManager downloadManager, MangaEntity manga) {
+        Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
+        Intrinsics.checkNotNullParameter(manga, "manga");
+        this.downloadManager = downloadManager;
+        this.manga = manga;
+    }
+}

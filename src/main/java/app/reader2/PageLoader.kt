@@ -1,0 +1,30 @@
+package app.reader2
+
+internal class PageLoader(private val holder: MangaDownloadHolder, private val chapter: ReaderChapter) {
+    suspend operator fun invoke() {
+        try {
+            // A chapter found in the download manager reads pages from disk, and any other chapter
+            // uses ChapterPageLoader.
+            val loader = if (holder.downloadManager.isChapterDownloaded(chapter.chapter.name, chapter.chapter.scanlator, holder.manga.title)) {
+                DownloadPageLoader(chapter, holder.manga, holder.downloadManager)
+            } else {
+                ChapterPageLoader(chapter)
+            }
+
+            chapter.loader = loader
+            val pages = loader.getPages()
+            pages.forEach { it.loader = chapter }
+            // An empty list counts as a failure, so the chapter gets the error state.
+            if (pages.isEmpty()) {
+                throw Exception("empty page list")
+            }
+            if (!chapter.chapter.downloaded) {
+                chapter.pageCount = chapter.chapter.pageCount ?: 0
+            }
+            chapter.setState(LoaderState.LoaderLoaded(pages))
+        } catch (e: Throwable) {
+            chapter.setState(LoaderState.LoaderError(e))
+            throw e
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.result;
+
+import payload.Payload;
+
+public final class ValueResult implements Result {
+   public final Object value;
+
+   public ValueResult(Payload value) {
+      this.value = value;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (other instanceof ValueResult) {
+         Object otherValue = ((ValueResult)other).value;
+         // Only another ValueResult can match, and only when gd.b_2.v accepts both values.
+         if (gd.b_2.v(this.value, otherValue)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public int hashCode() {
+      Object value = this.value;
+      // 527 is 17 * 31, so a null value hashes to exactly 527.
+      return 527 + (value != null ? value.hashCode() : 0);
+   }
+
+   @Override
+   public String toString() {
+      return String.valueOf(this.value);
+   }
+}

@@ -1,0 +1,20 @@
+package app.screenmodel
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
+internal class LifecycleObserveLambda(
+	private val owner: LifecycleOwner,
+	private val state: DefaultModelScreenState
+)
+{
+	suspend operator fun invoke()
+	{
+		// Restarts observation on each start, cancels below STARTED, returns on destroy.
+		owner.repeatOnLifecycle(Lifecycle.State.STARTED)
+		{
+			ObserveFlowLambda(state).invoke()
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package app.screenmodel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ObserveFlowLambda(private val state: DefaultModelScreenState)
+{
+	suspend operator fun invoke()
+	{
+		// Main.immediate skips redispatching when already on the main thread.
+		withContext(Dispatchers.Main.immediate) {
+			ObserveStateLambda(this@ObserveFlowLambda.state).invoke()
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package app.screenmodel;
+
+import download.DownloadScreen;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class RecentsClearCoroutine extends SuspendLambda implements Function2 {
+   public final c6.e controller;
+
+   public RecentsClearCoroutine(c6.e controller, Continuation continuation) {
+      super(2, continuation);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      // The Unit argument carries nothing, and each call runs a fresh instance to completion.
+      RecentsClearCoroutine coroutine = (RecentsClearCoroutine) create((Unit) value, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new RecentsClearCoroutine(this.controller, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      od.s_2.i1(result);
+      c6.e navigator = this.controller;
+      List screens = navigator.b();
+      // Size is read once, so the stack must not change during the scan.
+      int size = screens.size();
+
+      // Pops if a download screen is already on the stack, otherwise pushes a new one.
+      for (int index = 0; index < size; ++index) {
+         if (screens.get(index) instanceof DownloadScreen) {
+            // The scan stops at the first match, so c() runs once even if several DownloadScreens
+            // are present. An empty stack always leads to the push below.
+            navigator.c();
+            return Unit.INSTANCE;
+         }
+      }
+
+      navigator.d(new DownloadScreen());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,56 @@
+package app.screenmodel;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RecentsHistoryUpdater extends SuspendLambda implements Function2 {
+   public Object historyList;
+   public final RecentsViewModel viewModel;
+
+   public RecentsHistoryUpdater(RecentsViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object historyList, Object continuation) {
+      RecentsHistoryUpdater updater = (RecentsHistoryUpdater) create((List) historyList, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      updater.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object historyList, Continuation continuation) {
+      RecentsHistoryUpdater updater = new RecentsHistoryUpdater(viewModel, continuation);
+      updater.historyList = historyList;
+      return updater;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      od.s_2.i1(result);
+      List history = (List) this.historyList;
+      be.m2_2 state = this.viewModel.a;
+      Object expected;
+      sd.b_2 immutableHistory;
+      // Atomically replaces the state with one holding the new history.
+      do {
+         Object value;
+         expected = value = state.getValue();
+         RecentsState current = (RecentsState) value;
+         // The immutable copy is rebuilt on each retry. The new state is built from history alone,
+         // so nothing else from current is carried over.
+         immutableHistory = re.c0_2.i2(history);
+         current.getClass();
+         Intrinsics.checkNotNullParameter(immutableHistory, "history");
+      } while (!state.l(expected, new RecentsState(immutableHistory)));
+      return Unit.INSTANCE;
+   }
+}

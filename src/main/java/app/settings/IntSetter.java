@@ -1,0 +1,50 @@
+package app.settings;
+
+import app.settings2.PreferenceState2;
+
+import core.UnitValue;
+
+import functions.Callback0;
+
+import lambda.ArityLambda;
+
+/**
+ * Callback that stores the fixed int in the target preference when invoked. Every variant path
+ * makes the same setValue call, so the variant does not change the outcome.
+ */
+public final class IntSetter extends ArityLambda implements Callback0 {
+    public final int variant;
+    public final int value;
+    public final PreferenceState2 target;
+
+    public IntSetter(int value, PreferenceState2 target, int variant) {
+        super(0);
+        this.variant = variant;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue result = UnitValue.INSTANCE;
+        int value = this.value;
+        PreferenceState2 target = this.target;
+        switch (variant) {
+            case 0: {
+                switch (variant) {
+                    case 0: target.setValue(value); break;
+                    default: target.setValue(value); break;
+                }
+                break;
+            }
+            default: {
+                switch (variant) {
+                    case 0: target.setValue(value); break;
+                    default: target.setValue(value); break;
+                }
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings;
+
+import core.UnitValue;
+
+import functions.Callback0;
+
+import lambda.ArityLambda;
+
+/**
+ * Click handler for preference rows. It opens a dialog on the view model held by prefs, and the
+ * variant selects the dialog key.
+ */
+public final class PreferenceClickAction extends ArityLambda implements Callback0 {
+    public final int variant;
+    public final AllTitlesViewV2 prefs;
+
+    public PreferenceClickAction(AllTitlesViewV2 prefs, int variant) {
+        super(0);
+        this.variant = variant;
+        this.prefs = prefs;
+    }
+
+    public final void onPreferenceClick() {
+        // Variants 0-3 pass no dialog key; the others pass the key of their preference.
+        switch (variant) {
+            // Passes null, the same dialog key the view model's initial SettingsState holds.
+            case 0: case 1: case 2: case 3: this.prefs.viewModel.openDialog(null); break;
+            case 4: this.prefs.viewModel.openDialog("auto_update_period"); break;
+            case 5: this.prefs.viewModel.openDialog("library_display_key"); break;
+            case 6: this.prefs.viewModel.openDialog("explore_display_key"); break;
+            // Variant 7 and any higher value end up here.
+            default: this.prefs.viewModel.openDialog("filter_display_key"); break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            default: {
+                this.onPreferenceClick();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

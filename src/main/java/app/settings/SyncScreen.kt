@@ -1,0 +1,25 @@
+package app.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.download2.ActionDispatcher
+import app.settings2.UserSettings
+import app.ui.SettingsScreenContent
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.koin.getScreenModel
+
+class SyncScreen : Screen
+{
+	@Composable
+	override fun Content()
+	{
+		val screenModel = getScreenModel<SettingsViewModel>()
+		// Both flows are collected as Compose state, so the screen recomposes whenever either
+		// emits.
+		val settings: UserSettings by screenModel.state.collectAsState()
+		val settingState by screenModel.settingsState.collectAsState()
+		// All three dispatchers share one screen model and differ only in their code.
+		settingState.SettingsScreenContent(settings, AllTitlesViewV2(ActionDispatcher(4, screenModel), ActionDispatcher(5, screenModel), ActionDispatcher(6, screenModel)))
+	}
+}

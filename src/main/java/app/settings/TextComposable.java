@@ -1,0 +1,51 @@
+package app.settings;
+
+import core.Couple;
+import core.UnitValue;
+
+import functions.Callback2;
+
+import lambda.ArityLambda;
+
+import material.Texts;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+/**
+ * Composable that draws the first element of the pair as text. That element must be a String, or
+ * the cast fails.
+ */
+public final class TextComposable extends ArityLambda implements Callback2 {
+    public final int variant;
+    public final Couple text;
+
+    public TextComposable(Couple text, int variant) {
+        super(2);
+        this.variant = variant;
+        this.text = text;
+    }
+
+    public final void renderText(ComposeContext composer, int changed) {
+        switch (variant) {
+            case 0: default: {
+                // Re-emission is skipped when the flags report no change and the composer allows
+                // skipping.
+                if ((changed & 0xb) == 2 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                    return;
+                }
+                Texts.text((String) this.text.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (variant) {
+            case 0: default: renderText((ComposeContext) composer, ((Number) changed).intValue()); break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

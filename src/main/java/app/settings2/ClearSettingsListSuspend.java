@@ -1,0 +1,68 @@
+package app.settings2;
+
+import app.manga.model.Download;
+import keys.KeyFactory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import prefs.PreferenceKey;
+import prefs.PreferencesEditor;
+import typeutil.ResultChecks;
+import typeutil.TypeMarker;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Edit block that removes the per-content preference of every download in the list, all through
+ * one editor.
+ */
+public final class ClearSettingsListSuspend extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final List<Download> $keys;
+    public final LibraryLoadContinuation this$0;
+
+    public ClearSettingsListSuspend(List<Download> list, LibraryLoadContinuation libraryLoadContinuation, Continuation continuation) {
+        super(2, continuation);
+        this.$keys = list;
+        this.this$0 = libraryLoadContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearSettingsListSuspend clearSettingsListSuspend = (ClearSettingsListSuspend) create((PreferencesEditor) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        clearSettingsListSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ClearSettingsListSuspend clearSettingsListSuspend = new ClearSettingsListSuspend(this.$keys, this.this$0, continuation);
+        clearSettingsListSuspend.L$0 = obj;
+        return clearSettingsListSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        PreferencesEditor preferencesEditor = (PreferencesEditor) this.L$0;
+        Iterator<Download> iterator = this.$keys.iterator();
+        // An empty list removes nothing and still completes with Unit.
+        while (iterator.hasNext()) {
+            Download download = iterator.next();
+            TypeMarker[] delegatedProperties = LibraryLoadContinuation.$$delegatedProperties;
+            this.this$0.getClass();
+            PreferenceKey key = KeyFactory.keyOf(download.content.id.value);
+            preferencesEditor.getClass();
+            // The frozen check runs once per entry, just before that entry's removal. If it throws
+            // partway through, the keys of earlier entries are already gone and the rest stay.
+            preferencesEditor.checkNotFrozen();
+            preferencesEditor.preferencesMap.remove(key);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.settings2;
+
+@je.h_2
+public final class DownloadObject {
+    public static final DownloadObjectCompanion Companion = new DownloadObjectCompanion();
+    public final String mangaId;
+    public final String chapterId;
+    public final int order;
+
+    /**
+     * This constructor is used for deserialization. seen is the bitmask from
+     * DownloadObjectSerializer: 1 is mangaId, 2 is chapterId and 4 is order, so 7 means complete.
+     */
+    public DownloadObject(int seen, int order, String mangaId, String chapterId) {
+        // all three fields must have been decoded
+        if (7 != (seen & 7)) {
+            me.e0_2.I(seen, 7, DownloadObjectSerializer.descriptor);
+            throw null;
+        }
+        this.mangaId = mangaId;
+        this.chapterId = chapterId;
+        this.order = order;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if ((other instanceof DownloadObject)) {
+            DownloadObject downloadObject = (DownloadObject) other;
+            return gd.b_2.v(this.mangaId, downloadObject.mangaId) && gd.b_2.v(this.chapterId, downloadObject.chapterId) && this.order == downloadObject.order;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash combines the same three fields that equals compares, which keeps the two
+        // consistent.
+        return Integer.hashCode(this.order) + unnamed.a_2.g(this.chapterId, this.mangaId.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return unnamed.a_2.p(new StringBuilder("DownloadObject(mangaId=").append(this.mangaId).append(", chapterId=").append(this.chapterId)
+                .append(", order="), this.order, ")");
+    }
+
+    /**
+     * Direct constructor. Both ids must be non-null, and order is taken as given.
+     */
+    public DownloadObject(int order, String mangaId, String chapterId) {
+        gd.b_2.F(mangaId, "mangaId");
+        gd.b_2.F(chapterId, "chapterId");
+        this.mangaId = mangaId;
+        this.chapterId = chapterId;
+        this.order = order;
+    }
+}

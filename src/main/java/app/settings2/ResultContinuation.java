@@ -1,0 +1,23 @@
+package app.settings2;
+
+import app.paging.flow.DispatchContinuation;
+
+public final class ResultContinuation extends bd.c_2 {
+    public Object result;
+    public int label;
+    public final DispatchContinuation $owner;
+
+    public ResultContinuation(DispatchContinuation dispatchContinuation, zc.e continuation) {
+        super(continuation);
+        this.$owner = dispatchContinuation;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so $owner.a continues from label instead of
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.$owner.a(null, this);
+    }
+}

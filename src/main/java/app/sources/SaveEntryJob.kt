@@ -1,0 +1,16 @@
+package app.sources
+
+import history.HistoryUpdate
+
+class SaveEntryJob(private val owner: SourceStore, private val entry: HistoryUpdate) {
+  /**
+   * The argument order must match insertHistoryEntry: chapter id, read time, then session
+   * duration.
+   */
+  suspend fun save() =
+    owner.historyDao.insertHistoryEntry(
+      entry.chapterId,
+      entry.readAt,
+      entry.sessionReadDuration
+    )
+}

@@ -1,0 +1,77 @@
+package app.tasks;
+
+import android.content.Context;
+
+import app.cache.CacheHolder;
+
+import e5.e0_2;
+
+import io.silv.amadeusreader.AmadeusApp;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 builds a ka.l_2 for the app, kind 1 returns the shared disk cache, and any other kind
+ * builds a memory cache.
+ */
+public final class AppCacheProvider extends Lambda implements Function0 {
+    public final int kind;
+    public final AmadeusApp app;
+
+    public AppCacheProvider(AmadeusApp app, int kind) {
+        super(0);
+        this.kind = kind;
+        this.app = app;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new ka.l_2(app);
+            case 1: {
+                CacheHolder diskLock = CacheHolder.DISK;
+                Context context = app;
+                k6.l_2 diskCache;
+                // Holding the DISK lock means concurrent first calls create only one disk cache.
+                // Later calls return the stored instance.
+                synchronized (diskLock) {
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    diskCache = CacheHolder.diskCache;
+                    if (diskCache == null) {
+                        File cacheDir = context.getCacheDir();
+                        // An existing directory is left as it is.
+                        cacheDir.mkdirs();
+                        k6.a_2 builder = new k6.a_2();
+                        File file = gd.c_2.A1(cacheDir);
+                        e0_2 companion = ff.a0_2.k;
+                        builder.a = e0_2.p(file);
+                        diskCache = builder.a();
+                        CacheHolder.diskCache = diskCache;
+                    }
+                }
+
+                return diskCache;
+            }
+            default: {
+                CacheHolder memoryLock = CacheHolder.MEMORY;
+                AmadeusApp context = app;
+                q6.f_2 memoryCache;
+                // The MEMORY lock guards only the build. The result is never stored, so each call
+                // returns a new memory cache.
+                synchronized (memoryLock) {
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    memoryCache = new q6.b_2(context).a();
+                }
+
+                return memoryCache;
+            }
+        }
+    }
+}

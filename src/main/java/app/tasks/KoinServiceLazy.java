@@ -1,0 +1,45 @@
+package app.tasks;
+
+import android.content.ComponentCallbacks;
+
+import app.core.CoreService;
+
+import app.manga.model.ModelRepository;
+
+import app.settings2.SettingsStore;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Each invoke runs a fresh lookup through callbacks: kind 0 gives CoreService, 1 gives
+ * ModelRepository, and any other value gives SettingsStore. Nothing is stored here, so repeated
+ * calls look the service up again.
+ */
+public final class KoinServiceLazy extends Lambda implements Function0 {
+    public final int kind;
+    public final ComponentCallbacks callbacks;
+
+    public KoinServiceLazy(ComponentCallbacks callbacks, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public Object invoke() {
+        int kind = this.kind;
+        ComponentCallbacks callbacks = this.callbacks;
+        switch (kind) {
+            case 0:
+                return z6.j_2.T0(callbacks).a(null, Reflection.getOrCreateKotlinClass(CoreService.class), null);
+            case 1:
+                return z6.j_2.T0(callbacks).a(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null);
+            default:
+                return z6.j_2.T0(callbacks).a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+        }
+    }
+}

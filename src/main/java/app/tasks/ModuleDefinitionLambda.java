@@ -1,0 +1,72 @@
+package app.tasks;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.services.DefaultSharedService;
+
+import app.services.ServiceRegistry;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kinds 0 and 1 are definition bodies for the two services, and kind 2 is a composable body.
+ */
+public final class ModuleDefinitionLambda extends Lambda implements Function2 {
+    public static final ModuleDefinitionLambda singleFactory = new ModuleDefinitionLambda(0);
+    public static final ModuleDefinitionLambda factoryFactory = new ModuleDefinitionLambda(1);
+    public static final ModuleDefinitionLambda composeFactory = new ModuleDefinitionLambda(2);
+    public final int kind;
+
+    public ModuleDefinitionLambda(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                sg.a_2 scope = (sg.a_2) first;
+                pg.a_2 parameters = (pg.a_2) second;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+
+                // Every resolution returns the same shared instance, whatever the parameters are.
+                return DefaultSharedService.INSTANCE;
+            }
+            case 1: {
+                sg.a_2 scope = (sg.a_2) first;
+                pg.a_2 parameters = (pg.a_2) second;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+
+                // A new registry is built on each call. Its one-instance lifetime comes from the
+                // Singleton kind it is declared with in MappingLambda kind 5.
+                return new ServiceRegistry();
+            }
+            default: {
+                Composer composer = (Composer) first;
+                ComposerImpl impl;
+                // The call is skipped only when nothing changed, it is not forced, and the
+                // composer is skipping. Otherwise ScreenHost is drawn with primaryCache as its
+                // content.
+                if ((((Number) second).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+                    impl.skipToGroupEnd();
+                } else {
+                    c6.l_2.b(ScreenHost.instance, null, null, null, ComposableCache.primaryCache, composer, 24584, 14);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

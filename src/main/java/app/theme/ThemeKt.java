@@ -1,0 +1,217 @@
+package app.theme;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+
+import androidx.datastore.preferences.protobuf.NoMatchingBranchException;
+
+import app.ui.lambda.ViewSideEffect;
+
+import app.compose.content.ContentLambda2;
+
+import f5.CompositionLocalProviders;
+
+import app.manga.model.AppTheme;
+
+import hd.Function2;
+
+import app.ui.switches.ColorScheme;
+
+import r0.Composer;
+import r0.ComposerImpl;
+import r0.LibraryRefreshAction;
+import r0.ProvidedValue;
+import r0.RecomposeScope;
+import r0.StaticProvidableCompositionLocal;
+
+import app.ui.common.ComposableLambda;
+
+import y1.AndroidCompositionLocals;
+
+import yd.DynamicColorSchemes;
+
+import zc.ComposeHelpers;
+
+public abstract class ThemeKt {
+
+	/**
+	 * ColorScheme takes these arguments by position. Every argument is a long, so swapping two
+	 * entries swaps their roles without any compile error.
+	 */
+	public static final ColorScheme LightColorScheme = new ColorScheme(
+		ColorPalette.Primary,
+		ColorPalette.OnPrimary,
+		ColorPalette.PrimaryContainer,
+		ColorPalette.OnPrimaryContainer,
+		ColorPalette.Scrim,
+		ColorPalette.InversePrimary,
+		ColorPalette.Secondary,
+		ColorPalette.OnSecondary,
+		ColorPalette.SecondaryContainer,
+		ColorPalette.OnSecondaryContainer,
+		ColorPalette.Tertiary,
+		ColorPalette.OnTertiary,
+		ColorPalette.TertiaryContainer,
+		ColorPalette.OnErrorContainer,
+		ColorPalette.Background,
+		ColorPalette.OnBackground,
+		ColorPalette.Surface,
+		ColorPalette.OnSurface,
+		ColorPalette.SurfaceVariant,
+		ColorPalette.PrimaryDark,
+		ColorPalette.OutlineVariant,
+		ColorPalette.Outline,
+		ColorPalette.OnTertiaryContainer,
+		ColorPalette.OnError,
+		ColorPalette.Error,
+		ColorPalette.ErrorContainer,
+		ColorPalette.OnSurfaceVariant,
+		ColorPalette.OnPrimaryDark,
+		ColorPalette.PrimaryContainerDark);
+
+	/**
+	 * Positional like LightColorScheme; this list uses only the *Dark constants.
+	 */
+	public static final ColorScheme DarkColorScheme = new ColorScheme(
+		ColorPalette.OnPrimaryContainerDark,
+		ColorPalette.InversePrimaryDark,
+		ColorPalette.SecondaryDark,
+		ColorPalette.OnSecondaryDark,
+		ColorPalette.SurfaceTintDark,
+		ColorPalette.SecondaryContainerDark,
+		ColorPalette.OnSecondaryContainerDark,
+		ColorPalette.TertiaryDark,
+		ColorPalette.OnTertiaryDark,
+		ColorPalette.TertiaryContainerDark,
+		ColorPalette.OnTertiaryContainerDark,
+		ColorPalette.ErrorDark,
+		ColorPalette.OnErrorDark,
+		ColorPalette.SurfaceDark,
+		ColorPalette.OnSurfaceDark,
+		ColorPalette.SurfaceVariantDark,
+		ColorPalette.OnSurfaceVariantDark,
+		ColorPalette.OutlineDark,
+		ColorPalette.OutlineVariantDark,
+		ColorPalette.SurfaceContainerDark,
+		ColorPalette.InverseOnSurfaceDark,
+		ColorPalette.InverseSurfaceDark,
+		ColorPalette.ErrorContainerDark,
+		ColorPalette.BackgroundDark,
+		ColorPalette.OnErrorContainerDark,
+		ColorPalette.OnBackgroundDark,
+		ColorPalette.ScrimDark,
+		ColorPalette.SurfaceBrightDark,
+		ColorPalette.SurfaceDimDark);
+
+
+	/**
+	 * Bits 1, 2 and 4 of defaults mean that appTheme, darkTheme and content were omitted. In that
+	 * case the defaults below fill in the values.
+	 */
+	public static final void AppTheme(AppTheme appTheme, boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(-510815427);
+		AppTheme themeColorOption = appTheme;
+		boolean isDark = darkTheme;
+		int dirty;
+		if ((defaults & 1) != 0) {
+			dirty = changed | 6;
+		} else if ((changed & 14) == 0) {
+			dirty = (composerImpl.changed(appTheme) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 112) == 0) {
+			dirty |= (defaults & 2) == 0 && composerImpl.changed(isDark) ? 32 : 16;
+		}
+		if ((defaults & 4) != 0) {
+			dirty |= 384;
+		} else if ((changed & 896) == 0) {
+			dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+		}
+		// Each of the three parameters reports "unchanged" as 2, 16 and 128, and 2+16+128 = 146.
+		// The body is skipped only when all three are unchanged and the composer allows skipping.
+		if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
+		} else {
+			composerImpl.startDefaults();
+			if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+				if ((defaults & 1) != 0) {
+					themeColorOption = AppTheme.DYNAMIC_COLOR_DEFAULT;
+				}
+				if ((defaults & 2) != 0) {
+					// Applies Configuration.UI_MODE_NIGHT_MASK (48) and compares the result
+					// against UI_MODE_NIGHT_YES (32).
+					isDark = (((Configuration) composerImpl.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
+				}
+			} else {
+				composerImpl.skipToGroupEnd();
+			}
+			composerImpl.endDefaults();
+			Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+			// Keyed on the option, so the toast check runs again only when the option changes.
+			LibraryRefreshAction.launchedEffect(themeColorOption, new DynamicColorToast(themeColorOption, context, null), composerImpl);
+			// Pick the color scheme for the selected option; dynamic schemes need SDK 31+
+			int ordinal = themeColorOption.ordinal();
+			// The branches below depend on the declaration order of the AppTheme values.
+			// Reordering that enum silently changes which scheme each option gets, and any ordinal
+			// above 5 throws.
+			ColorScheme themeColor = DarkColorScheme;
+			if (ordinal != 0) {
+				ColorScheme lightScheme = LightColorScheme;
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						if (ordinal != 3) {
+							if (ordinal != 4) {
+								if (ordinal == 5) {
+									themeColor = lightScheme;
+								} else {
+									throw new NoMatchingBranchException(0);
+								}
+							}
+						} else if (!isDark) {
+							themeColor = lightScheme;
+						}
+					} else if (Build.VERSION.SDK_INT >= 31) {
+						if (isDark) {
+							themeColor = DynamicColorSchemes.dark(context);
+						} else {
+							themeColor = DynamicColorSchemes.light(context);
+						}
+					} else if (!isDark) {
+						themeColor = lightScheme;
+					}
+				} else if (Build.VERSION.SDK_INT >= 31) {
+					themeColor = DynamicColorSchemes.light(context);
+				} else {
+					themeColor = lightScheme;
+				}
+			} else if (Build.VERSION.SDK_INT >= 31) {
+				themeColor = DynamicColorSchemes.dark(context);
+			}
+			ColorScheme themeColor2 = themeColor;
+			View view = (View) composerImpl.consume(AndroidCompositionLocals.LocalView);
+			// A replaceable group wraps the conditional effect, so the slot layout stays
+			// consistent whether or not the effect is emitted.
+			composerImpl.startReplaceableGroup(1902007924);
+			// The side effect is skipped in edit mode, where the view is hosted by a layout
+			// preview rather than a running activity.
+			if (!view.isInEditMode()) {
+				LibraryRefreshAction.sideEffect(new ViewSideEffect(view, isDark, 3), composerImpl);
+			}
+			composerImpl.endBlock(false);
+			StaticProvidableCompositionLocal appSpacing = SpacingLocals.LocalSpacing;
+			// A new Spacing is provided on every composition. Because it is equal by value to the
+			// previous one, nothing observable changes.
+			CompositionLocalProviders.provide(new ProvidedValue(appSpacing, new Spacing(), false), ComposeHelpers.composableLambda(composerImpl, -368568323, new ContentLambda2(themeColor2, 21, content)), composerImpl, 48);
+		}
+		RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+		if (recomposeScopeEndRestartGroup != null) {
+			// The restart lambda captures the option and darkness after defaults have been
+			// resolved, along with the original changed and defaults flags.
+			recomposeScopeEndRestartGroup.updateScope = new ComposableLambda(themeColorOption, isDark, content, changed, defaults);
+		}
+	}
+}

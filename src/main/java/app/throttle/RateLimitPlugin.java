@@ -1,0 +1,56 @@
+package app.throttle;
+
+import vc.v_2;
+
+/**
+ * One class serves two lambda bodies, picked by kind: 0 installs the plugin and 1 is the default
+ * configure.
+ */
+public final class RateLimitPlugin extends id.l_2 implements hd.c_2 {
+    public static final RateLimitPlugin pluginInstance = new RateLimitPlugin(0);
+    public static final RateLimitPlugin configInstance = new RateLimitPlugin(1);
+    // Selects which lambda body this instance runs
+    public final int kind;
+
+    public RateLimitPlugin(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object t0(Object obj) {
+        v_2 unit = v_2.a;
+        switch (this.kind) {
+            case 0: {
+                a9.c_2 pluginBuilder = (a9.c_2) obj;
+                gd.b_2.F(pluginBuilder, "$this$createClientPlugin");
+                RateLimitConfig rateLimitConfig = (RateLimitConfig) pluginBuilder.a;
+                RateLimitConfigBuilder builder = new RateLimitConfigBuilder();
+                // The configure lambda runs once per install, against a new builder.
+                rateLimitConfig.configure.t0(builder);
+                Long capacity = builder.capacity;
+                // Both settings are checked before the bucket is built, so a missing value fails
+                // at install time, not on the first request.
+                if (capacity == null) {
+                    throw new IllegalStateException("Must specify a capacity".toString());
+                }
+                if (builder.refillStrategy == null) {
+                    throw new IllegalStateException("Must specify a refill strategy".toString());
+                }
+                long longValue = capacity.longValue();
+                RateLimiter refillStrategy = builder.refillStrategy;
+                gd.b_2.C(refillStrategy);
+                TokenBucket bucket = new TokenBucket(longValue, refillStrategy);
+                // Each request waits for one token from this bucket.
+                WaitLambda waitLambda = new WaitLambda(bucket, 1L, null);
+                pluginBuilder.b.add(new a9.f_2(waitLambda));
+                return unit;
+            }
+            default:
+                // Sets nothing on the builder. If configure is left as this default, install
+                // throws because capacity stays null.
+                gd.b_2.F((RateLimitConfigBuilder) obj, "$this$null");
+                return unit;
+        }
+    }
+}

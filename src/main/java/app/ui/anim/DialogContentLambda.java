@@ -1,0 +1,310 @@
+package app.ui.anim;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.ui.switches.IconButtonColors;
+
+import measure.ConstraintsFactory;
+
+import runtime.SnapshotIntState;
+import runtime.State;
+
+/**
+ * One lambda class serves several composables. The kind field picks the branch, and each
+ * constructor fixes which field holds which argument, so the casts in render and invoke must stay
+ * in step with the constructors. Kinds 0 to 3 and 5 re-invoke a composable, and kind 4 is a
+ * SubcomposeLayout measure block.
+ */
+public final class DialogContentLambda extends lambda.Lambda implements functions.Function2 {
+    public final int kind;
+    public final int changed;
+    public final int defaults;
+    public final Object sheetState;
+    public final Object text;
+    public final Object content;
+    public final boolean enabled;
+    public final Object onTap;
+    public final Object onDismiss;
+
+    /**
+     * Kind 4 keeps the short and long height states in sheetState and content, the fraction State
+     * in onDismiss and the second text in onTap. Here changed and defaults are height amounts
+     * added to measured sizes, not flag masks.
+     */
+    public DialogContentLambda(int changed, int defaults, runtime.MutableIntState shortHeight, String text,
+            runtime.MutableIntState longHeight, boolean enabled, String secondText, State fraction) {
+        super(2);
+        this.kind = 4;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.sheetState = shortHeight;
+        this.text = text;
+        this.content = longHeight;
+        this.enabled = enabled;
+        this.onTap = secondText;
+        this.onDismiss = fraction;
+    }
+
+    // Calls the composable selected by kind; the flags argument is not used.
+    public final void render(runtime.Composer composer, int flags) {
+        int kind = this.kind;
+        int changed = this.changed;
+        Object onDismiss = this.onDismiss;
+        Object text = this.text;
+        Object onTap = this.onTap;
+        Object content = this.content;
+        Object sheetState = this.sheetState;
+        // Kind 5 lands in the default branch. Kind 4 must never reach render, because its fields
+        // do not fit the default branch's casts; invoke handles it before calling render.
+        switch (kind) {
+            case 0:
+                visibility.AnimatedVisibilityKt.animatedVisibility(enabled, (ui.Modifier) sheetState,
+                        (EnterTransition) content, (TransitionState) onTap, (String) text,
+                        (functions.Function3) onDismiss, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                return;
+            case 1:
+                app.ui.switches.CheckboxKt.triStateCheckbox((toggle.ToggleableState) content,
+                        (functions.Function0) onTap, (ui.Modifier) sheetState, enabled,
+                        (app.ui.switches.CheckboxColors) text, (interaction.InteractionSource) onDismiss, composer,
+                        runtime.ChangedFlags.update(changed | 1), defaults);
+                return;
+            case 2:
+                components.ComponentsKt.iconButton((functions.Function0) content, (ui.Modifier) sheetState, enabled,
+                        (IconButtonColors) onTap, (interaction.InteractionSource) text,
+                        (functions.Function2) onDismiss, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                return;
+            case 3:
+                common.BuiltinSerializersKt.checkboxRow((toggle.ToggleableState) content,
+                        (functions.Function1) onTap, (String) text, (ui.Modifier) sheetState, enabled,
+                        (typography.TextStyle) onDismiss, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                return;
+            default:
+                components.ComponentsKt.historyItem((androidx.compose.foundation.lazy.a_2) sheetState,
+                        (functions.Function0) content, (functions.Function0) onTap, (functions.Function0) text,
+                        (history.HistoryEntry) onDismiss, enabled, composer, runtime.ChangedFlags.update(changed | 1),
+                        defaults);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((runtime.Composer) first, ((Number) second).intValue());
+                return unit;
+            case 1:
+                render((runtime.Composer) first, ((Number) second).intValue());
+                return unit;
+            case 2:
+                render((runtime.Composer) first, ((Number) second).intValue());
+                return unit;
+            case 3:
+                render((runtime.Composer) first, ((Number) second).intValue());
+                return unit;
+            case 4:
+                {
+                    layout.SubcomposeScope scope = (layout.SubcomposeScope) first;
+                    // The constraints are unwrapped to their packed long once, and the same value
+                    // measures the short, long and description slots.
+                    long constraints = ((units.Constraints) second).value;
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
+                    // Slot ids identify each subcomposition between measure passes, so they must
+                    // stay distinct and unchanged.
+                    Iterable shortMeasurables = scope.subcompose("description-s",
+                            app.ui.manga.SlotContents.shortDescription);
+                    ArrayList shortPlaceables = new ArrayList<>(
+                            collections.CollectionsKt.collectionSizeOrDefault(shortMeasurables, 10));
+                    for (layout.Measurable measurable : (Iterable<layout.Measurable>) shortMeasurables) {
+                        shortPlaceables.add(measurable.measure(constraints));
+                    }
+                    runtime.MutableIntState shortHeight = (runtime.MutableIntState) this.sheetState;
+                    Iterator iterator = shortPlaceables.iterator();
+                    // The tallest short placeable wins, and a tie keeps the earlier one. With no
+                    // placeables the short height is 0.
+                    boolean hasNext = iterator.hasNext();
+                    Object tallestLong = null;
+                    Object tallestShort;
+                    if (!hasNext) {
+                        tallestShort = null;
+                    } else {
+                        tallestShort = iterator.next();
+                        if (iterator.hasNext()) {
+                            int maxHeight = ((layout.Placeable) tallestShort).height;
+                            do {
+                                Object candidate = iterator.next();
+                                int height = ((layout.Placeable) candidate).height;
+                                if (maxHeight < height) {
+                                    tallestShort = candidate;
+                                    maxHeight = height;
+                                }
+                            } while (iterator.hasNext());
+                        }
+                    }
+                    layout.Placeable shortPlaceable = (layout.Placeable) tallestShort;
+                    int longHeightValue = 0;
+                    int shortHeightValue = shortPlaceable != null ? shortPlaceable.height : 0;
+                    reflect.PropertyReference delegate = app.ui.manga.DescriptionDelegates.delegate;
+                    SnapshotIntState shortState = (SnapshotIntState) shortHeight;
+                    // This is written before the long text is measured, because the long height is
+                    // clamped against this value when it is read back below.
+                    shortState.setIntValue(shortHeightValue);
+                    String text;
+                    Iterable longMeasurables = scope.subcompose("description-l",
+                            compose.ComposeHelpers.composableLambdaInstance(
+                                    new app.manga.ui.TextContent(text = (String) this.text, 3), true, -1847391121));
+                    ArrayList longPlaceables = new ArrayList<>(
+                            collections.CollectionsKt.collectionSizeOrDefault(longMeasurables, 10));
+                    for (layout.Measurable measurable : (Iterable<layout.Measurable>) longMeasurables) {
+                        longPlaceables.add(measurable.measure(constraints));
+                    }
+                    runtime.MutableIntState longHeight = (runtime.MutableIntState) this.content;
+                    Iterator longIterator = longPlaceables.iterator();
+                    if (longIterator.hasNext()) {
+                        tallestLong = longIterator.next();
+                        if (longIterator.hasNext()) {
+                            int maxHeight = ((layout.Placeable) tallestLong).height;
+                            do {
+                                Object candidate = longIterator.next();
+                                int height = ((layout.Placeable) candidate).height;
+                                if (maxHeight < height) {
+                                    tallestLong = candidate;
+                                    maxHeight = height;
+                                }
+                            } while (longIterator.hasNext());
+                        }
+                    }
+                    layout.Placeable longPlaceable = (layout.Placeable) tallestLong;
+                    // The long height is never below the short height: with short 60 and long 40
+                    // it becomes 60. With no long placeable it stays 0 and is not clamped.
+                    if (longPlaceable != null) {
+                        int height = longPlaceable.height;
+                        int minHeight = shortState.getIntValue();
+                        longHeightValue = height < minHeight ? minHeight : height;
+                    }
+                    ((SnapshotIntState) longHeight).setIntValue(longHeightValue);
+                    boolean enabled;
+                    // The description slot gets the full incoming constraints, and the same
+                    // enabled flag also goes to the scrim.
+                    Iterable descriptionMeasurables = scope.subcompose("description",
+                            compose.ComposeHelpers.composableLambdaInstance(
+                                    new app.ui.manga.DescriptionText(1, (String) onTap, text, enabled = this.enabled),
+                                    true, 345951172));
+                    ArrayList descriptionPlaceables = new ArrayList<>(
+                            collections.CollectionsKt.collectionSizeOrDefault(descriptionMeasurables, 10));
+                    for (layout.Measurable measurable : (Iterable<layout.Measurable>) descriptionMeasurables) {
+                        descriptionPlaceables.add(measurable.measure(constraints));
+                    }
+                    Iterable scrimMeasurables = scope.subcompose("scrim",
+                            compose.ComposeHelpers.composableLambdaInstance(new app.ui.manga.ScrimContent(enabled),
+                                    true, 2054117154));
+                    ArrayList scrimPlaceables = new ArrayList<>(
+                            collections.CollectionsKt.collectionSizeOrDefault(scrimMeasurables, 10));
+                    Iterator scrimIterator = scrimMeasurables.iterator();
+                    int extraHeight;
+                    // Each scrim is measured with the incoming max width and defaults passed to
+                    // ConstraintsFactory.create. extraHeight still holds defaults when there are
+                    // no scrims.
+                    while (true) {
+                        boolean hasMore = scrimIterator.hasNext();
+                        extraHeight = this.defaults;
+                        if (!hasMore) {
+                            break;
+                        }
+                        scrimPlaceables.add(((layout.Measurable) scrimIterator.next()).measure(
+                                ConstraintsFactory.create(units.Constraints.maxWidth(constraints), extraHeight)));
+                    }
+                    int collapsedHeight = shortState.getIntValue();
+                    // Total height is round(fraction × (changed + defaults)) + short height. For
+                    // example, fraction 0.5, changed 200, defaults 40 and short 60 give round(120)
+                    // + 60 = 180. A fraction of 0 yields the short height alone.
+                    float range = changed + extraHeight;
+                    int totalHeight = common.BuiltinSerializersKt.roundToInt(
+                            ((Number) ((State) onDismiss).getValue()).floatValue() * range) + collapsedHeight;
+                    int width = units.Constraints.maxWidth(constraints);
+                    // The layout takes the full max width and reports no alignment lines.
+                    DescriptionPlacer placer = new DescriptionPlacer(descriptionPlaceables, totalHeight, extraHeight,
+                            scrimPlaceables);
+                    return scope.layout(width, totalHeight, collections.EmptyMap.INSTANCE, placer);
+                }
+            default:
+                render((runtime.Composer) first, ((Number) second).intValue());
+                return unit;
+        }
+    }
+
+    public DialogContentLambda(androidx.compose.foundation.lazy.a_2 itemScope, functions.Function0 onClick,
+            functions.Function0 onLongClick, functions.Function0 onRemove, history.HistoryEntry entry,
+            boolean enabled, int changed, int defaults) {
+        super(2);
+        this.kind = 5;
+        this.sheetState = itemScope;
+        this.content = onClick;
+        this.onTap = onLongClick;
+        this.text = onRemove;
+        this.onDismiss = entry;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public DialogContentLambda(toggle.ToggleableState state, functions.Function0 onClick, ui.Modifier modifier,
+            boolean enabled, app.ui.switches.CheckboxColors colors, interaction.InteractionSource interactionSource,
+            int changed, int defaults) {
+        super(2);
+        this.kind = 1;
+        this.content = state;
+        this.onTap = onClick;
+        this.sheetState = modifier;
+        this.enabled = enabled;
+        this.text = colors;
+        this.onDismiss = interactionSource;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public DialogContentLambda(toggle.ToggleableState state, functions.Function1 onChange, String text,
+            ui.Modifier modifier, boolean enabled, typography.TextStyle style, int changed, int defaults) {
+        super(2);
+        this.kind = 3;
+        this.content = state;
+        this.onTap = onChange;
+        this.text = text;
+        this.sheetState = modifier;
+        this.enabled = enabled;
+        this.onDismiss = style;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public DialogContentLambda(functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+            IconButtonColors colors, interaction.InteractionSource interactionSource, functions.Function2 body,
+            int changed, int defaults) {
+        super(2);
+        this.kind = 2;
+        this.content = onClick;
+        this.sheetState = modifier;
+        this.enabled = enabled;
+        this.onTap = colors;
+        this.text = interactionSource;
+        this.onDismiss = body;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public DialogContentLambda(boolean visible, ui.Modifier modifier, EnterTransition enter, TransitionState exit,
+            String label, functions.Function3 body, int changed, int defaults) {
+        super(2);
+        this.kind = 0;
+        this.enabled = visible;
+        this.sheetState = modifier;
+        this.content = enter;
+        this.onTap = exit;
+        this.text = label;
+        this.onDismiss = body;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.anim;
+
+public final class IdentitySelector extends lambda.Lambda implements functions.Function1 {
+    public static final IdentitySelector instance = new IdentitySelector(1);
+
+    /**
+     * Returns its argument unchanged, null included, and is shared through instance.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+
+    public IdentitySelector(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,253 @@
+package app.ui.common;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.layout.LayoutKt;
+import checks.Checks;
+import composable.ComposableFunction;
+import core.Unit;
+import functions.Function3;
+import lambdas.Lambda;
+import layout.BoxLayouts;
+import layout.ButtonScope;
+import measure.MeasurePolicy;
+import menu.MenuItems;
+import node.LayoutNodeSetters;
+import node.NodeConstructor;
+import node.NodeSetter;
+import outline.ComposeOutlines;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import updater.NodeUpdater;
+import widgets.ProgressIndicators;
+import widgets.TextViews;
+
+/**
+ * Five shared content blocks. What each one draws is set by $variant, not by the constant's name:
+ * 0 a grid spinner cell, 1 and 4 the retry text, 2 a spinner row 200 high, and 3 a full-width
+ * spinner row.
+ */
+public final class GridItemLambda extends Lambda implements Function3 {
+    public static final GridItemLambda PLACEHOLDER = new GridItemLambda(0);
+    public static final GridItemLambda LOADING = new GridItemLambda(1);
+    public static final GridItemLambda RETRY = new GridItemLambda(2);
+    public static final GridItemLambda EMPTY = new GridItemLambda(3);
+    public static final GridItemLambda FOOTER = new GridItemLambda(4);
+    public final int $variant;
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        // The scope is cast according to the variant, so a scope of another type fails with
+        // ClassCastException.
+        switch(this.$variant) {
+            case 0:
+                this.gridItem((LazyGridItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                this.invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                this.invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                this.invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                this.invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    private void tallListItem(LazyItemScope $this$item, Composer $composer, int $changed) {
+        // Under mask 0x51, a value of 16 means the force bit is clear and the item scope is
+        // unchanged, so the body may be skipped while the composer is skipping.
+        if (($changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // The box fills the full width and is 200 high; the spinner sits at its top start.
+        Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 200);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        // The groups are opened outer to inner here and must close in reverse order: endNodeGroups
+        // closes the inner ones and endLocalGroup the outermost.
+        composerImpl.startLocalGroup(-821531018);
+        composerImpl.startLocalGroup(733328855);
+        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+        composerImpl.startLocalGroup(-1323940314);
+        // The key hash is read before the node is emitted so that it matches this position in the
+        // composition.
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        NodeConstructor factory = LayoutNodeSetters.constructor;
+        ComposableFunction materializer = LayoutKt.modifierMaterializerOf(modifier);
+        // Nodes can only be emitted through an Applier. Otherwise invalidApplier reports the error
+        // and the throw ends the method.
+        if (!(composerImpl.applier instanceof Applier)) {
+            MenuItems.invalidApplier();
+            throw null;
+        }
+        composerImpl.prepareNodeCreation();
+        // A new layout node is built from factory only while inserting; on recomposition the
+        // existing node is reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        NodeUpdater.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+        NodeUpdater.set(composerImpl, localMap, LayoutNodeSetters.setCompositionLocalMap);
+        NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+        // The hash is written only for a new node or when the remembered value differs, so
+        // unchanged nodes are left alone.
+        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        }
+
+        ComposeOutlines.materializeContent(composerImpl, materializer, composerImpl, 0, 2058660585);
+        // The spinner is the only child of the box.
+        ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
+        ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
+        composerImpl.endLocalGroup(false);
+    }
+
+    /**
+     * The same steps as tallListItem, but with no fixed height, so the row is only as tall as the
+     * spinner.
+     */
+    private void listItem(LazyItemScope $this$item, Composer $composer, int $changed) {
+        if (($changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        Modifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startLocalGroup(-821531018);
+        composerImpl.startLocalGroup(733328855);
+        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+        composerImpl.startLocalGroup(-1323940314);
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        NodeConstructor factory = LayoutNodeSetters.constructor;
+        ComposableFunction materializer = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composerImpl.applier instanceof Applier)) {
+            MenuItems.invalidApplier();
+            throw null;
+        }
+        composerImpl.prepareNodeCreation();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        NodeUpdater.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+        NodeUpdater.set(composerImpl, localMap, LayoutNodeSetters.setCompositionLocalMap);
+        NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        }
+
+        ComposeOutlines.materializeContent(composerImpl, materializer, composerImpl, 0, 2058660585);
+        ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
+        ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
+        composerImpl.endLocalGroup(false);
+    }
+
+    /**
+     * The grid version. The materializer runs through a SkippableUpdater instead of
+     * materializeContent; the steps around it match the list items.
+     */
+    private void gridItem(LazyGridItemScope $this$item, Composer $composer, int $changed) {
+        if (($changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        Modifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startLocalGroup(-821531018);
+        composerImpl.startLocalGroup(733328855);
+        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+        composerImpl.startLocalGroup(-1323940314);
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        NodeConstructor factory = LayoutNodeSetters.constructor;
+        ComposableFunction materializer = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composerImpl.applier instanceof Applier)) {
+            MenuItems.invalidApplier();
+            throw null;
+        }
+        composerImpl.prepareNodeCreation();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        NodeUpdater.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+        NodeUpdater.set(composerImpl, localMap, LayoutNodeSetters.setCompositionLocalMap);
+        NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        }
+
+        ComposeOutlines.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
+        ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
+        composerImpl.endLocalGroup(false);
+    }
+
+    /**
+     * Variants 1 and 4 both end here, so they draw the same "Retry loading items" text.
+     */
+    private void retryLabel(ButtonScope $this$Button, Composer $composer, int $changed) {
+        if (($changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        TextViews.text("Retry loading items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+    }
+
+    /**
+     * Variant 2 gets the row 200 high; variant 3 and every other value reaching here get the plain
+     * row.
+     */
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+        switch(this.$variant) {
+            case 2:
+                this.tallListItem($this$item, $composer, $changed);
+                return;
+            default:
+                this.listItem($this$item, $composer, $changed);
+        }
+    }
+
+    public final void invoke(ButtonScope $this$Button, Composer $composer, int $changed) {
+        this.retryLabel($this$Button, $composer, $changed);
+    }
+
+    public GridItemLambda(final int variant) {
+        super(3);
+        this.$variant = variant;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.common;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Zero-argument callback that passes $value to $onInvoke.
+ */
+public final class InvokeCallbackLambda extends Lambda implements Function0 {
+    public final ActionCallback $value;
+    public final Function1 $onInvoke;
+    public final int $variant;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 onInvoke = this.$onInvoke;
+        ActionCallback value = this.$value;
+        int variant = this.$variant;
+        // Every branch makes the same call, so for any variant onInvoke receives value exactly
+        // once and Unit is returned.
+        switch(variant) {
+            case 0:
+                switch(variant) {
+                    case 0:
+                        onInvoke.invoke(value);
+                        break;
+                    default:
+                        onInvoke.invoke(value);
+                        break;
+                }
+                return unit;
+            default:
+                switch(variant) {
+                    case 0:
+                        onInvoke.invoke(value);
+                        break;
+                    default:
+                        onInvoke.invoke(value);
+                        break;
+                }
+                return unit;
+        }
+    }
+
+    public InvokeCallbackLambda(Function1 onInvoke, ActionCallback value, int variant) {
+        super(0);
+        this.$variant = variant;
+        this.$onInvoke = onInvoke;
+        this.$value = value;
+    }
+}

@@ -1,0 +1,139 @@
+package app.ui.common;
+
+import app.dashboard.ItemSpan;
+
+import app.dashboard.ItemSpanScope;
+
+import app.dashboard.LibraryModel;
+
+import checks.Intrinsics;
+
+import collections.ArrayUtils;
+
+import core.Unit;
+
+import drawcache.DrawCacheScope;
+
+import drawing.DrawCallback;
+
+import drawscope.DrawScope;
+
+import effects.Brushes;
+
+import functions.Function1;
+
+import graphics.Color;
+
+import lambdas.Lambda;
+
+import lists.GradientFactory;
+
+import widgets.Widgets;
+
+/**
+ * Maps one argument to a value, and `kind` picks the mapping. Kinds 0 and 1 give an item span, 2
+ * and 6 pass a string through, 3 and 7 give null, 4 draws, 5 caches the draw, and 8 and 9 unbox a
+ * number.
+ */
+public final class ListItemFunction extends Lambda implements Function1 {
+    public static final ListItemFunction ITEM_0 = new ListItemFunction(0);
+    public static final ListItemFunction ITEM_1 = new ListItemFunction(1);
+    public static final ListItemFunction ITEM_2 = new ListItemFunction(2);
+    public static final ListItemFunction ITEM_3 = new ListItemFunction(3);
+    public static final ListItemFunction ITEM_4 = new ListItemFunction(4);
+    public static final ListItemFunction ITEM_5 = new ListItemFunction(5);
+    public static final ListItemFunction ITEM_6 = new ListItemFunction(6);
+    public static final ListItemFunction ITEM_7 = new ListItemFunction(7);
+    public static final ListItemFunction ITEM_8 = new ListItemFunction(8);
+    public static final ListItemFunction ITEM_9 = new ListItemFunction(9);
+    public final int kind;
+
+    public ListItemFunction(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Both inner branches produce the same span from LibraryModel.SPAN, so kinds 0 and
+                // 1 behave the same.
+                ItemSpanScope spanScope = (ItemSpanScope) obj;
+                long span;
+                switch (this.kind) {
+                    case 0:
+                        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                        span = Widgets.lineSpan(LibraryModel.SPAN);
+                        break;
+                    default:
+                        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                        span = Widgets.lineSpan(LibraryModel.SPAN);
+                        break;
+                }
+                return new ItemSpan(span);
+            }
+            case 1: {
+                ItemSpanScope spanScope = (ItemSpanScope) obj;
+                long span;
+                switch (this.kind) {
+                    case 0:
+                        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                        span = Widgets.lineSpan(LibraryModel.SPAN);
+                        break;
+                    default:
+                        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                        span = Widgets.lineSpan(LibraryModel.SPAN);
+                        break;
+                }
+                return new ItemSpan(span);
+            }
+            case 2:
+                // Returns the string unchanged, so two equal strings give equal results. A null
+                // fails the check, and a non-String fails the cast.
+                String str = (String) obj;
+                switch (this.kind) {
+                    case 2:
+                        Intrinsics.checkNotNullParameter(str, "item");
+                        return str;
+                    default:
+                        Intrinsics.checkNotNullParameter(str, "item");
+                        return str;
+                }
+            case 3:
+                // Gives null for every argument, so all items share one null result.
+                return null;
+            case 4:
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                // Fills the scope with a gradient of three stops in order: transparent, black at
+                // 0.7 alpha, then black at 0.9 alpha.
+                DrawScope.fillRect(drawScope, Brushes.from(GradientFactory.INSTANCE.create(ArrayUtils.toList(new Color[]{new Color(Color.TRANSPARENT), new Color(Color.withAlpha(Color.BLACK, 0.7f)), new Color(Color.withAlpha(Color.BLACK, 0.9f))}))), 0L, 0L, 0.0f, null, 126);
+                return Unit.INSTANCE;
+            case 5:
+                DrawCacheScope cacheScope = (DrawCacheScope) obj;
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                // Wraps ITEM_4 as the draw-behind callback of the cache scope, so the gradient is
+                // drawn through the cache.
+                return cacheScope.onDrawBehind(new DrawCallback(5, ITEM_4));
+            case 6:
+                String str2 = (String) obj;
+                switch (this.kind) {
+                    case 2:
+                        Intrinsics.checkNotNullParameter(str2, "item");
+                        return str2;
+                    default:
+                        Intrinsics.checkNotNullParameter(str2, "item");
+                        return str2;
+                }
+            case 7:
+                return null;
+            case 8:
+                // Any Number is narrowed with intValue(), so 3.9 becomes 3. A null argument
+                // throws.
+                return Integer.valueOf(((Number) obj).intValue());
+            default:
+                return Integer.valueOf(((Number) obj).intValue());
+        }
+    }
+}

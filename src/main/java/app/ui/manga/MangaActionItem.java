@@ -1,0 +1,71 @@
+package app.ui.manga;
+
+public final class MangaActionItem {
+
+    public final m1.f_2 icon;
+    public final String label;
+    public final hd.a_2 action;
+    public final boolean selected;
+
+    /**
+     * Only action is checked on entry.
+     */
+    public MangaActionItem(m1.f_2 icon, String label, hd.a_2 action, boolean selected) {
+        gd.b_2.F(action, "action");
+        this.icon = icon;
+        this.label = label;
+        this.action = action;
+        this.selected = selected;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MangaActionItem)) {
+            return false;
+        }
+        MangaActionItem that = (MangaActionItem) other;
+        if (!gd.b_2.v(icon, that.icon)) {
+            return false;
+        }
+        if (!gd.b_2.v(label, that.label)) {
+            return false;
+        }
+        if (!gd.b_2.v(action, that.action)) {
+            return false;
+        }
+        if (selected != that.selected) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the four fields in equals order with multiplier 31, so equal items hash alike.
+        // Example: hashes 1, 2, 3 and false (1237) give ((1*31+2)*31+3)*31+1237 = 33043. Overflow
+        // wraps silently.
+        int result = icon.hashCode();
+
+        result = result * 31;
+
+        result = result + label.hashCode();
+
+        result = result * 31;
+
+        result = result + action.hashCode();
+
+        result = result * 31;
+
+        result = result + Boolean.hashCode(selected);
+
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "MangaActionItem(icon=" + icon + ", label=" + label + ", action=" + action + ", selected=" + selected + ")";
+    }
+}

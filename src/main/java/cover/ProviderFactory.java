@@ -1,0 +1,58 @@
+package cover;
+
+import android.content.Context;
+
+import app.manga.model.MangaCover;
+
+import fetch.FetchResult;
+
+import key.CacheKeyer;
+
+import provider.FetcherFactory;
+
+import request.RequestOptions;
+
+import title.TitleSerializer;
+
+public final class ProviderFactory implements FetcherFactory {
+    public final int kind;
+    public final IndexedFactory nested;
+    public final CoverFetcher owner;
+    public final Context context;
+    public final CacheKeyer keyer;
+
+    /**
+     * Kind 1 keys through requestQueue and nests index 1. Every other kind keys through
+     * coverFileStore and nests index 0.
+     */
+    public ProviderFactory(CoverFetcher coverFetcher, int i) {
+        this.kind = i;
+        if (i != 1) {
+            this.owner = coverFetcher;
+            this.context = coverFetcher.context;
+            this.keyer = coverFetcher.coverFileStore;
+            this.nested = new IndexedFactory(coverFetcher, 0);
+            return;
+        }
+        this.owner = coverFetcher;
+        this.context = coverFetcher.context;
+        this.keyer = coverFetcher.requestQueue;
+        this.nested = new IndexedFactory(coverFetcher, 1);
+    }
+
+    public final FetchResult create(RequestOptions options, Object obj) {
+        int i = this.kind;
+        CoverFetcher coverFetcher = this.owner;
+        switch (i) {
+            // Kind 0 expects a MangaCover, and any other kind expects a TitleSerializer. Passing
+            // the wrong type throws ClassCastException.
+            case 0:
+                MangaCover mangaCover = (MangaCover) obj;
+                return coverFetcher.loadFromDisk(options, mangaCover.mangaId,
+                        coverFetcher.coverFileStore.cacheKey(mangaCover, options));
+            default:
+                TitleSerializer page = (TitleSerializer) obj;
+                return coverFetcher.loadFromDisk(options, page.id, ChapterKeyer.cacheKey(page, options));
+        }
+    }
+}

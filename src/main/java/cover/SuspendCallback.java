@@ -1,0 +1,26 @@
+package cover;
+
+import coroutineimpl.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class SuspendCallback extends ContinuationImpl {
+    public final CoverFetcher owner;
+    public int flags;
+    public Object result;
+
+    public SuspendCallback(CoverFetcher coverFetcher,
+                           Continuation continuation) {
+        super(continuation);
+        this.owner = coverFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags this frame as resumed, so fetchCoverBytes picks up from its
+        // saved state. That is why null arguments suffice.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.fetchCoverBytes(null, null, this);
+    }
+}

@@ -1,0 +1,108 @@
+package di.data;
+
+import api.ApiClient;
+
+import database.AppDatabase;
+
+import history.HistoryWrapper;
+
+import id.y_2;
+
+import app.chapters.ChapterFetcher;
+import local.ChapterRepository;
+import app.chapters.DatabaseHolder;
+import local.LocalDataSource;
+
+import preferences.PreferenceStore;
+
+import remote.AtHomeChapterDto;
+import remote.RemoteDataSource;
+
+import app.recent.RecentSearchRepository;
+import search.SearchStore;
+
+import sources.SourceClient;
+import sources.SourceRepository;
+
+import titles.AllTitlesViewV2;
+import titles.TitlesSource;
+
+/**
+ * One factory class serves every data binding. The index picks what create builds, so each index
+ * must match the class it is registered under in DataModule.
+ */
+public final class DataFactory extends id.l_2 implements hd.e {
+    public final int index;
+
+    public DataFactory(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    /**
+     * Every branch forwards both arguments unchanged to create, so the index only matters inside
+     * create.
+     */
+    @Override
+    public final Object g0(Object arg0, Object arg1) {
+        switch (this.index) {
+            case 0:
+                return create((sg.a_2) arg0, (pg.a_2) arg1);
+            case 1:
+                return create((sg.a_2) arg0, (pg.a_2) arg1);
+            case 2:
+                return create((sg.a_2) arg0, (pg.a_2) arg1);
+            case 3:
+                return create((sg.a_2) arg0, (pg.a_2) arg1);
+            case 4:
+                return create((sg.a_2) arg0, (pg.a_2) arg1);
+            case 5:
+                return create((sg.a_2) arg0, (pg.a_2) arg1);
+            case 6:
+                return create((sg.a_2) arg0, (pg.a_2) arg1);
+            case 7:
+                return create((sg.a_2) arg0, (pg.a_2) arg1);
+            case 8:
+                return create((sg.a_2) arg0, (pg.a_2) arg1);
+            case 9:
+                return create((sg.a_2) arg0, (pg.a_2) arg1);
+            default:
+                return create((sg.a_2) arg0, (pg.a_2) arg1);
+        }
+    }
+
+    /**
+     * Each call builds a new object. The first dependency is resolved through x2.c_2.a with the
+     * receiver and parameter names. A second dependency, where there is one, is looked up by class
+     * alone.
+     */
+    public final Object create(sg.a_2 scope, pg.a_2 params) {
+        switch (this.index) {
+            case 0:
+                return new RemoteDataSource((ApiClient) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", ApiClient.class), null));
+            case 1:
+                return new SourceRepository((SourceClient) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", SourceClient.class), null));
+            case 2:
+                return new RecentSearchRepository((PreferenceStore) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", PreferenceStore.class), null), (SearchStore) scope.a(null, y_2.a(SearchStore.class), null));
+            case 3:
+                return new ChapterFetcher((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null));
+            case 4:
+                return new AtHomeChapterDto((ApiClient) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", ApiClient.class), null));
+            case 5:
+                return new ChapterRepository((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null), (ApiClient) scope.a(null, y_2.a(ApiClient.class), null));
+            case 6:
+                return new AllTitlesViewV2((TitlesSource) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", TitlesSource.class), null), (ChapterFetcher) scope.a(null, y_2.a(ChapterFetcher.class), null));
+            case 7:
+                return new LocalDataSource((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null));
+            case 8:
+                return new HistoryWrapper((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null));
+            case 9:
+                // The name is written in full because local.ChapterRepository is imported under
+                // the same simple name.
+                return new remote.ChapterRepository((ApiClient) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", ApiClient.class), null));
+            // Any index other than 0 to 9 builds a DatabaseHolder. DataModule uses 10 for it.
+            default:
+                return new DatabaseHolder((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package h0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda with two shapes: when k is 0, n holds a j0.p1_2, and when k is 1, n holds a
+ * Function0. Each call re-enters with bit 0 of changed forced on, and case 0 also passes that
+ * value through r0.r_2.m.
+ */
+public final class p0_2 extends Lambda implements Function2 {
+    public final int k;
+    public final Object n;
+    public final boolean l;
+    public final int m;
+
+    public p0_2(j0.p1_2 manager, boolean flag, int changed) {
+        super(2);
+        k = 0;
+        n = manager;
+        l = flag;
+        m = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.n;
+        int changed = this.m;
+        boolean flag = this.l;
+        switch (this.k) {
+            case 0:
+                {
+                    r0.l_2 composer = (r0.l_2) first;
+                    ((Number) second).intValue();
+                    od.s_2.Z((j0.p1_2) captured, flag, composer, r0.r_2.m(changed | 1));
+                    return unit;
+                }
+            default:
+                {
+                    r0.l_2 composer = (r0.l_2) first;
+                    ((Number) second).intValue();
+                    f3.b_2.a(flag, (Function0) captured, composer, changed | 1);
+                    return unit;
+                }
+        }
+    }
+
+    public p0_2(boolean flag, Function0 action, int changed) {
+        super(2);
+        k = 1;
+        l = flag;
+        n = action;
+        m = changed;
+    }
+}

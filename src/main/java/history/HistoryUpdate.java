@@ -1,0 +1,57 @@
+package history;
+
+import hashing.BooleanHashing;
+
+import runtime.Checks;
+
+import time.Timestamp;
+
+/**
+ * Value object for one read event. equals and hashCode both cover chapterId, readAt and
+ * sessionReadDuration, and must stay in step.
+ */
+public final class HistoryUpdate {
+    public final String chapterId;
+    public final Timestamp readAt;
+    public final long sessionReadDuration;
+
+    public HistoryUpdate(final String chapterId, final Timestamp readAt, final long sessionReadDuration) {
+        // Only chapterId is null-checked here. hashCode also reads readAt.value, so readAt must be
+        // non-null before hashing.
+        Checks.checkNotNullParameter(chapterId, "chapterId");
+        this.chapterId = chapterId;
+        this.readAt = readAt;
+        this.sessionReadDuration = sessionReadDuration;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HistoryUpdate)) {
+            return false;
+        }
+        final HistoryUpdate historyUpdate = (HistoryUpdate) other;
+        if (!Checks.areEqual(this.chapterId, historyUpdate.chapterId)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.readAt, historyUpdate.readAt)) {
+            return false;
+        }
+        if (this.sessionReadDuration != historyUpdate.sessionReadDuration) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.sessionReadDuration) + BooleanHashing.mixObject(this.readAt.value, this.chapterId.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "HistoryUpdate(chapterId=" + this.chapterId + ", readAt=" + this.readAt + ", sessionReadDuration=" + this.sessionReadDuration + ")";
+    }
+}

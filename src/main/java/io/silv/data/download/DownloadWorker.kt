@@ -1,0 +1,63 @@
+package io.silv.data.download
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
+import androidx.work.WorkerParameters
+import be.c2_2
+import app.download.DownloadManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import network.ConnectionStatus
+import notifications.createForegroundInfo
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import yd.n0_2
+
+class DownloadWorker(applicationContext: Context, workerParams: WorkerParameters) :
+    CoroutineWorker(applicationContext, workerParams), KoinComponent {
+    private val notifier = inject<DownloadManager>()
+    /**
+     * Starts as online (true) until the status flow emits, so the first check does not stop the
+     * queue.
+     */
+    private val networkState: StateFlow<Boolean> =
+        (inject<ConnectionStatus>().value)
+            .isOnline
+            .stateIn(CoroutineScope(n0_2.a), c2_2.a, true)
+
+    override suspend fun doWork(): Result {
+        // Short-circuits: the queue is only started when online.
+        var active = hasNetworkConnection() && notifier.value.queue.start()
+        if (!active) {
+            return e5.s_2.a()
+        }
+
+        // Keep the worker alive while the queue runs, the work is not stopped and the network stays up.
+        while (active) {
+            // Polls every 100 ms; each pass rechecks the network, so a drop stops the queue within
+            // one interval.
+            delay(100L)
+            active = !isStopped && notifier.value.queue.isRunning && hasNetworkConnection()
+        }
+        return Result.success()
+    }
+
+    /**
+     * Not a pure query: when offline it also stops the queue with a reason, so leaving the loop on
+     * a network drop always stops the queue.
+     */
+    private fun hasNetworkConnection(): Boolean {
+        val ret = networkState.value
+        val message = "no network connection"
+        if (!ret) {
+            notifier.value.queue.stop(message)
+        }
+        return ret
+    }
+
+    override suspend fun getForegroundInfo(): ForegroundInfo =
+        createForegroundInfo(102, applicationContext, "Manga download job")
+}

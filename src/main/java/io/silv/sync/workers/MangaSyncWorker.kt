@@ -1,0 +1,43 @@
+package io.silv.sync.workers
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import notifications.createForegroundInfo
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
+import util.suspendRunCatching
+
+class MangaSyncWorker(appContext: Context, workerParams: WorkerParameters) :
+    CoroutineWorker(appContext, workerParams), KoinComponent {
+    private val syncDependency by inject<MangaSync>()
+
+    override suspend fun doWork(): Result {
+        // Any exception thrown by the sync is caught here and turns into the non-success result.
+        val ret = suspendRunCatching { syncDependency.sync() }
+        return if (ret.isSuccess) Result.success() else e5.s_2.a()
+    }
+
+    override suspend fun getForegroundInfo(): ForegroundInfo =
+        createForegroundInfo(
+            3,
+            applicationContext,
+            "MangaSyncWorkName"
+        )
+
+
+    companion object {
+        // Keeps only unfinished work under this tag. It is resolved through the global Koin
+        // context when the companion first loads, so Koin must already be started.
+        val workInfos: Flow<List<WorkInfo>> =
+            GlobalContext.get().get<WorkManager>()
+                .getWorkInfosByTagFlow("MangaSyncWorkName")
+                .map { infos -> infos.filter { !it.state.isFinished } }
+    }
+}

@@ -1,0 +1,30 @@
+package io.silv.sync.workers
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
+import androidx.work.WorkerParameters
+import notifications.createForegroundInfo
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import seasonal.SyncUseCase
+
+class SeasonalMangaSyncWorker(appContext: Context, workerParams: WorkerParameters) :
+    CoroutineWorker(appContext, workerParams), KoinComponent {
+    private val syncUseCase by inject<SyncUseCase>()
+
+    override suspend fun doWork(): Result {
+        // A false return maps to the non-success result. Exceptions are not caught here, unlike
+        // the manga sync worker.
+        val success = syncUseCase.sync()
+        return if(success) Result.success() else e5.s_2.a()
+    }
+
+    override suspend fun getForegroundInfo(): ForegroundInfo =
+        createForegroundInfo(
+            4,
+            applicationContext,
+            "SeasonalMangaSyncWorkName"
+        )
+
+}

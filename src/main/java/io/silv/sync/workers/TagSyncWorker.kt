@@ -1,0 +1,31 @@
+package io.silv.sync.workers
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
+import androidx.work.WorkerParameters
+import notifications.createForegroundInfo
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import tags.TagSync
+
+class TagSyncWorker(appContext: Context, workerParams: WorkerParameters) :
+    CoroutineWorker(appContext, workerParams), KoinComponent {
+    private val syncUseCase by inject<TagSync>()
+
+    override suspend fun doWork(): Result {
+        // False maps to the non-success result. Exceptions are not caught and reach WorkManager
+        // directly.
+        val success = syncUseCase.sync()
+        return if(success) Result.success() else e5.s_2.a()
+    }
+
+    override suspend fun getForegroundInfo(): ForegroundInfo =
+        createForegroundInfo(
+            5,
+            applicationContext,
+            "TagSyncWorkName"
+        )
+
+    companion object
+}

@@ -1,0 +1,23 @@
+package network.errors;
+
+import java.net.ConnectException;
+
+public final class ConnectionFailure extends ConnectException {
+
+    /**
+     * The superclass constructor takes only a message, so the cause is kept here and returned by
+     * getCause.
+     */
+    public final Throwable cause;
+
+    public ConnectionFailure(String message, Throwable cause) {
+        super(message);
+        gd.b_2.F(message, "message");
+        this.cause = cause;
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+}

@@ -1,0 +1,9 @@
+package plugin;
+
+import sf.e;
+
+/**
+ * Adds no members of its own and behaves as sf.e does.
+ */
+public final class PluginInstance extends e {
+}

@@ -1,0 +1,9 @@
+package typeutil;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A TypeMarker that is also a two-argument function (Function2).
+ */
+public interface TypeSupplier extends TypeMarker, Function2 {
+}
