@@ -1,15 +1,16 @@
 package codec;
 
-import ke.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Returned by Encoder.beginStructure. Of the element writes, only serializable elements go through
  * it.
  */
 public interface CompositeEncoder {
-    void encodeSerializableElement(g_2 descriptor, int index, je.b_2 serializer, Object value);
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    void endStructure(g_2 descriptor);
+    void endStructure(SerialDescriptor descriptor);
 
-    boolean shouldEncodeElementDefault(g_2 descriptor);
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
 }

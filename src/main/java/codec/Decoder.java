@@ -1,12 +1,13 @@
 package codec;
 
-import ke.g_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Decoder {
     /**
      * Returns a CompositeDecoder for element reads. decodeInline instead returns a nested Decoder.
      */
-    CompositeDecoder beginStructure(g_2 descriptor);
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     boolean decodeBoolean();
 
@@ -16,11 +17,11 @@ public interface Decoder {
 
     double decodeDouble();
 
-    int decodeEnum(g_2 enumDescriptor);
+    int decodeEnum(SerialDescriptor enumDescriptor);
 
     float decodeFloat();
 
-    Decoder decodeInline(g_2 inlineDescriptor);
+    Decoder decodeInline(SerialDescriptor inlineDescriptor);
 
     int decodeInt();
 
@@ -30,7 +31,7 @@ public interface Decoder {
 
     void decodeNothing();
 
-    Object decodeSerializableValue(je.a_2 deserializer);
+    Object decodeSerializableValue(DeserializationStrategy deserializer);
 
     short decodeShort();
 

@@ -1,13 +1,15 @@
 package codec;
 
-import ke.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface Encoder {
     /**
      * Returns a CompositeEncoder for element writes. encodeInline instead returns a nested
      * Encoder; null values go through encodeNull.
      */
-    CompositeEncoder beginStructure(g_2 descriptor);
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
     void encodeBoolean(boolean value);
 
@@ -17,11 +19,11 @@ public interface Encoder {
 
     void encodeDouble(double value);
 
-    void encodeEnum(g_2 enumDescriptor, int index);
+    void encodeEnum(SerialDescriptor enumDescriptor, int index);
 
     void encodeFloat(float value);
 
-    Encoder encodeInline(g_2 inlineDescriptor);
+    Encoder encodeInline(SerialDescriptor inlineDescriptor);
 
     void encodeInt(int value);
 
@@ -29,11 +31,11 @@ public interface Encoder {
 
     void encodeNull();
 
-    void encodeSerializableValue(je.b_2 serializer, Object value);
+    void encodeSerializableValue(KSerializer serializer, Object value);
 
     void encodeShort(short value);
 
     void encodeString(String value);
 
-    pe.a_2 serializersModule();
+    SerializersModule serializersModule();
 }

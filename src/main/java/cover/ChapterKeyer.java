@@ -1,20 +1,21 @@
 package cover;
 
-import key.CacheKeyer;
+import coil.key.Keyer;
+import coil.request.Options;
+import kotlin.jvm.internal.Intrinsics;
 
-import request.RequestOptions;
 
 import title.TitleSerializer;
 
-public final class ChapterKeyer implements CacheKeyer {
+public final class ChapterKeyer implements Keyer {
     @Override
-    public final String key(Object obj, RequestOptions options) {
+    public final String key(Object obj, Options options) {
         return cacheKey((TitleSerializer) obj, options);
     }
 
-    public static String cacheKey(TitleSerializer page, RequestOptions options) {
-        gd.b_2.checkNotNullParameter(page, "data");
-        gd.b_2.checkNotNullParameter(options, "options");
+    public static String cacheKey(TitleSerializer page, Options options) {
+        Intrinsics.checkNotNullParameter(page, "data");
+        Intrinsics.checkNotNullParameter(options, "options");
         // The key changes whenever either the cover URL or updatedAt changes. For example,
         // updatedAt 5 gives coverUrl + ";5".
         return page.coverUrl + ";" + page.updatedAt;

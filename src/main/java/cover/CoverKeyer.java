@@ -1,29 +1,30 @@
 package cover;
 
+import coil.key.Keyer;
+import coil.request.Options;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.LibraryLoadContinuation;
 
 import app.manga.model.MangaCover;
 
-import key.CacheKeyer;
 
-import request.RequestOptions;
 
-public final class CoverKeyer implements CacheKeyer {
+public final class CoverKeyer implements Keyer {
     public final LibraryLoadContinuation coverCache;
 
     public CoverKeyer(LibraryLoadContinuation coverCache) {
-        gd.b_2.checkNotNullParameter(coverCache, "coverCache");
+        Intrinsics.checkNotNullParameter(coverCache, "coverCache");
         this.coverCache = coverCache;
     }
 
     @Override
-    public final String key(Object obj, RequestOptions options) {
+    public final String key(Object obj, Options options) {
         return cacheKey((MangaCover) obj, options);
     }
 
-    public final String cacheKey(MangaCover mangaCover, RequestOptions options) {
-        gd.b_2.checkNotNullParameter(mangaCover, "data");
-        gd.b_2.checkNotNullParameter(options, "options");
+    public final String cacheKey(MangaCover mangaCover, Options options) {
+        Intrinsics.checkNotNullParameter(mangaCover, "data");
+        Intrinsics.checkNotNullParameter(options, "options");
         String mangaId = mangaCover.mangaId;
         long lastModified = mangaCover.lastModified;
         // Once the local cover file exists, the key switches from the URL to the manga id. For

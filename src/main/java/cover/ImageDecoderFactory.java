@@ -1,5 +1,8 @@
 package cover;
 
+import coil.fetch.SourceResult;
+import coil.request.Options;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import app.ixrivik.ImageFormat;
@@ -9,11 +12,9 @@ import decode.Decoder;
 import decode.DecoderFactory;
 import decode.DecoderFactoryType;
 
-import fetch.FetchResult;
 
 import imageloader.ImageLoader;
 
-import request.RequestOptions;
 
 import source.ImageSource;
 
@@ -23,11 +24,11 @@ import util.IoUtil;
 
 public final class ImageDecoderFactory implements DecoderFactory {
     @Override
-    public final Decoder create(FetchResult result, RequestOptions options,
+    public final Decoder create(SourceResult result, Options options,
                         ImageLoader imageLoader) {
-        gd.b_2.checkNotNullParameter(result, "result");
-        gd.b_2.checkNotNullParameter(options, "options");
-        gd.b_2.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         ImageSource source = result.source;
         // Reading through peek() lets detection run without consuming the bytes that
         // DrawableDecoder later reads from source.

@@ -1,16 +1,16 @@
 package cover;
 
+import coil.fetch.SourceResult;
+import coil.key.Keyer;
+import coil.request.Options;
 import android.content.Context;
 
 import app.manga.model.MangaCover;
 
-import fetch.FetchResult;
 
-import key.CacheKeyer;
 
 import provider.FetcherFactory;
 
-import request.RequestOptions;
 
 import title.TitleSerializer;
 
@@ -19,7 +19,7 @@ public final class ProviderFactory implements FetcherFactory {
     public final IndexedFactory nested;
     public final CoverFetcher owner;
     public final Context context;
-    public final CacheKeyer keyer;
+    public final Keyer keyer;
 
     /**
      * Kind 1 keys through requestQueue and nests index 1. Every other kind keys through
@@ -40,7 +40,7 @@ public final class ProviderFactory implements FetcherFactory {
         this.nested = new IndexedFactory(coverFetcher, 1);
     }
 
-    public final FetchResult create(RequestOptions options, Object obj) {
+    public final SourceResult create(Options options, Object obj) {
         int i = this.kind;
         CoverFetcher coverFetcher = this.owner;
         switch (i) {

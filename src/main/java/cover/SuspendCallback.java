@@ -2,7 +2,6 @@ package cover;
 
 import coroutineimpl.ContinuationImpl;
 
-import coroutines.Continuation;
 
 public final class SuspendCallback extends ContinuationImpl {
     public final CoverFetcher owner;
@@ -10,7 +9,7 @@ public final class SuspendCallback extends ContinuationImpl {
     public Object result;
 
     public SuspendCallback(CoverFetcher coverFetcher,
-                           Continuation continuation) {
+                           kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = coverFetcher;
     }

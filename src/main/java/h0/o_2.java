@@ -1,5 +1,7 @@
 package h0;
 
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function0;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class o_2 extends Lambda implements Function0 {
     public final int k;
-    public final j0.d1_2 l;
+    public final SelectionRegistrar l;
 
-    public o_2(j0.d1_2 registrar, int caseIndex) {
+    public o_2(SelectionRegistrar registrar, int caseIndex) {
         super(0);
         k = caseIndex;
         l = registrar;
@@ -20,11 +22,11 @@ public final class o_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        j0.d1_2 registrar = this.l;
+        SelectionRegistrar registrar = this.l;
         switch (this.k) {
             case 0:
                 {
-                    AtomicLong counter = ((j0.h1_2) registrar).d;
+                    AtomicLong counter = ((SelectionRegistrarImpl) registrar).incrementId;
                     long nextId;
                     // Zero is never handed out as an id.
                     do {
@@ -36,7 +38,7 @@ public final class o_2 extends Lambda implements Function0 {
                 }
             default:
                 {
-                    AtomicLong counter = ((j0.h1_2) registrar).d;
+                    AtomicLong counter = ((SelectionRegistrarImpl) registrar).incrementId;
                     long nextId;
                     do {
                         nextId = counter.getAndIncrement();

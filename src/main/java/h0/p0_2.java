@@ -1,14 +1,19 @@
 package h0;
 
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import cafe.adriel.voyager.navigator.internal.ActualsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda with two shapes: when k is 0, n holds a j0.p1_2, and when k is 1, n holds a
+ * Restart lambda with two shapes: when k is 0, n holds a TextFieldSelectionManager, and when k is 1, n holds a
  * Function0. Each call re-enters with bit 0 of changed forced on, and case 0 also passes that
- * value through r0.r_2.m.
+ * value through RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class p0_2 extends Lambda implements Function2 {
     public final int k;
@@ -16,7 +21,7 @@ public final class p0_2 extends Lambda implements Function2 {
     public final boolean l;
     public final int m;
 
-    public p0_2(j0.p1_2 manager, boolean flag, int changed) {
+    public p0_2(TextFieldSelectionManager manager, boolean flag, int changed) {
         super(2);
         k = 0;
         n = manager;
@@ -33,16 +38,16 @@ public final class p0_2 extends Lambda implements Function2 {
         switch (this.k) {
             case 0:
                 {
-                    r0.l_2 composer = (r0.l_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    od.s_2.Z((j0.p1_2) captured, flag, composer, r0.r_2.m(changed | 1));
+                    CoreTextFieldKt.SelectionToolbarAndHandles((TextFieldSelectionManager) captured, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             default:
                 {
-                    r0.l_2 composer = (r0.l_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    f3.b_2.a(flag, (Function0) captured, composer, changed | 1);
+                    ActualsKt.BackHandler(flag, (Function0) captured, composer, changed | 1);
                     return unit;
                 }
         }

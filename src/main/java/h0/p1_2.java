@@ -1,5 +1,9 @@
 package h0;
 
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class p1_2 extends SuspendLambda implements Function2 {
+public final class p1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object n;
-    public final s1.c0_2 o;
-    public final u1_2 p;
+    public final PointerInputScope o;
+    public final TextDragObserver p;
 
-    public p1_2(s1.c0_2 pointerScope, u1_2 observer, Continuation continuation) {
+    public p1_2(PointerInputScope pointerScope, TextDragObserver observer, Continuation continuation) {
         super(2, continuation);
         o = pointerScope;
         p = observer;
@@ -35,17 +39,17 @@ public final class p1_2 extends SuspendLambda implements Function2 {
 
     /**
      * Does no suspending work itself. It hands n1_2 and then o1_2, both built from the same
-     * pointer scope and observer, to re.c0_2.v1 on the same scope. Only the second call's result
+     * pointer scope and observer, to BuildersKt.launch$default on the same scope. Only the second call's result
      * is returned.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.n;
-        s1.c0_2 pointerScope;
-        u1_2 observer;
-        re.c0_2.v1(scope, null, 4, new n1_2(pointerScope = this.o, observer = this.p, null), 1);
-        return re.c0_2.v1(scope, null, 4, new o1_2(pointerScope, observer, null), 1);
+        PointerInputScope pointerScope;
+        TextDragObserver observer;
+        BuildersKt.launch$default(scope, null, 4, new n1_2(pointerScope = this.o, observer = this.p, null), 1);
+        return BuildersKt.launch$default(scope, null, 4, new o1_2(pointerScope, observer, null), 1);
     }
 }

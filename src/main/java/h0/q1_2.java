@@ -1,5 +1,6 @@
 package h0;
 
+import androidx.compose.foundation.text.TextDragObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class q1_2 extends Lambda implements Function0 {
     public final int k;
-    public final u1_2 l;
+    public final TextDragObserver l;
 
-    public q1_2(u1_2 observer, int caseIndex) {
+    public q1_2(TextDragObserver observer, int caseIndex) {
         super(0);
         k = caseIndex;
         l = observer;
@@ -20,13 +21,13 @@ public final class q1_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        u1_2 observer = this.l;
+        TextDragObserver observer = this.l;
         switch (this.k) {
             case 0:
-                observer.a();
+                observer.onStop();
                 break;
             default:
-                observer.d();
+                observer.onCancel();
                 break;
         }
         return unit;

@@ -1,10 +1,10 @@
 package history;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import hashing.BooleanHashing;
 
-import runtime.Checks;
 
-import time.Timestamp;
 
 /**
  * Value object for one read event. equals and hashCode both cover chapterId, readAt and
@@ -12,13 +12,13 @@ import time.Timestamp;
  */
 public final class HistoryUpdate {
     public final String chapterId;
-    public final Timestamp readAt;
+    public final Instant readAt;
     public final long sessionReadDuration;
 
-    public HistoryUpdate(final String chapterId, final Timestamp readAt, final long sessionReadDuration) {
+    public HistoryUpdate(final String chapterId, final Instant readAt, final long sessionReadDuration) {
         // Only chapterId is null-checked here. hashCode also reads readAt.value, so readAt must be
         // non-null before hashing.
-        Checks.checkNotNullParameter(chapterId, "chapterId");
+        Intrinsics.checkNotNullParameter(chapterId, "chapterId");
         this.chapterId = chapterId;
         this.readAt = readAt;
         this.sessionReadDuration = sessionReadDuration;
@@ -33,10 +33,10 @@ public final class HistoryUpdate {
             return false;
         }
         final HistoryUpdate historyUpdate = (HistoryUpdate) other;
-        if (!Checks.areEqual(this.chapterId, historyUpdate.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, historyUpdate.chapterId)) {
             return false;
         }
-        if (!Checks.areEqual(this.readAt, historyUpdate.readAt)) {
+        if (!Intrinsics.areEqual(this.readAt, historyUpdate.readAt)) {
             return false;
         }
         if (this.sessionReadDuration != historyUpdate.sessionReadDuration) {

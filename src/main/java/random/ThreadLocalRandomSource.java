@@ -1,5 +1,6 @@
 package random;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 
 import y1.y0_2;
@@ -16,7 +17,7 @@ public final class ThreadLocalRandomSource extends IntRandomBase {
     @Override
     public final Random getRandom() {
         Object obj = this.threadLocal.get();
-        gd.b_2.E(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -1,5 +1,6 @@
 package typeutil;
 
+import kotlin.reflect.TypesJVMKt;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
@@ -35,7 +36,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     @Override
     public final String getTypeName() {
         // The component's name followed by "[]", for example "T[]" for component T.
-        return ResultChecks.typeToString(this.elementType) + "[]";
+        return TypesJVMKt.typeToString(this.elementType) + "[]";
     }
 
     @Override

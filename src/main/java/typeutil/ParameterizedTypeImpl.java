@@ -1,5 +1,6 @@
 package typeutil;
 
+import kotlin.reflect.TypesJVMKt;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -66,11 +67,11 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Type {
         // With an owner, the name is the owner's name, then "$", then the simple name. Without an
         // owner, the raw type's full name is used.
         if (this.ownerType != null) {
-            sb.append(ResultChecks.typeToString(this.ownerType));
+            sb.append(TypesJVMKt.typeToString(this.ownerType));
             sb.append("$");
             simpleName = this.rawType.getSimpleName();
         } else {
-            simpleName = ResultChecks.typeToString(this.rawType);
+            simpleName = TypesJVMKt.typeToString(this.rawType);
         }
         sb.append(simpleName);
         Type[] typeArr = this.typeArguments;

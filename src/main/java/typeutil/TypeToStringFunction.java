@@ -1,5 +1,6 @@
 package typeutil;
 
+import kotlin.reflect.TypesJVMKt;
 import java.lang.reflect.Type;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,6 @@ public final class TypeToStringFunction extends FunctionReferenceImpl implements
         Type p0 = (Type) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Delegates so that joinTo can format each type argument.
-        return ResultChecks.typeToString(p0);
+        return TypesJVMKt.typeToString(p0);
     }
 }

@@ -1,5 +1,6 @@
 package typeutil;
 
+import kotlin.reflect.TypesJVMKt;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
@@ -51,11 +52,11 @@ public final class WildcardTypeImpl implements WildcardType, Type {
         Type type = this.lowerBound;
         // A lower bound takes precedence: a wildcard with lower bound X prints as "? super X".
         if (type != null) {
-            return "? super " + ResultChecks.typeToString(type);
+            return "? super " + TypesJVMKt.typeToString(type);
         }
         Type type2 = this.upperBound;
         // A missing upper bound or an Object upper bound prints as plain "?".
-        return (type2 == null || Intrinsics.areEqual(type2, Object.class)) ? "?" : "? extends " + ResultChecks.typeToString(type2);
+        return (type2 == null || Intrinsics.areEqual(type2, Object.class)) ? "?" : "? extends " + TypesJVMKt.typeToString(type2);
     }
 
     @Override

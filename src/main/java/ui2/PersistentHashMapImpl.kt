@@ -1,10 +1,9 @@
 package ui2
 
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapValues
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
 import kotlinx.collections.immutable.implementations.immutableMap.e
-import kotlinx.collections.immutable.implementations.immutableMap.l_2
 import maps.PersistentMapView
-import markers.EmptyMarker
 
 /**
  * Values are stored wrapped in LinkedValue; get returns the unwrapped value.
@@ -28,7 +27,7 @@ class PersistentHashMapImpl(
         get() = hashMap.size
 
     override val values: Collection<Any?>
-        get() = l_2(this)
+        get() = PersistentOrderedMapValues(this)
 
     override fun containsKey(key: Any?): Boolean {
         return hashMap.containsKey(key)
@@ -69,6 +68,6 @@ class PersistentHashMapImpl(
         /**
          * With no entries, head and tail both hold EmptyMarker.
          */
-        val EMPTY = PersistentHashMapImpl(EmptyMarker, EmptyMarker, PersistentHashMap.emptyOf())
+        val EMPTY = PersistentHashMapImpl(Object, Object, PersistentHashMap.emptyOf())
     }
 }

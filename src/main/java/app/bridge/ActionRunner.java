@@ -1,8 +1,9 @@
 package app.bridge;
 
-import composition.MutableValueState;
-import focus.FocusHandle;
-import helpers.SharedFunctions;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import input.InputCommand;
 import input.InputServiceImpl;
 import input.InputSession;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import savedstate.RegistryOwner;
-import support.SupportFunctions;
 
 /**
  * kind picks the action. Kind 0 focuses a reader state or shows the keyboard, 1 unregisters a
@@ -45,12 +45,12 @@ public final class ActionRunner extends Lambda implements Function0 {
                     RegistryOwner owner = (RegistryOwner) obj;
                     String str = (String) obj2;
                     owner.getClass();
-                    SharedFunctions.checkNotNullParameter(str, "key");
+                    Intrinsics.checkNotNullParameter(str, "key");
                     owner.registry.unregisterProvider(str);
                 }
                 break;
             default:
-                MutableValueState valueState = (MutableValueState) obj2;
+                MutableState valueState = (MutableState) obj2;
                 // The state is set to false before the callback runs, so the callback already sees
                 // it cleared.
                 valueState.setValue(Boolean.FALSE);
@@ -70,7 +70,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 0:
                 {
                     ReaderState readerState = (ReaderState) obj2;
-                    FocusHandle focusHandle = (FocusHandle) obj;
+                    FocusRequester focusHandle = (FocusRequester) obj;
                     boolean z2 = !z;
                     // An unfocused reader only requests focus. A focused one shows the keyboard
                     // only when flag is false and a session is open. Either way true is returned.
@@ -90,14 +90,14 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 2:
                 // The first option is marked with flag and the second with its negation, so
                 // exactly one is set.
-                return SupportFunctions.listOf(new Triple[]{new Triple("Source Title", Boolean.valueOf(z), (Function0) obj2), new Triple("Chapter number", Boolean.valueOf(!z), (Function0) obj)});
+                return CollectionsKt.listOf(new Triple[]{new Triple("Source Title", Boolean.valueOf(z), (Function0) obj2), new Triple("Chapter number", Boolean.valueOf(!z), (Function0) obj)});
             default:
                 runAction();
                 return unit;
         }
     }
 
-    public ActionRunner(ReaderState readerState, FocusHandle focusHandle, boolean z) {
+    public ActionRunner(ReaderState readerState, FocusRequester focusHandle, boolean z) {
         super(0);
         this.kind = 0;
         this.first = readerState;
@@ -105,7 +105,7 @@ public final class ActionRunner extends Lambda implements Function0 {
         this.flag = z;
     }
 
-    public ActionRunner(Function1 function1, boolean z, MutableValueState valueState) {
+    public ActionRunner(Function1 function1, boolean z, MutableState valueState) {
         super(0);
         this.kind = 3;
         this.first = function1;

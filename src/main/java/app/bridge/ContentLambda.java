@@ -1,15 +1,22 @@
 package app.bridge;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Composable body that lays out the scrollable text field and hands its decoration content to a box. */
-public final class ContentLambda extends jvm.Lambda implements functions.Function2 {
+public final class ContentLambda extends jvm.Lambda implements Function2 {
     public final ReaderState state;
     public final int minWidth;
     public final int maxWidth;
     public final textmodel.TextStyle textStyle;
-    public final ui.Modifier startModifier;
-    public final ui.Modifier endModifier;
-    public final ui.Modifier topModifier;
-    public final ui.Modifier bottomModifier;
+    public final Modifier startModifier;
+    public final Modifier endModifier;
+    public final Modifier topModifier;
+    public final Modifier bottomModifier;
     public final scrolling.IntoViewRequester shape;
     public final app.paging.flow.SelectionManager colors;
     public final boolean enabled;
@@ -18,7 +25,7 @@ public final class ContentLambda extends jvm.Lambda implements functions.Functio
     public final editing.VisualTransformation offsetMapping;
     public final editing.OffsetMapping keyboardOptions;
     public final units.Density visualTransformation;
-    public final functions.Function1 content;
+    public final Function1 content;
     public final OrientedScrollState scrollState;
 
     public ContentLambda(
@@ -29,15 +36,15 @@ public final class ContentLambda extends jvm.Lambda implements functions.Functio
         OrientedScrollState scrollState,
         editing.TextFieldValue selection,
         editing.VisualTransformation offsetMapping,
-        ui.Modifier startModifier,
-        ui.Modifier endModifier,
-        ui.Modifier topModifier,
-        ui.Modifier bottomModifier,
+        Modifier startModifier,
+        Modifier endModifier,
+        Modifier topModifier,
+        Modifier bottomModifier,
         scrolling.IntoViewRequester shape,
         app.paging.flow.SelectionManager colors,
         boolean enabled,
         boolean readOnly,
-        functions.Function1 content,
+        Function1 content,
         editing.OffsetMapping keyboardOptions,
         units.Density visualTransformation
     ) {
@@ -69,18 +76,18 @@ public final class ContentLambda extends jvm.Lambda implements functions.Functio
         // output is kept and nothing below runs.
         if ((((Number) param2).intValue() & 0xb) == 2 && ((compose.ComposerImpl) c).getSkipping()) {
             ((compose.ComposerImpl) c).skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
-        ui.EmptyModifier mod = ui.EmptyModifier.INSTANCE;
+        Modifier.Companion mod = Modifier.Companion;
         ReaderState st = this.state;
         // Enforces the state's minimum height with no maximum.
-        ui.Modifier m3 = androidx.compose.foundation.layout.SizeKt.heightIn(mod,
+        Modifier m3 = androidx.compose.foundation.layout.SizeKt.heightIn(mod,
             ((units.Dp) st.minHeight.getValue()).value,
             0.0f,
             2);
         LineLimitModifier m4 = new LineLimitModifier(this.minWidth, this.maxWidth,
             this.textStyle);
-        ui.Modifier m5 = typeutil.ResultChecks.chain(m3, m4);
+        Modifier m5 = ComposedModifierKt.composed(m3, m4);
         effects.StateLambda m6 = new effects.StateLambda(5, st);
 
         OrientedScrollState scroll = this.scrollState;
@@ -108,7 +115,7 @@ public final class ContentLambda extends jvm.Lambda implements functions.Functio
         // Ordinal 0 builds the vertical layout and 1 the horizontal layout. Any other ordinal
         // throws.
         int iOrdinal = i2.ordinal();
-        ui.Modifier scrollLayout;
+        Modifier scrollLayout;
         if (iOrdinal == 0) {
             scrollLayout = new VerticalScrollLayout(scroll, wStart, f2, m6);
         } else if (iOrdinal != 1) {
@@ -119,24 +126,24 @@ public final class ContentLambda extends jvm.Lambda implements functions.Functio
 
         // Clipping comes before the scroll layout so the scrolled content is cut to the field's
         // bounds.
-        ui.Modifier b = androidx.compose.ui.draw.ClipKt.clipToBounds(m5).then(scrollLayout)
+        Modifier b = androidx.compose.ui.draw.ClipKt.clipToBounds(m5).then(scrollLayout)
             .then(this.startModifier)
             .then(this.endModifier);
         MinSizeModifier h = new MinSizeModifier(1,
             this.textStyle);
-        ui.Modifier c2 = typeutil.ResultChecks.chain(b, h);
-        ui.Modifier d = c2.then(this.topModifier)
+        Modifier c2 = ComposedModifierKt.composed(b, h);
+        Modifier d = c2.then(this.topModifier)
             .then(this.bottomModifier);
-        ui.Modifier f = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(d,
+        Modifier f = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(d,
             this.shape);
 
         // Wraps the decoration in a composable lambda that carries the field's state, flags, value
         // and maximum width.
-        functions.Function2 i = support.ComposeHelpers.composableLambda(c, -363167407,
+        Function2 i = ComposableLambdaKt.composableLambda(c, -363167407,
             new DecorationContent(this.colors, st, this.enabled, this.readOnly, this.content, this.selection, this.keyboardOptions, this.visualTransformation, this.maxWidth));
         typeutil.ResultChecks.boxWithContent(f,
             i,
             c, 48, 0);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

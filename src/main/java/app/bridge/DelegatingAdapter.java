@@ -1,5 +1,11 @@
 package app.bridge;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -26,7 +32,7 @@ import app.paging.flow.PreparedSelectionState;
 import app.paging.flow.PreparedSelection;
 
 // Bound method reference: kind selects the target member and what invoke does with its argument.
-public final class DelegatingAdapter extends jvm.BoundFunctionReference implements functions.Function1 {
+public final class DelegatingAdapter extends jvm.BoundFunctionReference implements Function1 {
 
     /**
      * Selects target and behaviour. Only 0 through 29 are meaningful: the defaults in owner, name
@@ -114,16 +120,16 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
     public final String lookup(String p0) {
         switch (kind) {
             case 3:
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return ((values.StringValues) receiver).get(p0);
             case 5:
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return ((values.StringValuesBuilder) receiver).get(p0);
             case 7:
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return ((values.StringValues) receiver).get(p0);
             default:
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return ((values.StringValuesBuilder) receiver).get(p0);
         }
     }
@@ -134,16 +140,16 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
     public final List lookupAll(String p0) {
         switch (kind) {
             case 4:
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return ((values.StringValues) receiver).getAll(p0);
             case 6:
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return ((values.StringValuesBuilder) receiver).getAll(p0);
             case 8:
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return ((values.StringValues) receiver).getAll(p0);
             default:
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return ((values.StringValuesBuilder) receiver).getAll(p0);
         }
     }
@@ -155,18 +161,18 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
     public final void onDownloadAction(Download p0) {
         switch (kind) {
             case 27: {
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 // Throws NullPointerException for a null receiver before any coroutine is created.
                 vm.getClass();
-                common.StdlibHelpers.launch(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new CancelDownloadCoroutine(vm, p0, null), 3);
+                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new CancelDownloadCoroutine(vm, p0, null), 3);
                 return;
             }
             default: {
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                common.StdlibHelpers.launch(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new StartDownloadCoroutine(vm, p0, null), 3);
+                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new StartDownloadCoroutine(vm, p0, null), 3);
                 return;
             }
         }
@@ -179,48 +185,48 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
     public final void onChapterAction(String p0) {
         switch (kind) {
             case 11: {
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ExploreViewModel vm = (ExploreViewModel) receiver;
                 vm.getClass();
-                common.StdlibHelpers.launch(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new BookmarkMangaCoroutine(vm, p0, null), 3);
+                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new BookmarkMangaCoroutine(vm, p0, null), 3);
                 return;
             }
             case 12:
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((ExploreViewModel) receiver).onSearch(p0);
                 return;
             case 13:
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((ExploreViewModel) receiver).onSearch(p0);
                 return;
             case 23: {
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                common.StdlibHelpers.launch(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ToggleChapterBookmarkCoroutine(vm, p0, null), 3);
+                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ToggleChapterBookmarkCoroutine(vm, p0, null), 3);
                 return;
             }
             case 24: {
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                common.StdlibHelpers.launch(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ToggleChapterReadCoroutine(vm, p0, null), 3);
+                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ToggleChapterReadCoroutine(vm, p0, null), 3);
                 return;
             }
             // Unlike the launched actions, this writes the search query synchronously on the
             // calling thread.
             case 25: {
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
                 vm.searchQuery.setValue(p0);
                 return;
             }
             default: {
-                checks.Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                common.StdlibHelpers.launch(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new TagFilterCoroutine(vm, p0, null), 3);
+                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new TagFilterCoroutine(vm, p0, null), 3);
                 return;
             }
         }
@@ -230,7 +236,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
      * Serves kinds 16 to 22, which all forward the option unchanged.
      */
     public final void onFilterAction(FilterOption p0) {
-        checks.Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((TagViewModel) receiver).updateFilter(p0);
     }
 
@@ -286,7 +292,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
                 // event is not reported as consumed.
                 if (composedEvent != null) {
                     if (repeats) {
-                        bridge.applyCommands(common.StdlibHelpers.singletonList(composedEvent));
+                        bridge.applyCommands(CollectionsKt.listOf(composedEvent));
                         // The cached x position is cleared once text has been inserted.
                         events.cachedX = null;
                         isEditable = true;
@@ -315,7 +321,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
                             c3.invoke(base);
                             // onValueChange fires only when the selection or the text actually
                             // changed.
-                            if (!textmodel.TextRange.rangeEquals(base.selection, old.selection) || !checks.Intrinsics.areEqual(base.annotatedString, old.text)) {
+                            if (!textmodel.TextRange.rangeEquals(base.selection, old.selection) || !Intrinsics.areEqual(base.annotatedString, old.text)) {
                                 editing.TextFieldValue upd = editing.TextFieldValue.copy(old, base.annotatedString, base.selection, 4);
                                 bridge.onValueChange.invoke(upd);
                             }
@@ -338,7 +344,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
             // If reportUnsupported returns, throw null raises NullPointerException, so this kind
             // never returns normally.
             case 1: {
-                support.Continuation continuation = (support.Continuation) p0;
+                Continuation continuation = (Continuation) p0;
                 unnamed.Errors.reportUnsupported(receiver);
                 throw null;
             }
@@ -352,7 +358,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
                 common.HttpClient baseClient = (common.HttpClient) engine.HttpEngine.defaultClient.getValue();
                 common.HttpClientBuilder hb = baseClient.newBuilder();
                 hb.dispatcher = new common.Dispatcher();
-                ((functions.Function1) duct.configure).invoke(hb);
+                ((Function1) duct.configure).invoke(hb);
                 // With no timeout configuration, the values left by the builder and the callback
                 // stay in place. The same holds for each timeout that is null.
                 if (timeouts != null) {
@@ -365,7 +371,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
                         // treats as no timeout.
                         long l2 = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit unit = TimeUnit.MILLISECONDS;
-                        checks.Intrinsics.checkNotNullParameter(unit, "unit");
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         hb.connectTimeout = util.TimeoutChecks.checkDuration(l2, unit);
                     }
                     Number socketMillis = timeouts.socketTimeoutMillis;
@@ -374,7 +380,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
                         logging.Logger logger = timeout.TimeoutSupport.LOGGER;
                         long l2 = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit unit = TimeUnit.MILLISECONDS;
-                        checks.Intrinsics.checkNotNullParameter(unit, "unit");
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         // The socket timeout sets both the read and the write timeout. For
                         // example, 30000 gives 30 s for each, and Long.MAX_VALUE gives 0 for each.
                         hb.readTimeout = util.TimeoutChecks.checkDuration(l2, unit);
@@ -391,47 +397,47 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
             case 8: return lookupAll((String) p0);
             case 9: return lookup((String) p0);
             case 10: return lookupAll((String) p0);
-            case 11: onChapterAction((String) p0); return core.Unit.INSTANCE;
-            case 12: onChapterAction((String) p0); return core.Unit.INSTANCE;
-            case 13: onChapterAction((String) p0); return core.Unit.INSTANCE;
+            case 11: onChapterAction((String) p0); return Unit.INSTANCE;
+            case 12: onChapterAction((String) p0); return Unit.INSTANCE;
+            case 13: onChapterAction((String) p0); return Unit.INSTANCE;
             // Kinds 14 and 15 behave identically.
             case 14: {
                 UiPagedType p = (UiPagedType) p0;
-                checks.Intrinsics.checkNotNullParameter(p, "p0");
+                Intrinsics.checkNotNullParameter(p, "p0");
                 ExploreViewModel vm = (ExploreViewModel) receiver;
                 vm.getClass();
-                common.StdlibHelpers.launch(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ChangePagingTypeCoroutine(vm, p, null), 3);
-                return core.Unit.INSTANCE;
+                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ChangePagingTypeCoroutine(vm, p, null), 3);
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiPagedType p = (UiPagedType) p0;
-                checks.Intrinsics.checkNotNullParameter(p, "p0");
+                Intrinsics.checkNotNullParameter(p, "p0");
                 ExploreViewModel vm = (ExploreViewModel) receiver;
                 vm.getClass();
-                common.StdlibHelpers.launch(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ChangePagingTypeCoroutine(vm, p, null), 3);
-                return core.Unit.INSTANCE;
+                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ChangePagingTypeCoroutine(vm, p, null), 3);
+                return Unit.INSTANCE;
             }
-            case 16: onFilterAction((FilterOption) p0); return core.Unit.INSTANCE;
-            case 17: onFilterAction((FilterOption) p0); return core.Unit.INSTANCE;
-            case 18: onFilterAction((FilterOption) p0); return core.Unit.INSTANCE;
-            case 19: onFilterAction((FilterOption) p0); return core.Unit.INSTANCE;
-            case 20: onFilterAction((FilterOption) p0); return core.Unit.INSTANCE;
-            case 21: onFilterAction((FilterOption) p0); return core.Unit.INSTANCE;
-            case 22: onFilterAction((FilterOption) p0); return core.Unit.INSTANCE;
-            case 23: onChapterAction((String) p0); return core.Unit.INSTANCE;
-            case 24: onChapterAction((String) p0); return core.Unit.INSTANCE;
-            case 25: onChapterAction((String) p0); return core.Unit.INSTANCE;
-            case 26: onChapterAction((String) p0); return core.Unit.INSTANCE;
-            case 27: onDownloadAction((Download) p0); return core.Unit.INSTANCE;
-            case 28: onDownloadAction((Download) p0); return core.Unit.INSTANCE;
+            case 16: onFilterAction((FilterOption) p0); return Unit.INSTANCE;
+            case 17: onFilterAction((FilterOption) p0); return Unit.INSTANCE;
+            case 18: onFilterAction((FilterOption) p0); return Unit.INSTANCE;
+            case 19: onFilterAction((FilterOption) p0); return Unit.INSTANCE;
+            case 20: onFilterAction((FilterOption) p0); return Unit.INSTANCE;
+            case 21: onFilterAction((FilterOption) p0); return Unit.INSTANCE;
+            case 22: onFilterAction((FilterOption) p0); return Unit.INSTANCE;
+            case 23: onChapterAction((String) p0); return Unit.INSTANCE;
+            case 24: onChapterAction((String) p0); return Unit.INSTANCE;
+            case 25: onChapterAction((String) p0); return Unit.INSTANCE;
+            case 26: onChapterAction((String) p0); return Unit.INSTANCE;
+            case 27: onDownloadAction((Download) p0); return Unit.INSTANCE;
+            case 28: onDownloadAction((Download) p0); return Unit.INSTANCE;
             // Kind 29 reorders synchronously through the view model's dependencies.
             default: {
                 List<String> p = (List<String>) p0;
-                checks.Intrinsics.checkNotNullParameter(p, "p0");
+                Intrinsics.checkNotNullParameter(p, "p0");
                 DownloadViewModel vm = (DownloadViewModel) receiver;
                 vm.getClass();
                 vm.dependencies.reorder(p);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import helpers.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutSlots {
@@ -37,7 +37,7 @@ public final class LayoutSlots {
         }
         LayoutSlots slots = (LayoutSlots) obj;
         // All six slots are compared pairwise through areEqual, and every pair must match.
-        return SharedFunctions.areEqual(this.slotA, slots.slotA) && SharedFunctions.areEqual(this.slotB, slots.slotB) && SharedFunctions.areEqual(this.slotC, slots.slotC) && SharedFunctions.areEqual(this.slotD, slots.slotD) && SharedFunctions.areEqual(this.slotE, slots.slotE) && SharedFunctions.areEqual(this.slotF, slots.slotF);
+        return Intrinsics.areEqual(this.slotA, slots.slotA) && Intrinsics.areEqual(this.slotB, slots.slotB) && Intrinsics.areEqual(this.slotC, slots.slotC) && Intrinsics.areEqual(this.slotD, slots.slotD) && Intrinsics.areEqual(this.slotE, slots.slotE) && Intrinsics.areEqual(this.slotF, slots.slotF);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package app.bridge;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.ui.text.TextRange;
+import kotlin.ranges.RangesKt;
 import composition.EqualityPolicies;
 import composition.FloatValue;
 import composition.MutableFloatValue;
 import composition.SnapshotValueState;
-import cursor.CursorUtil;
 import geometry.Bounds;
-import gestures.ScrollOrientation;
-import helpers.SharedFunctions;
 import saving.StateSaver;
 import snapshot.FloatStates;
-import text.SelectionRange;
-import ui.ComposeFunctions;
 
 public final class OrientedScrollState {
     // Saves the offset and orientation as a list.
-    public static final StateSaver SAVER = SharedFunctions.listSaver(OrientationMatcher.Instance, SaverLambdas.restoreOrientedScrollState);
+    public static final StateSaver SAVER = ListSaverKt.listSaver(OrientationMatcher.Instance, SaverLambdas.restoreOrientedScrollState);
 
     public final MutableFloatValue offset;
     public final MutableFloatValue viewportSize;
@@ -23,16 +23,16 @@ public final class OrientedScrollState {
     public long lastSize;
     public final SnapshotValueState orientation;
 
-    public OrientedScrollState(ScrollOrientation orientation, float initialOffset) {
+    public OrientedScrollState(Orientation orientation, float initialOffset) {
         this.offset = FloatStates.newFloatState(initialOffset);
         this.viewportSize = FloatStates.newFloatState(0.0f);
         this.lastBounds = Bounds.ZERO;
-        this.lastSize = SelectionRange.ZERO;
-        this.orientation = ComposeFunctions.mutableStateOf(orientation, EqualityPolicies.STRUCTURAL);
+        this.lastSize = TextRange.ZERO;
+        this.orientation = SnapshotStateKt.mutableStateOf(orientation, EqualityPolicies.STRUCTURAL);
     }
 
     // Moves the offset toward new bounds along the orientation, then clamps it to the scrollable range.
-    public final void updateScroll(ScrollOrientation orientation, Bounds bounds, int i, int i2) {
+    public final void updateScroll(Orientation orientation, Bounds bounds, int i, int i2) {
         float offsetMin;
         // f is the scrollable range i2 - i. For example, i 100 and i2 400 give 300, the ceiling
         // for the final clamp.
@@ -44,7 +44,7 @@ public final class OrientedScrollState {
         float f3 = bounds.top;
         // Only a moved leading edge adjusts the offset. A size change alone just reclamps.
         if (f2 != previous.left || f3 != previous.top) {
-            boolean z = orientation == ScrollOrientation.Vertical;
+            boolean z = orientation == Orientation.Vertical;
             if (z) {
                 f2 = f3;
             }
@@ -65,6 +65,6 @@ public final class OrientedScrollState {
             this.lastBounds = bounds;
         }
         // The clamp runs even when bounds did not move, so a shrunk range still limits the offset.
-        offsetState.setFloat(CursorUtil.clamp(offsetState.getFloat(), 0.0f, f));
+        offsetState.setFloat(RangesKt.coerceIn(offsetState.getFloat(), 0.0f, f));
     }
 }

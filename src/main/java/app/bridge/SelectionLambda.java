@@ -1,26 +1,26 @@
 package app.bridge;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 import app.library2.LibraryActions;
 import app.manga.ui.ExploreCallbackLambda;
 import app.manga.ui.TextContent;
 import app.theme.Spacing;
-import compose.ComposeHelpers;
 import composition.ComposerDefaults;
-import composition.GroupComposer;
 import composition.GroupComposerImpl;
-import cursor.CursorUtil;
-import helpers.SharedFunctions;
-import input.EditValue;
-import input.OffsetMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import material.ChoiceChips;
 import modifier.ModifierDefaults;
-import selection.SelectionManager;
-import text.SelectionRange;
-import text.StyledText;
 
 /**
  * Two behaviors share this class, and each constructor fixes kind. Kind 0 handles a set-selection
@@ -39,7 +39,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
      * This constructor builds kind 0. Fields are not in parameter order: first is the offset map,
      * second the edit value, third the manager and fourth the reader state.
      */
-    public SelectionLambda(ReaderState readerState, SelectionManager manager, OffsetMap offsetMap, EditValue editValue, boolean z) {
+    public SelectionLambda(ReaderState readerState, androidx.compose.foundation.text.selection.SelectionManager manager, OffsetMapping offsetMap, TextFieldValue editValue, boolean z) {
         super(3);
         this.kind = 0;
         this.first = offsetMap;
@@ -66,16 +66,16 @@ public final class SelectionLambda extends Lambda implements Function3 {
                     // When the flag is false, both offsets are mapped through the offset map
                     // before use.
                     if (!booleanValue) {
-                        intValue = ((OffsetMap) first).toTransformed(intValue);
+                        intValue = ((OffsetMapping) first).transformedToOriginal(intValue);
                     }
                     if (!booleanValue) {
-                        intValue2 = ((OffsetMap) first).toTransformed(intValue2);
+                        intValue2 = ((OffsetMapping) first).transformedToOriginal(intValue2);
                     }
                     // While disabled, nothing changes and false is returned.
                     if (this.enabled) {
-                        EditValue editValue = (EditValue) second;
+                        TextFieldValue editValue = (TextFieldValue) second;
                         long j = editValue.selection;
-                        int i = SelectionRange.MARKER;
+                        int i = TextRange.MARKER;
                         // The current selection is read with start in the high 32 bits and end in
                         // the low 32, so start 2, end 5 reads from 0x0000000200000005. A request
                         // equal to it returns false.
@@ -86,28 +86,28 @@ public final class SelectionLambda extends Lambda implements Function3 {
                             // selection is hidden, handles go to None and false is returned.
                             if (iMin >= 0) {
                                 int iMax = Math.max(intValue, intValue2);
-                                StyledText styledText = editValue.text;
+                                AnnotatedString styledText = editValue.getAnnotatedString();
                                 if (iMax <= styledText.text.length()) {
                                     // A non-empty range given with flag false enters selecting
                                     // mode. A collapsed range, or one given with flag true, hides
                                     // the selection and clears handles.
                                     if (!booleanValue && intValue != intValue2) {
-                                        ((SelectionManager) third).setSelecting(true);
+                                        ((androidx.compose.foundation.text.selection.SelectionManager) third).enterSelectionMode$foundation_release(true);
                                     } else {
-                                        SelectionManager manager = (SelectionManager) third;
-                                        ReaderState d = manager.state;
+                                        androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) third;
+                                        ReaderState d = manager.getState$foundation_release();
                                         if (d != null) {
                                             d.setSelectionVisible(false);
                                         }
                                         manager.setHandleMode(handleMode);
                                     }
-                                    ((ReaderState) fourth).onValueChange.invoke(new EditValue(styledText, CursorUtil.packRange(intValue, intValue2), null));
+                                    ((ReaderState) fourth).onValueChange.invoke(new TextFieldValue(styledText, TextRangeKt.TextRange(intValue, intValue2), null));
                                     z = true;
                                     return z;
                                 }
                             }
-                            SelectionManager manager2 = (SelectionManager) third;
-                            ReaderState d2 = manager2.state;
+                            androidx.compose.foundation.text.selection.SelectionManager manager2 = (androidx.compose.foundation.text.selection.SelectionManager) third;
+                            ReaderState d2 = manager2.getState$foundation_release();
                             if (d2 != null) {
                                 d2.setSelectionVisible(false);
                             }
@@ -118,10 +118,10 @@ public final class SelectionLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) arg1;
-                    GroupComposer composer0 = (GroupComposer) arg2;
+                    LazyItemScope scope = (LazyItemScope) arg1;
+                    Composer composer0 = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    SharedFunctions.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     GroupComposerImpl composer;
                     if ((((intValue & 14) == 0 ? intValue | (((GroupComposerImpl) composer0).changed(scope) ? 4 : 2) : intValue) & 91) == 18 && (composer = (GroupComposerImpl) composer0).isSkipping()) {
                         composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
                         }
                         Function0 callback = (Function0) rememberedValue;
                         composer1.endGroup(false);
-                        ChoiceChips.choiceChip(enabled, callback, ComposeHelpers.composableLambda(composer1, -121244803, new TextContent((String) fourth, 2)), androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.lazy.a_2.a(scope, ModifierDefaults.BASE), ((Spacing) third).small), false, null, null, null, null, null, null, null, composer1, 384, 0, 4080);
+                        ChoiceChips.choiceChip(enabled, callback, ComposableLambdaKt.composableLambda(composer1, -121244803, new TextContent((String) fourth, 2)), androidx.compose.foundation.layout.a_2.s(LazyItemScope.animateItemPlacement$default(scope, ModifierDefaults.BASE), ((Spacing) third).small), false, null, null, null, null, null, null, null, composer1, 384, 0, 4080);
                     }
                     return Unit.INSTANCE;
                 }

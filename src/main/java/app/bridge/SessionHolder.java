@@ -1,7 +1,7 @@
 package app.bridge;
 
+import androidx.compose.ui.text.TextStyle;
 import fonts.FontResolver;
-import text.TextAppearance;
 import units.LayoutDir;
 import units.ScreenDensity;
 
@@ -12,7 +12,7 @@ public final class SessionHolder {
     public LayoutDir layoutDir;
     public ScreenDensity density;
     public FontResolver fontResolver;
-    public TextAppearance textStyle;
+    public TextStyle textStyle;
     public Object value;
     public long packedValue;
 }

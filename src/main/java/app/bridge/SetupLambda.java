@@ -1,25 +1,24 @@
 package app.bridge;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import actions.IndexedAction;
-import focus.FocusHandle;
-import input.EditValue;
-import input.ImeActionCode;
 import input.ImeSettings;
-import input.OffsetMap;
 import input.TransformedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-import selection.SelectionManager;
 import semantics.SemanticsAction;
 import semantics.SemanticsActionKeys;
 import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
-import semantics.SemanticsReceiver;
-import text.SelectionRange;
 
 /**
  * This fills a semantics receiver for an editable text field. Each action built here captures the
@@ -27,16 +26,16 @@ import text.SelectionRange;
  */
 public final class SetupLambda extends Lambda implements Function1 {
     public final TransformedValue state;
-    public final EditValue value;
+    public final TextFieldValue value;
     public final boolean enabled;
     public final ImeSettings visual;
     public final boolean readOnly;
     public final ReaderState controller;
-    public final OffsetMap offsetMapping;
-    public final SelectionManager manager;
-    public final FocusHandle focusRequester;
+    public final OffsetMapping offsetMapping;
+    public final androidx.compose.foundation.text.selection.SelectionManager manager;
+    public final FocusRequester focusRequester;
 
-    public SetupLambda(TransformedValue transformedValue, EditValue editValue, boolean z, ImeSettings imeSettings, boolean z2, ReaderState readerState, OffsetMap offsetMap, SelectionManager selectionManager, FocusHandle focusHandle) {
+    public SetupLambda(TransformedValue transformedValue, TextFieldValue editValue, boolean z, ImeSettings imeSettings, boolean z2, ReaderState readerState, OffsetMapping offsetMap, androidx.compose.foundation.text.selection.SelectionManager selectionManager, FocusRequester focusHandle) {
         super(1);
         this.state = transformedValue;
         this.value = editValue;
@@ -51,21 +50,21 @@ public final class SetupLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        SemanticsReceiver receiver = (SemanticsReceiver) arg;
-        SemanticsKey textKey = SemanticsKeys.EDITABLE_TEXT;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+        SemanticsPropertyKey textKey = SemanticsKeys.EDITABLE_TEXT;
         KProperty[] properties = SemanticsProps.DELEGATES;
         KProperty property = properties[14];
         textKey.setValue(receiver, this.state.text);
-        EditValue editValue = this.value;
+        TextFieldValue editValue = this.value;
         long j = editValue.selection;
-        SemanticsKey selectionKey = SemanticsKeys.SELECTION_RANGE;
+        SemanticsPropertyKey selectionKey = SemanticsKeys.SELECTION_RANGE;
         KProperty property2 = properties[15];
-        selectionKey.setValue(receiver, new SelectionRange(j));
+        selectionKey.setValue(receiver, new TextRange(j));
         // A disabled field is still given the actions below. Those actions receive enabled and
         // readOnly and apply them themselves.
         if (!this.enabled) {
             SemanticsConfig config = (SemanticsConfig) receiver;
-            SemanticsKey disabledKey = SemanticsKeys.DISABLED;
+            SemanticsPropertyKey disabledKey = SemanticsKeys.DISABLED;
             Unit unit = Unit.INSTANCE;
             config.set(disabledKey, unit);
         }
@@ -76,7 +75,7 @@ public final class SetupLambda extends Lambda implements Function1 {
         // Set-selection uses SelectionLambda kind 0. Offsets arriving with the flag false are
         // mapped through offsetMapping before being applied.
         config2.set(SemanticsActionKeys.SET_SELECTION, new SemanticsAction(null, new SelectionLambda(this.controller, this.manager, this.offsetMapping, this.value, this.enabled)));
-        config2.set(SemanticsKeys.IME_ACTION, new ImeActionCode(this.visual.imeAction));
+        config2.set(SemanticsKeys.IME_ACTION, new ImeAction(this.visual.imeAction));
         config2.set(SemanticsActionKeys.IME_ACTION, new SemanticsAction(null, new IndexedAction(this.controller, 6, this.visual)));
         // A click focuses the field or shows the keyboard, and readOnly passed as the flag stops
         // the keyboard from showing.
@@ -84,7 +83,7 @@ public final class SetupLambda extends Lambda implements Function1 {
         config2.set(SemanticsActionKeys.ON_LONG_CLICK, new SemanticsAction(null, new SelectionManagerAction(this.manager, 1)));
         // Copy is offered only for a non-collapsed selection, and cut also needs an enabled,
         // editable field. Paste needs only enabled and editable, with or without a selection.
-        if (!SelectionRange.isCollapsed(this.value.selection)) {
+        if (!TextRange.isCollapsed(this.value.selection)) {
             config2.set(SemanticsActionKeys.COPY_TEXT, new SemanticsAction(null, new SelectionManagerAction(this.manager, 2)));
             if (this.enabled && !this.readOnly) {
                 config2.set(SemanticsActionKeys.CUT_TEXT, new SemanticsAction(null, new SelectionManagerAction(this.manager, 3)));

@@ -1,14 +1,14 @@
 package app.bridge;
 
-import composition.ComposeFlags;
-import composition.GroupComposer;
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.ElementModifier;
-import text.TextAppearance;
-import ui.ComposeFunctions;
 
 /**
  * This is the plain-string counterpart of CompositionLambda. It passes its captured arguments to
@@ -16,8 +16,8 @@ import ui.ComposeFunctions;
  */
 public final class TextLayoutLambda extends Lambda implements Function2 {
     public final String label;
-    public final ElementModifier style;
-    public final TextAppearance textStyle;
+    public final Modifier style;
+    public final TextStyle textStyle;
     public final Function1 onChange;
     public final int minLines;
     public final boolean singleLine;
@@ -26,7 +26,7 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
     public final int width;
     public final int height;
 
-    public TextLayoutLambda(String str, ElementModifier elementModifier, TextAppearance textAppearance, Function1 function1, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public TextLayoutLambda(String str, Modifier elementModifier, TextStyle textAppearance, Function1 function1, int i, boolean z, int i2, int i3, int i4, int i5) {
         super(2);
         this.label = str;
         this.style = elementModifier;
@@ -44,8 +44,8 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ((Number) arg2).intValue();
         String str = this.label;
-        ElementModifier elementModifier = this.style;
-        TextAppearance textAppearance = this.textStyle;
+        Modifier elementModifier = this.style;
+        TextStyle textAppearance = this.textStyle;
         Function1 function1 = this.onChange;
         int i = this.minLines;
         boolean z = this.singleLine;
@@ -53,8 +53,8 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
         int i3 = this.imeAction;
         // width goes through updateChangedFlags with bit 1 set, and height is forwarded unchanged
         // as the last argument.
-        int flags = ComposeFlags.updateChangedFlags(this.width | 1);
-        ComposeFunctions.basicText(str, elementModifier, textAppearance, function1, i, z, i2, i3, (GroupComposer) arg1, flags, this.height);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
+        BasicTextKt.basicText(str, elementModifier, textAppearance, function1, i, z, i2, i3, (Composer) arg1, flags, this.height);
         return Unit.INSTANCE;
     }
 }

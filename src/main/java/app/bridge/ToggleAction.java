@@ -1,7 +1,7 @@
 package app.bridge;
 
+import androidx.compose.runtime.MutableState;
 import app.manga.ui.HomeScreen;
-import composition.MutableValueState;
 import composition.ValueState;
 import app.download2.DownloadItem;
 import frozen.FrozenList;
@@ -22,9 +22,9 @@ import app.library.Tab;
  */
 public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public ToggleAction(MutableValueState state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -60,7 +60,7 @@ public final class ToggleAction extends Lambda implements Function0 {
      */
     public final void toggleState() {
         int kind = this.kind;
-        MutableValueState current = state;
+        MutableState current = state;
         switch (kind) {
             case 1:
                 {

@@ -1,15 +1,15 @@
 package app.chapter;
 
+import kotlin.SynchronizedLazyImpl;
+import kotlinx.datetime.Instant;
 import app.content2.ScanlationGroupInit;
 import app.hashing.BooleanHashing;
 import app.manga.model.ProgressState;
-import app.time.Timestamp;
 import app.util.HashCombiner;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import vc.k_2;
 
 /**
  * Value type whose equality covers the 19 constructor values. The group name, status flags and
@@ -28,11 +28,11 @@ public final class Chapter {
      */
     public final Integer lastReadPage;
     public final String mangaId;
-    public final Timestamp readableAt;
+    public final Instant readableAt;
     public final Pair scanlationGroupToId;
-    public final k_2 scanlationGroupLazy;
+    public final SynchronizedLazyImpl scanlationGroupLazy;
     public final String scanlationGroupName;
-    public final Timestamp updatedAt;
+    public final Instant updatedAt;
     public final String url;
     public final String uploader;
     public final Pair userToId;
@@ -40,7 +40,7 @@ public final class Chapter {
     public final int volume;
     public final boolean isReading;
     public final boolean isFinished;
-    public final Timestamp createdAt;
+    public final Instant createdAt;
     public final String title;
     public final String translatedLanguage;
     public final int pages;
@@ -49,7 +49,7 @@ public final class Chapter {
     /**
      * uploader, lastReadPage and both pairs may be null. The other references are checked here.
      */
-    public Chapter(String str, String str2, boolean z, boolean z2, String str3, String str4, int i, double d, int i2, Integer num, String str5, String str6, Pair keyedGroup, Pair keyedGroup2, int i3, Timestamp timestamp, Timestamp timestamp2, Timestamp timestamp3, boolean z3) {
+    public Chapter(String str, String str2, boolean z, boolean z2, String str3, String str4, int i, double d, int i2, Integer num, String str5, String str6, Pair keyedGroup, Pair keyedGroup2, int i3, Instant timestamp, Instant timestamp2, Instant timestamp3, boolean z3) {
         String strValue;
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(str2, "url");
@@ -83,7 +83,7 @@ public final class Chapter {
         if (keyedGroup != null) {
             String groupId = (String) keyedGroup.getSecond();
         }
-        this.scanlationGroupLazy = new k_2(new ScanlationGroupInit(12, this));
+        this.scanlationGroupLazy = new SynchronizedLazyImpl(new ScanlationGroupInit(12, this));
         // Must run after lastReadPage and pages are assigned, because getStatus reads them. The
         // flags are fixed here and never change afterwards.
         this.isFinished = getStatus() == ProgressState.Finished;
@@ -112,9 +112,9 @@ public final class Chapter {
         Pair keyedGroup = (i & 4096) != 0 ? chapter.scanlationGroupToId : null;
         Pair keyedGroup2 = (i & 8192) != 0 ? chapter.userToId : null;
         int i4 = (i & 16384) != 0 ? chapter.version : 0;
-        Timestamp timestamp = (32768 & i) != 0 ? chapter.createdAt : null;
-        Timestamp timestamp2 = (65536 & i) != 0 ? chapter.updatedAt : null;
-        Timestamp timestamp3 = (131072 & i) != 0 ? chapter.readableAt : null;
+        Instant timestamp = (32768 & i) != 0 ? chapter.createdAt : null;
+        Instant timestamp2 = (65536 & i) != 0 ? chapter.updatedAt : null;
+        Instant timestamp3 = (131072 & i) != 0 ? chapter.readableAt : null;
         boolean z5 = (i & 262144) != 0 ? chapter.ableToDownload : false;
         // Throws a NullPointerException when chapter is null.
         chapter.getClass();

@@ -1,5 +1,11 @@
 package app.chapters;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SafeFlow;
 import app.chapter.db.ChapterDao;
 import app.chapter.db.ChapterRowsLoader;
 import app.chapter2.ChapterRepositoryImpl;
@@ -10,13 +16,10 @@ import app.flows.Combine;
 import app.manga.MangaRepository;
 import app.pipeline.Mapper;
 
-import be.h_2;
 
 import db.RepositoryHolder;
 
-import f5.j0_2;
 
-import app.content2.h0_2;
 
 import app.flow.i_2;
 
@@ -33,9 +36,9 @@ public final class ChapterRepository {
      * Combines the manga flow for id with the chapter rows for that manga_id. The casts require
      * the two fields to be a MangaRepository and a ChapterRepositoryImpl.
      */
-    public final h_2 observeChapters(String id) {
-        gd.b_2.F(id, "id");
-        i_2 mangaFlow = j0_2.q1(((MangaRepository) database).findById(id));
+    public final Flow observeChapters(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        i_2 mangaFlow = FlowKt.filterNotNull(((MangaRepository) database).findById(id));
         ChapterRepositoryImpl chapterRepository = (ChapterRepositoryImpl) chapterDao;
         chapterRepository.getClass();
         // This local shadows the chapterDao field; from here on chapterDao means the DAO, not the
@@ -43,15 +46,15 @@ public final class ChapterRepository {
         ChapterDao chapterDao = chapterRepository.chapterDao;
         chapterDao.getClass();
         // The query has exactly one bind parameter, filled with id at index 1.
-        h0_2 query = h0_2.c("\n        SELECT * FROM chapters \n        WHERE manga_id = ?\n    ", 1);
-        query.W(id, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM chapters \n        WHERE manga_id = ?\n    ", 1);
+        query.bindString(id, 1);
         String[] tables = {"chapters"};
         ChapterRowsLoader loader = new ChapterRowsLoader(chapterDao, query, 0);
-        be.k_2 flow = zc.h_2.U(chapterDao.database, false, tables, loader);
+        SafeFlow flow = CoroutinesRoom.createFlow(chapterDao.database, false, tables, loader);
         Mapping mapped = new Mapping(flow, 7);
         ChapterSync sync = new ChapterSync(chapterRepository, id, null);
         be.h0_2 combined = new be.h0_2(sync, mapped);
         Mapper mapper = new Mapper(8, null);
-        return j0_2.G0(new Combine(mangaFlow, combined, mapper, 1), -1);
+        return FlowKt.buffer(new Combine(mangaFlow, combined, mapper, 1), -1);
     }
 }

@@ -1,6 +1,5 @@
 package app.content;
 
-import http.ContentType;
 
 import body.BodyProvider;
 
@@ -13,11 +12,11 @@ public final class ByteArrayBodyContent extends OutgoingContent {
 
     public final Function2 source;
 
-    public final ContentType contentType;
+    public final io.ktor.http.ContentType contentType;
 
     public final Long length;
 
-    public ByteArrayBodyContent(BodyProvider bodyProvider, ContentType contentType) {
+    public ByteArrayBodyContent(BodyProvider bodyProvider, io.ktor.http.ContentType contentType) {
         this.source = bodyProvider;
         this.contentType = contentType;
         // Always null, so callers must treat the body length as unknown.
@@ -30,7 +29,7 @@ public final class ByteArrayBodyContent extends OutgoingContent {
     }
 
     @Override
-    public final ContentType getContentType() {
+    public final io.ktor.http.ContentType getContentType() {
         return contentType;
     }
 }

@@ -1,6 +1,5 @@
 package app.content;
 
-import http.ContentType;
 import http.Encoding;
 import http.Headers;
 
@@ -9,7 +8,7 @@ public abstract class OutgoingContent {
     /**
      * Null means no content type; subclasses override when they have one.
      */
-    public ContentType getContentType() {
+    public io.ktor.http.ContentType getContentType() {
         return null;
     }
 

@@ -1,13 +1,12 @@
 package app.content;
 
-import http.ContentType;
+import io.ktor.http.ContentTypesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 
-import checks.Checks;
 import encoding.EncodingSupport;
 import kotlin.text.Charsets;
-import support.ComposeHelpers;
 import text.StringCodecs;
 import text.Truncation;
 
@@ -18,19 +17,19 @@ public final class TextContent extends BytesContent {
 
     public final String text;
 
-    public final ContentType contentType;
+    public final io.ktor.http.ContentType contentType;
 
     public final byte[] bytes;
 
-    public TextContent(String string, ContentType contentType) {
+    public TextContent(String string, io.ktor.http.ContentType contentType) {
         text = string;
         this.contentType = contentType;
         Charset charset = Charsets.UTF_8;
         // A charset named in the content type wins; otherwise UTF-8 is used.
-        Charset e = ComposeHelpers.findCharset(contentType);
+        Charset e = ContentTypesKt.charset(contentType);
         if (e != null) charset = e;
         // UTF-8 takes a direct path; other charsets run an encoder over the whole string.
-        bytes = Checks.areEqual(charset, Charsets.UTF_8) ? StringCodecs.toUtf8Bytes(text) : EncodingSupport.encode(charset.newEncoder(),text, text.length());
+        bytes = Intrinsics.areEqual(charset, Charsets.UTF_8) ? StringCodecs.toUtf8Bytes(text) : EncodingSupport.encode(charset.newEncoder(),text, text.length());
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class TextContent extends BytesContent {
     }
 
     @Override
-    public final ContentType getContentType() {
+    public final io.ktor.http.ContentType getContentType() {
         return contentType;
     }
 

@@ -1,31 +1,25 @@
 package app.content2;
 
+import kotlin.ResultKt;
 import java.util.concurrent.Callable;
 
 import concurrency.CancellableContinuation;
 
-import concurrency.CoroutineScope;
 
-import coroutines.Continuation;
 
-import functions.Function2;
 
-import typeutil.ResultChecks;
 
-import stdlib.Unit;
 
-import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
 
 /**
  * Runs the callable and resumes the waiting continuation with its result or failure.
  */
-public final class CallableSuspend extends SuspendLambda implements Function2 {
+public final class CallableSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Callable callable;
     public final CancellableContinuation completion;
 
-    public CallableSuspend(Callable callable, CancellableContinuation completion, Continuation continuation) {
+    public CallableSuspend(Callable callable, CancellableContinuation completion, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callable = callable;
         this.completion = completion;
@@ -35,30 +29,30 @@ public final class CallableSuspend extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance bound to the given continuation runs at once; Unit comes back because
         // the body never suspends.
-        CallableSuspend completion = (CallableSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        CallableSuspend completion = (CallableSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         completion.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CallableSuspend(this.callable, this.completion, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Continuation continuation = this.completion;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.Continuation continuation = this.completion;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the callable runs.
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         try {
             // Any Throwable from the callable reaches the waiting continuation as a failure
             // instead of escaping here.
             continuation.resumeWith(this.callable.call());
         } catch (Throwable th2) {
-            continuation.resumeWith(ResultChecks.toFailure(th2));
+            continuation.resumeWith(ResultKt.createFailure(th2));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.content2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.AbstractList;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.m_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,14 +37,11 @@ import chapters.ChapterActionLambda;
 import app.menu.ChapterActions;
 import chapters.ChapterKeys;
 
-import collections.BaseList;
 import collections.CollectionUtils;
 
 import completion.CompletionTarget;
 
-import composable.ComposableContent;
 
-import concurrency.CoroutineScope;
 import concurrency.DispatchersHolder;
 import concurrency.Job;
 
@@ -61,9 +59,6 @@ import focus.FocusController;
 
 import app.render.ComposeLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import handlers.HandlerDispatcher;
 
@@ -75,16 +70,13 @@ import holders.ValueHolder;
 
 import immutable.PersistentItems;
 
-import intrinsics.Intrinsics;
 
 import keyboard.ActionScope;
 
-import lambdas.Lambda;
 
 import launching.Launcher;
 
 import lazylist.LazyListContent;
-import lazylist.LazyListScope;
 
 import library.EntryItem;
 
@@ -106,7 +98,6 @@ import queue.QueuedChapter;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import runtime.State;
 
 import screenlifecycle.EmptyAction;
 import screenlifecycle.ScreenLifecycleOwner;
@@ -118,7 +109,6 @@ import scroll.ScrollTarget;
 
 import shared.IndexedLambda;
 
-import stdlib.Unit;
 
 import status.TaskState;
 
@@ -131,7 +121,7 @@ import titles.TitleViewModel;
 /**
  * Lambda body shared by several call sites; {@code kind} selects which behavior runs.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Which types first and second hold depends on kind; every branch casts them unchecked, so a
      * kind paired with other types fails with ClassCastException.
@@ -156,13 +146,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
     public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         switch (this.kind) {
             case 1:
-                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 final ScreenLifecycleOwner screenOwner = (ScreenLifecycleOwner) this.first;
                 final Bundle bundle = (Bundle) this.second;
                 // The host reference may already be cleared; then no observer is added and
                 // disposing runs EmptyAction.
                 final LifecycleOwner host = (LifecycleOwner) screenOwner.hostRef.get();
-                Lambda onDispose = EmptyAction.INSTANCE;
+                kotlin.jvm.internal.Lambda onDispose = EmptyAction.INSTANCE;
                 if (host != null) {
                     StateObserver observer = new StateObserver(screenOwner, bundle);
                     Lifecycle lifecycle = host.getLifecycle();
@@ -171,7 +161,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // dispose has both.
                     onDispose = new IndexedLambda(lifecycle, 24, observer);
                 }
-                final m_2[] events = ScreenLifecycleOwner.lifecycleEvents;
+                final Lifecycle.Event[] events = ScreenLifecycleOwner.lifecycleEvents;
                 // Only the first two entries of lifecycleEvents go to the registry, so the array
                 // needs at least two elements.
                 for (int i = 0; i < 2; i++) {
@@ -180,10 +170,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Gets whichever onDispose was chosen above, plus the owner and bundle.
                 return new DisposableAction(onDispose, screenOwner, bundle, 2);
             case 2:
-                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new MangaStatus((ScreenNavigator) this.first, 8, (List) this.second);
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 final ViewModelObserver viewModelObserver = new ViewModelObserver(1, (ReaderViewModel) this.second);
                 final LifecycleOwner owner = (LifecycleOwner) this.first;
                 // The observer is added before the result is built; the result holds the same
@@ -199,19 +189,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
     public final void buildHeaders(final HeadersBuilder builder) {
         switch (this.kind) {
             case 6:
-                Intrinsics.checkNotNullParameter(builder, "$this$buildHeaders");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildHeaders");
                 // Values from first go in before the content's own headers.
                 builder.appendAll((HeaderValues) this.first);
                 builder.appendAll(((OutgoingContent) this.second).getHeaders());
                 return;
             case 14:
-                Intrinsics.checkNotNullParameter(builder, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$null");
                 // Plain concatenation with no separator added, e.g. "base/" + "x" gives "base/x",
                 // so one part must supply the slash.
                 builder.set("Referer", ((ServerConfig) this.first).baseUrl + (String) this.second);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(builder, "$this$headers");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$headers");
                 ((HeadersBuilder) this.first).build().forEach(new ComposeLambda(23, builder));
                 final List headerNames = HeaderNames.list;
                 // Appended after the entries copied from first.
@@ -227,16 +217,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (this.kind) {
             // Focus is cleared before the callback receives the text.
             case 9:
-                Intrinsics.checkNotNullParameter(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 ((FocusController) this.first).clearFocus();
-                ((Function1) this.second).invoke(text);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(text);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 final TitleViewModel model = (TitleViewModel) this.first;
                 final String title = ((TitleEntry) this.second).title;
                 model.getClass();
-                Intrinsics.checkNotNullParameter(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 // The text argument is not used here; the title comes from the TitleEntry captured
                 // at construction.
                 Launcher.launch(ViewModelScopes.scopeOf(model), DispatchersHolder.io, 0, new TitleTask(model, title, null), 2);
@@ -292,7 +282,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(final Object o) {
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.onCompletion((Throwable) o);
@@ -312,15 +302,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 final CacheConfig config = (CacheConfig) o;
                 // The "<set-?>" checks below reject a null strategy or scope before they are
                 // stored in the config.
-                Intrinsics.checkNotNullParameter(config, "$this$InMemoryKache");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$InMemoryKache");
                 final CacheStrategy strategy = (CacheStrategy) this.first;
-                Intrinsics.checkNotNullParameter(strategy, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strategy, "<set-?>");
                 config.strategy = strategy;
                 final CacheOwner owner = (CacheOwner) this.second;
                 config.sizeCalculator = new ComposeLambda(10, owner);
                 config.onEntryRemoved = new IndexedCallback(3, owner);
-                final CoroutineScope scope = owner.scope;
-                Intrinsics.checkNotNullParameter(scope, "<set-?>");
+                final kotlinx.coroutines.CoroutineScope scope = owner.scope;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<set-?>");
                 config.scope = scope;
                 return unit;
             }
@@ -333,7 +323,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter((EntryItem) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EntryItem) o, "it");
                 // True only when the store has no match for this id, source and title with the
                 // DEFAULT option.
                 return ((DownloadManager2) this.first).store.find(((EntryItem) o).entry.id, ((EntryItem) o).entry.source, ((TitledItem) this.second).getTitle(), DownloadOption.DEFAULT) == null;
@@ -342,7 +332,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The argument is an index into second; with o = 2, first gets (2, list.get(2)).
                 // An index outside the list throws IndexOutOfBoundsException.
                 final int intValue = ((Number) o).intValue();
-                return ((Function2) this.first).invoke(intValue, ((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue, ((List) this.second).get(intValue));
             }
             case 9: {
                 this.onText((String) o);
@@ -353,10 +343,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 final int selected = this.kind;
                 switch (selected) {
                     case 10:
-                        ((Function1) this.first).invoke(new ChangePublicationDemographic((PublicationDemographic) this.second));
+                        ((kotlin.jvm.functions.Function1) this.first).invoke(new ChangePublicationDemographic((PublicationDemographic) this.second));
                         break;
                     default:
-                        ((Function1) this.first).invoke((MenuAction) this.second);
+                        ((kotlin.jvm.functions.Function1) this.first).invoke((MenuAction) this.second);
                         break;
                 }
                 return unit;
@@ -366,27 +356,27 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 final int selected = this.kind;
                 switch (selected) {
                     case 10:
-                        ((Function1) this.first).invoke(new ChangePublicationDemographic((PublicationDemographic) this.second));
+                        ((kotlin.jvm.functions.Function1) this.first).invoke(new ChangePublicationDemographic((PublicationDemographic) this.second));
                         break;
                     default:
-                        ((Function1) this.first).invoke((MenuAction) this.second);
+                        ((kotlin.jvm.functions.Function1) this.first).invoke((MenuAction) this.second);
                         break;
                 }
                 return unit;
             }
             case 12: {
                 final Download download = (Download) o;
-                Intrinsics.checkNotNullParameter(download, "download");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(download, "download");
                 // The state value is read once, so the scan runs over a single snapshot.
-                final List items = (PersistentItems) ((State) this.second).getValue();
-                final BaseList baseList = (BaseList) items;
+                final List items = (PersistentItems) ((androidx.compose.runtime.State) this.second).getValue();
+                final AbstractList baseList = (AbstractList) items;
                 final ArrayList list = new ArrayList(baseList.getSize());
                 final int count = baseList.getSize();
                 for (int index = 0; index < count; index++) {
                     final Object element = items.get(index);
                     // Matches on manga id, so every queued chapter of that manga is cancelled, not
                     // only the given download.
-                    if (Intrinsics.areEqual(((QueuedChapter) element).chapter.manga.getId(), download.manga.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((QueuedChapter) element).chapter.manga.getId(), download.manga.getId())) {
                         list.add(element);
                     }
                 }
@@ -416,11 +406,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return this.disposableEffect((DisposableEffectScope) o);
             }
             case 17: {
-                final LazyListScope listScope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                final androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The seven actions carry indexes 0 to 6 and are passed out of order (1, 0, 6, 2,
                 // 5, 4, 3); this order must match ChapterItemContent's parameters.
-                final Function0 chaptersProvider = (Function0) this.first;
+                final kotlin.jvm.functions.Function0 chaptersProvider = (kotlin.jvm.functions.Function0) this.first;
                 final ChapterActions actions = (ChapterActions) this.second;
                 final ChapterActionLambda firstAction = new ChapterActionLambda(actions, 0);
                 final ChapterActionLambda secondAction = new ChapterActionLambda(actions, 1);
@@ -429,7 +419,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 final ChapterActionLambda fifthAction = new ChapterActionLambda(actions, 4);
                 final ChapterActionLambda sixthAction = new ChapterActionLambda(actions, 5);
                 final ChapterActionLambda seventhAction = new ChapterActionLambda(actions, 6);
-                Intrinsics.checkNotNullParameter(chaptersProvider, "chaptersProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chaptersProvider, "chaptersProvider");
                 // The provider is called once, so the size and the key and content-type lambdas
                 // all use the same list.
                 final List chapterList = (List) chaptersProvider.invoke();
@@ -438,7 +428,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 final int size = chapterList.size();
                 final ListLambda keyLambda = new ListLambda(keys, chapterList, 26);
                 final ListLambda contentTypeLambda = new ListLambda(contentTypes, chapterList, 27);
-                final ComposableContent itemContent = ComposableLambdas.instance(new ChapterItemContent(chapterList, secondAction, firstAction, seventhAction, thirdAction, sixthAction, fifthAction, fourthAction), true, -632812321);
+                final ComposableLambdaImpl itemContent = ComposableLambdas.instance(new ChapterItemContent(chapterList, secondAction, firstAction, seventhAction, thirdAction, sixthAction, fifthAction, fourthAction), true, -632812321);
                 ((LazyListContent) listScope).items(size, keyLambda, contentTypeLambda, itemContent);
                 return unit;
             }
@@ -449,13 +439,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 19: {
                 // The receiver is only null-checked; the captured string, not the scope, goes to
                 // the callback.
-                Intrinsics.checkNotNullParameter((ActionScope) o, "$this$$receiver");
-                ((Function1) this.first).invoke((String) this.second);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActionScope) o, "$this$$receiver");
+                ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
                 return unit;
             }
             case 20: {
                 final Placer placer = (Placer) o;
-                Intrinsics.checkNotNullParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 final MeasuredItem top = (MeasuredItem) this.first;
                 final int height = top.height;
                 Placer.place(placer, top, 0, 0);
@@ -474,7 +464,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             default: {
                 final AnimationStep step = (AnimationStep) o;
-                Intrinsics.checkNotNullParameter(step, "$this$animateTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "$this$animateTo");
                 ((ScrollTarget) this.first).scrollBy(((Number) step.getValue()).floatValue() - ((Number) ((ValueHolder) this.second).state.getValue()).floatValue());
                 return unit;
             }

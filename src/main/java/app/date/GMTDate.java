@@ -1,5 +1,6 @@
 package app.date;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 
 /**
@@ -28,8 +29,8 @@ public final class GMTDate implements Comparable {
     * dayOfMonth and dayOfYear start at 1.
     */
    public GMTDate(int seconds, int minutes, int hours, DayOfWeek dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
-      gd.b_2.F(dayOfWeek, "dayOfWeek");
-      gd.b_2.F(month, "month");
+      Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
+      Intrinsics.checkNotNullParameter(month, "month");
       this.seconds = seconds;
       this.minutes = minutes;
       this.hours = hours;
@@ -45,7 +46,7 @@ public final class GMTDate implements Comparable {
    public int compareTo(Object o) {
       // The cast throws ClassCastException for any argument that is not a GMTDate.
       GMTDate other = (GMTDate)o;
-      gd.b_2.F(other, "other");
+      Intrinsics.checkNotNullParameter(other, "other");
       long otherTimestamp = other.timestamp;
       long ownTimestamp = this.timestamp;
       // Returns -1, 0 or 1 by timestamp only, so 0 can come back for two dates that equals treats

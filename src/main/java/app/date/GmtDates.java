@@ -1,5 +1,6 @@
 package app.date;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -31,7 +32,7 @@ public abstract class GmtDates {
 
    public static final GMTDate fromMillis(Long millis) {
       Calendar calendar = Calendar.getInstance(gmtZone, Locale.ROOT);
-      gd.b_2.C(calendar);
+      Intrinsics.checkNotNull(calendar);
       return fromCalendar(calendar, millis);
    }
 }

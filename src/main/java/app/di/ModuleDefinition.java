@@ -1,5 +1,15 @@
 package app.di;
 
+import androidx.work.impl.WorkManagerImpl;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.Json;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -44,8 +54,6 @@ import app.source.MangaSource;
 
 import app.tags.TagRepository;
 
-import f5.h0_2;
-import f5.j0_2;
 
 import io.silv.data.download.DownloadWorker;
 import io.silv.database.AmadeusDatabase;
@@ -56,9 +64,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import me.e0_2;
 
-import yd.n0_2;
 
 /**
  * Each instance builds one dependency, chosen by definitionId. The arity of 2 matches the two
@@ -85,21 +91,21 @@ public final class ModuleDefinition extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sg.a_2 singleJ = (sg.a_2) obj;
-        pg.a_2 it = (pg.a_2) obj2;
+        Scope singleJ = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         // Ids 0 and 1 are built inline here. Every other id, including unknown ones, goes to
         // create, which repeats the switch, so a new id must be handled there as well.
         switch (this.definitionId) {
             case 0:
-                gd.b_2.F(singleJ, "$this$single");
-                gd.b_2.F(it, "it");
-                return h0_2.c(e0_2.g(singleJ));
+                Intrinsics.checkNotNullParameter(singleJ, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return WorkManagerImpl.getInstance(ModuleExtKt.androidContext(singleJ));
             case 1:
-                gd.b_2.F(singleJ, "$this$worker");
-                gd.b_2.F(it, "it");
+                Intrinsics.checkNotNullParameter(singleJ, "$this$worker");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A new DownloadWorker is returned on every call. The WorkerParameters value is
                 // cast, so any other type there throws ClassCastException.
-                return new DownloadWorker(e0_2.g(singleJ), (WorkerParameters) singleJ.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null));
+                return new DownloadWorker(ModuleExtKt.androidContext(singleJ), (WorkerParameters) singleJ.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null));
             case 2:
                 return create(singleJ, it);
             case 3:
@@ -139,21 +145,21 @@ public final class ModuleDefinition extends Lambda implements Function2 {
      * Builds the dependency for ids 2 and above. Calling this directly with id 0 or 1 falls to the
      * default branch and yields a TagRepository, not the core or worker value.
      */
-    public final Object create(sg.a_2 scope, pg.a_2 parameters) {
+    public final Object create(Scope scope, ParametersHolder parameters) {
         switch (this.definitionId) {
             case 2:
                 Object apiSettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
                 return new SettingsRepository((ApiSettings) apiSettings, (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null));
             case 3:
                 Object diskCacheContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
-                return new ChapterDiskCache((Context) diskCacheContext, (ne.c_2) scope.a(null, Reflection.getOrCreateKotlinClass(ne.c_2.class), null));
+                return new ChapterDiskCache((Context) diskCacheContext, (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             case 4:
-                Object client = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", t8.d_2.class), null);
-                return new ApiClient((t8.d_2) client, (ne.c_2) scope.a(null, Reflection.getOrCreateKotlinClass(ne.c_2.class), null));
+                Object client = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", HttpClient.class), null);
+                return new ApiClient((HttpClient) client, (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             case 5:
                 Object pageStoreContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
-                DownloadProvider downloadProvider = (DownloadProvider) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadProvider.class), null);
-                return new OfflinePageStore((Context) pageStoreContext, downloadProvider, (CacheHolder) scope.a(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), null));
+                DownloadProvider downloadProvider = (DownloadProvider) scope.get(Reflection.getOrCreateKotlinClass(DownloadProvider.class), null, null);
+                return new OfflinePageStore((Context) pageStoreContext, downloadProvider, (CacheHolder) scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null));
             case 6:
                 Context context = (Context) scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
                 // The holder starts empty and is returned only after its cache field is set, so
@@ -169,23 +175,23 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 return cacheHolder;
             case 7:
                 Object providerContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
-                return new DownloadProvider((Context) providerContext, (CacheHolder) scope.a(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), null));
+                return new DownloadProvider((Context) providerContext, (CacheHolder) scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null));
             case 8:
                 Object managerContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
-                DownloadProvider downloadProvider2 = (DownloadProvider) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadProvider.class), null);
+                DownloadProvider downloadProvider2 = (DownloadProvider) scope.get(Reflection.getOrCreateKotlinClass(DownloadProvider.class), null, null);
                 OfflinePageStore offlinePageStore = (OfflinePageStore) scope.a(null, Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null);
                 // DownloadProvider, OfflinePageStore, ChapterDiskCache and ApiClient are passed in
                 // here. They are the types built by ids 7, 5, 3 and 4.
-                return new DownloadManager2((Context) managerContext, downloadProvider2, offlinePageStore, (ChapterDiskCache) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterDiskCache.class), null), (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (ApiSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ApiSettings.class), null), (t8.d_2) scope.a(null, Reflection.getOrCreateKotlinClass(t8.d_2.class), null), (UserPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null), (AtHomeChapterDto) scope.a(null, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null), (ChapterFetcher) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null), (DownloadStore) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadStore.class), null));
+                return new DownloadManager2((Context) managerContext, downloadProvider2, offlinePageStore, (ChapterDiskCache) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterDiskCache.class), null), (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null), (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (UserPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null), (AtHomeChapterDto) scope.a(null, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (DownloadStore) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadStore.class), null));
             case 9:
                 Object downloadContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
                 DownloadStore downloadStore = (DownloadStore) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadStore.class), null);
-                DownloadProvider downloadProvider3 = (DownloadProvider) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadProvider.class), null);
+                DownloadProvider downloadProvider3 = (DownloadProvider) scope.get(Reflection.getOrCreateKotlinClass(DownloadProvider.class), null, null);
                 DownloadManager2 downloadManager2 = (DownloadManager2) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadManager2.class), null);
                 OfflinePageStore offlinePageStore2 = (OfflinePageStore) scope.a(null, Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null);
                 // DownloadManager takes the DownloadManager2 type built by id 8. It also takes the
                 // DownloadProvider, OfflinePageStore and ChapterFetcher types that id 8 uses.
-                return new DownloadManager((Context) downloadContext, downloadStore, downloadProvider3, downloadManager2, offlinePageStore2, (ChapterFetcher) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null), (AtHomeChapterDto) scope.a(null, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null));
+                return new DownloadManager((Context) downloadContext, downloadStore, downloadProvider3, downloadManager2, offlinePageStore2, (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (AtHomeChapterDto) scope.a(null, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null));
             case 10:
                 Object storageContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
                 return new DownloadStorage((Context) storageContext);
@@ -193,14 +199,14 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Object chapterDao = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ChapterDao.class), null);
                 // Two different ChapterRepository types meet here. The one built is
                 // app.chapter2's, and it receives app.ixrivik's as a dependency.
-                return new ChapterRepository((ChapterDao) chapterDao, (ApiSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ApiSettings.class), null), (app.ixrivik.ChapterRepository) scope.a(null, Reflection.getOrCreateKotlinClass(app.ixrivik.ChapterRepository.class), null), (AmadeusDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null), (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null));
+                return new ChapterRepository((ChapterDao) chapterDao, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null), (app.ixrivik.ChapterRepository) scope.a(null, Reflection.getOrCreateKotlinClass(app.ixrivik.ChapterRepository.class), null), (AmadeusDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null), (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null));
             case 12:
                 Object detailsSettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
                 return new MangaDetailsRepository((ApiSettings) detailsSettings, (AmadeusDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null), (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null), (MangaSource) scope.a(null, Reflection.getOrCreateKotlinClass(MangaSource.class), null));
             case 13:
                 Object metadataSettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
                 MangaSource mangaSource = (MangaSource) scope.a(null, Reflection.getOrCreateKotlinClass(MangaSource.class), null);
-                ChapterFetcher chapterFetcher = (ChapterFetcher) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null);
+                ChapterFetcher chapterFetcher = (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null);
                 LocalStore localStore = (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null);
                 // The EmojiMetadataRepo is created with the no-argument constructor and then
                 // filled field by field. Its ApiSettings, MangaSource and ChapterFetcher are set
@@ -209,11 +215,11 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 emojiMetadataRepo.apiSettings = (ApiSettings) metadataSettings;
                 emojiMetadataRepo.mangaSource = mangaSource;
                 emojiMetadataRepo.chapterFetcher = chapterFetcher;
-                emojiMetadataRepo.scope = j0_2.i(j0_2.W().m0(n0_2.c));
+                emojiMetadataRepo.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default().m0(Dispatchers.getIO()));
                 return emojiMetadataRepo;
             case 14:
                 Object libraryModel = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", LibraryModel.class), null);
-                return new TagRepository((LibraryModel) libraryModel, (ApiSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ApiSettings.class), null));
+                return new TagRepository((LibraryModel) libraryModel, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null));
             case 15:
                 Object repositorySettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
                 // This builds the same SettingsRepository type from the same argument types as id
@@ -226,12 +232,12 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 return new MangaRepository((MangaRepository2) localMangaRepository, (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null), (AmadeusDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null), (DownloadStorage) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadStorage.class), null));
             case 17:
                 Object searchSource = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", MangaSource.class), null);
-                return new MangaSearchSettings((MangaSource) searchSource, (ApiSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ApiSettings.class), null));
+                return new MangaSearchSettings((MangaSource) searchSource, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null));
             default:
                 // Reached by id 18 and any other unlisted id. It builds the same TagRepository as
                 // id 14.
                 Object defaultLibraryModel = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", LibraryModel.class), null);
-                return new TagRepository((LibraryModel) defaultLibraryModel, (ApiSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ApiSettings.class), null));
+                return new TagRepository((LibraryModel) defaultLibraryModel, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null));
         }
     }
 }

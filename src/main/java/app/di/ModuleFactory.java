@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.work.WorkManager;
+import org.koin.core.definition.BeanDefinitionKt;
 import androidx.work.ListenableWorker;
 import api.AppRepositoryApi;
 import api.TagRepositoryApi;
@@ -13,7 +15,6 @@ import app.download.DownloadManager2;
 import app.download.DownloadProvider;
 import download.DownloadRegistry;
 import app.download.OfflinePageStore;
-import e5.i0_2;
 import io.silv.data.download.DownloadWorker;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -76,9 +77,10 @@ public final class ModuleFactory extends Lambda implements Function1 {
     public final int variant;
 
     public ModuleFactory(int variant) {
+        super(1);
         // Arity 1 matches Function1: the single argument is a BeanDefinition or a Module,
         // depending on variant.
-        super(1);
+
         this.variant = variant;
     }
 
@@ -369,7 +371,7 @@ public final class ModuleFactory extends Lambda implements Function1 {
                     ModuleDefinition workComponent = ModuleDefinition.workComponent;
                     StringQualifier scope = ScopeRegistry.rootScopeQualifier;
                     Kind kind = Kind.Singleton;
-                    SingleInstanceFactory singleFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(i0_2.class), null, workComponent, kind), module);
+                    SingleInstanceFactory singleFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(WorkManager.class), null, workComponent, kind), module);
                     if (module._createdAtStart) {
                         module.eagerInstances.add(singleFactory);
                     }
@@ -392,7 +394,7 @@ public final class ModuleFactory extends Lambda implements Function1 {
                     // The ListenableWorker binding goes straight into mappings rather than through
                     // indexSecondaryTypes. Its key is built from ListenableWorker, this bean's
                     // qualifier and its scope.
-                    String mapping = z6.j_2.g1(workerType, bean.qualifier, bean.scopeQualifier);
+                    String mapping = BeanDefinitionKt.indexKey(workerType, bean.qualifier, bean.scopeQualifier);
                     module.mappings.put(mapping, workerFactory);
                     return;
                 }

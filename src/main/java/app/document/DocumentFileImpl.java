@@ -1,5 +1,6 @@
 package app.document;
 
+import androidx.documentfile.provider.DocumentsContractApi19;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -54,10 +55,10 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 	public String getType() {
 		switch (mode) {
 			case 0:
-				String mimetype = CursorUtil.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
+				String mimetype = DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
 				return  TextUtils.isEmpty(mimetype) ? CursorUtil.getTypeForName(getName()) : mimetype;
 			case 1:
-				mimetype = CursorUtil.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
+				mimetype = DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
 				// A directory's MIME type is cleared so the name-based guess decides instead.
 				if (DocumentsContract.Document.MIME_TYPE_DIR.equals(mimetype)) mimetype =null;
 				return  TextUtils.isEmpty(mimetype) ? CursorUtil.getTypeForName(getName()) : mimetype;
@@ -138,9 +139,9 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 	public String getName() {
 		switch (mode) {
 			case 0:
-				return CursorUtil.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+				return DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
 			case 1:
-				return CursorUtil.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+				return DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
 			default:
 				String path = (String) location;
 				int index = path.lastIndexOf('/');
@@ -179,7 +180,7 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 			case 0:
 				return false;
 			case 1:
-				return DocumentsContract.Document.MIME_TYPE_DIR.equals(CursorUtil.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE));
+				return DocumentsContract.Document.MIME_TYPE_DIR.equals(DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE));
 			default:
 				try {
 					String[] listFiles = ((AssetManager) source).list((String) location);
@@ -207,7 +208,7 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 				} catch (IOException e) {}
 				return true;
 			case 1:
-				String mimetype = CursorUtil.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
+				String mimetype = DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
 				// A missing or empty MIME type counts as not a file.
 				return !DocumentsContract.Document.MIME_TYPE_DIR.equals(mimetype) && !TextUtils.isEmpty(mimetype);
 			default:close = null;
@@ -226,9 +227,9 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 	public long length() {
 		switch (mode) {
 			case 0:
-				return CursorUtil.getLength((Context) source, (Uri) location);
+				return DocumentsContractApi19.length((Context) source, (Uri) location);
 			case 1:
-				return CursorUtil.getLength((Context) source, (Uri) location);
+				return DocumentsContractApi19.length((Context) source, (Uri) location);
 			default:
 				// Asset sizes aren't looked up; -1 means unknown.
 				return -1L;

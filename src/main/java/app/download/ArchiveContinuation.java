@@ -13,8 +13,9 @@ public final class ArchiveContinuation extends ContinuationImpl {
     public final MappingCollector collector;
 
     public ArchiveContinuation(final MappingCollector collector, final Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
+
     }
 
     @Override

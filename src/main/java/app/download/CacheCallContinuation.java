@@ -12,8 +12,9 @@ public final class CacheCallContinuation extends ContinuationImpl {
     public final ChapterDiskCache diskCache;
 
     public CacheCallContinuation(final ChapterDiskCache diskCache, final Continuation continuation) {
-        this.diskCache = diskCache;
         super(continuation);
+        this.diskCache = diskCache;
+
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Map;
 
 import app.document.DocumentFile;
@@ -9,7 +10,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import maps.EmptyMapSingleton;
 import serializers.KeyValueSerializer;
-import serializers.PlatformHelpers;
 
 @Serializable
 public final class CacheEntryData {
@@ -38,7 +38,7 @@ public final class CacheEntryData {
     public CacheEntryData(int arg1, DocumentFile cache, Map headers_) {
         // cache is required; without bit 0 this throws rather than build a partial object.
         if (1 != (arg1 & 1)) {
-            PlatformHelpers.throwMissingFieldException(arg1, 1, CacheEntryDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(arg1, 1, CacheEntryDataSerializer.descriptor);
             throw null;
         }
         this.cache = cache;

@@ -1,6 +1,6 @@
 package app.download;
 
-import be.m2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,15 +10,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CacheLoadContinuation extends ContinuationImpl {
     public DownloadManager2 savedManager;
-    public m2_2 flow;
+    public MutableStateFlow flow;
     public Object value;
     public Object result;
     public int label;
     public final DownloadManager2 localManager;
 
     public CacheLoadContinuation(final DownloadManager2 localManager, final Continuation continuation) {
-        this.localManager = localManager;
         super(continuation);
+        this.localManager = localManager;
+
     }
 
     @Override

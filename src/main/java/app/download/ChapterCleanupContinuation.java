@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlinx.coroutines.sync.Mutex;
 import app.manga.model.Manga;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,14 +15,15 @@ public final class ChapterCleanupContinuation extends ContinuationImpl {
     public DownloadCache savedCache;
     public List items;
     public Manga manga;
-    public ge.d_2 page;
+    public Mutex page;
     public Object result;
     public int label;
     public final DownloadCache cache;
 
     public ChapterCleanupContinuation(final DownloadCache cache, final Continuation continuation) {
-        this.cache = cache;
         super(continuation);
+        this.cache = cache;
+
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.download;
 
-import be.m2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public final class ChapterListContinuation extends ContinuationImpl {
     public List downloads;
     public DownloadManager2 savedManager;
-    public m2_2 flow;
+    public MutableStateFlow flow;
     public Object value;
     public List items;
     public ArrayList collected;
@@ -23,8 +23,9 @@ public final class ChapterListContinuation extends ContinuationImpl {
     public final DownloadManager2 localManager;
 
     public ChapterListContinuation(final DownloadManager2 localManager, final Continuation continuation) {
-        this.localManager = localManager;
         super(continuation);
+        this.localManager = localManager;
+
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlinx.coroutines.sync.Mutex;
 import app.document.DocumentFile;
 import app.manga.model.Manga;
 import kotlin.coroutines.Continuation;
@@ -14,14 +15,15 @@ public final class ChapterLoadContinuation extends ContinuationImpl {
     public String name;
     public DocumentFile dir;
     public Manga manga;
-    public ge.d_2 page;
+    public Mutex page;
     public Object result;
     public int label;
     public final DownloadCache cache;
 
     public ChapterLoadContinuation(final DownloadCache cache, final Continuation continuation) {
-        this.cache = cache;
         super(continuation);
+        this.cache = cache;
+
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.download;
 
-import paths.PathFactory;
+import okio.Path;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ public final class ContinuationD extends ContinuationImpl {
 
     public final ChapterDiskCache owner;
 
-    public PathFactory state;
+    public Path.Companion state;
 
     public Object result;
 

@@ -13,8 +13,9 @@ public final class DirectoryContinuation extends ContinuationImpl {
     public final MappingCollector collector;
 
     public DirectoryContinuation(final MappingCollector collector, final Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
+
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.download;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import java.util.Locale;
@@ -23,22 +26,22 @@ public final class DownloadProvider {
     }
 
     public static String chapterDirName(String chapterName, final String scanlator) {
-        gd.b_2.F(chapterName, "chapterName");
-        // Falls back to "Chapter" when qd.n_2.x3 holds for the name. A scanlator is prefixed with
+        Intrinsics.checkNotNullParameter(chapterName, "chapterName");
+        // Falls back to "Chapter" when StringsKt.isBlank holds for the name. A scanlator is prefixed with
         // an underscore, so "Group" and "Ch 1" give "Group_Ch 1" before gd.b_2.w.
-        if (qd.n_2.x3(chapterName)) {
+        if (StringsKt.isBlank(chapterName)) {
             chapterName = "Chapter";
         }
-        return gd.b_2.w(scanlator != null && !qd.n_2.x3(scanlator) ? scanlator + "_" + chapterName : chapterName);
+        return gd.b_2.w(scanlator != null && !StringsKt.isBlank(scanlator) ? scanlator + "_" + chapterName : chapterName);
     }
 
     public static String mangaDirName(final String mangaTitle) {
-        gd.b_2.F(mangaTitle, "mangaTitle");
+        Intrinsics.checkNotNullParameter(mangaTitle, "mangaTitle");
         return gd.b_2.w(mangaTitle);
     }
 
     public static String sourceDirName(final Source source) {
-        gd.b_2.F(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         final String lang = source.lang;
         // An empty lang leaves the name unchanged. Otherwise the upper-cased lang is appended, so
         // name "Src" with lang "en" becomes "Src (EN)".
@@ -47,7 +50,7 @@ public final class DownloadProvider {
         if (length != 0) {
             // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
             final String upper = lang.toUpperCase(Locale.ROOT);
-            gd.b_2.E(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             name = name + " (" + upper + ")";
         }
         return gd.b_2.w(name);
@@ -55,7 +58,7 @@ public final class DownloadProvider {
 
     // Directory and .cbz names a chapter may be stored under, including older naming schemes
     public static ListBuilder chapterFileCandidates(final String chapterName, final String scanlator) {
-        gd.b_2.F(chapterName, "chapterName");
+        Intrinsics.checkNotNullParameter(chapterName, "chapterName");
         final String dirName = chapterDirName(chapterName, scanlator);
         // Four names are added on both paths. Without a scanlator they are d, d.cbz, _d and
         // _d.cbz. With a scanlator the fourth is the chapter name alone, without the prefix.
@@ -63,7 +66,7 @@ public final class DownloadProvider {
         list.add(dirName);
         list.add(dirName.concat(".cbz"));
         String last;
-        if (scanlator != null && !qd.n_2.x3(scanlator)) {
+        if (scanlator != null && !StringsKt.isBlank(scanlator)) {
             last = gd.b_2.w(chapterName);
         }
         else {
@@ -71,28 +74,28 @@ public final class DownloadProvider {
             last = "_" + dirName + ".cbz";
         }
         list.add(last);
-        return re.c0_2.x0(list);
+        return CollectionsKt.build(list);
     }
 
     public final DocumentFile findChapterFile(final String chapterName, final String scanlator, final String mangaTitle, final Source source) {
-        gd.b_2.F(chapterName, "chapterName");
-        gd.b_2.F(mangaTitle, "mangaTitle");
-        gd.b_2.F(source, "source");
+        Intrinsics.checkNotNullParameter(chapterName, "chapterName");
+        Intrinsics.checkNotNullParameter(mangaTitle, "mangaTitle");
+        Intrinsics.checkNotNullParameter(source, "source");
         final DocumentFile mangaDir = this.findMangaDir(mangaTitle, source);
         // Each candidate goes through FileLookupLambda case 0, so a missing manga directory yields
         // null instead of throwing.
-        return (DocumentFile) pd.k_2.D1(pd.k_2.F1(wc.s_2.B2(chapterFileCandidates(chapterName, scanlator)), new FileLookupLambda(mangaDir, 0)));
+        return (DocumentFile) pd.k_2.D1(pd.k_2.F1(CollectionsKt.asSequence(chapterFileCandidates(chapterName, scanlator)), new FileLookupLambda(mangaDir, 0)));
     }
 
     public final DocumentFile findMangaDir(final String mangaTitle, final Source source) {
-        gd.b_2.F(mangaTitle, "mangaTitle");
-        gd.b_2.F(source, "source");
+        Intrinsics.checkNotNullParameter(mangaTitle, "mangaTitle");
+        Intrinsics.checkNotNullParameter(source, "source");
         final DocumentFile sourceDir = this.findSourceDir(source);
         return sourceDir != null ? sourceDir.findFile(gd.b_2.w(mangaTitle), true) : null;
     }
 
     public final DocumentFile findSourceDir(final Source source) {
-        gd.b_2.F(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         final DocumentFile cacheDir = this.cacheDir;
         return cacheDir != null ? cacheDir.findFile(sourceDirName(source), true) : null;
     }

@@ -1,5 +1,11 @@
 package app.download;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import io.silv.data.download.DownloadWorker;
@@ -15,12 +21,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts work on the download queue. Each run either hands the queue to work
  * that is already running or enqueues a new DownloadWorker request.
  */
-public final class DownloadStarter extends SuspendLambda implements Function2 {
+public final class DownloadStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadManager manager;
 
     public DownloadStarter(final DownloadManager manager, final Continuation continuation) {
-        this.manager = manager;
         super(2, continuation);
+        this.manager = manager;
+
     }
 
     @Override
@@ -36,7 +43,7 @@ public final class DownloadStarter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(o);
+        ResultKt.throwOnFailure(o);
         final DownloadManager manager = this.manager;
         final boolean empty = manager.queue.isEmpty();
         final Unit unit = Unit.INSTANCE;
@@ -45,19 +52,19 @@ public final class DownloadStarter extends SuspendLambda implements Function2 {
             return unit;
         }
         final Context context = manager.context;
-        gd.b_2.F(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final RunningWorkChecker checker = new RunningWorkChecker(context, null);
         // Hand the queue to an already running worker, otherwise enqueue a new one
-        if ((Boolean) re.c0_2.Q1(EmptyCoroutineContext.INSTANCE, checker)) {
+        if ((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, checker)) {
             manager.queue.process();
         }
         else {
-            gd.b_2.F(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The request carries the tag "Downloader" and is enqueued under that same name.
-            final e5.j0_2 builder = new e5.w_2(DownloadWorker.class);
-            builder.d.add("Downloader");
-            final e5.x_2 request = (e5.x_2) builder.a();
-            f5.h0_2.c(context).a("Downloader", 1, request);
+            final WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(DownloadWorker.class);
+            builder.getTags$work_runtime_release().add("Downloader");
+            final OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
+            WorkManagerImpl.getInstance(context).enqueueUniqueWork("Downloader", 1, request);
         }
         return unit;
     }

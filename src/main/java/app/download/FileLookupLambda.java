@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.document.DocumentFile;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +14,10 @@ public final class FileLookupLambda extends Lambda implements Function1 {
     public final DocumentFile $this_findFile;
 
     public FileLookupLambda(final DocumentFile $this_findFile, final int classId) {
+        super(1);
         this.classId = classId;
         this.$this_findFile = $this_findFile;
-        super(1);
+
     }
 
     @Override
@@ -24,13 +26,13 @@ public final class FileLookupLambda extends Lambda implements Function1 {
         final String s = (String) o;
         switch (this.classId) {
             case 0: {
-                gd.b_2.F(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Case 0 tolerates a missing directory and yields null. Every other classId
                 // dereferences the directory and so needs it non-null.
                 return $this_findFile != null ? $this_findFile.findFile(s, true) : null;
             }
             default: {
-                gd.b_2.F(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return $this_findFile.findFile(s, true);
             }
         }

@@ -1,14 +1,13 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.manga.model.Download;
 import app.manga.model.DownloadStatus;
-import checks.Checks;
 import filecache.CacheConfig;
 import filecache.CachePolicy;
 import http.HeaderNames;
-import http.HeadersBuilder;
 import values.ValuesBuilder;
 
 import kotlin.Unit;
@@ -42,20 +41,20 @@ public final class HeaderRuleFunction extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 final CacheConfig cacheConfig = (CacheConfig) object;
-                Checks.checkNotNullParameter(cacheConfig, "$this$FileKache");
+                Intrinsics.checkNotNullParameter(cacheConfig, "$this$FileKache");
                 // The file cache evicts least recently used entries first.
                 cacheConfig.policy = CachePolicy.LRU;
                 return a;
             case 1:
-                final ValuesBuilder builder = (HeadersBuilder) object;
-                Checks.checkNotNullParameter(builder, "$this$headers");
+                final ValuesBuilder builder = (io.ktor.http.HeadersBuilder) object;
+                Intrinsics.checkNotNullParameter(builder, "$this$headers");
                 List a2 = HeaderNames.ALL;
                 // Asks servers and caches to revalidate instead of serving a stored copy.
                 builder.append("Cache-Control","no-cache");
                 return a;
             default:
                 final Download download = (Download) object;
-                Checks.checkNotNullParameter(download, "it");
+                Intrinsics.checkNotNullParameter(download, "it");
                 final DownloadStatus state = download.getState();
                 final DownloadStatus notDownloaded = DownloadStatus.NOT_DOWNLOADED;
                 // Valid when the state value is 2 or less; higher states fail.

@@ -14,8 +14,9 @@ public final class LoadMangaContinuation extends ContinuationImpl {
     public final DownloadManager2 localManager;
 
     public LoadMangaContinuation(final DownloadManager2 localManager, final Continuation continuation) {
-        this.localManager = localManager;
         super(continuation);
+        this.localManager = localManager;
+
     }
 
     @Override

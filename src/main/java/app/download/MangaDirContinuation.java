@@ -1,6 +1,6 @@
 package app.download;
 
-import be.m2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.manga.model.Download;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class MangaDirContinuation extends ContinuationImpl {
     public DownloadManager2 savedManager;
     public Download download;
-    public m2_2 flow;
+    public MutableStateFlow flow;
     public Object value;
     public List items;
     public Object result;
@@ -22,8 +22,9 @@ public final class MangaDirContinuation extends ContinuationImpl {
     public final DownloadManager2 localManager;
 
     public MangaDirContinuation(final DownloadManager2 localManager, final Continuation continuation) {
-        this.localManager = localManager;
         super(continuation);
+        this.localManager = localManager;
+
     }
 
     @Override

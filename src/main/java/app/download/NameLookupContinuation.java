@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,14 +11,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class NameLookupContinuation extends ContinuationImpl {
     public DownloadCache savedCache;
     public String title;
-    public ge.d_2 page;
+    public Mutex page;
     public Object result;
     public int label;
     public final DownloadCache cache;
 
     public NameLookupContinuation(final DownloadCache cache, final Continuation continuation) {
-        this.cache = cache;
         super(continuation);
+        this.cache = cache;
+
     }
 
     @Override

@@ -18,8 +18,9 @@ public final class PreferenceContinuation extends ContinuationImpl {
     public final DownloadManager2 localManager;
 
     public PreferenceContinuation(final DownloadManager2 localManager, final Continuation continuation) {
-        this.localManager = localManager;
         super(continuation);
+        this.localManager = localManager;
+
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.ResultKt;
 import app.manga.model.Download;
 import app.manga.model.Page;
 import app.document.DocumentFile;
@@ -7,7 +8,6 @@ import app.document.DocumentFile;
 import dispatchers.DispatchersHolder;
 import flow.FlowBuilder;
 import operators.FlowOps;
-import typeutil.ResultChecks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps each page to a flow that downloads it; the work is scheduled on the IO dispatcher.
  */
-public final class ProgressCollector extends SuspendLambda implements Function2 {
+public final class ProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DownloadManager2 cache;
 
@@ -52,7 +52,7 @@ public final class ProgressCollector extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object o) {
         final Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure; this body has no suspension points of its own.
-        ResultChecks.checkSuccess(o);
+        ResultKt.throwOnFailure(o);
         final Page page = (Page) this.value;
         final DownloadManager2 $this = cache;
         final Download download = entry;

@@ -1,9 +1,9 @@
 package app.download;
 
+import kotlin.ResultKt;
 import app.manga.model.Page;
 
 import events.Listener;
-import typeutil.ResultChecks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Suspend lambda taking bytes read and total bytes; it stores page progress as a whole percentage.
  */
-public final class ProgressUpdater extends SuspendLambda implements Function3 {
+public final class ProgressUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -54,7 +54,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function3 {
         switch (kind) {
             case 0: {
                 final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.checkSuccess(o);
+                ResultKt.throwOnFailure(o);
                 final long bytesRead = this.bytesRead;
                 final long totalBytes = this.totalBytes;
                 try {
@@ -70,14 +70,14 @@ public final class ProgressUpdater extends SuspendLambda implements Function3 {
                 }
                 catch (Throwable th) {
                     // The failure is wrapped and discarded; the lambda still returns Unit.
-                    ResultChecks.wrapFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return a;
             }
 
             default: {
                 final Object coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.checkSuccess(o);
+                ResultKt.throwOnFailure(o);
                 final long bytesRead = this.bytesRead;
                 final long totalBytes = this.totalBytes;
                 try {
@@ -88,7 +88,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function3 {
                     page.progress.set(progress);
                 }
                 catch (Throwable th2) {
-                    ResultChecks.wrapFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return a;
             }

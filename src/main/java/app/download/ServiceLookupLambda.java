@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
 import android.content.Context;
 
 import app.api.ApiClient;
@@ -19,48 +21,49 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ServiceLookupLambda extends Lambda implements Function0 {
     public final int classId;
-    public final ig.a_2 $this_inject;
+    public final KoinComponent $this_inject;
 
-    public ServiceLookupLambda(final ig.a_2 $this_inject, final int classId) {
+    public ServiceLookupLambda(final KoinComponent $this_inject, final int classId) {
+        super(0);
         this.classId = classId;
         this.$this_inject = $this_inject;
-        super(0);
+
     }
 
     @Override
     public final Object invoke() {
         final int classId = this.classId;
-        final ig.a_2 component = this.$this_inject;
+        final KoinComponent component = this.$this_inject;
         // The ids must stay in step with the places that create this lambda. Renumbering a case
         // changes which type those callers receive.
         switch (classId) {
             case 0:
-                return component.b().a.b.a(null, id.y_2.a(DownloadManager.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null);
             case 1:
-                return component.b().a.b.a(null, id.y_2.a(SourceManager.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(SourceManager.class), null);
             // Cases 2 and 3 both resolve PreferencesStore.
             case 2:
-                return component.b().a.b.a(null, id.y_2.a(PreferencesStore.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
             case 3:
-                return component.b().a.b.a(null, id.y_2.a(PreferencesStore.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
             case 4:
-                return component.b().a.b.a(null, id.y_2.a(Context.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
             case 5:
-                return component.b().a.b.a(null, id.y_2.a(ChapterDiskCache.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChapterDiskCache.class), null);
             case 6:
-                return component.b().a.b.a(null, id.y_2.a(SettingsStore.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
             case 7:
-                return component.b().a.b.a(null, id.y_2.a(IxreTroApi.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(IxreTroApi.class), null);
             case 8:
-                return component.b().a.b.a(null, id.y_2.a(IxreTroRepository.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null);
             case 9:
-                return component.b().a.b.a(null, id.y_2.a(ApiClient.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null);
             case 10:
-                return component.b().a.b.a(null, id.y_2.a(ImageCache.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ImageCache.class), null);
             // Any classId other than 0 to 10 resolves DatabaseComponents, so an unexpected id does
             // not fail here.
             default:
-                return component.b().a.b.a(null, id.y_2.a(DatabaseComponents.class), null);
+                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(DatabaseComponents.class), null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.download;
 
-import be.m2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.manga.model.Manga;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,7 +15,7 @@ import java.util.List;
 public final class SourceContinuation extends ContinuationImpl {
     public Manga manga;
     public DownloadManager2 savedManager;
-    public m2_2 flow;
+    public MutableStateFlow flow;
     public Object value;
     public List items;
     public ArrayList collected;
@@ -24,8 +24,9 @@ public final class SourceContinuation extends ContinuationImpl {
     public final DownloadManager2 localManager;
 
     public SourceContinuation(final DownloadManager2 localManager, final Continuation continuation) {
-        this.localManager = localManager;
         super(continuation);
+        this.localManager = localManager;
+
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlinx.coroutines.sync.Mutex;
 import app.manga.model.Source;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,14 +11,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SourceLookupContinuation extends ContinuationImpl {
     public DownloadCache savedCache;
     public Source source;
-    public ge.d_2 page;
+    public Mutex page;
     public Object result;
     public int label;
     public final DownloadCache cache;
 
     public SourceLookupContinuation(final DownloadCache cache, final Continuation continuation) {
-        this.cache = cache;
         super(continuation);
+        this.cache = cache;
+
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.download;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -20,17 +23,18 @@ import kotlinx.coroutines.Job;
  * Keeps pending in step with the current download list. Every listed Download ends up with exactly
  * one Job, and Downloads no longer listed lose theirs.
  */
-public final class SyncDownloadsJob extends SuspendLambda implements Function2 {
+public final class SyncDownloadsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object downloads;
     public final Map pending;
     public final DownloadManager2 manager;
     public final CoroutineScope scope;
 
     public SyncDownloadsJob(final Map pending, final DownloadManager2 manager, final CoroutineScope scope, final Continuation continuation) {
+        super(2, continuation);
         this.pending = pending;
         this.manager = manager;
         this.scope = scope;
-        super(2, continuation);
+
     }
 
     @Override
@@ -54,7 +58,7 @@ public final class SyncDownloadsJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(o);
+        ResultKt.throwOnFailure(o);
         // Holds the list passed to invoke, stored by create.
         final List list = (List) this.downloads;
         // Stale entries are copied out first. Removing from pending while iterating its entry set
@@ -87,11 +91,11 @@ public final class SyncDownloadsJob extends SuspendLambda implements Function2 {
         for (final Download download : (ArrayList<Download>) list2) {
             final DownloadManager2 manager = this.manager;
             manager.getClass();
-            final ee.c_2 dispatcher = yd.n0_2.c;
+            final ee.c_2 dispatcher = Dispatchers.getIO();
             final ChapterDownloadJob job = new ChapterDownloadJob(manager, download, null);
             // The Job is stored under its Download so that a later sync can cancel it once the
             // download leaves the list.
-            pending.put(download, re.c0_2.v1(this.scope, dispatcher, 0, job, 2));
+            pending.put(download, BuildersKt.launch$default(this.scope, dispatcher, 0, job, 2));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
@@ -18,9 +19,7 @@ import app.document.ResourceDocument;
 import app.document.TreeDocument;
 
 import builtins.Builtins;
-import checks.Checks;
 import holders.ValueHolder;
-import serializers.PlatformHelpers;
 import serializers.StringDescriptor;
 
 import kotlin.jvm.internal.Reflection;
@@ -42,13 +41,13 @@ public final class UriResolver implements KSerializer, KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return PlatformHelpers.getKoin();
+        return KoinComponent.DefaultImpls.getKoin();
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         final DocumentFile file = (DocumentFile) object;
-        Checks.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // A null file is written as an explicit null, so decoding can mirror it.
         if (file == null) {
             encoder.encodeNull();
@@ -56,18 +55,18 @@ public final class UriResolver implements KSerializer, KoinComponent {
         }
         // The URI string is the whole wire form; nothing else about the file is kept.
         final String string = file.getUri().toString();
-        Checks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         encoder.encodeString(string);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         DocumentFile file = null;
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // False means null was written; that marker is consumed below and null is returned.
         if (decoder.decodeNotNullMark()) {
             // Context comes from the Koin container and is looked up only for non-null values.
-            final Context context = (Context) PlatformHelpers.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Context.class),null);
+            final Context context = (Context) KoinComponent.DefaultImpls.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Context.class),null);
             final Uri uri = Uri.parse(decoder.decodeString());
             if (uri == null) {
                 return null;
@@ -130,7 +129,7 @@ public final class UriResolver implements KSerializer, KoinComponent {
             else {
                 // Only URIs from a document provider authority get the document or tree shape
                 // check.
-                if ("content".equals(uri.getScheme()) && Checks.isDocumentAuthority(context, uri.getAuthority())) {
+                if ("content".equals(uri.getScheme()) && Intrinsics.isDocumentAuthority(context, uri.getAuthority())) {
                     final List<String> pathSegments3 = uri.getPathSegments();
                     // Accepts document/{id}, tree/{id} and tree/{id}/document/{id}.
                     if (pathSegments3.size() == 2
@@ -139,7 +138,7 @@ public final class UriResolver implements KSerializer, KoinComponent {
                             && "document".equals(pathSegments3.get(2))) {
                         // This narrower test keeps only tree shapes; plain document URIs fall
                         // through to the single-document wrapper.
-                        if ("content".equals(uri.getScheme()) && Checks.isDocumentAuthority(context, uri.getAuthority())) {
+                        if ("content".equals(uri.getScheme()) && Intrinsics.isDocumentAuthority(context, uri.getAuthority())) {
                             final List<String> pathSegments4 = uri.getPathSegments();
                             if (pathSegments4.size() == 2 ? "tree".equals(pathSegments4.get(0))
                                     : pathSegments4.size() == 4 && "tree".equals(pathSegments4.get(0))

@@ -15,8 +15,9 @@ public final class WorkerContinuation extends ContinuationImpl {
     public final DownloadWorker localWorker;
 
     public WorkerContinuation(final DownloadWorker localWorker, final Continuation continuation) {
-        this.localWorker = localWorker;
         super(continuation);
+        this.localWorker = localWorker;
+
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.download;
 
+import kotlin.ResultKt;
+import okio.Path;
 import buffers.Buffers;
 import errors.ErrorSupport;
-import paths.PathFactory;
-import typeutil.ResultChecks;
 import storage.ByteSink;
 import storage.Storage;
 import storage.StoragePath;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the bytes to the path named by the key; the result reports success as a boolean.
  */
-public final class WriteBytesCollector extends SuspendLambda implements Function2 {
+public final class WriteBytesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChapterDiskCache store;
 
@@ -48,15 +48,15 @@ public final class WriteBytesCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object o) {
         final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.checkSuccess(o);
+        ResultKt.throwOnFailure(o);
         final String key = (String) this.key;
         final ChapterDiskCache store = this.store;
         final byte[] bytes = this.bytes;
         Object a;
         try {
             final Storage fileSystem = store.fileSystem;
-            final PathFactory companion = StoragePath.Companion;
-            final StoragePath o2 = PathFactory.toPath(key, false);
+            final Path.Companion companion = StoragePath.Companion;
+            final StoragePath o2 = Path.Companion.get(key, false);
             fileSystem.getClass();
             // The sink is buffered, so bytes reach the file only on flush or close.
             final ByteSink sink = Buffers.buffer(fileSystem.sink(o2, false));
@@ -70,7 +70,7 @@ public final class WriteBytesCollector extends SuspendLambda implements Function
                 }
                 catch (Throwable closeError) {
                     // A close failure after a full write still counts as a failed write.
-                    a = ResultChecks.wrapFailure(closeError);
+                    a = ResultKt.createFailure(closeError);
                 }
             }
             catch (Throwable t) {
@@ -86,7 +86,7 @@ public final class WriteBytesCollector extends SuspendLambda implements Function
             }
         }
         catch (Throwable t3) {
-            a = ResultChecks.wrapFailure(t3);
+            a = ResultKt.createFailure(t3);
         }
         // True only when nothing failed; every throwable is captured, never thrown to the caller.
         return !(a instanceof Result.Failure);

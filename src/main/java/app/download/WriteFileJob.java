@@ -1,5 +1,11 @@
 package app.download;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSink;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,15 +18,16 @@ import kotlin.text.Charsets;
  * Writes $content to the file named by the argument. The result is true on success and false on
  * any failure.
  */
-public final class WriteFileJob extends SuspendLambda implements Function2 {
+public final class WriteFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object fileName;
     public final ChapterDiskCache this$0;
     public final String $content;
 
     public WriteFileJob(final ChapterDiskCache this$0, final String $content, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$content = $content;
-        super(2, continuation);
+
     }
 
     @Override
@@ -38,23 +45,23 @@ public final class WriteFileJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(o);
+        ResultKt.throwOnFailure(o);
         final String fileName = (String) this.fileName;
         final ChapterDiskCache this$0 = this.this$0;
         final String $content = this.$content;
         Object outcome;
         try {
-            final ff.w_2 fileSystem = this$0.fileSystem;
-            final e5.e0_2 pathCompanion = ff.a0_2.k;
-            final ff.a0_2 path = e5.e0_2.o(fileName, false);
+            final FileSystem fileSystem = this$0.fileSystem;
+            final Path.Companion pathCompanion = Path.Companion;
+            final Path path = Path.get(fileName, false);
             fileSystem.getClass();
-            final ff.c0_2 buffer = z6.j_2.A(fileSystem.m(path, false));
+            final BufferedSink buffer = Okio.buffer(fileSystem.sink(path, false));
             try {
                 // Encoding as UTF-8 explicitly keeps the bytes independent of the platform default
                 // charset.
                 final byte[] bytes = $content.getBytes(Charsets.UTF_8);
-                gd.b_2.E(bytes, "getBytes(...)");
-                buffer.f(bytes);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                buffer.write(bytes);
                 buffer.flush();
             }
             catch (final Throwable t) {
@@ -72,7 +79,7 @@ public final class WriteFileJob extends SuspendLambda implements Function2 {
             outcome = Unit.INSTANCE;
         }
         catch (final Throwable t) {
-            outcome = od.s_2.z0(t);
+            outcome = ResultKt.createFailure(t);
         }
         // Returns false exactly when outcome is a Result.Failure.
         return !(outcome instanceof Result.Failure);

@@ -1,20 +1,26 @@
 package app.download2;
 
-import be.m2_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.lifecycle.ViewModelKt;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import f5.j0_2;
 
 import java.util.List;
 
-import r0.r2_2;
 
-import re.c0_2;
 
 import app.settings.SettingsViewState;
 
 import app.compose.transition.RefreshState;
 
-import vc.v_2;
 
 import app.download.ui.CancelDownloadAction;
 import app.download.ui.ChangeChapterBookmarkedAction;
@@ -28,10 +34,9 @@ import app.download.ui.PauseDownloadAction;
 import app.download.ui.ToggleLibraryMangaAction;
 import app.download.ui.UpdateReadingStatusAction;
 
-import yd.n0_2;
 
 /** Function reference to a view model action; {@link #caseIndex} selects the target method. */
-public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the target in every switch of this class. ownerOf, nameOf, signatureOf, invoke,
      * handleDownloadAction and t0 must all agree on what each index means.
@@ -44,8 +49,9 @@ public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
      * DownloadViewModel.cancel.
      */
     public ActionDispatcher(int caseIndex, Object receiver) {
-        this.caseIndex = caseIndex;
         super(1, receiver, ownerOf(caseIndex), nameOf(caseIndex), signatureOf(caseIndex));
+        this.caseIndex = caseIndex;
+
     }
 
     /**
@@ -180,18 +186,18 @@ public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
         switch (caseIndex) {
             case 15:
                 {
-                    gd.b_2.F(download, "p0");
+                    Intrinsics.checkNotNullParameter(download, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new PauseDownloadAction(viewModel, null), 3);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new PauseDownloadAction(viewModel, null), 3);
                     return;
                 }
             default:
                 {
-                    gd.b_2.F(download, "p0");
+                    Intrinsics.checkNotNullParameter(download, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new CancelDownloadAction(viewModel, download, null), 3);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new CancelDownloadAction(viewModel, download, null), 3);
                     return;
                 }
         }
@@ -207,7 +213,7 @@ public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
         switch (caseIndex) {
             case 1:
                 {
-                    gd.b_2.F(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     app.screenmodel.HistoryViewModel viewModel = (app.screenmodel.HistoryViewModel) receiver;
                     viewModel.getClass();
                     // Index 1 writes the query straight into view model state instead of building
@@ -217,10 +223,10 @@ public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
                 }
             case 3:
                 {
-                    gd.b_2.F(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     app.screenmodel.HistoryViewModel viewModel = (app.screenmodel.HistoryViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new app.screenmodel.DeleteHistoryByMangaIdAction(viewModel, text, null), 3);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.screenmodel.DeleteHistoryByMangaIdAction(viewModel, text, null), 3);
                     return;
                 }
             case 4:
@@ -228,7 +234,7 @@ public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
                     // The loop repeats while state.l returns false for the value just read. The
                     // new SettingsViewState is built from text alone, so nothing from the current
                     // value is carried over.
-                    m2_2 state = ((app.settings.SettingsViewModel) receiver).state;
+                    MutableStateFlow state = ((app.settings.SettingsViewModel) receiver).state;
                     Object expected;
                     do {
                         Object current;
@@ -237,72 +243,72 @@ public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
                     } while (!state.l(expected, new SettingsViewState(text)));
                     return;
                 }
-            // Indexes 7 and 8 are identical. Unlike the other branches, both pass n0_2.c with a
+            // Indexes 7 and 8 are identical. Unlike the other branches, both pass Dispatchers.getIO() with a
             // last argument of 2, so change them together.
             case 7:
                 {
-                    gd.b_2.F(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     app.favorites.ItemListViewModel viewModel = (app.favorites.ItemListViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), n0_2.c, 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), Dispatchers.getIO(), 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
                     return;
                 }
             case 8:
                 {
-                    gd.b_2.F(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     app.favorites.ItemListViewModel viewModel = (app.favorites.ItemListViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), n0_2.c, 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), Dispatchers.getIO(), 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
                     return;
                 }
             case 9:
                 {
-                    gd.b_2.F(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new ChangeChapterBookmarkedAction(viewModel, text, null), 3);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChangeChapterBookmarkedAction(viewModel, text, null), 3);
                     return;
                 }
             case 10:
                 {
-                    gd.b_2.F(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new ChangeChapterReadStatusAction(viewModel, text, null), 3);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChangeChapterReadStatusAction(viewModel, text, null), 3);
                     return;
                 }
             case 11:
                 {
-                    gd.b_2.F(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
                     // Nothing happens when the current state holds no manga. The request is
                     // dropped without any signal to the caller.
                     MangaInfo manga = ((MangaViewState) viewModel.stateHolder.state.getValue()).manga();
                     if (manga != null) {
-                        c0_2.v1(j0_2.J1(viewModel), null, 0, new DownloadChapterImagesAction(viewModel, manga, text, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new DownloadChapterImagesAction(viewModel, manga, text, null), 3);
                     }
                     return;
                 }
             case 12:
                 {
-                    gd.b_2.F(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
                     // Same rule as above: no manga in the current state means no action.
                     MangaInfo manga = ((MangaViewState) viewModel.stateHolder.state.getValue()).manga();
                     if (manga != null) {
-                        c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new DeleteChapterImagesAction(viewModel, manga, text, null), 3);
+                        BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new DeleteChapterImagesAction(viewModel, manga, text, null), 3);
                     }
                     return;
                 }
             // Index 13, and any unlisted index, toggles library membership.
             default:
                 {
-                    gd.b_2.F(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new ToggleLibraryMangaAction(viewModel, text, null), 3);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ToggleLibraryMangaAction(viewModel, text, null), 3);
                     return;
                 }
         }
@@ -315,15 +321,15 @@ public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
      * except 17, which returns the consumed float.
      */
     @Override
-    public final Object t0(Object arg) {
-        v_2 unit = v_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object receiver = this.k;
         switch (caseIndex) {
             case 0:
                 {
                     List list = (List) arg;
-                    gd.b_2.F(list, "p0");
+                    Intrinsics.checkNotNullParameter(list, "p0");
                     DownloadViewModel viewModel = (DownloadViewModel) receiver;
                     viewModel.getClass();
                     viewModel.dependencies.cancel(list);
@@ -338,7 +344,7 @@ public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
                     long longValue = ((Number) arg).longValue();
                     app.screenmodel.HistoryViewModel viewModel = (app.screenmodel.HistoryViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new app.screenmodel.DeleteHistoryItemAction(viewModel, longValue, null), 3);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.screenmodel.DeleteHistoryItemAction(viewModel, longValue, null), 3);
                     return unit;
                 }
             case 3:
@@ -350,19 +356,19 @@ public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
             case 5:
                 {
                     app.manga.model.AutomaticUpdatePeriod period = (app.manga.model.AutomaticUpdatePeriod) arg;
-                    gd.b_2.F(period, "p0");
+                    Intrinsics.checkNotNullParameter(period, "p0");
                     app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new app.settings.ChangeUpdatePeriodAction(viewModel, period, null), 3);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.settings.ChangeUpdatePeriodAction(viewModel, period, null), 3);
                     return unit;
                 }
             case 6:
                 {
                     app.manga.model.AppTheme theme = (app.manga.model.AppTheme) arg;
-                    gd.b_2.F(theme, "p0");
+                    Intrinsics.checkNotNullParameter(theme, "p0");
                     app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new app.settings.ChangeAppThemeAction(viewModel, theme, null), 3);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.settings.ChangeAppThemeAction(viewModel, theme, null), 3);
                     return unit;
                 }
             case 7:
@@ -389,10 +395,10 @@ public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
             case 14:
                 {
                     app.manga.model.ReadingStatus status = (app.manga.model.ReadingStatus) arg;
-                    gd.b_2.F(status, "p0");
+                    Intrinsics.checkNotNullParameter(status, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    c0_2.v1(z6.j_2.Y0(viewModel), null, 0, new UpdateReadingStatusAction(viewModel, status, null), 3);
+                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new UpdateReadingStatusAction(viewModel, status, null), 3);
                     return unit;
                 }
             case 15:
@@ -409,27 +415,27 @@ public final class ActionDispatcher extends id.j_2 implements hd.c_2 {
                     boolean refreshing = state.refreshing();
                     float consumed = 0.0F;
                     if (!refreshing) {
-                        r2_2 distancePulled = state.distancePulledState;
-                        float newOffset = z6.j_2.L(distancePulled.a() + pullDelta, 0.0F);
+                        SnapshotMutableFloatStateImpl distancePulled = state.distancePulledState;
+                        float newOffset = RangesKt.coerceAtLeast(distancePulled.getFloatValue() + pullDelta, 0.0F);
                         // consumed is the change actually applied to distancePulled, so it can
                         // differ from pullDelta.
-                        consumed = newOffset - distancePulled.a();
-                        distancePulled.b(newOffset);
+                        consumed = newOffset - distancePulled.getFloatValue();
+                        distancePulled.setFloatValue(newOffset);
                         float adjustedDistance = state.adjustedDistancePulled();
-                        r2_2 threshold = state.thresholdState;
+                        SnapshotMutableFloatStateImpl threshold = state.thresholdState;
                         float position;
-                        if (adjustedDistance <= threshold.a()) {
+                        if (adjustedDistance <= threshold.getFloatValue()) {
                             position = state.adjustedDistancePulled();
                         } else {
                             // Beyond the threshold the indicator follows the pull with growing resistance.
-                            float overshoot = z6.j_2.Q(Math.abs(state.adjustedDistancePulled() / state.threshold()) - 1.0F, 0.0F, 2.0F);
+                            float overshoot = RangesKt.coerceIn(Math.abs(state.adjustedDistancePulled() / state.threshold()) - 1.0F, 0.0F, 2.0F);
                             // Worked example: overshoot 0.5 gives tension 0.5 - 0.25/4 = 0.4375,
                             // and with a threshold of 100 the position is 100 + 43.75 = 143.75. At
                             // overshoot 2 the tension is 2 - 1 = 1, so the position is twice the
                             // threshold.
                             float tension = overshoot - (float) Math.pow(overshoot, 2) / 4;
-                            float extraOffset = threshold.a() * tension;
-                            position = threshold.a() + extraOffset;
+                            float extraOffset = threshold.getFloatValue() * tension;
+                            position = threshold.getFloatValue() + extraOffset;
                         }
                         state.positionState.b(position);
                     }

@@ -1,5 +1,6 @@
 package app.download2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.manga.model.Download;
 
 /**
@@ -9,7 +10,7 @@ public final class DownloadItem {
    public final Download download;
 
    public DownloadItem(Download download) {
-      gd.b_2.F(download, "download");
+      Intrinsics.checkNotNullParameter(download, "download");
       this.download = download;
    }
 
@@ -21,7 +22,7 @@ public final class DownloadItem {
          return false;
       } else {
          DownloadItem item = (DownloadItem)other;
-         if (!gd.b_2.v(this.download, item.download)) {
+         if (!Intrinsics.areEqual(this.download, item.download)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,8 @@
 package app.download2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import actions.QueueActionHandler;
 
 import reorder.ReorderHandler;
@@ -10,12 +13,12 @@ import series.SeriesCancelHandler;
  * Bundles the six queue callbacks that a download queue screen is handed.
  */
 public final class DownloadQueueActions {
-   public final hd.a_2 cancelAll;
-   public final hd.a_2 play;
-   public final hd.c_2 cancel;
-   public final hd.c_2 reorder;
-   public final hd.a_2 pause;
-   public final hd.c_2 cancelAllForSeries;
+   public final Function0 cancelAll;
+   public final Function0 play;
+   public final Function1 cancel;
+   public final Function1 reorder;
+   public final Function0 pause;
+   public final Function1 cancelAllForSeries;
 
    /**
     * Parameters arrive in a different order from the field declarations, and each handler is
@@ -45,17 +48,17 @@ public final class DownloadQueueActions {
          return false;
       } else {
          DownloadQueueActions actions = (DownloadQueueActions)other;
-         if (!gd.b_2.v(this.reorder, actions.reorder)) {
+         if (!Intrinsics.areEqual(this.reorder, actions.reorder)) {
             return false;
-         } else if (!gd.b_2.v(this.cancel, actions.cancel)) {
+         } else if (!Intrinsics.areEqual(this.cancel, actions.cancel)) {
             return false;
-         } else if (!gd.b_2.v(this.cancelAllForSeries, actions.cancelAllForSeries)) {
+         } else if (!Intrinsics.areEqual(this.cancelAllForSeries, actions.cancelAllForSeries)) {
             return false;
-         } else if (!gd.b_2.v(this.pause, actions.pause)) {
+         } else if (!Intrinsics.areEqual(this.pause, actions.pause)) {
             return false;
-         } else if (!gd.b_2.v(this.cancelAll, actions.cancelAll)) {
+         } else if (!Intrinsics.areEqual(this.cancelAll, actions.cancelAll)) {
             return false;
-         } else if (!gd.b_2.v(this.play, actions.play)) {
+         } else if (!Intrinsics.areEqual(this.play, actions.play)) {
             return false;
          } else {
             return true;

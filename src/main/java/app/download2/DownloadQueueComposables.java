@@ -1,17 +1,20 @@
 package app.download2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import f5.j0_2;
 
-import app.ui.switches.i3_2;
-import app.ui.switches.xa_2;
 
-import vc.v_2;
 
 /**
  * Seven draw callbacks live in one class. The variant picks which label is drawn, and each static
  * instance fixes it once.
  */
-public final class DownloadQueueComposables extends id.l_2 implements hd.e {
+public final class DownloadQueueComposables extends Lambda implements Function2 {
    public static final DownloadQueueComposables cancelAll = new DownloadQueueComposables(2);
    public static final DownloadQueueComposables cancelItem = new DownloadQueueComposables(5);
    public static final DownloadQueueComposables cancelSeries = new DownloadQueueComposables(6);
@@ -33,121 +36,121 @@ public final class DownloadQueueComposables extends id.l_2 implements hd.e {
    /**
     * Every branch runs the same change-bit check before drawing.
     */
-   public final void invoke(r0.l_2 composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       switch (this.variant) {
          case 0:
             // 0xb keeps bits 0, 1 and 3. For example, changed 2 or 6 gives 2, and then if
             // composerImpl.D() is true, composerImpl.P() runs and nothing is drawn. Changed 4
             // gives 0 and always draws.
             if ((changed & 0xb) == 2) {
-               r0.q_2 composerImpl = (r0.q_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.P();
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            xa_2.b("Download queue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.b("Download queue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 1:
             if ((changed & 0xb) == 2) {
-               r0.q_2 composerImpl = (r0.q_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.P();
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            // Unlike the other variants, this draws j0_2.G1() through i3_2.b rather than a text
+            // Unlike the other variants, this draws j0_2.G1() through IconKt.b rather than a text
             // label.
-            i3_2.b(j0_2.G1(), null, null, 0L, composer, 48, 12);
+            IconKt.b(j0_2.G1(), null, null, 0L, composer, 48, 12);
             return;
          case 2:
             if ((changed & 0xb) == 2) {
-               r0.q_2 composerImpl = (r0.q_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.P();
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            xa_2.b("Cancel all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.b("Cancel all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 3:
             if ((changed & 0xb) == 2) {
-               r0.q_2 composerImpl = (r0.q_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.P();
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            xa_2.b("Move series to top", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.b("Move series to top", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 4:
             if ((changed & 0xb) == 2) {
-               r0.q_2 composerImpl = (r0.q_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.P();
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            xa_2.b("Move series to bottom", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.b("Move series to bottom", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 5:
             if ((changed & 0xb) == 2) {
-               r0.q_2 composerImpl = (r0.q_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.P();
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            xa_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          default:
             if ((changed & 0xb) == 2) {
-               r0.q_2 composerImpl = (r0.q_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.P();
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            xa_2.b("Cancel all for this series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.b("Cancel all for this series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
       }
    }
 
    /**
     * Unboxes changed with Number.intValue, so any numeric box works and a non-Number throws
-    * ClassCastException. Every variant returns v_2.a.
+    * ClassCastException. Every variant returns Unit.INSTANCE.
     */
    @Override
-   public final Object g0(Object composer, Object changed) {
-      v_2 unit = v_2.a;
+   public final Object invoke(Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0:
-            invoke((r0.l_2)composer, ((Number)changed).intValue());
+            invoke((Composer)composer, ((Number)changed).intValue());
             return unit;
          case 1:
-            invoke((r0.l_2)composer, ((Number)changed).intValue());
+            invoke((Composer)composer, ((Number)changed).intValue());
             return unit;
          case 2:
-            invoke((r0.l_2)composer, ((Number)changed).intValue());
+            invoke((Composer)composer, ((Number)changed).intValue());
             return unit;
          case 3:
-            invoke((r0.l_2)composer, ((Number)changed).intValue());
+            invoke((Composer)composer, ((Number)changed).intValue());
             return unit;
          case 4:
-            invoke((r0.l_2)composer, ((Number)changed).intValue());
+            invoke((Composer)composer, ((Number)changed).intValue());
             return unit;
          case 5:
-            invoke((r0.l_2)composer, ((Number)changed).intValue());
+            invoke((Composer)composer, ((Number)changed).intValue());
             return unit;
          default:
-            invoke((r0.l_2)composer, ((Number)changed).intValue());
+            invoke((Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }

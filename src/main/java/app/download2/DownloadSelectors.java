@@ -1,8 +1,11 @@
 package app.download2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.manga.model.Download;
 
-public final class DownloadSelectors extends id.l_2 implements hd.c_2 {
+public final class DownloadSelectors extends Lambda implements Function1 {
    public static final DownloadSelectors downloadSelector = new DownloadSelectors(1);
    public static final DownloadSelectors nullSelector = new DownloadSelectors(2);
    public static final DownloadSelectors stringSelector = new DownloadSelectors(0);
@@ -14,16 +17,16 @@ public final class DownloadSelectors extends id.l_2 implements hd.c_2 {
    }
 
    @Override
-   public final Object t0(Object value) {
+   public final Object invoke(Object value) {
       // Variant 0 ignores the string's content and returns y5.c_2.j, variant 1 returns the
       // download's entry.info.key, and any other variant returns null.
       switch (this.variant) {
          case 0:
-            gd.b_2.F((String)value, "it");
+            Intrinsics.checkNotNullParameter((String)value, "it");
             return y5.c_2.j;
          case 1:
             Download download = (Download)value;
-            gd.b_2.F(download, "it");
+            Intrinsics.checkNotNullParameter(download, "it");
             return download.entry.info.key;
          default:
             return null;

@@ -1,37 +1,40 @@
 package app.download2;
 
+import androidx.work.impl.WorkManagerImpl;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import cafe.adriel.voyager.core.model.StateScreenModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowImpl;
 import android.content.Context;
 
-import be.c2_2;
-import be.u1_2;
 
-import f5.h0_2;
 
 import app.download.DownloadManager;
 
 import app.datastore.mapping.MappedFlow;
 
-import y5.d_2;
 
-import td.g_2;
 
 /**
  * Holds the queue shown on screen and whether the Downloader work is active. Both flows are
  * started in the constructor, so they run from creation.
  */
-public final class DownloadViewModel extends d_2 {
+public final class DownloadViewModel extends StateScreenModel {
 
-    public final u1_2 downloaderActive;
+    public final StateFlowImpl downloaderActive;
     public final DownloadManager dependencies;
 
     public DownloadViewModel(DownloadManager downloadManager) {
-        super(g_2.k);
+        super(SmallPersistentVector.Companion.getEMPTY());
         this.dependencies = downloadManager;
         // Mirror the download queue into the screen state.
-        f5.j0_2.S1(f5.j0_2.b2(new QueueListCollector(this, null), new MappedFlow(downloadManager.queue.state, 21)), z6.j_2.Y0(this));
+        FlowKt.launchIn(FlowKt.onEach(new QueueListCollector(this, null), new MappedFlow(downloadManager.queue.state, 21)), ScreenModelKt.getScreenModelScope(this));
         Context context = downloadManager.context;
-        gd.b_2.F(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // State of the "Downloader" work, false until known.
-        this.downloaderActive = f5.j0_2.A2(new MappedFlow(h0_2.c(context).b("Downloader"), 8), z6.j_2.Y0(this), c2_2.a(5000L, 2), Boolean.FALSE);
+        this.downloaderActive = FlowKt.stateIn(new MappedFlow(WorkManagerImpl.getInstance(context).getWorkInfosForUniqueWorkFlow("Downloader"), 8), ScreenModelKt.getScreenModelScope(this), SharingStarted.Companion.WhileSubscribed$default(5000L, 2), Boolean.FALSE);
     }
 }

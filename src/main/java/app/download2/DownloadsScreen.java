@@ -1,261 +1,288 @@
 package app.download2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 
 import f5.j0_2;
 
 import app.bridge.MenuContentLambda;
 
-import i1.s0_2;
-import i1.t_2;
 
-import app.ui.l0;
 
-import app.ui.switches.b2_2;
-import app.ui.switches.vb_2;
-import app.ui.switches.wb_2;
-import app.ui.switches.xa_2;
-import app.ui.switches.z1_2;
 
-import r0.c1_2;
-import r0.i3_2;
-import r0.k3_2;
-import r0.o1_2;
-import r0.p1_2;
 
-import v1.p0_2;
 
-import vc.v_2;
 
 import yd.f0_2;
 
-import app.render.b0_2;
-import app.render.g1_2;
-import app.render.q1_2;
 
 /** Downloads screen content: case 0 is the top bar actions, otherwise the scaffold body. */
-public final class DownloadsScreen extends id.l_2 implements hd.f_2 {
+public final class DownloadsScreen extends Lambda implements Function3 {
     /**
      * 0 selects the top bar actions; any other value selects the scaffold body.
      */
     public final int caseIndex;
-    public final sd.b_2 downloads;
+    public final ImmutableList downloads;
     public final DownloadActions onAction;
     public final app.theme.Spacing contentPadding;
 
-    public DownloadsScreen(sd.b_2 downloads, DownloadActions onAction, app.theme.Spacing contentPadding, int caseIndex) {
+    public DownloadsScreen(ImmutableList downloads, DownloadActions onAction, app.theme.Spacing contentPadding, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.downloads = downloads;
         this.onAction = onAction;
         this.contentPadding = contentPadding;
-        super(3);
+
     }
 
     @Override
-    public final Object d0(Object scopeArg, Object composerArg, Object changedArg) {
-        v_2 unit = v_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Integer zero = 0;
-        d1.m_2 modifier = d1.m_2.c;
+        Modifier.Companion modifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
         DownloadActions onAction = this.onAction;
         app.theme.Spacing contentPadding = this.contentPadding;
-        sd.b_2 downloads = this.downloads;
+        ImmutableList downloads = this.downloads;
         switch (caseIndex) {
             case 0:
                 {
-                    q1_2 rowScope = (q1_2) scopeArg;
-                    r0.l_2 composer = (r0.l_2) composerArg;
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    gd.b_2.F(rowScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     // Compose skip check: with no reported change and composerImpl.D() true, the
                     // actions are not redrawn.
                     if ((changed & 0x51) == 16) {
-                        r0.q_2 composerImpl = (r0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    i3_2 localContentColor = b2_2.a;
-                    r0.q_2 composerImpl = (r0.q_2) composer;
-                    long contentColor = ((z1_2) composerImpl.m(localContentColor)).m();
+                    ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
+                    Composer composerImpl = (Composer) composer;
+                    long contentColor = ((ColorScheme) composerImpl.consume(localContentColor)).m();
                     // With no downloads the top bar shows nothing: no count and no menu.
                     if (!downloads.isEmpty()) {
-                        String countText = String.valueOf(((wc.a_2) downloads).d());
-                        composerImpl.U(531961108);
+                        String countText = String.valueOf(((AbstractCollection) downloads).getSize());
+                        composerImpl.startReplaceableGroup(531961108);
                         // The draw lambda is rebuilt only when contentColor differs from the last
                         // composition or nothing is cached yet. Otherwise the cached one is
                         // reused.
-                        boolean colorChanged = composerImpl.f(contentColor);
-                        Object rememberedDraw = composerImpl.F();
-                        h7.a_2 empty = r0.k_2.j;
+                        boolean colorChanged = composerImpl.changed(contentColor);
+                        Object rememberedDraw = composerImpl.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (colorChanged || rememberedDraw == empty) {
                             rememberedDraw = new app.bridge.DrawColorLambda(contentColor, 7);
-                            composerImpl.g0(rememberedDraw);
+                            composerImpl.updateRememberedValue(rememberedDraw);
                         }
-                        hd.c_2 drawBehind = (hd.c_2) rememberedDraw;
-                        composerImpl.v(false);
-                        xa_2.b(countText, androidx.compose.ui.draw.a_2.d(modifier, drawBehind), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        Function1 drawBehind = (Function1) rememberedDraw;
+                        composerImpl.endReplaceableGroup();
+                        TextKt.b(countText, DrawModifierKt.drawBehind(modifier, drawBehind), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-                        composerImpl.U(733328855);
-                        p0_2 measurePolicy = z.v_2.c(d1.a_2.j, false, composerImpl);
-                        composerImpl.U(-1323940314);
-                        int compositeKeyHash = composerImpl.O;
-                        o1_2 localMap = composerImpl.p();
-                        x1.l_2.f.getClass();
-                        x1.j_2 nodeFactory = x1.k_2.b;
-                        z0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
-                        // Inserting the layout node requires composerImpl.a to be an r0.d_2. Any
+                        composerImpl.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
+                        // Inserting the layout node requires composerImpl.a to be an Applier. Any
                         // other kind ends this path with a throw.
-                        if (!(composerImpl.a instanceof r0.d_2)) {
-                            f0_2.G();
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.N) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
-                        j0_2.t2(composerImpl, measurePolicy, x1.k_2.g);
-                        j0_2.t2(composerImpl, localMap, x1.k_2.f);
-                        x1.i_2 setHash = x1.k_2.j;
+                        j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on the N path or when the stored value differs
                         // from compositeKeyHash, never on an unchanged recomposition.
-                        if (composerImpl.N || !gd.b_2.v(composerImpl.F(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             pf.ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                         }
                         pf.ComposeOutlines.startContent(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                        composerImpl.U(566074307);
+                        composerImpl.startReplaceableGroup(566074307);
                         // The expanded flag is created once, starting false, and kept across
                         // recompositions.
-                        Object rememberedExpanded = composerImpl.F();
+                        Object rememberedExpanded = composerImpl.rememberedValue();
                         if (rememberedExpanded == empty) {
-                            rememberedExpanded = f0_2.J(Boolean.FALSE, k3_2.a);
-                            composerImpl.g0(rememberedExpanded);
+                            rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                            composerImpl.updateRememberedValue(rememberedExpanded);
                         }
-                        c1_2 expandedState = (c1_2) rememberedExpanded;
-                        composerImpl.v(false);
+                        MutableState expandedState = (MutableState) rememberedExpanded;
+                        composerImpl.endReplaceableGroup();
                         boolean expanded = (Boolean) expandedState.getValue();
-                        composerImpl.U(566074430);
-                        Object rememberedDismiss = composerImpl.F();
+                        composerImpl.startReplaceableGroup(566074430);
+                        Object rememberedDismiss = composerImpl.rememberedValue();
                         // onDismiss and onClick are both built over the same expandedState, so the
                         // menu and the indicator button act on one flag. Each is created only when
                         // nothing is cached.
-                        hd.a_2 onDismiss = (hd.a_2) (rememberedDismiss == empty ? pf.ComposeOutlines.rememberToggle(expandedState, 20, composerImpl) : rememberedDismiss);
-                        composerImpl.v(false);
-                        f0_2.j(expanded, onDismiss, null, 0L, null, zc.h_2.P(composerImpl, -59487932, new MenuContentLambda(5, onAction)), composerImpl, 196656,
+                        Function0 onDismiss = (Function0) (rememberedDismiss == empty ? pf.ComposeOutlines.rememberToggle(expandedState, 20, composerImpl) : rememberedDismiss);
+                        composerImpl.endReplaceableGroup();
+                        f0_2.j(expanded, onDismiss, null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -59487932, new MenuContentLambda(5, onAction)), composerImpl, 196656,
                                 28);
-                        composerImpl.U(566074788);
-                        Object rememberedClick = composerImpl.F();
-                        hd.a_2 onClick = (hd.a_2) (rememberedClick == empty ? pf.ComposeOutlines.rememberToggle(expandedState, 21, composerImpl) : rememberedClick);
-                        composerImpl.v(false);
+                        composerImpl.startReplaceableGroup(566074788);
+                        Object rememberedClick = composerImpl.rememberedValue();
+                        Function0 onClick = (Function0) (rememberedClick == empty ? pf.ComposeOutlines.rememberToggle(expandedState, 21, composerImpl) : rememberedClick);
+                        composerImpl.endReplaceableGroup();
                         // Index 0 of IndicatorContent; both of its indexes draw the same icon.
-                        j0_2.u(onClick, null, false, null, null, zc.h_2.P(composerImpl, 283641273, new IndicatorContent(contentPadding, 0)), composerImpl, 196614, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, 283641273, new IndicatorContent(contentPadding, 0)), composerImpl, 196614, 30);
                         pf.ComposeOutlines.endContent(composerImpl, false, true, false, false);
                     }
                     return unit;
                 }
             default:
                 {
-                    g1_2 paddingValues = (g1_2) scopeArg;
-                    r0.l_2 composer = (r0.l_2) composerArg;
+                    PaddingValues paddingValues = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    gd.b_2.F(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When the caller left the paddingValues bits (0xe) unset, they are filled in
                     // here: 4 if composerImpl.g reports a change, else 2. The skip check below
                     // depends on this.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((r0.q_2) composer).g(paddingValues) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                     }
                     if ((changed & 0x5b) == 18) {
-                        r0.q_2 composerImpl = (r0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    r0.q_2 composerImpl;
+                    Composer composerImpl;
                     // An empty list shows a centered column with an icon and a message; otherwise
                     // the list itself is shown.
-                    if (((wc.a_2) downloads).isEmpty()) {
-                        composerImpl = (r0.q_2) composer;
-                        composerImpl.U(1447161320);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        z.g_2 verticalArrangement = z.l_2.e;
-                        d1.e horizontalAlignment = d1.a_2.v;
-                        composerImpl.U(-483455358);
-                        p0_2 measurePolicy = b0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-                        composerImpl.U(-1323940314);
-                        int compositeKeyHash = composerImpl.O;
-                        o1_2 localMap = composerImpl.p();
-                        x1.l_2.f.getClass();
-                        x1.j_2 nodeFactory = x1.k_2.b;
-                        z0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(fillMaxSize);
-                        if (!(composerImpl.a instanceof r0.d_2)) {
-                            f0_2.G();
+                    if (((AbstractCollection) downloads).isEmpty()) {
+                        composerImpl = (Composer) composer;
+                        composerImpl.startReplaceableGroup(1447161320);
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        composerImpl.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(fillMaxSize);
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.N) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
-                        j0_2.t2(composerImpl, measurePolicy, x1.k_2.g);
-                        j0_2.t2(composerImpl, localMap, x1.k_2.f);
-                        x1.i_2 setHash = x1.k_2.j;
-                        if (composerImpl.N || !gd.b_2.v(composerImpl.F(), compositeKeyHash)) {
+                        j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             pf.ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                         }
                         pf.ComposeOutlines.startContent(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                         // The icon vector is built once and cached.
-                        m1.f_2 icon = gd.b_2.g;
+                        ImageVector icon = gd.b_2.g;
                         if (icon == null) {
                             // Path coordinates are in the 24 by 24 viewport declared by the
                             // builder.
                             m1.e builder = new m1.e("Filled.FileDownloadOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            int defaultFillType = l0.a;
-                            s0_2 fill = new s0_2(t_2.b);
-                            p1_2 path = new p1_2(0);
-                            path.i(9.0F, 6.17F);
-                            path.m(3.0F);
-                            path.f(6.0F);
-                            path.n(6.0F);
-                            path.f(4.0F);
-                            path.h(-3.59F, 3.59F);
-                            path.g(9.0F, 6.17F);
-                            path.b();
-                            path.i(21.19F, 21.19F);
-                            path.g(2.81F, 2.81F);
-                            path.g(1.39F, 4.22F);
-                            path.g(6.17F, 9.0F);
-                            path.e(5.0F);
-                            path.h(7.0F, 7.0F);
-                            path.h(0.59F, -0.59F);
-                            path.g(15.17F, 18.0F);
-                            path.e(5.0F);
-                            path.n(2.0F);
-                            path.f(12.17F);
-                            path.h(2.61F, 2.61F);
-                            path.g(21.19F, 21.19F);
-                            path.b();
-                            m1.e.a(builder, path.a, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = new SolidColor(Color.b);
+                            PathBuilder path = new PathBuilder(0);
+                            path.moveTo(9.0F, 6.17F);
+                            path.verticalLineTo(3.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.lineToRelative(-3.59F, 3.59F);
+                            path.lineTo(9.0F, 6.17F);
+                            path.close();
+                            path.moveTo(21.19F, 21.19F);
+                            path.lineTo(2.81F, 2.81F);
+                            path.lineTo(1.39F, 4.22F);
+                            path.lineTo(6.17F, 9.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.lineToRelative(7.0F, 7.0F);
+                            path.lineToRelative(0.59F, -0.59F);
+                            path.lineTo(15.17F, 18.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(12.17F);
+                            path.lineToRelative(2.61F, 2.61F);
+                            path.lineTo(21.19F, 21.19F);
+                            path.close();
+                            m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                             icon = builder.b();
                             gd.b_2.g = icon;
                         }
-                        i3_2 localContentColor = b2_2.a;
-                        long contentColor = ((z1_2) composerImpl.m(localContentColor)).l();
-                        o0.i3_2.b(icon, "No downloads",
-                                androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(modifier,
+                        ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
+                        long contentColor = ((ColorScheme) composerImpl.consume(localContentColor)).l();
+                        IconKt.b(icon, "No downloads",
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.2F), contentColor, composerImpl, 432, 0);
-                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, contentPadding.large), composerImpl);
-                        xa_2.b("No downloads in progress", null, ((z1_2) composerImpl.m(localContentColor)).l(), 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((vb_2) composerImpl.m(wb_2.a)).g, composerImpl, 6, 0, 65530);
+                        SpacerKt.Spacer(SizeKt.e(modifier, contentPadding.large), composerImpl);
+                        TextKt.b("No downloads in progress", null, ((ColorScheme) composerImpl.consume(localContentColor)).l(), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composerImpl, 6, 0, 65530);
                         pf.ComposeOutlines.endContent(composerImpl, false, true, false, false);
                     } else {
-                        composerImpl = (r0.q_2) composer;
-                        composerImpl.U(1447162205);
+                        composerImpl = (Composer) composer;
+                        composerImpl.startReplaceableGroup(1447162205);
                         // paddingValues is DownloadList's third parameter, so its 3-bit changed
                         // field moves from bits 1 to 3 up to bits 7 to 9. For example, changed 4
                         // becomes 4 << 6 = 256, inside mask 0x380. The bits for downloads and
@@ -264,7 +291,7 @@ public final class DownloadsScreen extends id.l_2 implements hd.f_2 {
                     }
                     // Closes the group opened by U in whichever branch ran; both branches rely on
                     // this one call.
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
         }

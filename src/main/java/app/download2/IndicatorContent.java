@@ -1,16 +1,22 @@
 package app.download2;
 
-import app.ui.switches.b2_2;
-import app.ui.switches.z1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import r0.i3_2;
 
 import re.c0_2;
 
-import vc.v_2;
 
 /** Composable content drawing a padded icon in the current content color. */
-public final class IndicatorContent extends id.l_2 implements hd.e {
+public final class IndicatorContent extends Lambda implements Function2 {
     /**
      * Both indexes draw the same content, so caseIndex does not change the output.
      */
@@ -18,13 +24,14 @@ public final class IndicatorContent extends id.l_2 implements hd.e {
     public final app.theme.Spacing paddingValues;
 
     public IndicatorContent(app.theme.Spacing paddingValues, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.paddingValues = paddingValues;
-        super(2);
+
     }
 
-    public final void drawIndicator(r0.l_2 composer, int changed) {
-        d1.m_2 modifier = d1.m_2.c;
+    public final void drawIndicator(Composer composer, int changed) {
+        Modifier.Companion modifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
         app.theme.Spacing paddingValues = this.paddingValues;
         switch (caseIndex) {
@@ -34,31 +41,31 @@ public final class IndicatorContent extends id.l_2 implements hd.e {
                     // reported changed. Drawing is then skipped when composerImpl.D() returns
                     // true.
                     if ((changed & 0xb) == 2) {
-                        r0.q_2 composerImpl = (r0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    m1.f_2 icon = c0_2.Y0();
-                    d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, paddingValues.small);
-                    i3_2 localContentColor = b2_2.a;
-                    o0.i3_2.b(icon, null, paddedModifier, ((z1_2) ((r0.q_2) composer).m(localContentColor)).l(), composer, 48, 0);
+                    ImageVector icon = c0_2.Y0();
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, paddingValues.small);
+                    ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
+                    IconKt.b(icon, null, paddedModifier, ((ColorScheme) ((Composer) composer).consume(localContentColor)).l(), composer, 48, 0);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.q_2 composerImpl = (r0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    m1.f_2 icon = c0_2.Y0();
-                    d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, paddingValues.small);
-                    i3_2 localContentColor = b2_2.a;
-                    o0.i3_2.b(icon, null, paddedModifier, ((z1_2) ((r0.q_2) composer).m(localContentColor)).l(), composer, 48, 0);
+                    ImageVector icon = c0_2.Y0();
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, paddingValues.small);
+                    ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
+                    IconKt.b(icon, null, paddedModifier, ((ColorScheme) ((Composer) composer).consume(localContentColor)).l(), composer, 48, 0);
                     return;
                 }
         }
@@ -68,14 +75,14 @@ public final class IndicatorContent extends id.l_2 implements hd.e {
      * Both branches are identical, and changedArg must be a Number.
      */
     @Override
-    public final Object g0(Object composerArg, Object changedArg) {
-        v_2 unit = v_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                drawIndicator((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                drawIndicator((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawIndicator((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                drawIndicator((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -1,34 +1,39 @@
 package app.download2;
 
-import be.m2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import re.c0_2;
 
-import sd.b_2;
 
-import vc.v_2;
 
 /**
  * Coroutine body that copies each emitted queue list into viewModel.a.
  */
-public final class QueueListCollector extends bd.i_2 implements hd.e {
+public final class QueueListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object queueItems;
     public final DownloadViewModel viewModel;
 
-    public QueueListCollector(DownloadViewModel viewModel, zc.e continuation) {
+    public QueueListCollector(DownloadViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
-        ad.a_2 coroutineSingletons = ad.a_2.COROUTINE_SUSPENDED;
-        od.s_2.i1(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.queueItems;
-        m2_2 mutableState = this.viewModel.a;
+        MutableStateFlow mutableState = this.viewModel.a;
         // Replace the screen state with the latest queue.
         Object current;
         // The loop rereads the value and repeats until l(current, ...) returns true. The new value
@@ -36,13 +41,13 @@ public final class QueueListCollector extends bd.i_2 implements hd.e {
         do {
             Object value;
             current = value = mutableState.getValue();
-            b_2 immutableList = (b_2) value;
-        } while (!mutableState.l(current, c0_2.i2(list)));
-        return v_2.a;
+            ImmutableList immutableList = (ImmutableList) value;
+        } while (!mutableState.compareAndSet(current, ExtensionsKt.toImmutableList(list)));
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final zc.e k(Object obj, zc.e continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         QueueListCollector queueListCollector = new QueueListCollector(this.viewModel, continuation);
         // The emitted list is stored on the new instance before p reads it.
         queueListCollector.queueItems = obj;
@@ -50,10 +55,10 @@ public final class QueueListCollector extends bd.i_2 implements hd.e {
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the emitted list and runs p on it directly.
-        QueueListCollector queueListCollector = (QueueListCollector) k((List) obj, (zc.e) obj2);
-        v_2 unit = v_2.a;
+        QueueListCollector queueListCollector = (QueueListCollector) k((List) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         queueListCollector.p(unit);
         return unit;
     }

@@ -1,16 +1,18 @@
 package app.download2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.manga.model.Download;
 
-import re.c0_2;
 
-import vc.v_2;
 
 /**
  * Cancels one download (variant 0) or, for any other variant, passes the download to
  * cancelAllForSeries.
  */
-public final class StateAssignTask extends id.l_2 implements hd.a_2 {
+public final class StateAssignTask extends Lambda implements Function0 {
 
     public final int variant;
     public final DownloadQueueActions actions;
@@ -24,8 +26,8 @@ public final class StateAssignTask extends id.l_2 implements hd.a_2 {
     }
 
     @Override
-    public final Object g() {
-        v_2 unit = v_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         DownloadQueueActions actions = this.actions;
         Download download = this.download;
         int variant = this.variant;
@@ -35,22 +37,22 @@ public final class StateAssignTask extends id.l_2 implements hd.a_2 {
             case 0:
                 switch (variant) {
                     case 0:
-                        // cancel receives the download wrapped by c0_2.x1, while
+                        // cancel receives the download wrapped by CollectionsKt.listOf, while
                         // cancelAllForSeries receives the download itself.
-                        actions.cancel.t0(c0_2.x1(download));
+                        actions.cancel.t0(CollectionsKt.listOf(download));
                         break;
                     default:
-                        actions.cancelAllForSeries.t0(download);
+                        actions.cancelAllForSeries.invoke(download);
                         break;
                 }
                 return unit;
             default:
                 switch (variant) {
                     case 0:
-                        actions.cancel.t0(c0_2.x1(download));
+                        actions.cancel.t0(CollectionsKt.listOf(download));
                         break;
                     default:
-                        actions.cancelAllForSeries.t0(download);
+                        actions.cancelAllForSeries.invoke(download);
                         break;
                 }
                 return unit;

@@ -1,11 +1,10 @@
 package app.filter;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.switches.i3_2;
 
 /**
  * Composable body that draws one of two icons when showContent is false, and nothing at all when
@@ -21,29 +20,29 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         Composer composer = (Composer) obj;
         // Skips only when the changed bits report no changed argument and the composer allows
         // skipping. Otherwise it runs the body again.
-        if ((((Number) obj2).intValue() & 11) != 2 || !(composer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !(composer = (Composer) composer).getSkipping()) {
             if (!this.showContent) {
-                ComposerImpl currentComposer = (ComposerImpl) composer;
+                Composer currentComposer = (Composer) composer;
                 if (this.useAlternateIcon) {
                     composerImpl = currentComposer;
                     // Each branch opens a group with its own key, so flipping useAlternateIcon
                     // does not reuse the other icon's slots.
                     composerImpl.startReplaceableGroup(317462685);
-                    i3_2.b(z6.j_2.L0(), null, null, 0L, composer, 48, 12);
+                    IconKt.b(z6.j_2.L0(), null, null, 0L, composer, 48, 12);
                 } else {
                     composerImpl = currentComposer;
                     composerImpl.startReplaceableGroup(317462797);
-                    i3_2.b(zc.h_2.g0(), null, null, 0L, composer, 48, 12);
+                    IconKt.b(zc.h_2.g0(), null, null, 0L, composer, 48, 12);
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

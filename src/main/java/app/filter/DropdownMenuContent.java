@@ -1,59 +1,44 @@
 package app.filter;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.dashboard.DashboardContent;
-import d1.Alignment;
-import d1.Modifier;
 import f5.Updater;
 import app.manga.model.Demographic;
-import gd.Intrinsics;
-import hd.Function0;
-import hd.Function1;
-import hd.Function3;
-import id.Lambda;
 import java.util.List;
 import app.manga.ui.ExploreCallbackLambda;
 import app.ui.switches.CheckboxKt;
-import app.ui.switches.TextKt;
 import pf.BooleanHashing;
 import app.ui.anim.AnimatedVisibilityScope;
-import r0.Applier;
-import r0.Composer;
-import r0.ComposerImpl;
-import r0.ComposerKt;
-import r0.CompositionLocalMap;
-import r0.State;
 import app.content2.SwitchLambda;
 import app.flow.FilterItem;
-import sd.ImmutableList;
-import v1.MeasurePolicy;
-import vc.Unit;
 import x1.ComposeUiNode;
 import x1.ComposeUiNodeFactory;
 import x1.ComposeUiNodeKt;
 import x1.Setter;
-import yd.Compose;
 import app.render.Arrangement;
 import app.render.ColumnKt;
 import app.render.ColumnScope;
 import app.render.RowKt;
 import app.screens.ComposableLambdaImpl;
-import zc.ComposeHelpers;
 
 /**
  * Index 0 builds an animated column of demographic rows, each with a checkbox and a label. Any
  * other index emits one dropdown menu item per FilterItem. The items list must hold the element
  * type of the chosen branch, or the cast in the loop fails.
  */
-public final class DropdownMenuContent extends Lambda implements Function3 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final ImmutableList items;
-    public final ImmutableList expandedState;
-    public final Function1 onDismiss;
+    public final kotlinx.collections.immutable.ImmutableList items;
+    public final kotlinx.collections.immutable.ImmutableList expandedState;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public DropdownMenuContent(ImmutableList immutableList, ImmutableList immutableList2, Function1 function1, int i) {
+    public DropdownMenuContent(kotlinx.collections.immutable.ImmutableList immutableList, kotlinx.collections.immutable.ImmutableList immutableList2, kotlin.jvm.functions.Function1 function1, int i) {
         super(3);
         this.index = i;
         this.items = immutableList;
@@ -63,37 +48,37 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
-        Object obj4 = ComposerKt.Empty;
-        Function1 function1 = this.onDismiss;
-        ImmutableList immutableList = this.expandedState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object obj4 = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.jvm.functions.Function1 function1 = this.onDismiss;
+        kotlinx.collections.immutable.ImmutableList immutableList = this.expandedState;
         List list = this.items;
         switch (this.index) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i = composerImpl.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                int i = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeKt.Constructor;
                 ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
                 // Emitting a node requires the expected applier type. Any other applier throws
                 // before the node starts.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    Compose.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and only its properties are set below.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -103,7 +88,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 Setter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
                 // The key hash is written when the node is new or when the remembered hash differs
                 // from the current one.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                     BooleanHashing.initNode(i, composerImpl, i, setCompositeKeyHash);
                 }
                 BooleanHashing.emitNode(composerImpl, materializer, composerImpl, 0, 2058660585);
@@ -118,11 +103,11 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     boolean changed = composerImpl.changed(immutableList);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == obj4) {
-                        rememberedValue = Compose.derivedStateOf(new ExploreCallbackLambda(immutableList, 5, demographic));
+                        rememberedValue = SnapshotStateKt.derivedStateOf(new ExploreCallbackLambda(immutableList, 5, demographic));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    State state = (State) rememberedValue;
-                    composerImpl.end(false);
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) rememberedValue;
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-178553184);
                     // The click handler is rebuilt when either the callback instance or the
                     // demographic changes, so it always reports the current pair.
@@ -132,27 +117,27 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         rememberedValue2 = new ExploreCallbackLambda(function1, 4, demographic);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
-                    composerImpl.end(false);
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composerImpl.endReplaceableGroup();
                     // The whole row is clickable with 12 of padding around it. The row click and
                     // the checkbox both capture the same callback and demographic.
-                    Modifier s = PaddingKt.padding(ClickableKt.clickable(companion, function02), 12);
-                    Alignment.Vertical vertical = Alignment.CenterVertically;
+                    androidx.compose.ui.Modifier s = PaddingKt.padding(ClickableKt.clickable(companion, function02), 12);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal horizontal = Arrangement.Start;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int i3 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                    int i3 = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeKt.Constructor;
                     ComposableLambdaImpl materializer2 = LayoutKt.modifierMaterializerOf(s);
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        Compose.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory2);
                     } else {
                         composerImpl.useNode();
@@ -160,7 +145,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     Updater.set(composerImpl, rowPolicy, ComposeUiNodeKt.SetMeasurePolicy);
                     Updater.set(composerImpl, currentCompositionLocalScope2, ComposeUiNodeKt.SetResolvedCompositionLocals);
                     Setter setCompositeKeyHash2 = ComposeUiNodeKt.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                         BooleanHashing.initNode(i3, composerImpl, i3, setCompositeKeyHash2);
                     }
                     BooleanHashing.emitNode(composerImpl, materializer2, composerImpl, 0, 2058660585);
@@ -174,8 +159,8 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         rememberedValue3 = new SwitchLambda(function1, 10, demographic);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 onCheckedChange = (Function1) rememberedValue3;
-                    composerImpl.end(false);
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue3;
+                    composerImpl.endReplaceableGroup();
                     CheckboxKt.Checkbox(booleanValue, onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     composerImpl.startReplaceableGroup(-308925353);
                     boolean changed4 = composerImpl.changed(demographic);
@@ -190,38 +175,38 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         if (obj5.length() > 0) {
                             char upperCase = Character.toUpperCase(obj5.charAt(0));
                             String substring = obj5.substring(1);
-                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             obj5 = upperCase + substring;
                         }
                         rememberedValue4 = obj5;
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     String label = (String) rememberedValue4;
-                    composerImpl.end(false);
-                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // These four calls close, innermost first, the content group, the row node
                     // (end(true)), and the two groups opened for this row. Each start above needs
                     // its matching end here in reverse order, or the composer's group stack is
                     // left unbalanced.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
                 // This closes the column node and its groups, and it must stay after the loop.
                 BooleanHashing.endNode(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // This branch is skipped only when the flags equal 16 under mask 81 and the
                 // composer is skipping.
                 if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
@@ -230,19 +215,19 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 int size2 = list.size();
                 for (int i4 = 0; i4 < size2; i4++) {
                     FilterItem filterItem = (FilterItem) list.get(i4);
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer2;
                     composerImpl3.startReplaceableGroup(-1898405413);
                     // The selection state is rebuilt when either the filter item or the list
                     // changes.
                     boolean changed5 = composerImpl3.changed(filterItem) | composerImpl3.changed(immutableList);
                     Object rememberedValue5 = composerImpl3.rememberedValue();
                     if (changed5 || rememberedValue5 == obj4) {
-                        rememberedValue5 = Compose.derivedStateOf(new ExploreCallbackLambda(immutableList, 8, filterItem));
+                        rememberedValue5 = SnapshotStateKt.derivedStateOf(new ExploreCallbackLambda(immutableList, 8, filterItem));
                         composerImpl3.updateRememberedValue(rememberedValue5);
                     }
-                    State state2 = (State) rememberedValue5;
-                    composerImpl3.end(false);
-                    ComposableLambdaImpl filterLabelContent = ComposeHelpers.composableLambda(composerImpl3, 741661239, new FilterLabelContent(filterItem, 1));
+                    androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) rememberedValue5;
+                    composerImpl3.endReplaceableGroup();
+                    ComposableLambdaImpl filterLabelContent = ComposableLambdaKt.composableLambda(composerImpl3, 741661239, new FilterLabelContent(filterItem, 1));
                     composerImpl3.startReplaceableGroup(-1898405205);
                     // The click action is rebuilt when the callback instance or the filter item
                     // changes.
@@ -252,12 +237,12 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         rememberedValue6 = new FilterSelectAction(function1, filterItem, 1);
                         composerImpl3.updateRememberedValue(rememberedValue6);
                     }
-                    Function0 onClick = (Function0) rememberedValue6;
-                    composerImpl3.end(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue6;
+                    composerImpl3.endReplaceableGroup();
                     // The label lambda and the next lambda both wrap the filter item. Only the
                     // last lambda also receives the derived selection state, so it alone reflects
                     // selection.
-                    Compose.DropdownMenuItem(filterLabelContent, onClick, null, ComposeHelpers.composableLambda(composerImpl3, 796941498, new FilterLabelContent(filterItem, 2)), ComposeHelpers.composableLambda(composerImpl3, 815368251, new DashboardContent(function1, filterItem, state2, 2)), false, null, null, null, composerImpl3, 27654, 484);
+                    AndroidMenu_androidKt.DropdownMenuItem(filterLabelContent, onClick, null, ComposableLambdaKt.composableLambda(composerImpl3, 796941498, new FilterLabelContent(filterItem, 2)), ComposableLambdaKt.composableLambda(composerImpl3, 815368251, new DashboardContent(function1, filterItem, state2, 2)), false, null, null, null, composerImpl3, 27654, 484);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -56,14 +57,14 @@ public final class FallbackContent extends Lambda implements Function2 {
 
         switch (kind) {
             case 0:
-                // Bit 1 is set before the value goes through r0.r_2.m. For example, changedFlags 4
+                // Bit 1 is set before the value goes through RecomposeScopeImplKt.updateChangedFlags. For example, changedFlags 4
                 // becomes 5.
-                flagBits = r0.r_2.m(changedFlags | 1);
+                flagBits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 re.c0_2.X(this.modifier, this.items, this.callback, composer, flagBits, this.flags);
                 break;
 
             default:
-                flagBits = r0.r_2.m(changedFlags | 1);
+                flagBits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ComposeCommon.chipRow(this.modifier, this.items, this.callback, composer, flagBits, this.flags);
                 break;
         }

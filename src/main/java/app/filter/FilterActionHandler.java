@@ -1,21 +1,25 @@
 package app.filter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.manga.ui.ToggleExcludeTagMode;
 import app.manga.ui.ToggleIncludeTagMode;
 import app.ui.common.ActionDialog;
 import app.ui.common.DialogAction;
-import r0.c1_2;
 
 /**
  * Mode 0 toggles tag mode from a Boolean state; modes 1 and 2 and every other value send a dialog
  * action and then set state to false.
  */
-public final class FilterActionHandler extends id.l_2 implements hd.a_2 {
+public final class FilterActionHandler extends Lambda implements Function0 {
     public final int mode;
-    public final c1_2 state;
-    public final hd.c_2 onUpdate;
+    public final MutableState state;
+    public final Function1 onUpdate;
 
-    public FilterActionHandler(int mode, c1_2 state, hd.c_2 onUpdate) {
+    public FilterActionHandler(int mode, MutableState state, Function1 onUpdate) {
         super(0);
         this.mode = mode;
         this.onUpdate = onUpdate;
@@ -24,13 +28,13 @@ public final class FilterActionHandler extends id.l_2 implements hd.a_2 {
 
     public final void onAction() {
         int mode = this.mode;
-        c1_2 state = this.state;
-        hd.c_2 onUpdate = this.onUpdate;
+        MutableState state = this.state;
+        Function1 onUpdate = this.onUpdate;
         switch (mode) {
             case 0: {
                 // state must hold a non-null Boolean, or unboxing throws; true sends
                 // ToggleIncludeTagMode and false sends ToggleExcludeTagMode.
-                onUpdate.t0(((Boolean) state.getValue()).booleanValue() ? ToggleIncludeTagMode.INSTANCE : ToggleExcludeTagMode.INSTANCE);
+                onUpdate.invoke(((Boolean) state.getValue()).booleanValue() ? ToggleIncludeTagMode.INSTANCE : ToggleExcludeTagMode.INSTANCE);
                 return;
             }
             case 1: {
@@ -56,8 +60,8 @@ public final class FilterActionHandler extends id.l_2 implements hd.a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         this.onAction();
-        return vc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

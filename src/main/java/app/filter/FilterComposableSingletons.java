@@ -1,6 +1,5 @@
 package app.filter;
 
-import composable.ComposableLambdaImpl;
 import helpers.ComposeHelpers;
 
 /**
@@ -8,22 +7,22 @@ import helpers.ComposeHelpers;
  * reads these fields.
  */
 public abstract class FilterComposableSingletons {
-      public static final ComposableLambdaImpl applyButtonComposable;
-      public static final ComposableLambdaImpl chaptersSection;
-      public static final ComposableLambdaImpl contentRatingSection;
-      public static final ComposableLambdaImpl demographicSection;
-      public static final ComposableLambdaImpl headerComposable;
-      public static final ComposableLambdaImpl languageSection;
-      public static final ComposableLambdaImpl resetButtonComposable;
-      public static final ComposableLambdaImpl statusSection;
-      public static final ComposableLambdaImpl tagsSection;
-      public static final ComposableLambdaImpl typeSection;
+      public static final androidx.compose.runtime.internal.ComposableLambdaImpl applyButtonComposable;
+      public static final androidx.compose.runtime.internal.ComposableLambdaImpl chaptersSection;
+      public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentRatingSection;
+      public static final androidx.compose.runtime.internal.ComposableLambdaImpl demographicSection;
+      public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerComposable;
+      public static final androidx.compose.runtime.internal.ComposableLambdaImpl languageSection;
+      public static final androidx.compose.runtime.internal.ComposableLambdaImpl resetButtonComposable;
+      public static final androidx.compose.runtime.internal.ComposableLambdaImpl statusSection;
+      public static final androidx.compose.runtime.internal.ComposableLambdaImpl tagsSection;
+      public static final androidx.compose.runtime.internal.ComposableLambdaImpl typeSection;
       static {
          // Fields are filled by source, not by name: contentRatingSection wraps
          // includeTagsSection, statusSection wraps excludeTagsSection, typeSection wraps
          // categorySection, demographicSection wraps sortSection and languageSection wraps
          // toggleSection. Read the source before relying on a field name.
-         ComposableLambdaImpl composableLambda = ComposeHelpers.composableLambda(TagFilterComposable.includeTagsSection, false, -383075266);
+         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposeHelpers.composableLambda(TagFilterComposable.includeTagsSection, false, -383075266);
          contentRatingSection = composableLambda;
          composableLambda = ComposeHelpers.composableLambda(TagFilterComposable.excludeTagsSection, false, -545364183);
          statusSection = composableLambda;

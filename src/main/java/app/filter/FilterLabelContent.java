@@ -1,23 +1,18 @@
 package app.filter;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import flow.FilterItem;
-import functions.Function2;
-import internal.Lambda;
 import kotlin.Unit;
-import app.ui.switches.TextKt;
 import measure.ContentScales;
 import resources.PainterResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import ui.ModifierCompanion;
 
 /**
  * Chip label for one filter. Kinds 0 and 1 show filter.label as text. Any other kind shows the
  * image from filter.flagRes instead, and filter.label is not used.
  */
-public final class FilterLabelContent extends Lambda implements Function2 {
+public final class FilterLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final FilterItem filter;
@@ -28,7 +23,7 @@ public final class FilterLabelContent extends Lambda implements Function2 {
         this.filter = filter;
     }
 
-    public final void renderLabel(Composer composer, int changed) {
+    public final void renderLabel(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         FilterItem filter = this.filter;
         switch (kind) {
@@ -37,29 +32,29 @@ public final class FilterLabelContent extends Lambda implements Function2 {
                 // exactly 2 and the composer reports skipping. For example, changed = 2 gives 2 &
                 // 11 = 2, while 3 gives 3.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text(filter.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.material3.TextKt.Text(filter.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text(filter.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.material3.TextKt.Text(filter.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -69,7 +64,7 @@ public final class FilterLabelContent extends Lambda implements Function2 {
                 // flags share the content description "flag" and the fixed size 50, whatever the
                 // image's own size.
                 ImageKt.Image(PainterResources.painterResource(filter.flagRes, composer), "flag",
-                        SizeKt.size(ModifierCompanion.INSTANCE, 50), null, ContentScales.scale, 0.0F, null, composer,
+                        SizeKt.size(Modifier.Companion.INSTANCE, 50), null, ContentScales.scale, 0.0F, null, composer,
                         25016, 104);
                 return;
         }
@@ -79,13 +74,13 @@ public final class FilterLabelContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                renderLabel((Composer) composer, ((Number) changed).intValue());
+                renderLabel((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderLabel((Composer) composer, ((Number) changed).intValue());
+                renderLabel((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderLabel((Composer) composer, ((Number) changed).intValue());
+                renderLabel((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -1,33 +1,26 @@
 package app.filter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function5;
-import functions.Function6;
-import internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import runtime.ChangedFlags;
-import runtime.Composer;
 import screen.FilterSheetKt;
 
 /**
  * Restart lambda that calls FilterSheet again with the arguments captured when it was created. It
  * is used when that composition has to run again.
  */
-public final class FilterScreen extends Lambda implements Function2 {
+public final class FilterScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final Function0 onBack;
-    public final Function1 contentBuilder;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 contentBuilder;
 
-    public final Function1 listBuilder;
-    public final Function5 contentRatingSelector;
-    public final Function5 statusSelector;
-    public final Function5 typeSelector;
-    public final Function5 demographicSelector;
-    public final Function5 languageSelector;
-    public final Function6 tagsSelector;
-    public final Function5 chaptersSelector;
+    public final kotlin.jvm.functions.Function1 listBuilder;
+    public final kotlin.jvm.functions.Function5 contentRatingSelector;
+    public final kotlin.jvm.functions.Function5 statusSelector;
+    public final kotlin.jvm.functions.Function5 typeSelector;
+    public final kotlin.jvm.functions.Function5 demographicSelector;
+    public final kotlin.jvm.functions.Function5 languageSelector;
+    public final kotlin.jvm.functions.Function6 tagsSelector;
+    public final kotlin.jvm.functions.Function5 chaptersSelector;
 
     public final int changed;
     public final int changedMask;
@@ -36,7 +29,7 @@ public final class FilterScreen extends Lambda implements Function2 {
      * Arguments are stored and later forwarded in FilterSheet's parameter order. Adding or moving
      * one here must match that signature.
      */
-    public FilterScreen(Function0 onBack, Function1 contentBuilder, Function1 listBuilder, Function5 contentRatingSelector, Function5 statusSelector, Function5 typeSelector, Function5 demographicSelector, Function5 languageSelector, Function6 tagsSelector, Function5 chaptersSelector, int changed, int changedMask) {
+    public FilterScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 contentBuilder, kotlin.jvm.functions.Function1 listBuilder, kotlin.jvm.functions.Function5 contentRatingSelector, kotlin.jvm.functions.Function5 statusSelector, kotlin.jvm.functions.Function5 typeSelector, kotlin.jvm.functions.Function5 demographicSelector, kotlin.jvm.functions.Function5 languageSelector, kotlin.jvm.functions.Function6 tagsSelector, kotlin.jvm.functions.Function5 chaptersSelector, int changed, int changedMask) {
         super(2);
         this.onBack = onBack;
         this.contentBuilder = contentBuilder;
@@ -54,12 +47,12 @@ public final class FilterScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
         int i = 1;
         ((Number)p2).intValue();
         // Flags come from construction, not from the call. Bit 0 is forced on before
         // updateChangedFlags, so a stored 6 is passed as 7. changedMask is forwarded unchanged.
-        FilterSheetKt.FilterSheet(this.onBack, this.contentBuilder, this.listBuilder, this.contentRatingSelector, this.statusSelector, this.typeSelector, this.demographicSelector, this.languageSelector, this.tagsSelector, this.chaptersSelector, composer, ChangedFlags.updateChangedFlags(this.changed | i), this.changedMask);
+        FilterSheetKt.FilterSheet(this.onBack, this.contentBuilder, this.listBuilder, this.contentRatingSelector, this.statusSelector, this.typeSelector, this.demographicSelector, this.languageSelector, this.tagsSelector, this.chaptersSelector, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | i), this.changedMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,50 +1,31 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.LayoutKt;
 import bridge.FilterSelectionHandler;
-import composable.ComposableLambdaImpl;
 import divider.Dividers;
 import errors.ApplierErrors;
-import functions.Function3;
-import functions.Function5;
-import internal.Lambda;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
 import app.manga.ui.FilterState;
 import app.manga.ui.TagViewModel;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.CompositeKeyHashSetter;
-import node.NodeConstructor;
 import outline.ComposeOutlines;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.State;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import util.UpdaterHelpers;
 
 /**
  * Body of one chip-based section in the filter list. kind picks which queryFilters list is shown
  * and which FilterSelectionHandler code (16 to 20) is paired with selectionCallback.
  */
-public final class FilterSectionItem extends Lambda implements Function3 {
+public final class FilterSectionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
-    public final Function5 chipContent;
+    public final kotlin.jvm.functions.Function5 chipContent;
     public final TagViewModel selectionCallback;
-    public final State filterState;
+    public final androidx.compose.runtime.State filterState;
 
-    public FilterSectionItem(Function5 chipContent, TagViewModel selectionCallback, State filterState, int kind) {
+    public FilterSectionItem(kotlin.jvm.functions.Function5 chipContent, TagViewModel selectionCallback, androidx.compose.runtime.State filterState, int kind) {
         super(3);
         this.kind = kind;
         this.chipContent = chipContent;
@@ -52,42 +33,42 @@ public final class FilterSectionItem extends Lambda implements Function3 {
         this.filterState = filterState;
     }
 
-    public final void renderItem(LazyItemScope item, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    public final void renderItem(LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // If the low bits of changed are 0, whether item changed is asked of the composer: 4 if it
         // changed, 2 if not. Skipping needs the masked result to be exactly 18. For example, 16
         // passed in with an unchanged item gives 16|2 = 18, so it can skip. With 0 passed in it
         // never skips.
-        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(item) ? 4 : 2) : changed) & 0x5b) == 18) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.Composer) composer).changed(item) ? 4 : 2) : changed) & 0x5b) == 18) {
+            androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
             }
         }
-        Modifier modifier = LazyItemScope.itemModifier(item, ModifierCompanion.INSTANCE);
-        Function5 chipContent2 = this.chipContent;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.ui.Modifier modifier = LazyItemScope.itemModifier(item, androidx.compose.ui.Modifier.Companion.INSTANCE);
+        kotlin.jvm.functions.Function5 chipContent2 = this.chipContent;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // Groups opened from here on are closed by the single endGroups call at the end, so any
         // new early return must still reach it.
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasureResult = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasureResult = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-        ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNodeCompanion.Constructor;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
         // Either invalidApplier throws or "throw null" raises NullPointerException, so the column
         // node is never built under another applier.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is created only on first insertion. On recomposition the existing node is
         // reused and only updated below.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -97,7 +78,7 @@ public final class FilterSectionItem extends Lambda implements Function3 {
         CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on insertion or when the remembered value differs from the
         // current one. Otherwise the write is left out.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         // Kinds 0 to 3 have their own case. Every other value, including 4 from FilterListContent,
@@ -105,33 +86,33 @@ public final class FilterSectionItem extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 ComposeOutlines.startContent(composerImpl, content, composerImpl, 0, 2058660585);
-                chipContent2.invoke(ColumnScopeInstance.INSTANCE,
+                chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
                         ((FilterState) filterState.getValue()).queryFilters.contentRatings,
                         new FilterSelectionHandler(16, selectionCallback), composerImpl, 6);
                 break;
             case 1:
                 ComposeOutlines.startContent(composerImpl, content, composerImpl, 0, 2058660585);
-                chipContent2.invoke(ColumnScopeInstance.INSTANCE,
+                chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
                         ((FilterState) filterState.getValue()).queryFilters.statuses,
                         new FilterSelectionHandler(17, selectionCallback), composerImpl, 6);
                 break;
             // Kinds 2 and 3 pass the handler before the list, the reverse of the other cases.
             // typeFilter and demographicFilter must take their arguments in that order.
             case 2:
-                content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                content.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                chipContent2.invoke(ColumnScopeInstance.INSTANCE, new FilterSelectionHandler(18, selectionCallback),
+                chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, new FilterSelectionHandler(18, selectionCallback),
                         ((FilterState) filterState.getValue()).queryFilters.mangaTypes, composerImpl, 6);
                 break;
             case 3:
-                content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                content.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                chipContent2.invoke(ColumnScopeInstance.INSTANCE, new FilterSelectionHandler(19, selectionCallback),
+                chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, new FilterSelectionHandler(19, selectionCallback),
                         ((FilterState) filterState.getValue()).queryFilters.demographics, composerImpl, 6);
                 break;
             default:
                 ComposeOutlines.startContent(composerImpl, content, composerImpl, 0, 2058660585);
-                chipContent2.invoke(ColumnScopeInstance.INSTANCE,
+                chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
                         ((FilterState) filterState.getValue()).queryFilters.languages,
                         new FilterSelectionHandler(20, selectionCallback), composerImpl, 6);
                 break;
@@ -145,7 +126,7 @@ public final class FilterSectionItem extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object obj5 = p1;
         Object obj6 = p2;
-        renderItem((LazyItemScope) obj5, (Composer) obj6, ((Number) p3).intValue());
+        renderItem((LazyItemScope) obj5, (androidx.compose.runtime.Composer) obj6, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,19 @@
 package app.filter;
 
 import flow.FilterItem;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Click action that hands the captured filter to onSelect. Every kind value makes the same call,
  * so kind has no effect on the outcome. A null filter is passed on as it is.
  */
-public final class FilterSelectAction extends Lambda implements Function0 {
+public final class FilterSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final FilterItem filter;
 
-    public FilterSelectAction(Function1 onSelect, FilterItem filter, int kind) {
+    public FilterSelectAction(kotlin.jvm.functions.Function1 onSelect, FilterItem filter, int kind) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
@@ -26,7 +23,7 @@ public final class FilterSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit special = Unit.INSTANCE;
-        Function1 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         FilterItem filter = this.filter;
         int kind = this.kind;
         switch (kind) {

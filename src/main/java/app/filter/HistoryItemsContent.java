@@ -1,10 +1,14 @@
 package app.filter;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -45,13 +49,13 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
         // case there, not here.
         switch (kind) {
             case 0:
-                this.renderItem((androidx.compose.foundation.lazy.a_2) a1, ((Number) a2).intValue(), (Composer) a3, ((Number) a4).intValue());
+                this.renderItem((LazyItemScope) a1, ((Number) a2).intValue(), (Composer) a3, ((Number) a4).intValue());
                 return Unit.INSTANCE;
             case 1:
-                this.renderItem((androidx.compose.foundation.lazy.a_2) a1, ((Number) a2).intValue(), (Composer) a3, ((Number) a4).intValue());
+                this.renderItem((LazyItemScope) a1, ((Number) a2).intValue(), (Composer) a3, ((Number) a4).intValue());
                 return Unit.INSTANCE;
             default:
-                this.renderItem((androidx.compose.foundation.lazy.a_2) a1, ((Number) a2).intValue(), (Composer) a3, ((Number) a4).intValue());
+                this.renderItem((LazyItemScope) a1, ((Number) a2).intValue(), (Composer) a3, ((Number) a4).intValue());
                 return Unit.INSTANCE;
             }
     }
@@ -60,9 +64,9 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
      * In mask, bits 0xE describe the scope and 0x70 describe the index. When those bits are zero
      * they are filled in here: 4 or 2 for the scope, 32 or 16 for the index.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int mask) {
-        h7.a_2 empty = r0.k_2.j;
-        d1.m_2 baseModifier = d1.m_2.c;
+    public final void renderItem(LazyItemScope scope, int index, Composer composer, int mask) {
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion baseModifier = Modifier.Companion;
         int kind = this.kind;
         Spacing dimens = this.dimens;
         Function1 onItemClick = this.onItemClick;
@@ -74,36 +78,36 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                 {
                     int flags;
                     if ((mask & 0xE) == 0) {
-                        flags = mask | (!((ComposerImpl) composer).g(scope) ? 2 : scopeChanged);
+                        flags = mask | (!((Composer) composer).changed(scope) ? 2 : scopeChanged);
                     } else {
                         flags = mask;
                     }
                     // Worked example: scope unchanged (2), index unchanged (16), and bit 128 from
                     // mask give 146 under 0x2DB. Only that pattern reaches the D() check. A
                     // changed index (32) always renders.
-                    if ((((mask & 0x70) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : indexUnchanged) : flags) & 0x2DB) == 146) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.P();
+                    if ((((mask & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : indexUnchanged) : flags) & 0x2DB) == 146) {
+                        Composer skipComposer = (Composer) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     // index must lie within items, and for this kind every element must be a
                     // FlowItem. Otherwise get or the cast throws.
                     FlowItem item = (FlowItem) items.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(-1898406153);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-1898406153);
                     // The single | makes both checks run on every pass, even when the first is
                     // already true, so the call sequence never varies with the outcome.
-                    boolean callbackChanged = composerImpl.i(onItemClick) | composerImpl.g(item);
-                    Object callback = composerImpl.F();
+                    boolean callbackChanged = composerImpl.changedInstance(onItemClick) | composerImpl.g(item);
+                    Object callback = composerImpl.rememberedValue();
                     if (callbackChanged || callback == empty) {
                         callback = new FilterSelectAction(onItemClick, item, 0);
-                        composerImpl.g0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
                     Function0 onClick = (Function0) callback;
-                    composerImpl.v(false);
-                    ChipKt.e(true, onClick, zc.h_2.P(composerImpl, 1076251019, new FilterLabelContent(item, 0)),
+                    composerImpl.endReplaceableGroup();
+                    ChipKt.e(true, onClick, ComposableLambdaKt.composableLambda(composerImpl, 1076251019, new FilterLabelContent(item, 0)),
                             androidx.compose.foundation.layout.a_2.u(baseModifier, dimens.xs, 0.0F, 2), false, null, null, null, null,
                             null, null, null, composerImpl, 390, 0, 4080);
                     return;
@@ -112,30 +116,30 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                 {
                     int flags;
                     if ((mask & 0xE) == 0) {
-                        flags = mask | (((ComposerImpl) composer).g(scope) ? 4 : 2);
+                        flags = mask | (((Composer) composer).changed(scope) ? 4 : 2);
                     } else {
                         flags = mask;
                     }
-                    if ((((mask & 0x70) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : indexUnchanged) : flags) & 0x2DB) == 146) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.P();
+                    if ((((mask & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : indexUnchanged) : flags) & 0x2DB) == 146) {
+                        Composer skipComposer = (Composer) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     // For kind 1 the elements must be Strings.
                     String text = (String) items.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(-1838325674);
-                    boolean callbackChanged = composerImpl.i(onItemClick) | composerImpl.g(text);
-                    Object callback = composerImpl.F();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-1838325674);
+                    boolean callbackChanged = composerImpl.changedInstance(onItemClick) | composerImpl.changed(text);
+                    Object callback = composerImpl.rememberedValue();
                     if (callbackChanged || callback == empty) {
                         callback = new StringActionContent(onItemClick, text, 1);
-                        composerImpl.g0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
                     Function0 onClick = (Function0) callback;
-                    composerImpl.v(false);
-                    ChipKt.d(onClick, zc.h_2.P(composerImpl, 1148956376, new TextContent(text, 4)),
+                    composerImpl.endReplaceableGroup();
+                    ChipKt.d(onClick, ComposableLambdaKt.composableLambda(composerImpl, 1148956376, new TextContent(text, 4)),
                             androidx.compose.foundation.layout.a_2.u(baseModifier, dimens.small, 0.0F, 2), false, null, null, null, null,
                             null, null, composerImpl, 48, 1016);
                     return;
@@ -144,37 +148,37 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                 {
                     int flags;
                     if ((mask & 0xE) == 0) {
-                        flags = mask | (!((ComposerImpl) composer).g(scope) ? 2 : scopeChanged);
+                        flags = mask | (!((Composer) composer).changed(scope) ? 2 : scopeChanged);
                     } else {
                         flags = mask;
                     }
-                    if ((((mask & 0x70) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : indexUnchanged) : flags) & 0x2DB) == 146) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.P();
+                    if ((((mask & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : indexUnchanged) : flags) & 0x2DB) == 146) {
+                        Composer skipComposer = (Composer) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     // For the default kind each element is a key string. Its label is looked up in
                     // FlowItem.
                     String key = (String) items.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(-914405681);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-914405681);
                     // showLabel is created once per item slot, starting at false, and is kept
                     // across passes after that.
-                    Object stateSlot = composerImpl.F();
+                    Object stateSlot = composerImpl.rememberedValue();
                     if (stateSlot == empty) {
-                        stateSlot = yd.f0_2.J(Boolean.FALSE, r0.k3_2.a);
-                        composerImpl.g0(stateSlot);
+                        stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                        composerImpl.updateRememberedValue(stateSlot);
                     }
                     State showLabel = (MutableState) stateSlot;
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     boolean showLabelValue = (Boolean) showLabel.getValue();
-                    composerImpl.U(-914405578);
+                    composerImpl.startReplaceableGroup(-914405578);
                     // The cached text is recomputed only when showLabelValue changes or the slot
                     // is empty.
-                    boolean labelChanged = composerImpl.h(showLabelValue);
-                    Object labelSlot = composerImpl.F();
+                    boolean labelChanged = composerImpl.changed(showLabelValue);
+                    Object labelSlot = composerImpl.rememberedValue();
                     if (labelChanged || labelSlot == empty) {
                         // This is a linear scan of FlowItem.values(), and the first entry whose
                         // key equals key wins. If the flag is off, no entry matches, or the match
@@ -210,21 +214,21 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                             }
                             labelSlot = key;
                         }
-                        composerImpl.g0(labelSlot);
+                        composerImpl.updateRememberedValue(labelSlot);
                     }
                     String displayText = (String) labelSlot;
-                    composerImpl.v(false);
-                    composerImpl.U(-914405265);
-                    boolean callbackChanged = composerImpl.i(onItemClick) | composerImpl.g(key);
-                    Object callback = composerImpl.F();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-914405265);
+                    boolean callbackChanged = composerImpl.changedInstance(onItemClick) | composerImpl.changed(key);
+                    Object callback = composerImpl.rememberedValue();
                     if (callbackChanged || callback == empty) {
                         // Besides the click target and key, the callback also receives showLabel.
                         callback = new a0.r_2(onItemClick, key, showLabel, 12);
-                        composerImpl.g0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
                     Function0 onClick = (Function0) callback;
-                    composerImpl.v(false);
-                    ChipKt.d(onClick, zc.h_2.P(composerImpl, 596266391, new TextContent(displayText, 9)),
+                    composerImpl.endReplaceableGroup();
+                    ChipKt.d(onClick, ComposableLambdaKt.composableLambda(composerImpl, 596266391, new TextContent(displayText, 9)),
                             androidx.compose.foundation.layout.a_2.u(baseModifier, dimens.small, 0.0F, 2), false, null, null, null, null,
                             null, null, composerImpl, 48, 1016);
                     return;

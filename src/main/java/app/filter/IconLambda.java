@@ -1,15 +1,14 @@
 package app.filter;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.switches.i3_2;
 
 /**
- * Composable body that draws icon. switchIndex picks the argument set passed to i3_2.b.
+ * Composable body that draws icon. switchIndex picks the argument set passed to IconKt.b.
  */
 public final class IconLambda extends Lambda implements Function2 {
     public final int switchIndex;
@@ -34,12 +33,12 @@ public final class IconLambda extends Lambda implements Function2 {
 
     public final void renderIcon(final Composer composer,int changed){
         switch(this.switchIndex){
-            case 0:if((changed&11)!=2||!((ComposerImpl)composer).getSkipping()){i3_2.b(this.icon,null,null,0L,composer,48,12);return;}((ComposerImpl)composer).skipToGroupEnd();return;
+            case 0:if((changed&11)!=2||!((Composer)composer).getSkipping()){IconKt.b(this.icon,null,null,0L,composer,48,12);return;}((Composer)composer).skipToGroupEnd();return;
             // Only index 1 passes the icon's name, and 0 in place of 48. Indexes 0, 2 and any
             // other value make identical calls.
-            case 1:if((changed&11)!=2||!((ComposerImpl)composer).getSkipping()){i3_2.b(this.icon,this.icon.getName(),null,0L,composer,0,12);return;}((ComposerImpl)composer).skipToGroupEnd();return;
-            case 2:if((changed&11)!=2||!((ComposerImpl)composer).getSkipping()){i3_2.b(this.icon,null,null,0L,composer,48,12);return;}((ComposerImpl)composer).skipToGroupEnd();return;
-            default:if((changed&11)!=2||!((ComposerImpl)composer).getSkipping()){i3_2.b(this.icon,null,null,0L,composer,48,12);return;}((ComposerImpl)composer).skipToGroupEnd();return;
+            case 1:if((changed&11)!=2||!((Composer)composer).getSkipping()){IconKt.b(this.icon,this.icon.getName(),null,0L,composer,0,12);return;}((Composer)composer).skipToGroupEnd();return;
+            case 2:if((changed&11)!=2||!((Composer)composer).getSkipping()){IconKt.b(this.icon,null,null,0L,composer,48,12);return;}((Composer)composer).skipToGroupEnd();return;
+            default:if((changed&11)!=2||!((Composer)composer).getSkipping()){IconKt.b(this.icon,null,null,0L,composer,48,12);return;}((Composer)composer).skipToGroupEnd();return;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.filter;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -43,9 +42,9 @@ public final class LabelText extends Lambda implements Function2 {
                 // Only flags whose bits under 0xB equal 2 reach the D() check. For example, 2 or 6
                 // do, while 3 (low bit set) always draws.
                 if ((flags & 0xB) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -57,9 +56,9 @@ public final class LabelText extends Lambda implements Function2 {
 
             default:
                 if ((flags & 0xB) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

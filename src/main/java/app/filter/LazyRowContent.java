@@ -1,5 +1,9 @@
 package app.filter;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.AbstractCollection;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.manga.ui.IndexedMapLambda;
@@ -49,7 +53,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.F(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
                     TransitionLambdas contentTypeFunction = TransitionLambdas.emptyMapper;
 
@@ -57,7 +61,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
 
                     // size comes from the list itself, so the item lambda's index is always below
                     // it for an unchanged list.
-                    int size = ((wc.a_2) list2).d();
+                    int size = ((AbstractCollection) list2).getSize();
 
                     // emptyMapper returns null for every index, so every item here has a null
                     // content type.
@@ -65,29 +69,29 @@ public final class LazyRowContent extends Lambda implements Function1 {
 
                     // Kind 0 pairs with HistoryItemsContent kind 0. The default branch pairs with
                     // kind 2, and kind 1 is never built here.
-                    z0.d_2 itemContent = zc.h_2.Q(new HistoryItemsContent(list2, callback, dimens, 0), true, -632812321);
+                    ComposableLambdaImpl itemContent = ComposableLambdaKt.composableLambdaInstance(new HistoryItemsContent(list2, callback, dimens, 0), true, -632812321);
 
-                    ((a0.i_2) scope).A1(size, null, contentTypeMapper, itemContent);
+                    ((LazyListIntervalContent) scope).items(size, null, contentTypeMapper, itemContent);
 
                     return;
                 }
 
             default:
                 {
-                    Intrinsics.F(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
                     ListItemFunction keyFunction = ListItemFunction.ITEM_KEY;
                     ListItemFunction contentTypeFunction = ListItemFunction.ITEM_CONTENT_TYPE;
 
                     ImmutableList list5 = list;
-                    int size = ((wc.a_2) list5).d();
+                    int size = ((AbstractCollection) list5).getSize();
                     // ITEM_KEY supplies the item keys. In a lazy list these must be unique, so a
                     // duplicate string in list5 is rejected.
                     IndexedItemMapper keyMapper = new IndexedItemMapper(keyFunction, list5, 0);
                     IndexedItemMapper contentTypeMapper = new IndexedItemMapper(contentTypeFunction, list5, 1);
-                    z0.d_2 itemContent = zc.h_2.Q(new HistoryItemsContent(list5, callback, dimens, 2), true, -632812321);
+                    ComposableLambdaImpl itemContent = ComposableLambdaKt.composableLambdaInstance(new HistoryItemsContent(list5, callback, dimens, 2), true, -632812321);
 
-                    ((a0.i_2) scope).A1(size, keyMapper, contentTypeMapper, itemContent);
+                    ((LazyListIntervalContent) scope).items(size, keyMapper, contentTypeMapper, itemContent);
                     return;
                 }
         }

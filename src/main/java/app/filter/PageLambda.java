@@ -1,7 +1,23 @@
 package app.filter;
 
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -35,8 +51,8 @@ import okio.BufferedSource;
 /**
  * The four slots change meaning with switchIndex. Index 0 takes Spacing, SortOption, Function0 and
  * Function1. Index 1 takes RecentsActions, the query String and two ScreenNavigators. Index 2
- * takes d0.h0_2, TextFieldContentHolder, Function0 and ChapterActions. Any other index reads a zip
- * extra field from a BufferedSource into three id.x_2 holders.
+ * takes PagerState, TextFieldContentHolder, Function0 and ChapterActions. Any other index reads a zip
+ * extra field from a BufferedSource into three Ref.LongRef holders.
  */
 public final class PageLambda extends Lambda implements Function2 {
     public final int switchIndex;
@@ -112,15 +128,15 @@ public final class PageLambda extends Lambda implements Function2 {
                         // overflowing, and negative values stay negative. Example: 2000000000 s
                         // becomes 2000000000000 ms.
                         if (hasModified) {
-                            ((id.x_2) this.second).j = (long) source.readIntLe() * 1000L;
+                            ((Ref.LongRef) this.second).element = (long) source.readIntLe() * 1000L;
                         }
 
                         if (hasAccess) {
-                            ((id.x_2) this.third).j = (long) source.readIntLe() * 1000L;
+                            ((Ref.LongRef) this.third).element = (long) source.readIntLe() * 1000L;
                         }
 
                         if (hasCreated) {
-                            ((id.x_2) this.fourth).j = (long) source.readIntLe() * 1000L;
+                            ((Ref.LongRef) this.fourth).element = (long) source.readIntLe() * 1000L;
                         }
                     }
 
@@ -139,41 +155,41 @@ public final class PageLambda extends Lambda implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         switch(this.switchIndex){
             case 0:
-                if((changed&11)!=2||!((ComposerImpl)composer).getSkipping()){
-                    ComposerImpl composerImpl=(ComposerImpl)composer;
+                if((changed&11)!=2||!((Composer)composer).getSkipping()){
+                    Composer composerImpl=(Composer)composer;
                     composerImpl.startReplaceableGroup(2118938457);
                     // The tab list is built once per composition position and kept across
                     // recompositions.
                     Object object=composerImpl.rememberedValue();
                     if(object==empty){
                         Triple[] tabs=new Triple[4];
-                        ImageVector trendingIcon=od.s_2.g;
+                        ImageVector trendingIcon=SelectionContainerKt.DisableSelection;
                         // Each icon is stored in a static field after its first build, so later
                         // builds of the list reuse it instead of rebuilding its paths.
                         if(trendingIcon==null){
                             m1.e builder=new m1.e("Filled.Whatshot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             int vectorDefault=m1.l0.a;
-                            long fillColor=i1.t_2.b;
-                            i1.s0_2 fill=new i1.s0_2(fillColor);
-                            r0.p1_2 path=new r0.p1_2(0);
-                            path.i(13.5F, 0.67F);
-                            path.k(0.74F, 2.65F, 0.74F, 4.8F);
-                            path.d(0.0F, 2.06F, -1.35F, 3.73F, -3.41F, 3.73F);
-                            path.d(-2.07F, 0.0F, -3.63F, -1.67F, -3.63F, -3.73F);
-                            path.h(0.03F, -0.36F);
-                            path.c(5.21F, 7.51F, 4.0F, 10.62F, 4.0F, 14.0F);
-                            path.d(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
-                            path.k(8.0F, -3.58F, 8.0F, -8.0F);
-                            path.c(20.0F, 8.61F, 17.41F, 3.8F, 13.5F, 0.67F);
-                            path.b();
-                            path.i(11.71F, 19.0F);
-                            path.d(-1.78F, 0.0F, -3.22F, -1.4F, -3.22F, -3.14F);
-                            path.d(0.0F, -1.62F, 1.05F, -2.76F, 2.81F, -3.12F);
-                            path.d(1.77F, -0.36F, 3.6F, -1.21F, 4.62F, -2.58F);
-                            path.d(0.39F, 1.29F, 0.59F, 2.65F, 0.59F, 4.04F);
-                            path.d(0.0F, 2.65F, -2.15F, 4.8F, -4.8F, 4.8F);
-                            path.b();
-                            m1.e.a(builder, path.a, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                            long fillColor=Color.b;
+                            SolidColor fill=new SolidColor(fillColor);
+                            PathBuilder path=new PathBuilder(0);
+                            path.moveTo(13.5F, 0.67F);
+                            path.reflectiveCurveToRelative(0.74F, 2.65F, 0.74F, 4.8F);
+                            path.curveToRelative(0.0F, 2.06F, -1.35F, 3.73F, -3.41F, 3.73F);
+                            path.curveToRelative(-2.07F, 0.0F, -3.63F, -1.67F, -3.63F, -3.73F);
+                            path.lineToRelative(0.03F, -0.36F);
+                            path.curveTo(5.21F, 7.51F, 4.0F, 10.62F, 4.0F, 14.0F);
+                            path.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+                            path.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
+                            path.curveTo(20.0F, 8.61F, 17.41F, 3.8F, 13.5F, 0.67F);
+                            path.close();
+                            path.moveTo(11.71F, 19.0F);
+                            path.curveToRelative(-1.78F, 0.0F, -3.22F, -1.4F, -3.22F, -3.14F);
+                            path.curveToRelative(0.0F, -1.62F, 1.05F, -2.76F, 2.81F, -3.12F);
+                            path.curveToRelative(1.77F, -0.36F, 3.6F, -1.21F, 4.62F, -2.58F);
+                            path.curveToRelative(0.39F, 1.29F, 0.59F, 2.65F, 0.59F, 4.04F);
+                            path.curveToRelative(0.0F, 2.65F, -2.15F, 4.8F, -4.8F, 4.8F);
+                            path.close();
+                            m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                             trendingIcon=builder.b();
                             od.s_2.g=trendingIcon;
                         }
@@ -185,54 +201,54 @@ public final class PageLambda extends Lambda implements Function2 {
                         if(recentIcon==null){
                             m1.e builder=new m1.e("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             int vectorDefault=m1.l0.a;
-                            long fillColor=i1.t_2.b;
-                            i1.s0_2 fill=new i1.s0_2(fillColor);
-                            r0.p1_2 path=new r0.p1_2(0);
-                            path.i(19.0F, 9.0F);
-                            path.h(1.25F, -2.75F);
-                            path.h(2.75F, -1.25F);
-                            path.h(-2.75F, -1.25F);
-                            path.h(-1.25F, -2.75F);
-                            path.h(-1.25F, 2.75F);
-                            path.h(-2.75F, 1.25F);
-                            path.h(2.75F, 1.25F);
-                            path.b();
-                            m1.e.a(builder, path.a, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                            i1.s0_2 secondFill=new i1.s0_2(fillColor);
-                            r0.p1_2 secondPath=new r0.p1_2(0);
-                            secondPath.i(19.0F, 15.0F);
-                            secondPath.h(-1.25F, 2.75F);
-                            secondPath.h(-2.75F, 1.25F);
-                            secondPath.h(2.75F, 1.25F);
-                            secondPath.h(1.25F, 2.75F);
-                            secondPath.h(1.25F, -2.75F);
-                            secondPath.h(2.75F, -1.25F);
-                            secondPath.h(-2.75F, -1.25F);
-                            secondPath.b();
-                            m1.e.a(builder, secondPath.a, secondFill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                            i1.s0_2 thirdFill=new i1.s0_2(fillColor);
-                            r0.p1_2 thirdPath=new r0.p1_2(0);
-                            thirdPath.i(11.5F, 9.5F);
-                            thirdPath.g(9.0F, 4.0F);
-                            thirdPath.g(6.5F, 9.5F);
-                            thirdPath.g(1.0F, 12.0F);
-                            thirdPath.h(5.5F, 2.5F);
-                            thirdPath.g(9.0F, 20.0F);
-                            thirdPath.h(2.5F, -5.5F);
-                            thirdPath.g(17.0F, 12.0F);
-                            thirdPath.g(11.5F, 9.5F);
-                            thirdPath.b();
-                            thirdPath.i(9.99F, 12.99F);
-                            thirdPath.g(9.0F, 15.17F);
-                            thirdPath.h(-0.99F, -2.18F);
-                            thirdPath.g(5.83F, 12.0F);
-                            thirdPath.h(2.18F, -0.99F);
-                            thirdPath.g(9.0F, 8.83F);
-                            thirdPath.h(0.99F, 2.18F);
-                            thirdPath.g(12.17F, 12.0F);
-                            thirdPath.g(9.99F, 12.99F);
-                            thirdPath.b();
-                            m1.e.a(builder, thirdPath.a, thirdFill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                            long fillColor=Color.b;
+                            SolidColor fill=new SolidColor(fillColor);
+                            PathBuilder path=new PathBuilder(0);
+                            path.moveTo(19.0F, 9.0F);
+                            path.lineToRelative(1.25F, -2.75F);
+                            path.lineToRelative(2.75F, -1.25F);
+                            path.lineToRelative(-2.75F, -1.25F);
+                            path.lineToRelative(-1.25F, -2.75F);
+                            path.lineToRelative(-1.25F, 2.75F);
+                            path.lineToRelative(-2.75F, 1.25F);
+                            path.lineToRelative(2.75F, 1.25F);
+                            path.close();
+                            m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                            SolidColor secondFill=new SolidColor(fillColor);
+                            PathBuilder secondPath=new PathBuilder(0);
+                            secondPath.moveTo(19.0F, 15.0F);
+                            secondPath.lineToRelative(-1.25F, 2.75F);
+                            secondPath.lineToRelative(-2.75F, 1.25F);
+                            secondPath.lineToRelative(2.75F, 1.25F);
+                            secondPath.lineToRelative(1.25F, 2.75F);
+                            secondPath.lineToRelative(1.25F, -2.75F);
+                            secondPath.lineToRelative(2.75F, -1.25F);
+                            secondPath.lineToRelative(-2.75F, -1.25F);
+                            secondPath.close();
+                            m1.e.a(builder, secondPath.getNodes(), secondFill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                            SolidColor thirdFill=new SolidColor(fillColor);
+                            PathBuilder thirdPath=new PathBuilder(0);
+                            thirdPath.moveTo(11.5F, 9.5F);
+                            thirdPath.lineTo(9.0F, 4.0F);
+                            thirdPath.lineTo(6.5F, 9.5F);
+                            thirdPath.lineTo(1.0F, 12.0F);
+                            thirdPath.lineToRelative(5.5F, 2.5F);
+                            thirdPath.lineTo(9.0F, 20.0F);
+                            thirdPath.lineToRelative(2.5F, -5.5F);
+                            thirdPath.lineTo(17.0F, 12.0F);
+                            thirdPath.lineTo(11.5F, 9.5F);
+                            thirdPath.close();
+                            thirdPath.moveTo(9.99F, 12.99F);
+                            thirdPath.lineTo(9.0F, 15.17F);
+                            thirdPath.lineToRelative(-0.99F, -2.18F);
+                            thirdPath.lineTo(5.83F, 12.0F);
+                            thirdPath.lineToRelative(2.18F, -0.99F);
+                            thirdPath.lineTo(9.0F, 8.83F);
+                            thirdPath.lineToRelative(0.99F, 2.18F);
+                            thirdPath.lineTo(12.17F, 12.0F);
+                            thirdPath.lineTo(9.99F, 12.99F);
+                            thirdPath.close();
+                            m1.e.a(builder, thirdPath.getNodes(), thirdFill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                             recentIcon=builder.b();
                             od.s_2.h=recentIcon;
                         }
@@ -242,70 +258,70 @@ public final class PageLambda extends Lambda implements Function2 {
                         if(seasonalIcon==null){
                             m1.e builder=new m1.e("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             int vectorDefault=m1.l0.a;
-                            long fillColor=i1.t_2.b;
-                            i1.s0_2 fill=new i1.s0_2(fillColor);
-                            r0.p1_2 path=new r0.p1_2(0);
-                            path.i(19.0F, 4.0F);
-                            path.f(-1.0F);
-                            path.m(2.0F);
-                            path.f(-2.0F);
-                            path.n(2.0F);
-                            path.e(8.0F);
-                            path.m(2.0F);
-                            path.e(6.0F);
-                            path.n(2.0F);
-                            path.e(5.0F);
-                            path.c(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
-                            path.g(3.0F, 20.0F);
-                            path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                            path.f(14.0F);
-                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.m(6.0F);
-                            path.c(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
-                            path.b();
-                            path.i(19.0F, 20.0F);
-                            path.e(5.0F);
-                            path.m(10.0F);
-                            path.f(14.0F);
-                            path.m(20.0F);
-                            path.b();
-                            path.i(9.0F, 14.0F);
-                            path.e(7.0F);
-                            path.n(-2.0F);
-                            path.f(2.0F);
-                            path.m(14.0F);
-                            path.b();
-                            path.i(13.0F, 14.0F);
-                            path.f(-2.0F);
-                            path.n(-2.0F);
-                            path.f(2.0F);
-                            path.m(14.0F);
-                            path.b();
-                            path.i(17.0F, 14.0F);
-                            path.f(-2.0F);
-                            path.n(-2.0F);
-                            path.f(2.0F);
-                            path.m(14.0F);
-                            path.b();
-                            path.i(9.0F, 18.0F);
-                            path.e(7.0F);
-                            path.n(-2.0F);
-                            path.f(2.0F);
-                            path.m(18.0F);
-                            path.b();
-                            path.i(13.0F, 18.0F);
-                            path.f(-2.0F);
-                            path.n(-2.0F);
-                            path.f(2.0F);
-                            path.m(18.0F);
-                            path.b();
-                            path.i(17.0F, 18.0F);
-                            path.f(-2.0F);
-                            path.n(-2.0F);
-                            path.f(2.0F);
-                            path.m(18.0F);
-                            path.b();
-                            m1.e.a(builder, path.a, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                            long fillColor=Color.b;
+                            SolidColor fill=new SolidColor(fillColor);
+                            PathBuilder path=new PathBuilder(0);
+                            path.moveTo(19.0F, 4.0F);
+                            path.horizontalLineToRelative(-1.0F);
+                            path.verticalLineTo(2.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineTo(8.0F);
+                            path.verticalLineTo(2.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.curveTo(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+                            path.lineTo(3.0F, 20.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(6.0F);
+                            path.curveTo(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
+                            path.close();
+                            path.moveTo(19.0F, 20.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineTo(10.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineTo(20.0F);
+                            path.close();
+                            path.moveTo(9.0F, 14.0F);
+                            path.horizontalLineTo(7.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(14.0F);
+                            path.close();
+                            path.moveTo(13.0F, 14.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(14.0F);
+                            path.close();
+                            path.moveTo(17.0F, 14.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(14.0F);
+                            path.close();
+                            path.moveTo(9.0F, 18.0F);
+                            path.horizontalLineTo(7.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(18.0F);
+                            path.close();
+                            path.moveTo(13.0F, 18.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(18.0F);
+                            path.close();
+                            path.moveTo(17.0F, 18.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(18.0F);
+                            path.close();
+                            m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                             seasonalIcon=builder.b();
                             re.c0_2.d=seasonalIcon;
                         }
@@ -316,33 +332,33 @@ public final class PageLambda extends Lambda implements Function2 {
                         SearchFilters searchFilters=new SearchFilters(null,2097151);
                         SearchQuerySortOption filterOption=new SearchQuerySortOption(searchFilters);
                         tabs[3]=new Triple("Filter",filterIcon,filterOption);
-                        object=re.c0_2.y1(tabs);composerImpl.updateRememberedValue(object);
+                        object=CollectionsKt.listOf(tabs);composerImpl.updateRememberedValue(object);
                     }
-                    List list=(List)object;composerImpl.v(false);
+                    List list=(List)object;composerImpl.endReplaceableGroup();
                     // Slots are cast to what SortPanelContent expects. A lambda made with
                     // arguments for another index fails here with a ClassCastException.
-                    a0.m_2.c(null,null,null,false,null,null,null,false,new SortPanelContent(list,(Spacing)this.first,(SortOption)this.second,(Function0)this.third,(Function1)this.fourth,3),composerImpl,0,255); return;
-                }((ComposerImpl)composer).skipToGroupEnd(); return;
+                    LazyDslKt.LazyRow(null,null,null,false,null,null,null,false,new SortPanelContent(list,(Spacing)this.first,(SortOption)this.second,(Function0)this.third,(Function1)this.fourth,3),composerImpl,0,255); return;
+                }((Composer)composer).skipToGroupEnd(); return;
             case 1:
-                if((changed&11)!=2||!((ComposerImpl)composer).getSkipping()){
+                if((changed&11)!=2||!((Composer)composer).getSkipping()){
                     // The state's current value is read on every composition and passed on as the
                     // third argument below.
-                    MutableState mutableState=(MutableState)f5.j0_2.o2(new Object[0],null,null,RecentsSupplier.third,composer,6);
+                    MutableState mutableState=(MutableState)RememberSaveableKt.rememberSaveable(new Object[0],null,null,RecentsSupplier.third,composer,6);
                     boolean historyAvailable=(Boolean)mutableState.getValue();
                     RecentsActions actions=(RecentsActions)this.first;
                     Function1 recentsActions=actions.searchChanged;
-                    ComposerImpl composerImpl=(ComposerImpl)composer;
+                    Composer composerImpl=(Composer)composer;
                     composerImpl.startReplaceableGroup(286497075);
-                    o0.ub_2 colors=o0.e0_2.g(composerImpl);
+                    TopAppBarState colors=AppBarKt.rememberTopAppBarState(composerImpl);
                     o0.sb_2 style=o0.sb_2.k;
-                    o0.s2_2 barColors=new o0.s2_2(colors,style);
-                    composerImpl.v(false);
-                    ImageVector backIcon=re.c0_2.U0();
+                    PinnedScrollBehavior barColors=new PinnedScrollBehavior(colors,style);
+                    composerImpl.endReplaceableGroup();
+                    ImageVector backIcon=ArrowBackKt.getArrowBack();
                     ScreenNavigator navigator=(ScreenNavigator)this.third;
                     // The back icon appears only when the navigator has a back stack. null leaves
                     // it out.
                     ImageVector imageVector=navigator.stack.hasBackStack()?backIcon:null;
-                    z0.d_2 composableLambda=zc.h_2.P(composer,1170372971,new RecentsTopBarContent(actions,1));
+                    ComposableLambdaImpl composableLambda=ComposableLambdaKt.composableLambda(composer,1170372971,new RecentsTopBarContent(actions,1));
                     String query=(String)this.second;
                     RecentsSupplier supplier=RecentsSupplier.second;
                     composerImpl.startReplaceableGroup(-1033285189);
@@ -355,18 +371,18 @@ public final class PageLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(object);
                     }
                     Function1 callback=(Function1)object;
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     ScreenNavigator cancelNavigator=(ScreenNavigator)this.fourth;
                     // third is the navigator that decides the back icon. The cancel action
                     // receives fourth and third, in that order.
                     re.c0_2.d0("History", recentsActions, historyAvailable, composableLambda, barColors, query, supplier, callback, new RecentsCancelAction(cancelNavigator,navigator,1),null,imageVector,composerImpl,1575942,0,512); return;
-                }((ComposerImpl)composer).skipToGroupEnd(); return;
+                }((Composer)composer).skipToGroupEnd(); return;
             default:
-                if((changed&11)!=2||!((ComposerImpl)composer).getSkipping()){
-                    Modifier modifier=androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.animation.b_2.a(),1.0F));
+                if((changed&11)!=2||!((Composer)composer).getSkipping()){
+                    Modifier modifier=SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(AnimationModifierKt.animateContentSize$default(),1.0F));
                     // Slots are cast as BrowseItemContent and od.s_2.n expect, so this index needs
-                    // d0.h0_2, TextFieldContentHolder, Function0 and ChapterActions.
-                    od.s_2.n((d0.h0_2)this.first,modifier,null,null,0,0.0F,null,null,false,false,null,null, zc.h_2.P(composer, -1343580202,new BrowseItemContent((TextFieldContentHolder)this.second,(Function0)this.third,(ChapterActions)this.fourth,2)),composer,24576,384,4076);return;}((ComposerImpl)composer).skipToGroupEnd(); return;
+                    // PagerState, TextFieldContentHolder, Function0 and ChapterActions.
+                    od.s_2.n((PagerState)this.first,modifier,null,null,0,0.0F,null,null,false,false,null,null, ComposableLambdaKt.composableLambda(composer, -1343580202,new BrowseItemContent((TextFieldContentHolder)this.second,(Function0)this.third,(ChapterActions)this.fourth,2)),composer,24576,384,4076);return;}((Composer)composer).skipToGroupEnd(); return;
         }
     }
 
@@ -374,8 +390,9 @@ public final class PageLambda extends Lambda implements Function2 {
      * switchIndex alone decides how the four slots are read and which body invoke runs.
      */
     public PageLambda(Object first, Object second, Object third, Object fourth,int switchArg) {
-        this.switchIndex =switchArg;
         super(2);
+        this.switchIndex =switchArg;
+
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,5 +1,7 @@
 package app.filter;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -13,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body with no suspension point. It finishes in a single invokeSuspend call.
  */
-public final class ResetFlagsEffect extends SuspendLambda implements Function2 {
-    public final g1.m_2 toggleAction;
+public final class ResetFlagsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester toggleAction;
     public final MutableState flagA;
     public final MutableState flagB;
 
-    public ResetFlagsEffect(g1.m_2 a1, MutableState a2, MutableState a3, Continuation a4) {
+    public ResetFlagsEffect(FocusRequester a1, MutableState a2, MutableState a3, Continuation a4) {
         super(2, a4);
         this.toggleAction = a1;
         this.flagA = a2;
@@ -43,12 +45,12 @@ public final class ResetFlagsEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object a1) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(a1);
+        ResultKt.throwOnFailure(a1);
         MutableState first = this.flagA;
         // toggleAction.a() runs only when flagA is false and flagB is true. Every other
         // combination sets flagA to false, even when it already is.
         if (!(Boolean) first.getValue() && (Boolean) this.flagB.getValue()) {
-            this.toggleAction.a();
+            this.toggleAction.requestFocus();
         } else {
             first.setValue(Boolean.FALSE);
         }

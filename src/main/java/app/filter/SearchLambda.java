@@ -1,7 +1,15 @@
 package app.filter;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.state.ToggleableState;
 import app.library.TextLambda;
 import java.util.Iterator;
@@ -10,7 +18,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.switches.i3_2;
 
 /**
  * Modes 0 and 1 render content, 2 and 3 search text from a start index, and any other value
@@ -23,20 +30,22 @@ public final class SearchLambda extends Lambda implements Function2 {
     public final boolean toggled;
 
     public SearchLambda(Object value, boolean toggled, int mode) {
+        super(2);
         this.mode = mode;
         this.value = value;
         this.toggled = toggled;
-        super(2);
+
     }
 
     /**
      * Same fields as the other constructor, with the parameters in swapped order.
      */
     public SearchLambda(boolean toggled, Object value, int mode) {
+        super(2);
         this.mode = mode;
         this.toggled = toggled;
         this.value = value;
-        super(2);
+
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -48,7 +57,7 @@ public final class SearchLambda extends Lambda implements Function2 {
             // obj is the text to search and obj2 the start index.
             case 2:return findMatch(((Number)obj2).intValue(),(CharSequence)obj);
             case 3:return findMatch(((Number)obj2).intValue(),(CharSequence)obj);
-            default:return ((zc.k_2)obj).m0((zc.i_2)obj2);
+            default:return ((CoroutineContext)obj).plus((CoroutineContext.Element)obj2);
         }
     }
 
@@ -57,9 +66,9 @@ public final class SearchLambda extends Lambda implements Function2 {
             // Draws only when toggled is false. Off draws nothing but still opens a group of its
             // own, so all three states reach the shared call after the branch with exactly one
             // group started.
-            case 0:if((changed&11)!=2||!((ComposerImpl)composer).getSkipping()){if(!this.toggled){ToggleableState toggleState=(ToggleableState)this.value;ComposerImpl composerImpl=(ComposerImpl)composer;if(toggleState==ToggleableState.On){composerImpl.startReplaceableGroup(581439462);i3_2.b(z6.j_2.L0(),null,null,0L,composerImpl,48,12);}else if(toggleState==ToggleableState.Indeterminate){composerImpl.startReplaceableGroup(581439618);i3_2.b(zc.h_2.g0(),null,null,0L,composerImpl,48,12);}else{composerImpl.startReplaceableGroup(581439724);}composerImpl.v(false);}return;}((ComposerImpl)composer).skipToGroupEnd();return;
+            case 0:if((changed&11)!=2||!((Composer)composer).getSkipping()){if(!this.toggled){ToggleableState toggleState=(ToggleableState)this.value;Composer composerImpl=(Composer)composer;if(toggleState==ToggleableState.On){composerImpl.startReplaceableGroup(581439462);IconKt.b(z6.j_2.L0(),null,null,0L,composerImpl,48,12);}else if(toggleState==ToggleableState.Indeterminate){composerImpl.startReplaceableGroup(581439618);IconKt.b(zc.h_2.g0(),null,null,0L,composerImpl,48,12);}else{composerImpl.startReplaceableGroup(581439724);}composerImpl.endReplaceableGroup();}return;}((Composer)composer).skipToGroupEnd();return;
             // value must be a String here. The first argument passed is the inverse of toggled.
-            default:if((changed&11)!=2||!((ComposerImpl)composer).getSkipping()){yd.f0_2.d(!this.toggled,null,androidx.compose.animation.c_2.d(null,3).b(androidx.compose.animation.c_2.j(sc.j_2.t, 1)),androidx.compose.animation.c_2.e(null,3).b(androidx.compose.animation.c_2.l(sc.j_2.u, 1)),null,zc.h_2.P(composer,-806613808,new TextLambda((String)this.value,3)),composer,200064,18);return;}((ComposerImpl)composer).skipToGroupEnd();return;
+            default:if((changed&11)!=2||!((Composer)composer).getSkipping()){AnimatedVisibilityKt.AnimatedVisibility(!this.toggled,null,EnterExitTransitionKt.fadeIn$default(null,3).b(EnterExitTransitionKt.slideInVertically$default(sc.j_2.t, 1)),EnterExitTransitionKt.fadeOut$default(null,3).b(EnterExitTransitionKt.slideOutVertically$default(sc.j_2.u, 1)),null,ComposableLambdaKt.composableLambda(composer,-806613808,new TextLambda((String)this.value,3)),composer,200064,18);return;}((Composer)composer).skipToGroupEnd();return;
         }
     }
 
@@ -71,25 +80,25 @@ public final class SearchLambda extends Lambda implements Function2 {
         Pair result = null;
         switch (this.mode) {
             case 2:
-                gd.b_2.F(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 char[] chars = (char[]) this.value;
                 boolean toggled = this.toggled;
                 // A hit is always one character, so the length is always 1.
-                int index = qd.n_2.w3(startIndex, charSequence, toggled, chars);
+                int index = StringsKt.indexOfAny(startIndex, charSequence, toggled, chars);
                 if (index >= 0) {
                     return new Pair(Integer.valueOf(index), 1);
                 }
                 return result;
             default:
-                gd.b_2.F(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 List list = (List) this.value;
                 boolean ignoreCase = this.toggled;
                 Pair match = null;
                 // For a case-sensitive search with exactly one string, a direct substring search
                 // replaces the per-position scan.
                 if (!ignoreCase && list.size() == 1) {
-                    String string = (String) wc.s_2.X2(list);
-                    int found = qd.n_2.v3(charSequence, string, startIndex, false, 4);
+                    String string = (String) CollectionsKt.first(list);
+                    int found = StringsKt.indexOf$default(charSequence, string, startIndex, false, 4);
                     if (found >= 0) {
                         match = new Pair(Integer.valueOf(found), string);
                     }
@@ -98,7 +107,7 @@ public final class SearchLambda extends Lambda implements Function2 {
                     // position just past the last character is tried too. A start beyond the
                     // length leaves the range empty and yields null.
                     int max = Math.max(startIndex, 0);
-                    nd.e range = new nd.g_2(max, charSequence.length(), 1);
+                    nd.e range = new IntRange(max, charSequence.length(), 1);
                     if (charSequence instanceof String) {
                         int i = range.l;
                         int last = range.k;
@@ -120,7 +129,7 @@ public final class SearchLambda extends Lambda implements Function2 {
                                     Object next = it.next();
                                     String str = (String) next;
                                     String prefixMatches = (String) charSequence;
-                                    if (qd.n_2.C3(0, max, str.length(), str, prefixMatches, ignoreCase)) {
+                                    if (StringsKt.regionMatches(0, max, str.length(), str, prefixMatches, ignoreCase)) {
                                         obj = next;
                                         break;
                                     }
@@ -159,7 +168,7 @@ public final class SearchLambda extends Lambda implements Function2 {
 
                                     Object next = it.next();
                                     String str = (String) next;
-                                    if (qd.n_2.D3(str, 0, charSequence, max, str.length(), ignoreCase)) {
+                                    if (StringsKt.regionMatchesImpl(str, 0, charSequence, max, str.length(), ignoreCase)) {
                                         obj = next;
                                         break;
                                     }

@@ -1,5 +1,22 @@
 package app.filter;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.WeakHashMap;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -8,7 +25,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,12 +47,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.switches.b2_2;
-import app.ui.switches.wb_2;
 
-import r0.o1_2;
 
-import app.render.e2_2;
 
 /**
  * Content lambda for a bottom sheet's column scope. It draws a full-width header box, then a
@@ -68,72 +80,72 @@ public final class SearchSheetContent extends Lambda implements Function3 {
         int num = ((Number) a3).intValue();
         // The receiver must be non-null. The label names the ModalBottomSheet receiver it is
         // expected to be.
-        Intrinsics.F(modalBottomSheetScope, "$this$ModalBottomSheet");
-        ComposerImpl skipComposer;
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
+        Composer skipComposer;
         // Only when the changed flags masked by 0x51 equal exactly 16 and D() holds does the body
         // end here. None of the three states are read on that path.
-        if ((num & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.P();
+        if ((num & 0x51) == 16 && (skipComposer = (Composer) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            d1.m_2 baseModifier = d1.m_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.n(baseModifier, androidx.compose.foundation.a_2.l(composer));
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier backgroundModifier = ScrollKt.verticalScroll$default(baseModifier, ScrollKt.rememberScrollState(composer));
+            Composer composerImpl2 = (Composer) composer;
             // The U calls opened here for the column, and the ones opened later for the box, are
             // balanced by the v(false)/v(true) runs further down. Adding or removing one on either
             // side breaks that pairing.
-            composerImpl2.U(-483455358);
-            MeasurePolicy columnPolicy = z.b0_2.a(z.l_2.c, d1.a_2.u, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int columnHash = composerImpl2.O;
-            o1_2 columnLocals = composerImpl2.p();
-            x1.l_2.f.getClass();
-            x1.j_2 nodeFactory = x1.k_2.b;
-            z0.d_2 columnContent = androidx.compose.ui.layout.a_2.k(backgroundModifier);
+            composerImpl2.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // hasApplier is computed once and reused for the box. If it is false, G() runs and
             // throw null marks the branch as never returning.
-            boolean hasApplier = composerImpl2.a instanceof Applier;
+            boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
             if (!hasApplier) {
-                yd.f0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.X();
-            if (composerImpl2.N) {
-                composerImpl2.o(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.i0();
+                composerImpl2.useNode();
             }
-            x1.i_2 measurePolicySetter = x1.k_2.g;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeCommon.setNodeValue(composerImpl2, columnPolicy, measurePolicySetter);
-            x1.i_2 localsSetter = x1.k_2.f;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeCommon.setNodeValue(composerImpl2, columnLocals, localsSetter);
-            x1.i_2 keyHashSetter = x1.k_2.j;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when N is set or the stored value differs from columnHash.
             // An unchanged hash is not rewritten.
-            if (composerImpl2.N || !Intrinsics.v(composerImpl2.F(), columnHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), columnHash)) {
                 BooleanHashing.updateKeyHash(columnHash, composerImpl2, columnHash, keyHashSetter);
             }
             BooleanHashing.materializeNode(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-            d1.g_2 boxAlignment = d1.a_2.m;
-            composerImpl2.U(733328855);
-            MeasurePolicy boxPolicy = z.v_2.c(boxAlignment, false, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int boxHash = composerImpl2.O;
-            o1_2 boxLocals = composerImpl2.p();
-            z0.d_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+            Modifier boxModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            Alignment boxAlignment = Alignment.Companion.getCenter();
+            composerImpl2.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int boxHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!hasApplier) {
-                yd.f0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.X();
-            if (composerImpl2.N) {
-                composerImpl2.o(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.i0();
+                composerImpl2.useNode();
             }
             ComposeCommon.setNodeValue(composerImpl2, boxPolicy, measurePolicySetter);
             ComposeCommon.setNodeValue(composerImpl2, boxLocals, localsSetter);
-            if (composerImpl2.N || !Intrinsics.v(composerImpl2.F(), boxHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), boxHash)) {
                 BooleanHashing.updateKeyHash(boxHash, composerImpl2, boxHash, keyHashSetter);
             }
             BooleanHashing.materializeNode(0, boxContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -142,91 +154,91 @@ public final class SearchSheetContent extends Lambda implements Function3 {
             this.headerContent.invoke(composerImpl2, headerFlags);
             // This four-call run closes the header box, so the rows below are placed in the
             // column, not the box. The same run at the end closes the column.
-            composerImpl2.v(false);
-            composerImpl2.v(true);
-            composerImpl2.v(false);
-            composerImpl2.v(false);
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endNode();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
 
             PreferenceState2 visibility = this.visibilityState;
             // The value is read on every pass that is not skipped. A null in the flow would fail
             // when unboxed to boolean.
             boolean visible = (Boolean) visibility.stateFlow.getValue();
-            composerImpl2.U(-386249736);
-            boolean visibilityChanged = composerImpl2.g(visibility);
-            Object visibilityCallback = composerImpl2.F();
-            h7.a_2 empty = r0.k_2.j;
+            composerImpl2.startReplaceableGroup(-386249736);
+            boolean visibilityChanged = composerImpl2.changed(visibility);
+            Object visibilityCallback = composerImpl2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt only when visibilityChanged is true or the slot still holds
             // the empty marker. Otherwise the same ValueLambda instance is handed back to the
             // switch.
             if (visibilityChanged || visibilityCallback == empty) {
                 visibilityCallback = new ValueLambda(visibility, 1);
-                composerImpl2.g0(visibilityCallback);
+                composerImpl2.updateRememberedValue(visibilityCallback);
             }
             Function1 onVisibilityChange = (Function1) visibilityCallback;
-            composerImpl2.v(false);
-            ComposeCommon.switchRow(visible, onVisibilityChange, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), composerImpl2, 384);
+            composerImpl2.endReplaceableGroup();
+            ComposeCommon.switchRow(visible, onVisibilityChange, SizeKt.fillMaxWidth(baseModifier, 1.0F), composerImpl2, 384);
 
             PreferenceState preferenceState = this.searchState;
             SearchValue searchValue = (SearchValue) preferenceState.stateFlow.getValue();
-            composerImpl2.U(-386249551);
-            boolean searchChanged = composerImpl2.g(preferenceState);
-            Object searchCallback = composerImpl2.F();
+            composerImpl2.startReplaceableGroup(-386249551);
+            boolean searchChanged = composerImpl2.changed(preferenceState);
+            Object searchCallback = composerImpl2.rememberedValue();
             if (searchChanged || searchCallback == empty) {
                 // AtHomeChapterDto with 0 is the search change callback. It is rebuilt under the
                 // same changed-or-empty rule as the visibility callback.
                 searchCallback = new AtHomeChapterDto(preferenceState, 0);
-                composerImpl2.g0(searchCallback);
+                composerImpl2.updateRememberedValue(searchCallback);
             }
             Function1 onSearchChange = (Function1) searchCallback;
-            composerImpl2.v(false);
+            composerImpl2.endReplaceableGroup();
             ComposeCommon.searchOptionSelector(searchValue, onSearchChange, composerImpl2, 0);
 
-            Modifier countModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-            composerImpl2.U(-386249378);
+            Modifier countModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            composerImpl2.startReplaceableGroup(-386249378);
             PreferenceState2 count = this.countState;
-            boolean countChanged = composerImpl2.g(count);
-            Object countCallback = composerImpl2.F();
+            boolean countChanged = composerImpl2.changed(count);
+            Object countCallback = composerImpl2.rememberedValue();
             if (countChanged || countCallback == empty) {
                 countCallback = new ValueLambda(count, 2);
-                composerImpl2.g0(countCallback);
+                composerImpl2.updateRememberedValue(countCallback);
             }
             Function1 onCountChange = (Function1) countCallback;
-            composerImpl2.v(false);
+            composerImpl2.endReplaceableGroup();
             // The count is taken from the flow as a Number and narrowed with intValue. The
             // selector gets its current value together with the callback.
             ComposeCommon.countSelector(countModifier, onCountChange, ((Number) count.stateFlow.getValue()).intValue(), composerImpl2, 6, 0);
 
-            TextStyle bodyStyle = ((Typography) composerImpl2.m(wb_2.a)).m;
-            TextStyle clearTextStyle = TextStyle.b(16777210, ((ColorScheme) composerImpl2.m(b2_2.a)).h(), null, bodyStyle, null, j2.d0_2.s);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F),
+            TextStyle bodyStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextStyle clearTextStyle = TextStyle.b(16777210, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).h(), null, bodyStyle, null, FontWeight.Companion.getBold());
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     this.spacing.medium);
-            composerImpl2.U(-386248836);
+            composerImpl2.startReplaceableGroup(-386248836);
             Function0 onClear = this.onClearClick;
             // This check is on the onClearClick instance itself, so a new Function0 passed in
             // produces a new ActionLambda.
-            boolean clearChanged = composerImpl2.i(onClear);
-            Object clearCallback = composerImpl2.F();
+            boolean clearChanged = composerImpl2.changedInstance(onClear);
+            Object clearCallback = composerImpl2.rememberedValue();
             if (clearChanged || clearCallback == empty) {
                 clearCallback = new ActionLambda(onClear, 12);
-                composerImpl2.g0(clearCallback);
+                composerImpl2.updateRememberedValue(clearCallback);
             }
             Function0 onClearAction = (Function0) clearCallback;
-            composerImpl2.v(false);
+            composerImpl2.endReplaceableGroup();
             // The literal text is the clickable element. The tap goes through onClearAction,
             // wrapped by a_2.h around the padded modifier.
             TextKt.b("Clear search history", androidx.compose.foundation.a_2.h(paddedModifier, onClearAction), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, clearTextStyle, composerImpl2, 6, 0, 65532);
 
-            composerImpl2.U(-282936756);
-            WeakHashMap viewMap = z.z1_2.u;
-            z.z1_2 insetsHolder = z.i0_2.c(composerImpl2);
-            composerImpl2.v(false);
-            // The spacer's size comes from insetsHolder.g, read once per pass through z.i0_2.c.
-            androidx.compose.foundation.layout.a_2.d(e2_2.a(baseModifier, insetsHolder.g), composerImpl2);
-            composerImpl2.v(false);
-            composerImpl2.v(true);
-            composerImpl2.v(false);
-            composerImpl2.v(false);
+            composerImpl2.startReplaceableGroup(-282936756);
+            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl2);
+            composerImpl2.endReplaceableGroup();
+            // The spacer's size comes from insetsHolder.g, read once per pass through WindowInsetsHolder.Companion.current.
+            SpacerKt.Spacer(WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, insetsHolder.getSystemBars()), composerImpl2);
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endNode();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

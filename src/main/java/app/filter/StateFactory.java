@@ -1,16 +1,12 @@
 package app.filter;
 
-import hd.Function0;
-import id.Lambda;
-import r0.MutableState;
-import r0.StructuralEqualityPolicy;
-import yd.Compose;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each instance's index picks the initial value of the state it creates. The shared constants
  * STATE_0 to STATE_6 cover every index in use.
  */
-public final class StateFactory extends Lambda implements Function0 {
+public final class StateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StateFactory STATE_0 = new StateFactory(0);
     public static final StateFactory STATE_1 = new StateFactory(1);
     public static final StateFactory STATE_2 = new StateFactory(2);
@@ -30,24 +26,24 @@ public final class StateFactory extends Lambda implements Function0 {
      * false, including any index above 6. All states use structural equality, so writing an equal
      * value does not count as a change.
      */
-    public final MutableState createState() {
+    public final androidx.compose.runtime.MutableState createState() {
         int i = this.index;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        androidx.compose.runtime.StructuralEqualityPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
         switch (i) {
             case 0:
-                return Compose.mutableStateOf(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             case 1:
-                return Compose.mutableStateOf("", policy);
+                return SnapshotStateKt.mutableStateOf("", policy);
             case 2:
-                return Compose.mutableStateOf(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             case 3:
-                return Compose.mutableStateOf(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             case 4:
-                return Compose.mutableStateOf(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             case 5:
-                return Compose.mutableStateOf(Boolean.TRUE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
             default:
-                return Compose.mutableStateOf(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         }
     }
 

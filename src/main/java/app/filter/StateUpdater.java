@@ -1,16 +1,13 @@
 package app.filter;
 
 import common.FilterValue;
-import functions.Function1;
-import internal.Lambda;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.settings2.PreferenceState;
 
 /**
  * Writes each received FilterValue into the captured PreferenceState. All kinds behave the same.
  */
-public final class StateUpdater extends Lambda implements Function1 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final PreferenceState state;
@@ -28,15 +25,15 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 0:
                 // A null value fails here, before setValue, so the state never takes null from
                 // this path.
-                Intrinsics.checkNotNullParameter(filterValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterValue, "it");
                 state.setValue(filterValue);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(filterValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterValue, "it");
                 state.setValue(filterValue);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(filterValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterValue, "it");
                 state.setValue(filterValue);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -58,27 +59,27 @@ public final class SwitchedContent extends Lambda implements Function2 {
 
         switch (kind) {
             case 0:
-                // The low bit is forced on before r0.r_2.m in every branch. For example,
+                // The low bit is forced on before RecomposeScopeImplKt.updateChangedFlags in every branch. For example,
                 // changedFlags 6 becomes 7.
-                flagBits = r0.r_2.m(changedFlags | 1);
+                flagBits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
                 ComposeCommon.countSelector(this.modifier, this.content, this.value, composer, flagBits, this.flags);
                 break;
 
             case 1:
-                flagBits = r0.r_2.m(changedFlags | 1);
+                flagBits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
                 ComposeCommon.valueSelector(this.modifier, this.content, this.value, composer, flagBits, this.flags);
                 break;
 
             case 2:
-                flagBits = r0.r_2.m(changedFlags | 1);
+                flagBits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
                 re.c0_2.W(this.modifier, this.content, this.value, composer, flagBits, this.flags);
                 break;
 
             default:
-                flagBits = r0.r_2.m(changedFlags | 1);
+                flagBits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
                 od.s_2.l(this.modifier, this.content, this.value, composer, flagBits, this.flags);
                 break;

@@ -1,5 +1,7 @@
 package app.filter;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
@@ -71,25 +73,25 @@ public final class TransitionLambdas extends Lambda implements Function1 {
             case 4:
                 {
                     AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) a1;
-                    Intrinsics.F(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 
                     ContentTransform transform;
                     // When scope.c() is true, entry uses forwardSlide (negates) and exit uses
                     // backwardSlide (keeps). Otherwise entry uses slideIn (keeps) and exit uses
                     // slideOut (negates), so the two directions mirror each other.
-                    if ((Boolean) scope.c()) {
-                        EnterTransition enter = androidx.compose.animation.c_2.d(null, 3)
-                                .b(androidx.compose.animation.c_2.j(forwardSlide, 1));
-                        ExitTransition exit = androidx.compose.animation.c_2.e(null, 3)
-                                .b(androidx.compose.animation.c_2.l(backwardSlide, 1));
-                        Object key = q.r_2.a;
+                    if ((Boolean) scope.getTargetState()) {
+                        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 3)
+                                .b(EnterExitTransitionKt.slideInVertically$default(forwardSlide, 1));
+                        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 3)
+                                .b(EnterExitTransitionKt.slideOutVertically$default(backwardSlide, 1));
+                        Object key = AnimatedContentKt.AnimatedContent;
                         transform = new ContentTransform(enter, exit);
                     } else {
-                        EnterTransition enter = androidx.compose.animation.c_2.d(null, 3)
-                                .b(androidx.compose.animation.c_2.j(slideIn, 1));
-                        ExitTransition exit = androidx.compose.animation.c_2.e(null, 3)
-                                .b(androidx.compose.animation.c_2.l(slideOut, 1));
-                        Object key = q.r_2.a;
+                        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 3)
+                                .b(EnterExitTransitionKt.slideInVertically$default(slideIn, 1));
+                        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 3)
+                                .b(EnterExitTransitionKt.slideOutVertically$default(slideOut, 1));
+                        Object key = AnimatedContentKt.AnimatedContent;
                         transform = new ContentTransform(enter, exit);
                     }
                     return transform;

@@ -1,18 +1,23 @@
 package app.ixrivik;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CallbackFlowBuilder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 
 import app.manga.model.ConnectionStatus;
 
 public final class ConnectionStatusSource implements ConnectionStatus {
     public final Context context;
-    public final be.h_2 statusFlow;
+    public final Flow statusFlow;
 
     public ConnectionStatusSource(Context context) {
         this.context = context;
         NetworkAvailabilityWaiter waiter = new NetworkAvailabilityWaiter(this, null);
         // Both flows are built once here, so each instance keeps its own status stream.
-        be.c_2 callbackFlow = new be.c_2(waiter, zc.l_2.j, -2, ae.a_2.SUSPEND);
-        this.statusFlow = f5.j0_2.G0(callbackFlow, -1);
+        CallbackFlowBuilder callbackFlow = new CallbackFlowBuilder(waiter, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        this.statusFlow = FlowKt.buffer(callbackFlow, -1);
     }
 }

@@ -1,5 +1,8 @@
 package app.ixrivik;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -18,7 +21,7 @@ public abstract class ImageFormatDetector {
      * Returns null when the stream is empty, the header matches no mapped type, or any read fails.
      */
     public static AllTitlesViewV2 detectFormat(InputStream stream) {
-        gd.b_2.F(stream, "stream");
+        Intrinsics.checkNotNullParameter(stream, "stream");
 
         AllTitlesViewV2 result;
         Format format;
@@ -101,8 +104,8 @@ public abstract class ImageFormatDetector {
         int screenSize = Math.max(screenHeight, screenWidth);
 
         // Only the JXL MIME type has an extension entry.
-        mimeExtensions = f5.j0_2.Y1(
-                new vc.g_2("image/jxl", "jxl")
+        mimeExtensions = MapsKt.mapOf(
+                new Pair("image/jxl", "jxl")
         );
     }
 }

@@ -1,8 +1,9 @@
 package app.ixrivik;
 
-import ae.n_2;
-import ae.w_2;
-import ae.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ProducerCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -15,26 +16,26 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
      * Holds every network reported available; a set, so a repeated onAvailable adds nothing.
      */
     public final LinkedHashSet activeNetworks = new LinkedHashSet();
-    public final x_2 connectionState;
+    public final ProducerScope connectionState;
 
-    public NetworkAvailabilityCallback(x_2 connectionState) {
+    public NetworkAvailabilityCallback(ProducerScope connectionState) {
         this.connectionState = connectionState;
     }
 
     @Override
     public final void onAvailable(Network network) {
-        gd.b_2.F(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         this.activeNetworks.add(network);
-        n_2 producerScope = (w_2) this.connectionState;
+        SendChannel producerScope = (ProducerCoroutine) this.connectionState;
         // Any newly available network reports true at once.
         producerScope.k(Boolean.TRUE);
     }
 
     @Override
     public final void onLost(Network network) {
-        gd.b_2.F(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         this.activeNetworks.remove(network);
-        n_2 producerScope = (w_2) this.connectionState;
+        SendChannel producerScope = (ProducerCoroutine) this.connectionState;
         // Reports false only once no tracked network remains.
         producerScope.k(!this.activeNetworks.isEmpty());
     }

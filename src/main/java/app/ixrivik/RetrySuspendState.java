@@ -1,19 +1,19 @@
 package app.ixrivik;
 
-import bd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import f5.j0_2;
-import zc.e;
 
-public final class RetrySuspendState extends c_2 {
+public final class RetrySuspendState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RetrySuspendState(e continuation) {
+    public RetrySuspendState(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         // Only this state object is passed; every other argument is null.

@@ -1,17 +1,24 @@
 package app.library;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart wrapper that re-runs the content with the flags stored at creation. The index picks the
  * target function.
  */
-public final class ComposeWrapper extends id.l_2 implements hd.e {
+public final class ComposeWrapper extends Lambda implements Function2 {
   public final int changed;
   public final int flags;
-  public final hd.e content;
-  public final hd.a_2 modifier;
+  public final Function2 content;
+  public final Function0 modifier;
   public final int index;
-   public ComposeWrapper(hd.e content,
-                          hd.a_2 modifier,
+   public ComposeWrapper(Function2 content,
+                          Function0 modifier,
                           int changed,
                           int flags,
                           int index) {
@@ -23,13 +30,13 @@ public final class ComposeWrapper extends id.l_2 implements hd.e {
     this.flags = flags;
   }
 
-  public final void RenderContent(r0.l_2 composer, int changedFlags) {
-    hd.e content = this.content;
-    hd.a_2 modifier = this.modifier;
+  public final void RenderContent(Composer composer, int changedFlags) {
+    Function2 content = this.content;
+    Function0 modifier = this.modifier;
 
     // The changedFlags argument is not used. Only the stored changed value, with bit 0 forced on,
     // is passed on.
-    int dirty = r0.r_2.m(this.changed | 1);
+    int dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     switch(index) {
       case 0:
         f5.j0_2.B(content, modifier, composer, dirty, this.flags);
@@ -40,8 +47,8 @@ public final class ComposeWrapper extends id.l_2 implements hd.e {
   }
 
   @Override
-  public final Object g0(Object composerArg, Object changedArg) {
-    r0.l_2 composer = (r0.l_2) composerArg;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     int changedFlags = ((Number) changedArg).intValue();
     switch (index) {
       case 0:
@@ -50,6 +57,6 @@ public final class ComposeWrapper extends id.l_2 implements hd.e {
       default:
         this.RenderContent(composer, changedFlags);
     }
-    return vc.v_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,15 +1,8 @@
 package app.library;
 
-import hd.Function2;
-import id.Lambda;
-import app.ui.switches.IconKt;
-import app.ui.switches.TextKt;
-import r0.Composer;
-import r0.ComposerImpl;
-import vc.Unit;
 
 /** Fixed composable contents; the variant selects which one is drawn. */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Variant 0 is shared with InfoLambdas. Its render draws nothing on either path, so it only
      * takes up a slot.
@@ -37,47 +30,47 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Mask 11 keeps bits 0, 1 and 3, and only a result of 2 allows the early return. For example,
      * changed 2 or 6 qualifies, while 3 or 10 always draws.
      */
-    public final void render(Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (variant) {
             case 0:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.b(z6.j_2.c1(), "Display Options", null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.b(z6.j_2.c1(), "Display Options", null, 0L, composer, 48, 12);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.b("clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                androidx.compose.material3.TextKt.b("clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Any variant other than 0, 1 or 2 lands here and draws the same untitled icon as
             // variant 3.
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.b(zc.h_2.g0(), null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.b(zc.h_2.g0(), null, null, 0L, composer, 48, 12);
                 return;
         }
     }
@@ -87,8 +80,8 @@ public final class ContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        render((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -1,16 +1,25 @@
 package app.library;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.theme.Spacing;
 
-import app.ui.switches.vb_2;
-import app.ui.switches.wb_2;
-import app.ui.switches.xa_2;
 
 /**
  * Date header for a group of updates, labelled "Today", "Yesterday" or "N days ago" relative to
  * todayDay.
  */
-public final class DateHeaderLambda extends id.l_2 implements hd.f_2 {
+public final class DateHeaderLambda extends Lambda implements Function3 {
     public final int index;
     public final Spacing padding;
     public final int todayDay;
@@ -25,27 +34,27 @@ public final class DateHeaderLambda extends id.l_2 implements hd.f_2 {
         this.todayDay = todayDay;
     }
 
-    public final void header(androidx.compose.foundation.lazy.a_2 itemScope, r0.l_2 composer, int changed) {
-        h7.a_2 empty = r0.k_2.j;
-        d1.m_2 modifier = d1.m_2.c;
+    public final void header(LazyItemScope itemScope, Composer composer, int changed) {
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         String text = "Today";
         String text2;
         String label;
         // index 0 renders a list item header, any other index a sticky header
-        gd.b_2.F(itemScope, index == 0 ? "$this$item" : "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(itemScope, index == 0 ? "$this$item" : "$this$stickyHeader");
         int dirty = changed;
         if ((dirty & 14) == 0) {
-            dirty |= ((r0.q_2) composer).g(itemScope) ? 4 : 2;
+            dirty |= ((Composer) composer).changed(itemScope) ? 4 : 2;
         }
 
-        if ((dirty & 91) == 18 && ((r0.q_2) composer).D()) {
-            ((r0.q_2) composer).P();
+        if ((dirty & 91) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            r0.q_2 composerImpl = (r0.q_2) composer;
+            Composer composerImpl = (Composer) composer;
             // Distinct group keys keep the item and sticky-header variants from sharing remembered
             // slots. The group is closed by v(false) below.
-            composerImpl.U(index == 0 ? 698765235 : 1321571126);
-            Object remembered = composerImpl.F();
+            composerImpl.startReplaceableGroup(index == 0 ? 698765235 : 1321571126);
+            Object remembered = composerImpl.rememberedValue();
             // The label is computed only when the slot holds the empty marker, and is then stored.
             // Later passes reuse the stored label, so it is not recomputed when the current day
             // changes.
@@ -69,24 +78,24 @@ public final class DateHeaderLambda extends id.l_2 implements hd.f_2 {
                 }
 
                 text2 = label;
-                composerImpl.g0(label);
+                composerImpl.updateRememberedValue(label);
             } else {
                 text2 = (String) remembered;
             }
 
-            composerImpl.v(false);
-            e2.e0_2 style = e2.e0_2.b(
+            composerImpl.endReplaceableGroup();
+            TextStyle style = TextStyle.b(
                     16777211,
                     0L,
                     null,
-                    ((vb_2) composerImpl.m(wb_2.a)).m,
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
                     null,
-                    j2.d0_2.r
+                    FontWeight.Companion.getSemiBold()
             );
-            xa_2.b(
+            TextKt.b(
                     text2,
                     androidx.compose.foundation.layout.a_2.s(
-                            androidx.compose.foundation.lazy.a_2.a(
+                            LazyItemScope.animateItemPlacement$default(
                                     itemScope, modifier
                             ),
                             this.padding.medium
@@ -96,8 +105,8 @@ public final class DateHeaderLambda extends id.l_2 implements hd.f_2 {
     }
 
     @Override
-    public final Object d0(Object receiver, Object composer, Object changed) {
-        header((androidx.compose.foundation.lazy.a_2) receiver, (r0.l_2) composer, ((Number) changed).intValue());
-        return vc.v_2.a;
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        header((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.library;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.screens.MangaScreen;
 import app.screens.ReaderScreen;
 import app.updates.UpdateItem;
@@ -8,14 +12,14 @@ import app.updates.UpdateItem;
  * Click action for an update row. Index 0 opens the manga screen, and any other index opens the
  * reader at the item's chapter.
  */
-public final class EventLambda extends id.l_2 implements hd.a_2 {
+public final class EventLambda extends Lambda implements Function0 {
 
   public final int index;
-  public final c6.e sender;
+  public final Navigator sender;
   public final UpdateItem item;
 
   public EventLambda(
-          c6.e sender, UpdateItem item, int index) {
+          Navigator sender, UpdateItem item, int index) {
     super(0);
     this.index = index;
     this.sender = sender;
@@ -33,9 +37,9 @@ public final class EventLambda extends id.l_2 implements hd.a_2 {
   }
 
   @Override
-  public final Object g() {
+  public final Object invoke() {
     navigate();
-    return vc.v_2.a;
+    return Unit.INSTANCE;
   }
 
 

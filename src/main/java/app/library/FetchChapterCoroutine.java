@@ -1,15 +1,22 @@
 package app.library;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.chapter.Chapter;
 import app.download.DownloadManager;
 import app.source.SourceItem;
 
-public final class FetchChapterCoroutine extends bd.i_2 implements hd.e {
+public final class FetchChapterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdatesViewModel viewModel;
     public final Chapter manga;
     public final SourceItem source;
 
-    public FetchChapterCoroutine(UpdatesViewModel viewModel, Chapter manga, SourceItem source, zc.e completion) {
+    public FetchChapterCoroutine(UpdatesViewModel viewModel, Chapter manga, SourceItem source, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.manga = manga;
@@ -17,22 +24,22 @@ public final class FetchChapterCoroutine extends bd.i_2 implements hd.e {
     }
 
     @Override
-    public final Object g0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a new instance through k and runs p on it with unit.
-        return ((FetchChapterCoroutine) k((yd.e0_2) scope, (zc.e) completion)).p(vc.v_2.a);
+        return ((FetchChapterCoroutine) k((CoroutineScope) scope, (Continuation) completion)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final zc.e k(Object value, zc.e completion) {
+    public final Continuation k(Object value, Continuation completion) {
         Chapter manga = this.manga;
         SourceItem source = this.source;
         return new FetchChapterCoroutine(viewModel, manga, source, completion);
     }
 
     @Override
-    public final Object p(Object result) {
-        ad.a_2 suspended = ad.a_2.COROUTINE_SUSPENDED;
-        od.s_2.i1(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         DownloadManager repository = viewModel.sourceRepository;
         Chapter manga = this.manga;
         // The lookup uses the chapter title, its scanlation group name and the source id, and the

@@ -1,9 +1,12 @@
 package app.library;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Wraps ContentLambda.empty, so this content draws nothing.
  */
 public abstract class InfoLambdas {
-    public static final z0.d_2 infoLambda = zc.h_2.Q(ContentLambda.empty,
+    public static final ComposableLambdaImpl infoLambda = ComposableLambdaKt.composableLambdaInstance(ContentLambda.empty,
             false, -949396781);
 }

@@ -1,16 +1,16 @@
 package app.library;
 
+import kotlin.ResultKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.library2.LibraryMangaState;
 import app.library2.LibraryState;
 import collections.EmptyCollection;
-import helpers.SharedHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import typeutil.ResultChecks;
 
 import java.util.List;
 import java.util.Set;
@@ -19,7 +19,7 @@ import java.util.Set;
  * Folds the manga list, filter text and selected tag ids into the library state. The fifth
  * argument is never read.
  */
-public final class LibraryFilterCoroutine extends SuspendLambda implements Function5 {
+public final class LibraryFilterCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List mangaWithChapters;
     public String filteredText;
     public Set filteredTagIds;
@@ -37,7 +37,7 @@ public final class LibraryFilterCoroutine extends SuspendLambda implements Funct
         LibraryState libraryState;
         LibraryMangaState.Success success;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List mangaWithChapters = this.mangaWithChapters;
         String filteredText = this.filteredText;
         Set filteredTagIds = (Set) this.filteredTagIds;
@@ -63,7 +63,7 @@ public final class LibraryFilterCoroutine extends SuspendLambda implements Funct
                     EmptyCollection emptyList = EmptyCollection.INSTANCE;
                     success = new LibraryMangaState.Success(emptyList, emptyList, "", false);
                 }
-            } while (!stateFlow.compareAndSet(value, LibraryState.copy$l$default(libraryState, null, false, null, null, new LibraryMangaState.Success(SharedHelpers.toImmutableList(mangaWithChapters), SharedHelpers.toImmutableList(filteredTagIds), filteredText, success.updatingLibrary), 15)));
+            } while (!stateFlow.compareAndSet(value, LibraryState.copy$l$default(libraryState, null, false, null, null, new LibraryMangaState.Success(ExtensionsKt.toImmutableList(mangaWithChapters), ExtensionsKt.toImmutableList(filteredTagIds), filteredText, success.updatingLibrary), 15)));
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,16 @@
 package app.library;
 
-import d1.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 import app.manga.model.Download;
-import hd.Function0;
-import hd.Function1;
-import hd.Function2;
-import id.Lambda;
 import kb.ChapterUpdate;
-import r0.Composer;
-import vc.Unit;
 
 /** Restartable call of one of two list composables, chosen by variant. */
-public final class ListContent extends Lambda implements Function2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -19,17 +18,17 @@ public final class ListContent extends Lambda implements Function2 {
    public final Object third;
    public final Object fourth;
    public final Object fifth;
-   public final Function1 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final boolean secondFlag;
    public final int changed;
    /**
     * Both variants share these fields with different meanings. For example, third holds the
-    * ChapterUpdate in variant 0 and the z.g1_2 value in variant 1. The casts in render must match
+    * ChapterUpdate in variant 0 and the PaddingValues value in variant 1. The casts in render must match
     * the constructor that set them.
     */
    public final int defaults;
 
-    public ListContent(androidx.compose.foundation.lazy.a_2 itemScope, Download download, boolean z, ChapterUpdate updatesTabState, Function0 function0, Function0 function02, Function1 function1, boolean z2, int i, int i2) {
+    public ListContent(LazyItemScope itemScope, Download download, boolean z, ChapterUpdate updatesTabState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, boolean z2, int i, int i2) {
         super(2);
         this.variant = 0;
         this.first = itemScope;
@@ -48,7 +47,7 @@ public final class ListContent extends Lambda implements Function2 {
      * The incoming flags are ignored. The stored changed mask is passed on with bit 0 set, so 4
      * becomes 5 and 5 stays 5. defaults is passed through unchanged.
      */
-    public final void render(Composer composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         int variant = this.variant;
         int changed = this.changed;
         Object fifth = this.fifth;
@@ -59,19 +58,19 @@ public final class ListContent extends Lambda implements Function2 {
 
         switch (variant) {
             case 0:
-                od.s_2.t((androidx.compose.foundation.lazy.a_2) first, (Download) second, firstFlag, (ChapterUpdate) third, (Function0) fourth, (Function0) fifth, callback, secondFlag, composer, r0.r_2.m(changed | 1), defaults);
+                od.s_2.t((LazyItemScope) first, (Download) second, firstFlag, (ChapterUpdate) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) fifth, callback, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             // Any variant other than 0 takes this branch.
             default:
-                tc.o0_2.a((Modifier) first, (a0.i0_2) second, (z.g1_2) third, firstFlag, (z.j_2) fourth, (d1.b_2) fifth, secondFlag, callback, composer, r0.r_2.m(changed | 1), defaults);
+                tc.o0_2.a((androidx.compose.ui.Modifier) first, (LazyListState) second, (PaddingValues) third, firstFlag, (Arrangement.Vertical) fourth, (Alignment.Horizontal) fifth, secondFlag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        render((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
 
     }
 
@@ -79,7 +78,7 @@ public final class ListContent extends Lambda implements Function2 {
      * Variant 1 takes its first boolean as the fourth argument, while variant 0 takes it as the
      * third. Only the field names, not the argument positions, line up with render.
      */
-    public ListContent(Modifier modifier, a0.i0_2 state, z.g1_2 g1_2Var, boolean z, z.j_2 j_2Var, d1.b_2 b_2Var, boolean z2, Function1 content, int i, int i2) {
+    public ListContent(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues g1_2Var, boolean z, Arrangement.Vertical j_2Var, Alignment.Horizontal b_2Var, boolean z2, kotlin.jvm.functions.Function1 content, int i, int i2) {
         super(2);
         this.variant = 1;
         this.first = modifier;

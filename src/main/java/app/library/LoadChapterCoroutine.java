@@ -1,19 +1,19 @@
 package app.library;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import typeutil.ResultChecks;
 import updates.ChapterUpdate;
 
 /**
  * Asks the source repository whether the update's chapter is downloaded. The query uses the manga
  * id, chapter id and translated language.
  */
-public final class LoadChapterCoroutine extends SuspendLambda implements Function2 {
+public final class LoadChapterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdatesViewModel viewModel;
     public final ChapterUpdate update;
 
@@ -38,7 +38,7 @@ public final class LoadChapterCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The repository's answer becomes the coroutine's result.
         return this.viewModel.sourceRepository.isChapterDownloaded(this.update.mangaId, this.update.chapterId, this.update.translatedLanguage);
     }

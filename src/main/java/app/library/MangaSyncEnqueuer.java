@@ -1,27 +1,20 @@
 package app.library;
 
-import ad.CoroutineSingletons;
-import bd.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.time.DurationKt;
 import e5.Constraints;
 import e5.OneTimeRequestBuilder;
 import e5.WorkManager;
 import e5.WorkRequestBuilder;
-import f5.ComposeUtils;
 import f5.WorkContinuationImpl;
 import f5.WorkManagerImpl;
 import g9.ConstraintsProvider;
-import hd.Function2;
 import id.ClassMapping;
 import io.silv.sync.workers.MangaSyncWorker;
 import me.DependencyContext;
 import o5.WorkSpec;
-import typeutil.ResultChecks;
-import rd.DurationUnit;
 import rd.DurationUtils;
 import unnamed.HashCombiner;
-import vc.Unit;
-import yd.CoroutineScope;
-import zc.Continuation;
 
 import java.util.Collections;
 import java.util.List;
@@ -31,31 +24,31 @@ import java.util.concurrent.TimeUnit;
  * Coroutine body that enqueues one expedited MangaSyncWorker request tagged "MangaSyncWorkName".
  * It finishes without suspending, so the COROUTINE_SUSPENDED marker is never returned.
  */
-public final class MangaSyncEnqueuer extends SuspendLambda implements Function2 {
-    @Override // hd.Function2
+public final class MangaSyncEnqueuer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it. The result of
         // invokeSuspend is dropped and Unit is returned.
-        MangaSyncEnqueuer mangaSyncEnqueuer = (MangaSyncEnqueuer) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        MangaSyncEnqueuer mangaSyncEnqueuer = (MangaSyncEnqueuer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mangaSyncEnqueuer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MangaSyncEnqueuer(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any request is built.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ConstraintsProvider companion = MangaSyncWorker.Companion;
         // The WorkManager comes from the current dependency container's root scope. It is cast to
         // WorkManagerImpl below, so it must be that implementation.
-        WorkManager mangaSyncWorkManager = (WorkManager) DependencyContext.current().container.rootScope.get(null, ClassMapping.kotlinClass(WorkManager.class), null);
+        WorkManager mangaSyncWorkManager = (WorkManager) DependencyContext.current().container.rootScope.get(ClassMapping.kotlinClass(WorkManager.class), null, null);
         WorkRequestBuilder builder = new OneTimeRequestBuilder(MangaSyncWorker.class);
         HashCombiner.checkArgument(1, "policy");
         // Expedited, falling back to a regular run when out of quota.
@@ -63,10 +56,10 @@ public final class MangaSyncEnqueuer extends SuspendLambda implements Function2 
         workSpec.expedited = true;
         workSpec.outOfQuotaPolicy = 1;
         int companionInit = DurationUtils.companionInit;
-        DurationUnit seconds = DurationUnit.SECONDS;
+        kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
         // Backoff starts at 15 seconds, passed through DurationUtils.clamp and handed over in
         // seconds.
-        WorkRequestBuilder requestBuilder = (OneTimeRequestBuilder) builder.setBackoffCriteria(DurationUtils.clamp(ComposeUtils.duration(15, seconds), seconds), TimeUnit.SECONDS);
+        WorkRequestBuilder requestBuilder = (OneTimeRequestBuilder) builder.setBackoffCriteria(DurationUtils.clamp(DurationKt.toDuration(15, seconds), seconds), TimeUnit.SECONDS);
         // Run constraints come from MangaSyncWorker.Companion, not from this caller.
         Constraints constraints = companion.create();
         requestBuilder.workSpec.constraints = constraints;
@@ -78,10 +71,10 @@ public final class MangaSyncEnqueuer extends SuspendLambda implements Function2 
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
         }
         new WorkContinuationImpl(workManagerImpl, null, 2, list, null).enqueue();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public MangaSyncEnqueuer(int arity, Continuation continuation) {
+    public MangaSyncEnqueuer(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

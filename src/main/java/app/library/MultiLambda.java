@@ -1,5 +1,15 @@
 package app.library;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.librarymodel.MangaWithChapters;
 import app.model.Chapter;
 
@@ -7,7 +17,7 @@ import app.model.Chapter;
  * One class stands in for many small one-argument lambdas. The index chosen at construction picks
  * the behaviour, and the shared VARIANT_n instances fix each index.
  */
-public final class MultiLambda extends id.l_2 implements hd.c_2 {
+public final class MultiLambda extends Lambda implements Function1 {
   public final int index;
   public MultiLambda(int index) {
     super(1);
@@ -15,11 +25,11 @@ public final class MultiLambda extends id.l_2 implements hd.c_2 {
   }
 
   @Override
-  public final Object t0(Object it) {
+  public final Object invoke(Object it) {
     switch (index) {
       case 0 -> {
         String it2 = (String) it;
-        gd.b_2.F(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         return y5.c_2.j;
       }
 
@@ -28,11 +38,11 @@ public final class MultiLambda extends id.l_2 implements hd.c_2 {
         MangaWithChapters entry = (MangaWithChapters) it;
         switch (index) {
             case 3 -> {
-                gd.b_2.F(entry, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 return entry.manga.id;
             }
             default -> {
-                gd.b_2.F(entry, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 return entry.manga.id;
             }
         }
@@ -40,19 +50,19 @@ public final class MultiLambda extends id.l_2 implements hd.c_2 {
 
       case 1 -> {
         Chapter chapter = (Chapter) it;
-        gd.b_2.F(chapter, "it");
+        Intrinsics.checkNotNullParameter(chapter, "it");
         return chapter.id;
       }
 
       case 5 -> {
-        gd.b_2.F((b0.r_2) it, "$this$item");
-        long span = f5.j0_2.q(b0.g0_2.b);
+        Intrinsics.checkNotNullParameter((b0.r_2) it, "$this$item");
+        long span = LazyGridSpanKt.GridItemSpan(b0.g0_2.b);
         return new b0.d_2(span);
       }
 
       case 7 -> {
-        gd.b_2.F((String) it, "it");
-        return vc.v_2.a;
+        Intrinsics.checkNotNullParameter((String) it, "it");
+        return Unit.INSTANCE;
       }
 
       // Signed size for indices 9–12 and 15–18, computed by signedOffset.
@@ -61,7 +71,7 @@ public final class MultiLambda extends id.l_2 implements hd.c_2 {
       }
 
       case 13, 14 -> {
-        return transition((q.v_2) it);
+        return transition((AnimatedContentTransitionScope) it);
       }
 
       case 15, 16, 17, 18 -> {
@@ -69,12 +79,12 @@ public final class MultiLambda extends id.l_2 implements hd.c_2 {
       }
 
       case 19 -> {
-        return transition((q.v_2) it);
+        return transition((AnimatedContentTransitionScope) it);
       }
 
       case 20 -> {
         UiChapterUpdate update = (UiChapterUpdate) it;
-        gd.b_2.F(update, "it");
+        Intrinsics.checkNotNullParameter(update, "it");
         return update.update.chapterId;
       }
     }
@@ -100,47 +110,47 @@ public final class MultiLambda extends id.l_2 implements hd.c_2 {
     return -fullSize;
   }
 
-  public final q.m0 transition(q.v_2 scope) {
+  public final q.m0 transition(AnimatedContentTransitionScope scope) {
     switch (index) {
       case 13 -> {
-        gd.b_2.F(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // The signs swap between the two branches. When c() is true, content enters at -size
         // (VARIANT_9) and exits at +size (VARIANT_10). When it is false, it enters at +size
         // (VARIANT_11) and exits at -size (VARIANT_12).
-        if ((Boolean) scope.c()) {
-          q.y0_2 enter = androidx.compose.animation.c_2.d(null, 3).b(androidx.compose.animation.c_2.j(VARIANT_9, 1));
-          q.z0_2 exit = androidx.compose.animation.c_2.e(null, 3).b(androidx.compose.animation.c_2.l(VARIANT_10, 1));
-          Object defaults = q.r_2.a;
+        if ((Boolean) scope.getTargetState()) {
+          EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 3).b(EnterExitTransitionKt.slideInVertically$default(VARIANT_9, 1));
+          ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 3).b(EnterExitTransitionKt.slideOutVertically$default(VARIANT_10, 1));
+          Object defaults = AnimatedContentKt.AnimatedContent;
           return new q.m0(enter, exit);
         } else {
-          q.y0_2 enter = androidx.compose.animation.c_2.d(null, 3).b(androidx.compose.animation.c_2.j(VARIANT_11, 1));
-          q.z0_2 exit = androidx.compose.animation.c_2.e(null, 3).b(androidx.compose.animation.c_2.l(VARIANT_12, 1));
-          Object defaults = q.r_2.a;
+          EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 3).b(EnterExitTransitionKt.slideInVertically$default(VARIANT_11, 1));
+          ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 3).b(EnterExitTransitionKt.slideOutVertically$default(VARIANT_12, 1));
+          Object defaults = AnimatedContentKt.AnimatedContent;
           return new q.m0(enter, exit);
         }
       }
 
       case 14 -> {
-        gd.b_2.F(scope, "$this$AnimatedContent");
-        q.y0_2 enter = androidx.compose.animation.c_2.d(null, 3);
-        q.z0_2 exit = androidx.compose.animation.c_2.e(null, 3);
-        Object defaults = q.r_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 3);
+        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 3);
+        Object defaults = AnimatedContentKt.AnimatedContent;
         return new q.m0(enter, exit);
       }
 
       default -> {
-        gd.b_2.F(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // When the ordinal of c() is below that of b(), VARIANT_15/16 are used: -size in, +size
         // out. Otherwise VARIANT_17/18 are used: +size in, -size out.
-        if (((Tab) scope.c()).ordinal() < ((Tab) scope.b()).ordinal()) {
-          q.y0_2 enter = androidx.compose.animation.c_2.i(VARIANT_15);
-          q.z0_2 exit = androidx.compose.animation.c_2.k(VARIANT_16);
-          Object defaults = q.r_2.a;
+        if (((Tab) scope.getTargetState()).ordinal() < ((Tab) scope.getInitialState()).ordinal()) {
+          EnterTransition enter = EnterExitTransitionKt.slideInHorizontally$default(VARIANT_15);
+          ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally$default(VARIANT_16);
+          Object defaults = AnimatedContentKt.AnimatedContent;
           return new q.m0(enter, exit);
         } else {
-          q.y0_2 enter = androidx.compose.animation.c_2.i(VARIANT_17);
-          q.z0_2 exit = androidx.compose.animation.c_2.k(VARIANT_18);
-          Object defaults = q.r_2.a;
+          EnterTransition enter = EnterExitTransitionKt.slideInHorizontally$default(VARIANT_17);
+          ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally$default(VARIANT_18);
+          Object defaults = AnimatedContentKt.AnimatedContent;
           return new q.m0(enter, exit);
         }
       }

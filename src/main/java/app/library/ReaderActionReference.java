@@ -1,10 +1,10 @@
 package app.library;
 
+import kotlinx.coroutines.BuildersKt;
 import app.manga.model.Page;
 import app.reader.ReaderViewModel;
 import app.reader2.ReaderChapter;
 import decoding.DescriptorReader;
-import helpers.SharedHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -19,6 +19,10 @@ import support.ScopeHelpers;
  */
 public final class ReaderActionReference extends FunctionReferenceImpl implements Function2 {
     public ReaderActionReference(int kind, Object receiver) {
+        
+        // Owner, name and signature handed to the superclass depend on kind. Kind 0 and values
+        // outside 1–6 take the last alternative.
+
         // Owner, name and signature handed to the superclass depend on kind. Kind 0 and values
         // outside 1–6 take the last alternative.
         super(2, receiver,
@@ -90,7 +94,7 @@ public final class ReaderActionReference extends FunctionReferenceImpl implement
                 Intrinsics.checkNotNullParameter(chapterId, "p1");
                 UpdatesViewModel vm0 = (UpdatesViewModel) receiver;
                 vm0.getClass();
-                SharedHelpers.launch(ScopeHelpers.viewModelScope(vm0),
+                BuildersKt.launch(ScopeHelpers.viewModelScope(vm0),
                         null, 0, new TagMergeTask(vm0, mangaId, chapterId, null), 3);
                 break;
             case 1:
@@ -98,7 +102,7 @@ public final class ReaderActionReference extends FunctionReferenceImpl implement
                 Intrinsics.checkNotNullParameter(chapterId, "p1");
                 UpdatesViewModel vm1 = (UpdatesViewModel) receiver;
                 vm1.getClass();
-                SharedHelpers.launch(ScopeHelpers.viewModelScope(vm1),
+                BuildersKt.launch(ScopeHelpers.viewModelScope(vm1),
                         null, 0, new TagEntryFetcher(vm1, mangaId, chapterId, null), 3);
                 break;
             default:
@@ -106,7 +110,7 @@ public final class ReaderActionReference extends FunctionReferenceImpl implement
                 Intrinsics.checkNotNullParameter(chapterId, "p1");
                 UpdatesViewModel vm2 = (UpdatesViewModel) receiver;
                 vm2.getClass();
-                SharedHelpers.launch(ScopeHelpers.viewModelScope(vm2),
+                BuildersKt.launch(ScopeHelpers.viewModelScope(vm2),
                         null, 0, new LookupContinuation(vm2, mangaId, chapterId, null), 3);
                 break;
         }

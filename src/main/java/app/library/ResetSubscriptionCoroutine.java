@@ -1,43 +1,50 @@
 package app.library;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.download.DownloadManager;
 import app.download.DownloadQueue;
 
 /**
  * Clears the download queue without suspending; p always returns unit.
  */
-public final class ResetSubscriptionCoroutine extends bd.i_2 implements hd.e {
+public final class ResetSubscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdatesViewModel viewModel;
 
     @Override
-    public final zc.e k(Object value, zc.e completion) {
+    public final Continuation k(Object value, Continuation completion) {
         return new ResetSubscriptionCoroutine(this.viewModel, completion);
     }
 
-    public ResetSubscriptionCoroutine(UpdatesViewModel viewModel, zc.e completion) {
+    public ResetSubscriptionCoroutine(UpdatesViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object g0(Object scope, Object completion) {
-        zc.e created = k((yd.e0_2) scope, (zc.e) completion);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation created = k((CoroutineScope) scope, (Continuation) completion);
         ResetSubscriptionCoroutine coroutine = (ResetSubscriptionCoroutine) created;
-        vc.v_2 unit = vc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
-        ad.a_2 suspended = ad.a_2.COROUTINE_SUSPENDED;
-        od.s_2.i1(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         DownloadManager repository = this.viewModel.sourceRepository;
         DownloadQueue queue = repository.queue;
         // cancel() always runs before update(null), and both act on the queue read once from the
         // repository.
         queue.cancel();
         queue.update(null);
-        return vc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,43 +1,42 @@
 package app.library;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
 import app.ui.switches.ColorSchemeKt;
-import app.ui.switches.IconKt;
 import app.ui.switches.LocalTypography;
-import app.ui.switches.PopupSerializer;
-import app.ui.switches.TextKt;
 import app.ui.switches.Typography;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 import internal.ComposableLambdaImpl;
-import lambdas.Lambda;
-import measure.MeasurePolicy;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.State;
 
 import layout.InsetsSpacing;
 import layout.RowKt;
 import layout.WindowInsetsHolder;
 
-import ui.Modifier;
 import ui.ModifierRoot;
 
 /**
  * Composable content lambda shared by several screens; {@code variant} selects which body runs
  * and the five captured values are interpreted by that body.
  */
-public final class ScreenContentLambda extends Lambda implements Function3 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body. 0 is the settings sheet, 1 and 3 go to swipeContent, 2 and 5 go to
      * itemContent, 4 is the recents screen, and any other value is the animated bar. Inside the
@@ -73,7 +72,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Content for a lazy item scope. Variant 2 draws a chapter item with a text label; variant 5,
      * the default branch, draws the reader.
      */
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
+    public final void itemContent(LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         ModifierRoot companion = ModifierRoot.INSTANCE;
         int variant = this.variant;
         Object fifth = this.fifth;
@@ -85,11 +84,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 2: {
                 // Every body starts with the same early exit. When the flags masked with 81 equal
                 // 16 and D() returns true, P() is called and nothing else runs for this pass.
-                Intrinsics.F(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -97,7 +96,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // but a different instance is drawn unselected. The State in third is read through
                 // getValue on every pass that gets past the early exit.
                 app.chapter.Chapter chapter = (app.chapter.Chapter) first;
-                PopupSerializer.item(chapter == ((chapters.ChapterSelection) ((State) third).getValue()).selected,
+                ChipKt.FilterChip(chapter == ((chapters.ChapterSelection) ((androidx.compose.runtime.State) third).getValue()).selected,
                         new callbacks.BoundAction((chapters.ChapterPicker) fourth, 17, chapter),
                         composition.ComposeHelpers.composableLambda(composer, -1374828049, new app.manga.ui.TextContent((String) fifth, 5)),
                         androidx.compose.foundation.layout.a_2.s(companion, ((app.theme.Spacing) second).itemPadding), false, null, null, null,
@@ -105,11 +104,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return;
             }
             default: {
-                Intrinsics.F(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -117,49 +116,49 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // PaddingValues, fourth a StateHolder and fifth a Function1.
                 app.download.ui.SuccessState successState = (app.download.ui.SuccessState) first;
                 reading.ReaderState readerState = successState.readerState;
-                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 manga.ReaderConfig config = successState.config;
                 app.download.ui.MangaActions mangaActions = (app.download.ui.MangaActions) second;
-                Function1 onEvent = mangaActions.onEvent;
+                kotlin.jvm.functions.Function1 onEvent = mangaActions.onEvent;
                 layout.PaddingValues paddingValues = (layout.PaddingValues) third;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each U call here is matched by a v(false) once the cached value has been read or
                 // replaced. Dropping either side unbalances the pairs for every call that follows.
-                composerImpl.U(-1718123997);
+                composerImpl.startReplaceableGroup(-1718123997);
                 runtime.StateHolder stateHolder = (runtime.StateHolder) fourth;
                 // Same pattern for each callback. A new one is built and passed to g0 only when a
                 // key check reports true or F() returns the empty marker. Otherwise the object
                 // from F() is reused, so the callback keeps its identity across passes.
                 boolean stateChanged = composerImpl.g(stateHolder);
-                Object cachedToggle = composerImpl.F();
-                markers.EmptyMarker empty = runtime.ComposerDefaults.empty;
+                Object cachedToggle = composerImpl.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (stateChanged || cachedToggle == empty) {
                     cachedToggle = new manga.StateCallback(stateHolder, 2);
-                    composerImpl.g0(cachedToggle);
+                    composerImpl.updateRememberedValue(cachedToggle);
                 }
-                Function0 onToggle = (Function0) cachedToggle;
-                composerImpl.v(false);
-                composerImpl.U(-1718124219);
-                Function1 onSelect = (Function1) fifth;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1718124219);
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fifth;
                 // Bitwise | rather than || makes both i and g run on every pass, whatever the
                 // first returns, so the sequence of calls stays the same.
-                boolean selectChanged = composerImpl.i(onSelect) | composerImpl.g(successState);
-                Object cachedOpen = composerImpl.F();
+                boolean selectChanged = composerImpl.changedInstance(onSelect) | composerImpl.changed(successState);
+                Object cachedOpen = composerImpl.rememberedValue();
                 if (selectChanged || cachedOpen == empty) {
                     cachedOpen = new callbacks.BoundAction(onSelect, 24, successState);
-                    composerImpl.g0(cachedOpen);
+                    composerImpl.updateRememberedValue(cachedOpen);
                 }
-                Function0 onOpen = (Function0) cachedOpen;
-                composerImpl.v(false);
-                composerImpl.U(-1718123856);
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cachedOpen;
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1718123856);
                 boolean actionsChanged = composerImpl.g(mangaActions);
-                Object cachedDispatch = composerImpl.F();
+                Object cachedDispatch = composerImpl.rememberedValue();
                 if (actionsChanged || cachedDispatch == empty) {
                     cachedDispatch = new app.manga2.DispatchLambda(1, mangaActions);
-                    composerImpl.g0(cachedDispatch);
+                    composerImpl.updateRememberedValue(cachedDispatch);
                 }
-                Function1 dispatcher = (Function1) cachedDispatch;
-                composerImpl.v(false);
+                kotlin.jvm.functions.Function1 dispatcher = (kotlin.jvm.functions.Function1) cachedDispatch;
+                composerImpl.endReplaceableGroup();
                 actions.ComposeActions.readerContent(fillWidth, readerState, config, paddingValues, onToggle, onEvent, onOpen, dispatcher, composerImpl, 6, 0);
                 return;
             }
@@ -170,8 +169,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Content for a swipeable actions box. Variant 1 draws a list entry card; variant 3, the
      * default branch, draws a history row.
      */
-    public final void swipeContent(layout.BoxScope boxScope, Composer composer, int changed) {
-        markers.EmptyMarker empty = runtime.ComposerDefaults.empty;
+    public final void swipeContent(layout.BoxScope boxScope, androidx.compose.runtime.Composer composer, int changed) {
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int variant = this.variant;
         Object second = this.second;
         Object third = this.third;
@@ -180,80 +179,80 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         Object first = this.first;
         switch (variant) {
             case 1: {
-                Intrinsics.F(boxScope, "$this$SwipeableActionsBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeableActionsBox");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 entries.ListEntry entry;
                 // The click handler is created on every pass and is not cached, unlike the
                 // callbacks below.
-                Modifier clickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE,
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE,
                         1.0f), new clicks.ClickHandler((navigation.ScreenNavigator) fourth, (reading.ReaderState) fifth, entry = (entries.ListEntry) second, 8));
                 // Variant 1 expects first to be Spacing, second a ListEntry, third an
                 // ItemController, fourth a ScreenNavigator and fifth a ReaderState.
                 app.theme.Spacing spacing = (app.theme.Spacing) first;
                 float verticalPadding = spacing.verticalPadding;
-                Modifier padded = androidx.compose.foundation.layout.a_2.t(clickable, spacing.horizontalPadding, verticalPadding);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(537172850);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(clickable, spacing.horizontalPadding, verticalPadding);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                composerImpl.startReplaceableGroup(537172850);
                 controls.ItemController controller = (controls.ItemController) third;
                 // The two action callbacks capture the entry and are keyed on both controller and
                 // entry. The two value callbacks below capture only the controller and check it
                 // alone, so a change of entry never enters their rebuild condition.
                 boolean firstActionChanged = composerImpl.g(controller) | composerImpl.g(entry);
-                Object cachedFirstAction = composerImpl.F();
+                Object cachedFirstAction = composerImpl.rememberedValue();
                 if (firstActionChanged || cachedFirstAction == empty) {
                     cachedFirstAction = new ItemAction(controller, entry, 0);
-                    composerImpl.g0(cachedFirstAction);
+                    composerImpl.updateRememberedValue(cachedFirstAction);
                 }
-                Function0 onFirstAction = (Function0) cachedFirstAction;
-                composerImpl.v(false);
-                composerImpl.U(537172949);
+                kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) cachedFirstAction;
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(537172949);
                 boolean secondActionChanged = composerImpl.g(controller) | composerImpl.g(entry);
-                Object cachedSecondAction = composerImpl.F();
+                Object cachedSecondAction = composerImpl.rememberedValue();
                 if (secondActionChanged || cachedSecondAction == empty) {
                     cachedSecondAction = new ItemAction(controller, entry, 1);
-                    composerImpl.g0(cachedSecondAction);
+                    composerImpl.updateRememberedValue(cachedSecondAction);
                 }
-                Function0 onSecondAction = (Function0) cachedSecondAction;
-                composerImpl.v(false);
-                composerImpl.U(537173262);
+                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) cachedSecondAction;
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(537173262);
                 boolean firstValueChanged = composerImpl.g(controller);
-                Object cachedFirstValue = composerImpl.F();
+                Object cachedFirstValue = composerImpl.rememberedValue();
                 if (firstValueChanged || cachedFirstValue == empty) {
                     cachedFirstValue = new ItemValueAction(controller, 0);
-                    composerImpl.g0(cachedFirstValue);
+                    composerImpl.updateRememberedValue(cachedFirstValue);
                 }
-                Function1 onFirstValue = (Function1) cachedFirstValue;
-                composerImpl.v(false);
-                composerImpl.U(537173123);
+                kotlin.jvm.functions.Function1 onFirstValue = (kotlin.jvm.functions.Function1) cachedFirstValue;
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(537173123);
                 boolean secondValueChanged = composerImpl.g(controller);
-                Object cachedSecondValue = composerImpl.F();
+                Object cachedSecondValue = composerImpl.rememberedValue();
                 if (secondValueChanged || cachedSecondValue == empty) {
                     cachedSecondValue = new ItemValueAction(controller, 1);
-                    composerImpl.g0(cachedSecondValue);
+                    composerImpl.updateRememberedValue(cachedSecondValue);
                 }
-                Function1 onSecondValue = (Function1) cachedSecondValue;
-                composerImpl.v(false);
+                kotlin.jvm.functions.Function1 onSecondValue = (kotlin.jvm.functions.Function1) cachedSecondValue;
+                composerImpl.endReplaceableGroup();
                 cards.ItemCard.card(padded, true, entry, null, onFirstAction, onSecondAction, onFirstValue, onSecondValue, composerImpl, 3120, 0);
                 return;
             }
             default: {
-                Intrinsics.F(boxScope, "$this$SwipeableActionsBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeableActionsBox");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Variant 3 expects first to be the lazy item scope, second RecentsActions, third
                 // a HistoryItem, and fourth and fifth ScreenNavigators.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 navigation.ScreenNavigator navigator;
                 navigation.ScreenNavigator secondNavigator;
                 history.HistoryItem historyItem;
@@ -263,17 +262,17 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 recents.HistoryCallback openCallback = new recents.HistoryCallback(navigator = (navigation.ScreenNavigator) fourth,
                         secondNavigator = (navigation.ScreenNavigator) fifth, historyItem = (history.HistoryItem) third, 0);
                 recents.HistoryCallback otherCallback = new recents.HistoryCallback(navigator, secondNavigator, historyItem, 1);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-431159821);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                composerImpl.startReplaceableGroup(-431159821);
                 app.screenmodel.RecentsActions recentsActions = (app.screenmodel.RecentsActions) second;
-                boolean removeChanged = composerImpl.g(recentsActions) | composerImpl.g(historyItem);
-                Object cachedRemove = composerImpl.F();
+                boolean removeChanged = composerImpl.changed(recentsActions) | composerImpl.g(historyItem);
+                Object cachedRemove = composerImpl.rememberedValue();
                 if (removeChanged || cachedRemove == empty) {
                     cachedRemove = new recents.RecentsCallback(recentsActions, historyItem, 0);
-                    composerImpl.g0(cachedRemove);
+                    composerImpl.updateRememberedValue(cachedRemove);
                 }
-                Function0 onRemove = (Function0) cachedRemove;
-                composerImpl.v(false);
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) cachedRemove;
+                composerImpl.endReplaceableGroup();
                 actions.ComposeActions.historyRow(itemScope, openCallback, otherCallback, onRemove, historyItem, false, composerImpl, 0, 16);
                 return;
             }
@@ -285,9 +284,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * and 5 only unbox the flags and delegate to the helpers above.
      */
     @Override
-    public final Object d0(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Integer zero = 0;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ModifierRoot companion = ModifierRoot.INSTANCE;
         int variant = this.variant;
         Object fifth = this.fifth;
@@ -300,190 +299,190 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // Variant 0 is the settings sheet, built only by the five-argument constructor.
                 // first is the toggle setting, second the count setting, third the placement
                 // setting, fourth the setting state and fifth the sheet content.
-                layout.ColumnScope columnScope = (layout.ColumnScope) scope;
-                Composer composer = (Composer) composerObj;
+                ColumnScope columnScope = (ColumnScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.F(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The outer column holds the following in order: a box with the caller's sheet
                 // content, the toggle row, the option picker, the count picker, a row with the
                 // placement switch and its label, and a spacer sized from the window insets.
-                Modifier scrollModifier = androidx.compose.foundation.a_2.n(companion, androidx.compose.foundation.a_2.l(composer));
+                androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(composer));
                 settings.ActiveCast toggleSetting = (settings.ActiveCast) first;
                 settings.SettingState settingState = (settings.SettingState) fourth;
                 settings.ActiveCast countSetting = (settings.ActiveCast) second;
-                Function2 sheetContent = (Function2) fifth;
+                kotlin.jvm.functions.Function2 sheetContent = (kotlin.jvm.functions.Function2) fifth;
                 settings.ActiveCast placementSetting = (settings.ActiveCast) third;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.U(-483455358);
-                MeasurePolicy columnPolicy = layout.ColumnKt.a(layout.Arrangement.c, ui.Alignments.start, composerImpl2);
-                composerImpl2.U(-1323940314);
-                int columnHash = composerImpl2.O;
-                CompositionLocalMap columnLocals = composerImpl2.p();
-                node.ComposeUiNode.f.getClass();
-                node.NodeFactory factory = node.NodeUpdates.factory;
-                ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(scrollModifier);
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                composerImpl2.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int columnHash = composerImpl2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = node.NodeUpdates.factory;
+                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(scrollModifier);
                 // Read once here and reused for the box and row checks below. If the check fails,
                 // invalidApplier is expected to throw. The throw null after it means a
                 // NullPointerException is raised if it ever returns, so the body never continues.
-                boolean hasApplier = composerImpl2.a instanceof runtime.Applier;
+                boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     errors.Errors.invalidApplier();
                     throw null;
                 }
-                composerImpl2.X();
-                if (composerImpl2.N) {
-                    composerImpl2.o(factory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(factory);
                 } else {
-                    composerImpl2.i0();
+                    composerImpl2.useNode();
                 }
-                node.NodeSetter setPolicy = node.NodeUpdates.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setPolicy = node.NodeUpdates.setMeasurePolicy;
                 actions.ComposeActions.applyUpdate(composerImpl2, columnPolicy, setPolicy);
-                node.NodeSetter setLocals = node.NodeUpdates.setCompositionLocals;
+                kotlin.jvm.functions.Function2 setLocals = node.NodeUpdates.setCompositionLocals;
                 actions.ComposeActions.applyUpdate(composerImpl2, columnLocals, setLocals);
-                node.NodeSetter setHash = node.NodeUpdates.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setHash = node.NodeUpdates.setCompositeKeyHash;
                 // The hash is written only when N is set or F() holds a different value, so an
                 // unchanged hash causes no write on later passes.
-                if (composerImpl2.N || !Intrinsics.v(composerImpl2.F(), columnHash)) {
+                if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), columnHash)) {
                     helpers.BooleanHashing.updateHash(columnHash, composerImpl2, columnHash, setHash);
                 }
                 helpers.BooleanHashing.startContent(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
-                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                ui.Alignment topStart = ui.Alignments.topStart;
-                composerImpl2.U(733328855);
-                MeasurePolicy boxPolicy = layout.BoxKt.c(topStart, false, composerImpl2);
-                composerImpl2.U(-1323940314);
-                int boxHash = composerImpl2.O;
-                CompositionLocalMap boxLocals = composerImpl2.p();
-                ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.k(fillWidth);
+                androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                Alignment topStart = Alignment.Companion.getTopStart();
+                composerImpl2.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxKt.c(topStart, false, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int boxHash = composerImpl2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
                 // Reuses hasApplier from the column check instead of reading the field again.
                 if (!hasApplier) {
                     errors.Errors.invalidApplier();
                     throw null;
                 }
-                composerImpl2.X();
-                if (composerImpl2.N) {
-                    composerImpl2.o(factory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(factory);
                 } else {
-                    composerImpl2.i0();
+                    composerImpl2.useNode();
                 }
                 actions.ComposeActions.applyUpdate(composerImpl2, boxPolicy, setPolicy);
                 actions.ComposeActions.applyUpdate(composerImpl2, boxLocals, setLocals);
-                if (composerImpl2.N || !Intrinsics.v(composerImpl2.F(), boxHash)) {
+                if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), boxHash)) {
                     helpers.BooleanHashing.updateHash(boxHash, composerImpl2, boxHash, setHash);
                 }
                 helpers.BooleanHashing.startContent(composerImpl2, boxContent, composerImpl2, zero, 2058660585);
                 // The caller's content runs inside the box with flags 0.
-                sheetContent.g0(composerImpl2, zero);
+                sheetContent.invoke(composerImpl2, zero);
                 // These four closes pair with the groups opened for the box. The same false, true,
                 // false, false sequence is passed to endGroups for the row and repeated at the end
                 // for the column. Changing their count or order unbalances everything after them.
-                composerImpl2.v(false);
-                composerImpl2.v(true);
-                composerImpl2.v(false);
-                composerImpl2.v(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 // Each setting's value is read from its state on every pass. The change callbacks
                 // are cached and rebuilt only when the g check on their setting reports true.
                 boolean toggled = (Boolean) toggleSetting.state.getValue();
-                composerImpl2.U(-1605271680);
+                composerImpl2.startReplaceableGroup(-1605271680);
                 boolean toggleChanged = composerImpl2.g(toggleSetting);
-                Object cachedToggle = composerImpl2.F();
-                markers.EmptyMarker empty = runtime.ComposerDefaults.empty;
+                Object cachedToggle = composerImpl2.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (toggleChanged || cachedToggle == empty) {
                     cachedToggle = new app.manga.ui.ValueLambda(toggleSetting, 3);
-                    composerImpl2.g0(cachedToggle);
+                    composerImpl2.updateRememberedValue(cachedToggle);
                 }
-                Function1 onToggle = (Function1) cachedToggle;
-                composerImpl2.v(false);
-                actions.ComposeActions.toggleRow(toggled, onToggle, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composerImpl2, 384);
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cachedToggle;
+                composerImpl2.endReplaceableGroup();
+                actions.ComposeActions.toggleRow(toggled, onToggle, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl2, 384);
                 values.UiValue uiValue = (values.UiValue) settingState.state.getValue();
-                composerImpl2.U(-1605271495);
+                composerImpl2.startReplaceableGroup(-1605271495);
                 boolean settingChanged = composerImpl2.g(settingState);
-                Object cachedSetting = composerImpl2.F();
+                Object cachedSetting = composerImpl2.rememberedValue();
                 if (settingChanged || cachedSetting == empty) {
                     cachedSetting = new app.filter.StateUpdater(settingState, 1);
-                    composerImpl2.g0(cachedSetting);
+                    composerImpl2.updateRememberedValue(cachedSetting);
                 }
-                Function1 onSettingChange = (Function1) cachedSetting;
-                composerImpl2.v(false);
+                kotlin.jvm.functions.Function1 onSettingChange = (kotlin.jvm.functions.Function1) cachedSetting;
+                composerImpl2.endReplaceableGroup();
                 actions.ComposeActions.optionPicker(uiValue, onSettingChange, composerImpl2, 0);
-                Modifier countModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                composerImpl2.U(-1605271322);
+                androidx.compose.ui.Modifier countModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                composerImpl2.startReplaceableGroup(-1605271322);
                 boolean countChanged = composerImpl2.g(countSetting);
-                Object cachedCount = composerImpl2.F();
+                Object cachedCount = composerImpl2.rememberedValue();
                 if (countChanged || cachedCount == empty) {
                     cachedCount = new app.manga.ui.ValueLambda(countSetting, 4);
-                    composerImpl2.g0(cachedCount);
+                    composerImpl2.updateRememberedValue(cachedCount);
                 }
-                Function1 onCountChange = (Function1) cachedCount;
-                composerImpl2.v(false);
+                kotlin.jvm.functions.Function1 onCountChange = (kotlin.jvm.functions.Function1) cachedCount;
+                composerImpl2.endReplaceableGroup();
                 // The count is unboxed through Number, so the state may hold any numeric type.
                 // intValue truncates fractions and narrows larger values.
                 actions.ComposeActions.countPicker(countModifier, onCountChange, ((Number) countSetting.state.getValue()).intValue(), composerImpl2, 6, 0);
-                ui.VerticalAlignment top = ui.Alignments.top;
-                composerImpl2.U(693286680);
-                MeasurePolicy rowPolicy = RowKt.a(layout.Arrangement.a, top, composerImpl2);
-                composerImpl2.U(-1323940314);
-                int rowHash = composerImpl2.O;
-                CompositionLocalMap rowLocals = composerImpl2.p();
-                ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.k(companion);
+                Alignment.Vertical top = Alignment.Companion.getTop();
+                composerImpl2.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), top, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int rowHash = composerImpl2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(companion);
                 if (!hasApplier) {
                     errors.Errors.invalidApplier();
                     throw null;
                 }
-                composerImpl2.X();
-                if (composerImpl2.N) {
-                    composerImpl2.o(factory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(factory);
                 } else {
-                    composerImpl2.i0();
+                    composerImpl2.useNode();
                 }
                 actions.ComposeActions.applyUpdate(composerImpl2, rowPolicy, setPolicy);
                 actions.ComposeActions.applyUpdate(composerImpl2, rowLocals, setLocals);
-                if (composerImpl2.N || !Intrinsics.v(composerImpl2.F(), rowHash)) {
+                if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), rowHash)) {
                     helpers.BooleanHashing.updateHash(rowHash, composerImpl2, rowHash, setHash);
                 }
                 helpers.BooleanHashing.startContent(composerImpl2, rowContent, composerImpl2, zero, 2058660585);
                 boolean placementAnimated = (Boolean) placementSetting.state.getValue();
-                composerImpl2.U(-1798159071);
+                composerImpl2.startReplaceableGroup(-1798159071);
                 boolean placementChanged = composerImpl2.g(placementSetting);
-                Object cachedPlacement = composerImpl2.F();
+                Object cachedPlacement = composerImpl2.rememberedValue();
                 if (placementChanged || cachedPlacement == empty) {
                     cachedPlacement = new app.manga.ui.ValueLambda(placementSetting, 5);
-                    composerImpl2.g0(cachedPlacement);
+                    composerImpl2.updateRememberedValue(cachedPlacement);
                 }
-                Function1 onPlacementChange = (Function1) cachedPlacement;
-                composerImpl2.v(false);
+                kotlin.jvm.functions.Function1 onPlacementChange = (kotlin.jvm.functions.Function1) cachedPlacement;
+                composerImpl2.endReplaceableGroup();
                 app.ui.switches.ToggleControl.toggle(placementAnimated, onPlacementChange, null, false, null, null, composerImpl2, 0, 60);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(companion, 6), composerImpl2);
-                TextKt.b("Animate item placement.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.m(LocalTypography.local)).i, composerImpl2, 6, 0, 65534);
+                SpacerKt.Spacer(SizeKt.m(companion, 6), composerImpl2);
+                androidx.compose.material3.TextKt.b("Animate item placement.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.m(LocalTypography.local)).i, composerImpl2, 6, 0, 65534);
                 helpers.BooleanHashing.endGroups(composerImpl2, false, true, false, false);
-                composerImpl2.U(-282936756);
+                composerImpl2.startReplaceableGroup(-282936756);
                 WeakHashMap viewMap = WindowInsetsHolder.u;
                 // The insets lookup sits in its own U/v(false) pair, closed immediately after.
                 WindowInsetsHolder insetsHolder = layout.InsetsLookup.current(composerImpl2);
-                composerImpl2.v(false);
-                androidx.compose.foundation.layout.a_2.d(InsetsSpacing.height(companion, insetsHolder.g), composerImpl2);
+                composerImpl2.endReplaceableGroup();
+                SpacerKt.Spacer(InsetsSpacing.height(companion, insetsHolder.g), composerImpl2);
                 // These four closes end the outer column and mirror the closes for the box above.
-                composerImpl2.v(false);
-                composerImpl2.v(true);
-                composerImpl2.v(false);
-                composerImpl2.v(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return unit;
             }
             case 1:
-                swipeContent((layout.BoxScope) scope, (Composer) composerObj, ((Number) changedObj).intValue());
+                swipeContent((layout.BoxScope) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 2:
-                itemContent((androidx.compose.foundation.lazy.a_2) scope, (Composer) composerObj, ((Number) changedObj).intValue());
+                itemContent((LazyItemScope) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 3:
-                swipeContent((layout.BoxScope) scope, (Composer) composerObj, ((Number) changedObj).intValue());
+                swipeContent((layout.BoxScope) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 4: {
                 // Variant 4 is the recents screen, and scope is the padding passed in by the
@@ -491,19 +490,19 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // RecentsActions, and fourth and fifth ScreenNavigators. The empty branch uses
                 // only first.
                 layout.PaddingValues paddingValues = (layout.PaddingValues) scope;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.F(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When none of the bits masked by 14 are set, g(paddingValues) decides them: 4 if
                 // it reports true, 2 otherwise. The early-exit test that follows uses mask 91 and
                 // value 18, so it sees the result of this step.
                 if ((changed & 14) == 0) {
-                    changed |= ((ComposerImpl) composer).g(paddingValues) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.Composer) composer).g(paddingValues) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -511,44 +510,44 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // items must be an ItemList or the cast fails. An empty list shows a centered icon
                 // and message; any other list goes to the lazy list.
                 if (((collections.ItemList) recentsState.items).isEmpty()) {
-                    ComposerImpl composerEmpty = (ComposerImpl) composer;
-                    composerEmpty.U(-1033283950);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    layout.AxisArrangement centerArrangement = layout.Arrangement.e;
-                    ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-                    composerEmpty.U(-483455358);
-                    MeasurePolicy columnPolicy = layout.ColumnKt.a(centerArrangement, centerHorizontally, composerEmpty);
-                    composerEmpty.U(-1323940314);
-                    int columnHash = composerEmpty.O;
-                    CompositionLocalMap columnLocals = composerEmpty.p();
-                    node.ComposeUiNode.f.getClass();
-                    node.NodeFactory factory = node.NodeUpdates.factory;
-                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.k(fillElement);
-                    if (!(composerEmpty.a instanceof runtime.Applier)) {
+                    androidx.compose.runtime.Composer composerEmpty = (androidx.compose.runtime.Composer) composer;
+                    composerEmpty.startReplaceableGroup(-1033283950);
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    layout.AxisArrangement centerArrangement = Arrangement.INSTANCE.getCenter();
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    composerEmpty.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composerEmpty);
+                    composerEmpty.startReplaceableGroup(-1323940314);
+                    int columnHash = composerEmpty.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerEmpty.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = node.NodeUpdates.factory;
+                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(fillElement);
+                    if (!(composerEmpty.getApplier() instanceof Applier)) {
                         errors.Errors.invalidApplier();
                         throw null;
                     }
-                    composerEmpty.X();
-                    if (composerEmpty.N) {
-                        composerEmpty.o(factory);
+                    composerEmpty.startReusableNode();
+                    if (composerEmpty.getInserting()) {
+                        composerEmpty.createNode(factory);
                     } else {
-                        composerEmpty.i0();
+                        composerEmpty.useNode();
                     }
                     actions.ComposeActions.applyUpdate(composerEmpty, columnPolicy, node.NodeUpdates.setMeasurePolicy);
                     actions.ComposeActions.applyUpdate(composerEmpty, columnLocals, node.NodeUpdates.setCompositionLocals);
-                    node.NodeSetter setHash = node.NodeUpdates.setCompositeKeyHash;
-                    if (composerEmpty.N || !Intrinsics.v(composerEmpty.F(), columnHash)) {
+                    kotlin.jvm.functions.Function2 setHash = node.NodeUpdates.setCompositeKeyHash;
+                    if (composerEmpty.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerEmpty.rememberedValue(), columnHash)) {
                         helpers.BooleanHashing.updateHash(columnHash, composerEmpty, columnHash, setHash);
                     }
                     helpers.BooleanHashing.startContent(composerEmpty, columnContent, composerEmpty, zero, 2058660585);
                     // The icon is built on first use and cached for later compositions.
-                    vector.ImageVector icon = icons.CursorUtil.historyToggleOff;
+                    ImageVector icon = icons.CursorUtil.historyToggleOff;
                     if (icon == null) {
                         // Runs only while the static field is still null. Later passes reuse the
                         // stored vector and skip the path building entirely.
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.HistoryToggleOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType = vector.VectorKt.a;
-                        graphics.SolidColor solidColor = new graphics.SolidColor(graphics.Colors.black);
+                        graphics.SolidColor solidColor = new graphics.SolidColor(Color.Companion.black);
                         runtime.PathBuilder pathBuilder = new runtime.PathBuilder(0);
                         pathBuilder.i(15.1f, 19.37f);
                         pathBuilder.h(1.0f, 1.74f);
@@ -638,42 +637,42 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     // The tint is read from the color scheme on every pass, even though the icon
                     // itself is cached.
-                    long tint = ((app.ui.switches.ColorScheme) composerEmpty.m(ColorSchemeKt.a)).l();
-                    IconKt.b(icon, null,
-                            androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion,
+                    long tint = ((ColorScheme) composerEmpty.m(ColorSchemeKt.a)).l();
+                    androidx.compose.material3.IconKt.b(icon, null,
+                            SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                             1.0f), 0.2f), tint, composerEmpty, 432, 0);
-                    TextKt.b("No reading history", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0,
+                    androidx.compose.material3.TextKt.b("No reading history", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0,
                             false, 0, 0, null, ((Typography) composerEmpty.m(LocalTypography.local)).h, composerEmpty, 6, 0, 65022);
                     helpers.BooleanHashing.endGroups(composerEmpty, false, true, false, false);
-                    composerEmpty.v(false);
+                    composerEmpty.endReplaceableGroup();
                 } else {
-                    ComposerImpl composerList = (ComposerImpl) composer;
-                    composerList.U(-1033283240);
+                    androidx.compose.runtime.Composer composerList = (androidx.compose.runtime.Composer) composer;
+                    composerList.startReplaceableGroup(-1033283240);
                     // (changed << 6) & 896 moves the three bits masked by 14 up six places and
                     // drops all others. For example, changed = 4 gives 256 and changed = 2 gives
                     // 128. The trailing 5 selects the MenuHandler variant.
                     lists.ListLayout.list(null, null, paddingValues, false, null, null, false,
                             new menus.MenuHandler(recentsState, (app.theme.Spacing) second, (app.screenmodel.RecentsActions) third, (navigation.ScreenNavigator) fourth, (navigation.ScreenNavigator) fifth, 5), composerList,
                             (changed << 6) & 896, 123);
-                    composerList.v(false);
+                    composerList.endReplaceableGroup();
                 }
                 return unit;
             }
             case 5:
-                itemContent((androidx.compose.foundation.lazy.a_2) scope, (Composer) composerObj, ((Number) changedObj).intValue());
+                itemContent((LazyItemScope) scope, (androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             // Any variant not listed above lands here. first must be a BoxScope, used to place the
             // bar, and second to fifth must be Function0 values handed to the bar's three content
             // lambdas.
             default: {
                 animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) scope;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                Intrinsics.F(visibilityScope, "$this$AnimatedVisibility");
-                Modifier barModifier = androidx.compose.foundation.layout.d_2.d(((layout.BoxScope) first).a(companion, ui.Alignments.barAlignment), 1.0f);
-                app.ui.switches.AppBarLayout.bar(composition.ComposeHelpers.composableLambda(composer, -780120449, new favorites.FavoritesCallback((Function0) second, (Function0) third, 1)), barModifier,
-                        composition.ComposeHelpers.composableLambda(composer, -157338307, new ReaderViewModel((Function0) fourth, 3)),
-                        composition.ComposeHelpers.composableLambda(composer, -1496759308, new app.download.ui.OverlayContentFactory((Function0) fifth, 1)), null, null, null, composer, 3462, 112);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                androidx.compose.ui.Modifier barModifier = SizeKt.fillMaxWidth(((layout.BoxScope) first).a(companion, Alignment.Companion.getTopCenter()), 1.0f);
+                app.ui.switches.AppBarLayout.bar(composition.ComposeHelpers.composableLambda(composer, -780120449, new favorites.FavoritesCallback((kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, 1)), barModifier,
+                        composition.ComposeHelpers.composableLambda(composer, -157338307, new ReaderViewModel((kotlin.jvm.functions.Function0) fourth, 3)),
+                        composition.ComposeHelpers.composableLambda(composer, -1496759308, new app.download.ui.OverlayContentFactory((kotlin.jvm.functions.Function0) fifth, 1)), null, null, null, composer, 3462, 112);
                 return unit;
             }
         }
@@ -684,7 +683,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * countSetting in second, placementSetting in third, settingState in fourth and sheetContent
      * in fifth. This matches the casts in d0 case 0.
      */
-    public ScreenContentLambda(settings.ActiveCast toggleSetting, settings.SettingState settingState, settings.ActiveCast countSetting, Function2 sheetContent, settings.ActiveCast placementSetting) {
+    public ScreenContentLambda(settings.ActiveCast toggleSetting, settings.SettingState settingState, settings.ActiveCast countSetting, kotlin.jvm.functions.Function2 sheetContent, settings.ActiveCast placementSetting) {
         super(3);
         this.variant = 0;
         this.first = toggleSetting;

@@ -1,5 +1,13 @@
 package app.library;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 import app.manga.ui.IndexedMapLambda;
 import app.library2.LibraryActions;
 import app.library2.SuccessState;
@@ -11,7 +19,7 @@ import app.ui.common.ListOptions;
  * Fills the grid: an optional search prompt first, then one cell per entry in
  * params.libraryLastUpdated.
  */
-public final class SearchGridBuilder extends id.l_2 implements hd.c_2 {
+public final class SearchGridBuilder extends Lambda implements Function1 {
     public final boolean showSearch;
     public final SuccessState params;
     public final LibraryActions state;
@@ -32,9 +40,9 @@ public final class SearchGridBuilder extends id.l_2 implements hd.c_2 {
     }
 
     @Override
-    public final Object t0(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         b0.d0_2 scope = (b0.d0_2) scopeArg;
-        gd.b_2.F(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         boolean showSearch = this.showSearch;
         SuccessState params = this.params;
         // The prompt is added before the results, so when shown it always comes first, under the
@@ -42,9 +50,9 @@ public final class SearchGridBuilder extends id.l_2 implements hd.c_2 {
         if (showSearch) {
             // Mode 1 is required here because SearchPromptItem casts its scope to
             // LazyGridItemScope in that mode.
-            b0.d0_2.a(scope, "search-global", LibraryLambdas.SEARCH_SPAN, zc.h_2.Q(new SearchPromptItem(1, state, params), true, -890457150));
+            b0.d0_2.a(scope, "search-global", LibraryLambdas.SEARCH_SPAN, ComposableLambdaKt.composableLambdaInstance(new SearchPromptItem(1, state, params), true, -890457150));
         }
-        sd.b_2 results = params.libraryLastUpdated;
+        ImmutableList results = params.libraryLastUpdated;
         LibraryLambdas itemKey = LibraryLambdas.ITEM_KEY;
         boolean enabled = this.enabled;
         Spacing modifier = this.modifier;
@@ -52,11 +60,11 @@ public final class SearchGridBuilder extends id.l_2 implements hd.c_2 {
         ScreenNavigator callbacks = this.callbacks;
         LibraryLambdas itemType = LibraryLambdas.ITEM_CONTENT_TYPE;
         // An empty result list gives a count of 0, which leaves at most the prompt.
-        int count = ((wc.a_2) results).d();
+        int count = ((AbstractCollection) results).getSize();
         IndexedMapLambda keys = new IndexedMapLambda(itemKey, results, 14);
         IndexedMapLambda types = new IndexedMapLambda(itemType, results, 15);
-        z0.d_2 content = zc.h_2.Q(new GridSourceItem(results, enabled, modifier, options, callbacks), true, 699646206);
+        ComposableLambdaImpl content = ComposableLambdaKt.composableLambdaInstance(new GridSourceItem(results, enabled, modifier, options, callbacks), true, 699646206);
         ((b0.l_2) scope).z1(count, keys, null, types, content);
-        return vc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,31 @@
 package app.library;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.library2.LibraryActions;
 import app.library2.SuccessState;
 
-import app.ui.switches.b2_2;
-import app.ui.switches.vb_2;
-import app.ui.switches.wb_2;
-import app.ui.switches.xa_2;
-import app.ui.switches.z1_2;
 
-import r0.i3_2;
 
 /**
  * Mode 0 expects a LazyItemScope and mode 1 a LazyGridItemScope. Passing the other scope type
  * throws ClassCastException.
  */
-public final class SearchPromptItem extends id.l_2 implements hd.f_2 {
+public final class SearchPromptItem extends Lambda implements Function3 {
     public final int mode;
     public final SuccessState params;
     public final LibraryActions state;
@@ -28,10 +38,10 @@ public final class SearchPromptItem extends id.l_2 implements hd.f_2 {
     }
 
     @Override
-    public final Object d0(Object scopeArg, Object composerArg, Object changedArg) {
-        vc.v_2 unit = vc.v_2.a;
-        h7.a_2 empty = r0.k_2.j;
-        d1.m_2 companion = d1.m_2.c;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion companion = Modifier.Companion;
         int mode = this.mode;
         LibraryActions actions = state;
         SuccessState params = this.params;
@@ -39,75 +49,75 @@ public final class SearchPromptItem extends id.l_2 implements hd.f_2 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                    r0.l_2 composer = (r0.l_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    gd.b_2.F(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // 0x51 keeps bits 0, 4 and 6. The branch is entered only when bit 4 alone is
                     // set among these: 16 or 18 match, but 17 and 80 do not.
                     if ((intValue & 0x51) == 16) {
-                        r0.q_2 impl = (r0.q_2) composer;
-                        if (impl.D()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     String label = unnamed.a_2.n("Search for \"", params.filteredText, "\" on MangaDex");
-                    i3_2 typographyLocal = wb_2.a;
-                    r0.q_2 impl = (r0.q_2) composer;
-                    e2.e0_2 baseStyle = ((vb_2) impl.m(typographyLocal)).m;
-                    e2.e0_2 textStyle = e2.e0_2.b(16777214, ((z1_2) impl.m(b2_2.a)).h(), null, baseStyle, null, null);
-                    d1.p_2 modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    impl.U(-543215127);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    Composer impl = (Composer) composer;
+                    TextStyle baseStyle = ((Typography) impl.consume(typographyLocal)).getLabelLarge();
+                    TextStyle textStyle = TextStyle.b(16777214, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).h(), null, baseStyle, null, null);
+                    Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    impl.startReplaceableGroup(-543215127);
                     // | instead of || makes g run on both actions and params on every pass.
-                    boolean changed = impl.g(actions) | impl.g(params);
-                    Object rememberedValue = impl.F();
+                    boolean changed = impl.changed(actions) | impl.changed(params);
+                    Object rememberedValue = impl.rememberedValue();
                     // The click action is rebuilt only when actions or params report a change or
                     // the slot still holds the empty value.
                     if (changed || rememberedValue == empty) {
                         // SearchSubmitAction ignores its mode, so the 0 here and the 1 in the grid
                         // branch behave the same.
                         rememberedValue = new SearchSubmitAction(0, actions, params);
-                        impl.g0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    hd.a_2 onClick = (hd.a_2) rememberedValue;
-                    impl.v(false);
-                    xa_2.b(label, androidx.compose.foundation.a_2.h(modifier, onClick), 0L, 0L, null, null, null, 0L, null,
-                            new p2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65020);
+                    Function0 onClick = (Function0) rememberedValue;
+                    impl.endReplaceableGroup();
+                    TextKt.b(label, androidx.compose.foundation.a_2.h(modifier, onClick), 0L, 0L, null, null, null, 0L, null,
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65020);
                     return unit;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
-                    r0.l_2 composer = (r0.l_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    gd.b_2.F(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Same mask rule as the list branch: only bit 4 set among bits 0, 4 and 6.
                     if ((intValue & 0x51) == 16) {
-                        r0.q_2 impl = (r0.q_2) composer;
-                        if (impl.D()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     String label = unnamed.a_2.n("Search for \"", params.filteredText, "\" on MangaDex");
-                    i3_2 typographyLocal = wb_2.a;
-                    r0.q_2 impl = (r0.q_2) composer;
-                    e2.e0_2 baseStyle = ((vb_2) impl.m(typographyLocal)).m;
-                    e2.e0_2 textStyle = e2.e0_2.b(16777214, ((z1_2) impl.m(b2_2.a)).h(), null, baseStyle, null, null);
-                    d1.p_2 modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    Composer impl = (Composer) composer;
+                    TextStyle baseStyle = ((Typography) impl.consume(typographyLocal)).getLabelLarge();
+                    TextStyle textStyle = TextStyle.b(16777214, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).h(), null, baseStyle, null, null);
+                    Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The grid branch repeats the list branch, with a different integer passed to
                     // U and a SearchSubmitAction built with mode 1.
-                    impl.U(-543213483);
-                    boolean changed = impl.g(actions) | impl.g(params);
-                    Object rememberedValue = impl.F();
+                    impl.startReplaceableGroup(-543213483);
+                    boolean changed = impl.changed(actions) | impl.changed(params);
+                    Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new SearchSubmitAction(1, actions, params);
-                        impl.g0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    hd.a_2 onClick = (hd.a_2) rememberedValue;
-                    impl.v(false);
-                    xa_2.b(label, androidx.compose.foundation.a_2.h(modifier, onClick), 0L, 0L, null, null, null, 0L, null,
-                            new p2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65020);
+                    Function0 onClick = (Function0) rememberedValue;
+                    impl.endReplaceableGroup();
+                    TextKt.b(label, androidx.compose.foundation.a_2.h(modifier, onClick), 0L, 0L, null, null, null, 0L, null,
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65020);
                     return unit;
                 }
         }

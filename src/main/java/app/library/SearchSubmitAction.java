@@ -1,12 +1,15 @@
 package app.library;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.library2.LibraryActions;
 import app.library2.SuccessState;
 
 /**
  * Every mode makes the same call, so mode does not change behaviour.
  */
-public final class SearchSubmitAction extends id.l_2 implements hd.a_2 {
+public final class SearchSubmitAction extends Lambda implements Function0 {
     public final int mode;
     public final LibraryActions state;
     public final SuccessState params;
@@ -19,8 +22,8 @@ public final class SearchSubmitAction extends id.l_2 implements hd.a_2 {
     }
 
     @Override
-    public final Object g() {
-        vc.v_2 unit = vc.v_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         LibraryActions state = this.state;
         SuccessState params = this.params;
         int mode = this.mode;
@@ -31,12 +34,12 @@ public final class SearchSubmitAction extends id.l_2 implements hd.a_2 {
                         {
                             // filteredText is read from params each time g runs, not captured when
                             // the action is built.
-                            state.searchOnMangaDex.t0(params.filteredText);
+                            state.searchOnMangaDex.invoke(params.filteredText);
                             break;
                         }
                     default:
                         {
-                            state.searchOnMangaDex.t0(params.filteredText);
+                            state.searchOnMangaDex.invoke(params.filteredText);
                             break;
                         }
                 }
@@ -46,12 +49,12 @@ public final class SearchSubmitAction extends id.l_2 implements hd.a_2 {
                 switch (mode) {
                     case 0:
                         {
-                            state.searchOnMangaDex.t0(params.filteredText);
+                            state.searchOnMangaDex.invoke(params.filteredText);
                             break;
                         }
                     default:
                         {
-                            state.searchOnMangaDex.t0(params.filteredText);
+                            state.searchOnMangaDex.invoke(params.filteredText);
                             break;
                         }
                 }

@@ -1,8 +1,8 @@
 package app.library;
 
+import kotlinx.coroutines.BuildersKt;
 import app.flow.FetchCoordinator;
 import app.flow.LaunchFetcher;
-import helpers.SharedHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +33,11 @@ public final class SelectChapterLambda extends Lambda implements Function1 {
                 // Only kind 0 rejects a null group id. Other kinds pass it on unchecked.
                 Intrinsics.checkNotNullParameter(groupId, "it");
                 controller.getClass();
-                SharedHelpers.launch(controller.scope, null, 0, new LaunchFetcher(controller, groupId, null), 3);
+                BuildersKt.launch(controller.scope, null, 0, new LaunchFetcher(controller, groupId, null), 3);
                 return unit;
             default:
                 controller.getClass();
-                SharedHelpers.launch(controller.scope, null, 0, new LaunchFetcher(controller, groupId, null), 3);
+                BuildersKt.launch(controller.scope, null, 0, new LaunchFetcher(controller, groupId, null), 3);
                 return unit;
         }
     }

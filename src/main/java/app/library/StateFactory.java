@@ -1,12 +1,17 @@
 package app.library;
 
-import r0.k3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instances, one per mode. From g, modes 0 and 1 return unit without building state, mode 2
  * returns state holding Tab.Library, and modes 3 and 4 return state holding Boolean.FALSE.
  */
-public final class StateFactory extends id.l_2 implements hd.a_2 {
+public final class StateFactory extends Lambda implements Function0 {
     public static final StateFactory INSTANCE_ZERO;
     public static final StateFactory INSTANCE_ONE;
     public static final StateFactory INSTANCE_TWO;
@@ -35,22 +40,22 @@ public final class StateFactory extends id.l_2 implements hd.a_2 {
      * Any mode other than 2 and 3, including 0 and 1, falls through to the Boolean.FALSE state if
      * this is called directly.
      */
-    public final r0.c1_2 createState() {
+    public final MutableState createState() {
         int mode = this.mode;
-        k3_2 policy = k3_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         switch (mode) {
             case 2:
-                return yd.f0_2.J(Tab.Library, policy);
+                return SnapshotStateKt.mutableStateOf(Tab.Library, policy);
             case 3:
-                return yd.f0_2.J(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             default:
-                return yd.f0_2.J(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         }
     }
 
     @Override
-    public final Object g() {
-        Object result = vc.v_2.a;
+    public final Object invoke() {
+        Object result = Unit.INSTANCE;
         // Modes 2 to 4 call createState on every g call; nothing is cached in this class.
         switch (mode) {
             case 0:

@@ -1,10 +1,13 @@
 package app.library;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the current searchQuery value. Every mode takes the same path, so mode has no effect on
  * the result.
  */
-public final class StringStateReader extends id.l_2 implements hd.a_2 {
+public final class StringStateReader extends Lambda implements Function0 {
     public final int mode;
     public final UpdatesViewModel viewModel;
 
@@ -15,7 +18,7 @@ public final class StringStateReader extends id.l_2 implements hd.a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         UpdatesViewModel viewModel = this.viewModel;
         int mode = this.mode;
         switch (mode) {

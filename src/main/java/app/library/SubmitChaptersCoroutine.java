@@ -1,19 +1,19 @@
 package app.library;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import app.manga.model.Download;
-import helpers.SharedHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import typeutil.ResultChecks;
 
 /**
  * Hands one download to the source repository's queue as a single-element list.
  */
-public final class SubmitChaptersCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitChaptersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdatesViewModel viewModel;
     public final Download download;
 
@@ -41,9 +41,9 @@ public final class SubmitChaptersCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // queueDownloads takes a list, so the single download is wrapped in one.
-        this.viewModel.sourceRepository.queueDownloads(SharedHelpers.listOf(this.download));
+        this.viewModel.sourceRepository.queueDownloads(CollectionsKt.listOf(this.download));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.library;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.library2.LibraryActions;
 import app.manga.MangaListContent;
 import app.manga.model.Download;
@@ -47,7 +46,7 @@ public final class SwipeActionsBoxContent extends Lambda implements Function3 {
         // Compose changed-flags check: the body is skipped only when no argument changed and the
         // composer allows skipping.
         if ((intValue & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -56,7 +55,7 @@ public final class SwipeActionsBoxContent extends Lambda implements Function3 {
         // Kinds 0 and 1 pick the two swipe actions for the same update.
         EventLambda eventLambda = new EventLambda(this.haptic, this.update, 0);
         EventLambda eventLambda2 = new EventLambda(this.haptic, this.update, 1);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceGroup(984568734);
         // Non-short-circuit | runs every changed() call, so each argument's slot is recorded on
         // every pass.
@@ -70,7 +69,7 @@ public final class SwipeActionsBoxContent extends Lambda implements Function3 {
         }
         Function1 function1 = (Function1) rememberedValue;
         // Closes the group opened above, so the two must stay paired.
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         ResultChecks.swipeActionsBox(this.lazyItemScope, this.download, this.enabled, this.update, eventLambda, eventLambda2, function1, false, composerImpl2, 0, 64);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,7 @@
 package app.library;
 
-import bd.ContinuationImpl;
-import be.FlowCollector;
 import app.chapter.Chapter;
 import hb.Item;
-import zc.Continuation;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,11 +10,11 @@ import java.util.Iterator;
  * Saved state for a suspended TagFlowCollector.emit. The fields keep the positions of the nested
  * loops over items and chapters across suspensions.
  */
-public final class SyncContinuation extends ContinuationImpl {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public TagFlowCollector owner;
-    public FlowCollector flowCollector;
+    public kotlinx.coroutines.flow.FlowCollector flowCollector;
     public Collection destination;
     public Iterator iterator;
     public Collection items;
@@ -29,7 +26,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public Chapter chapter;
     public final TagFlowCollector collector;
 
-    public SyncContinuation(TagFlowCollector collector, Continuation continuation) {
+    public SyncContinuation(TagFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,21 +1,17 @@
 package app.library;
 
-import hd.Function2;
-import id.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.library2.LibraryActions;
 import app.library2.SuccessState;
 import typeutil.ResultChecks;
-import r0.Composer;
-import r0.ComposerKt;
 import app.ui.common.SyncState;
-import vc.Unit;
 import app.render.ContentPadding;
 
 /**
  * Restart wrapper for ResultChecks.SyncSettings that replays every captured argument against the
  * Composer it is given.
  */
-public final class SyncSettingsContent extends Lambda implements Function2 {
+public final class SyncSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final SyncState syncState;
     public final int interval;
@@ -39,12 +35,12 @@ public final class SyncSettingsContent extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // hd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The int argument is read and ignored. The changed flags come from the captured value
         // with bit 0 forced on before updateChangedFlags.
-        ResultChecks.SyncSettings(this.enabled, this.syncState, this.interval, this.expanded, this.contentPadding, this.refreshing, this.successState, this.libraryActions, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        ResultChecks.SyncSettings(this.enabled, this.syncState, this.interval, this.expanded, this.contentPadding, this.refreshing, this.successState, this.libraryActions, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

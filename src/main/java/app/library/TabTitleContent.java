@@ -1,15 +1,7 @@
 package app.library;
 
-import gd.Intrinsics;
-import hd.Function4;
-import id.Lambda;
-import app.ui.switches.TextKt;
-import app.ui.anim.AnimatedContentScope;
-import r0.Composer;
-import r0.ComposerImpl;
-import vc.Unit;
 
-public final class TabTitleContent extends Lambda implements Function4 {
+public final class TabTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final TabTitleContent instance;
 
     static {
@@ -22,28 +14,28 @@ public final class TabTitleContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object tabArg, Object composerArg, Object changedArg) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scope;
         Tab tab = (Tab) tabArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(835182480);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(835182480);
         // By precedence this reads ((changed & 0x70) ^ 0x30) > 32. Bits 4-6 of 0 give 48, so
         // g(tab) decides. 0x20 forces a rebuild. 0x10 gives 32 and skips the rebuild unless
         // nothing is remembered.
         int tabChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.g(tab) || (changed & 0x30) == 32 ? 1 : 0;
-        Object remembered = composerImpl.F();
-        if (tabChanged != 0 || remembered == r0.k_2.j) {
+        Object remembered = composerImpl.rememberedValue();
+        if (tabChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The title is tab.toString(), cached per tab.
             remembered = tab.toString();
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         String string = (String) remembered;
-        composerImpl.v(false);
-        TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        return Unit.INSTANCE;
+        composerImpl.endReplaceableGroup();
+        androidx.compose.material3.TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

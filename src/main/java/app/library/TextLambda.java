@@ -1,16 +1,24 @@
 package app.library;
 
-import app.ui.switches.vb_2;
-import app.ui.switches.wb_2;
-import app.ui.switches.xa_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r0.i3_2;
 
 /**
  * Text-drawing lambdas chosen by index. Indices 1 and 2 both render rich text, index 0 renders a
  * list item, and any other index renders content inside AnimatedVisibility.
  */
-public final class TextLambda extends id.l_2 implements hd.f_2 {
+public final class TextLambda extends Lambda implements Function3 {
   public final String text;
   public final int index;
   public TextLambda(String text, int index) {
@@ -19,19 +27,19 @@ public final class TextLambda extends id.l_2 implements hd.f_2 {
     this.text = text;
   }
 
-  public final void richText(h8.n0_2 richTextScope, r0.l_2 composer, int dirty) {
-    gd.b_2.F(richTextScope, "$this$Material3RichText");
+  public final void richText(h8.n0_2 richTextScope, Composer composer, int dirty) {
+    Intrinsics.checkNotNullParameter(richTextScope, "$this$Material3RichText");
     // When bits 1–3 carry no information about the receiver, the composer is asked: 4 marks it
     // changed and 2 marks it unchanged.
     if ((dirty & 14) == 0) {
-      dirty |= ((r0.q_2) composer).g(richTextScope) ? 4 : 2;
+      dirty |= ((Composer) composer).g(richTextScope) ? 4 : 2;
     }
 
     // Drawing is skipped only when the receiver is known unchanged and D() holds.
     if ((dirty & 91) == 18) {
-      r0.q_2 composerImpl = (r0.q_2) composer;
-      if (composerImpl.D()) {
-        composerImpl.P();
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.getSkipping()) {
+        composerImpl.skipToGroupEnd();
         return;
       }
     }
@@ -39,36 +47,36 @@ public final class TextLambda extends id.l_2 implements hd.f_2 {
   }
 
   @Override
-  public final Object d0(Object receiver, Object composerArg, Object changed) {
+  public final Object invoke(Object receiver, Object composerArg, Object changed) {
     switch(index) {
       case 0: {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-        r0.l_2 composer = (r0.l_2) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changed).intValue();
-        gd.b_2.F(itemScope, "$this$item");
-        if ((dirty & 81) == 16 && ((r0.q_2) composer).D()) {
-          ((r0.q_2) composer).P();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((dirty & 81) == 16 && ((Composer) composer).getSkipping()) {
+          ((Composer) composer).skipToGroupEnd();
         } else if (this.text != null) {
-          p2.l_2 config = new p2.l_2(5);
-          i3_2 styleLocal = wb_2.a;
-          xa_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, config, 0L, 0, false, 0, 0, null, ((vb_2) ((r0.q_2) composer).m(styleLocal)).o, composer, 0, 0, 65022);
+          TextAlign config = new TextAlign(5);
+          ProvidableCompositionLocal styleLocal = TypographyKt.getLocalTypography();
+          TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, config, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer).consume(styleLocal)).getLabelSmall(), composer, 0, 0, 65022);
         }
 
-        return vc.v_2.a;
+        return Unit.INSTANCE;
       }
       case 1:
-        richText((h8.n0_2) receiver, (r0.l_2) composerArg, ((Number) changed).intValue());
-        return vc.v_2.a;
+        richText((h8.n0_2) receiver, (Composer) composerArg, ((Number) changed).intValue());
+        return Unit.INSTANCE;
       case 2:
-        richText((h8.n0_2) receiver, (r0.l_2) composerArg, ((Number) changed).intValue());
-        return vc.v_2.a;
+        richText((h8.n0_2) receiver, (Composer) composerArg, ((Number) changed).intValue());
+        return Unit.INSTANCE;
       default: {
-        q.j0_2 visibilityScope = (q.j0_2) receiver;
-        r0.l_2 composer = (r0.l_2) composerArg;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        gd.b_2.F(visibilityScope, "$this$AnimatedVisibility");
-        xa_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return vc.v_2.a;
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
       }
     }
   }

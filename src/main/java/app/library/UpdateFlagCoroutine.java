@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.ResultKt;
 import app.library2.LibraryState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,13 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import typeutil.ResultChecks;
 
 /**
  * Writes an emitted Boolean into the second field of the library state and keeps every other
  * field.
  */
-public final class UpdateFlagCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final UpdatesViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class UpdateFlagCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
         MutableStateFlow state = this.viewModel.state;
         Object value;

@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlin.ResultKt;
+import kotlinx.datetime.Instant;
 import app.library2.LibraryState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,13 +9,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import time.Timestamp;
-import typeutil.ResultChecks;
 
 /**
  * Stores an emitted Timestamp as the first field of the library state.
  */
-public final class UpdateSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selection;
     public final UpdatesViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class UpdateSelectionCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the state is written before Unit returns, and its result is
         // dropped.
-        UpdateSelectionCoroutine coroutine = (UpdateSelectionCoroutine) this.create((Timestamp) obj, (Continuation) obj2);
+        UpdateSelectionCoroutine coroutine = (UpdateSelectionCoroutine) this.create((Instant) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -42,8 +42,8 @@ public final class UpdateSelectionCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
-        Timestamp selection = (Timestamp) this.selection;
+        ResultKt.throwOnFailure(obj);
+        Instant selection = (Instant) this.selection;
         MutableStateFlow state = this.viewModel.state;
         Object value;
         LibraryState current;

@@ -1,5 +1,20 @@
 package app.library;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import kotlin.collections.EmptySet;
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.chapter.db.ChapterDaoImpl;
 import app.chapter.db.ChapterQueryCallable;
 import app.chapter.db.MangaDaoImpl;
@@ -20,9 +35,6 @@ import app.library2.LoadingState;
 import app.manga.MangaRepositoryImpl;
 import app.repository.UpdatesRepositoryImpl;
 import app.updates.UpdatesRepository;
-import be.m2_2;
-import be.u1_2;
-import be.z1_2;
 import history.HistoryWrapper;
 
 import io.silv.sync.workers.MangaSyncWorker;
@@ -32,11 +44,10 @@ import java.util.LinkedHashMap;
 import app.ui.switches.p3_2;
 import app.ui.switches.r7_2;
 
-import r0.k3_2;
 
 /**
  * Builds the updates screen state from several database and download flows. Every collection below
- * is launched in the scope from z6.j_2.Y0(this), so each one runs until that scope ends.
+ * is launched in the scope from ScreenModelKt.getScreenModelScope(this), so each one runs until that scope ends.
  */
 public final class UpdatesViewModel extends rc.o_2 {
     public final ChapterFetcher chapterRepository;
@@ -44,10 +55,10 @@ public final class UpdatesViewModel extends rc.o_2 {
     public final ChapterDownloader downloadManager;
     public final LibraryPreferences preferences;
     public final ChapterRepository trackManager;
-    public final r0.j1_2 searchQuery;
+    public final ParcelableSnapshotMutableState searchQuery;
 
     public final LinkedHashMap selectedItems;
-    public final m2_2 updatesFlow;
+    public final MutableStateFlow updatesFlow;
 
 
     public UpdatesViewModel(
@@ -62,10 +73,11 @@ public final class UpdatesViewModel extends rc.o_2 {
             DatabaseHolder databaseHolder
 
     ) {
-        // The state starts in LoadingState and stays there until the combined flow below emits.
         super(
-                new LibraryState(null, false, td.g_2.k, td.g_2.k, LoadingState.INSTANCE)
+                new LibraryState(null, false, SmallPersistentVector.Companion.getEMPTY(), SmallPersistentVector.Companion.getEMPTY(), LoadingState.INSTANCE)
         );
+        // The state starts in LoadingState and stays there until the combined flow below emits.
+
         this.chapterRepository = chapterRepository;
         this.sourceRepository = sourceRepository;
         this.downloadManager = downloadManager;
@@ -73,14 +85,14 @@ public final class UpdatesViewModel extends rc.o_2 {
         this.preferences = preferences;
         this.trackManager = trackManager;
 
-        this.searchQuery = yd.f0_2.J("", k3_2.a);
+        this.searchQuery = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
 
-        this.updatesFlow = z1_2.c(wc.w_2.j);
+        this.updatesFlow = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
 
         // search query read through a snapshot flow and debounced
-        be.h_2 searchQuery1 = f5.j0_2.e1(
-                f5.j0_2.c1(
-                        yd.f0_2.Q(new StateReader(this, 0)),
+        Flow searchQuery1 = FlowKt.distinctUntilChanged(
+                FlowKt.debounce(
+                        SnapshotStateKt.snapshotFlow(new StateReader(this, 0)),
                         100L
                 )
         );
@@ -91,7 +103,7 @@ public final class UpdatesViewModel extends rc.o_2 {
                 searchQuery1
         );
         DownloadQueue downloadQueue = chapterRepository.downloadQueue;
-        u1_2 statusFlow = downloadQueue.statusFlow;
+        StateFlowImpl statusFlow = downloadQueue.statusFlow;
         w.g1_2 downloadMerge = new w.g1_2(5, null);
         fb.e download = new fb.e(statusFlow, chapterRepository.downloadFlow, downloadMerge, 1);
         DownloadTransform downloadTransform = new DownloadTransform(2, null);
@@ -104,12 +116,12 @@ public final class UpdatesViewModel extends rc.o_2 {
         // The casts require the injected repositories to be these concrete implementations; any
         // other implementation throws ClassCastException here.
         MangaDaoImpl libraryDao = (MangaDaoImpl) ((MangaRepositoryImpl) databaseHolder.mangaRepository).mangaDao;
-        r4.h0_2 favoritesQuery = r4.h0_2.c("SELECT * FROM MANGA WHERE favorite", 0);
+        RoomSQLiteQuery favoritesQuery = RoomSQLiteQuery.acquire("SELECT * FROM MANGA WHERE favorite", 0);
         // Both tables are listed, so a change to chapters as well as to MANGA is tied to the
         // favorites query, not only manga edits.
         String[] favoritesTables = {"chapters", "MANGA"};
         MangaQueryCallable favoritesCallable = new MangaQueryCallable(libraryDao, favoritesQuery, 7);
-        be.k_2 favoritesSource = zc.h_2.U(libraryDao.database, true, favoritesTables, favoritesCallable);
+        SafeFlow favoritesSource = CoroutinesRoom.createFlow(libraryDao.database, true, favoritesTables, favoritesCallable);
         x3.x_2 favorites = new x3.x_2(favoritesSource, 12);
         p3_2 libraryFlow = new p3_2(favorites, 5, this);
         // Assigned before any collection is launched at the first S1 call, so a collector that
@@ -118,7 +130,7 @@ public final class UpdatesViewModel extends rc.o_2 {
         StateCombiner combiner = new StateCombiner(this, null);
         // The combiner receives these flows in array order; keep this order in step with how
         // StateCombiner reads its inputs.
-        be.h_2[] updateFlows = {
+        Flow[] updateFlows = {
                 libraryFlow,
                 searchFlow,
                 this.updatesFlow,
@@ -129,80 +141,80 @@ public final class UpdatesViewModel extends rc.o_2 {
         );
 
 
-        f5.j0_2.S1(
+        FlowKt.launchIn(
                 new be.j0_2(
                         combine,
                         new r7_2(this, null, 3)
                 ),
-                z6.j_2.Y0(this)
+                ScreenModelKt.getScreenModelScope(this)
         );
 
         UpdatesDaoImpl updatesDao = ((UpdatesRepositoryImpl) updatesPagerFactory).updatesDao;
         // The 1 passed to c is the placeholder count for the single LIMIT ?. The value bound next
         // caps how many rows of updatesview are read.
-        r4.h0_2 updatesQuery = r4.h0_2.c("SELECT * FROM updatesview LIMIT ?", 1);
-        updatesQuery.l0(100, 1);
+        RoomSQLiteQuery updatesQuery = RoomSQLiteQuery.acquire("SELECT * FROM updatesview LIMIT ?", 1);
+        updatesQuery.bindLong(100, 1);
         String[] updatesTables = {"updatesview"};
         UpdatesQueryCallable updatesCallable = new UpdatesQueryCallable(updatesDao, updatesQuery, 1);
-        be.k_2 updatesSource = zc.h_2.U(updatesDao.database, false, updatesTables, updatesCallable);
+        SafeFlow updatesSource = CoroutinesRoom.createFlow(updatesDao.database, false, updatesTables, updatesCallable);
         x3.x_2 updatesFlow2 = new x3.x_2(updatesSource, 16);
         // The same download status flow also feeds the library state above, so download progress
         // reaches both the library and the updates list.
-        final p3_2 combined = f5.j0_2.R0(updatesFlow2, downloadQueue.statusFlow,
+        final p3_2 combined = FlowKt.combine(updatesFlow2, downloadQueue.statusFlow,
                 downloadFlow, new UpdatesCombiner(4, null));
-        f5.j0_2.S1(
-                f5.j0_2.b2(
+        FlowKt.launchIn(
+                FlowKt.onEach(
                         new UpdatesCollector(this, null),
                         combined
                 ),
-                z6.j_2.Y0(this)
+                ScreenModelKt.getScreenModelScope(this)
         );
 
         // The same concrete-type precondition applies here; a different GetBookmarkedChapters
         // repository type fails with ClassCastException.
         final ChapterRepositoryImpl bookmarkRepository = (ChapterRepositoryImpl) getBookmarkedChapters.repository;
         final ChapterDaoImpl chapterDao = bookmarkRepository.chapterDao;
-        r4.h0_2 bookmarkedQuery = r4.h0_2.c("SELECT * FROM chapters WHERE bookmarked", 0);
+        RoomSQLiteQuery bookmarkedQuery = RoomSQLiteQuery.acquire("SELECT * FROM chapters WHERE bookmarked", 0);
         String[] chapterTables = {"chapters"};
         ChapterQueryCallable bookmarkedCallable = new ChapterQueryCallable(chapterDao, bookmarkedQuery, 1);
-        be.k_2 bookmarkedSource = zc.h_2.U(chapterDao.database, false, chapterTables, bookmarkedCallable);
+        SafeFlow bookmarkedSource = CoroutinesRoom.createFlow(chapterDao.database, false, chapterTables, bookmarkedCallable);
         final x3.x_2 bookmarked = new x3.x_2(
                 bookmarkedSource,
                 6
         );
-        final be.h_2 c1 = f5.j0_2.C1(
+        final Flow c1 = FlowKt.flowOn(
                 bookmarked,
-                yd.n0_2.c
+                Dispatchers.getIO()
         );
-        f5.j0_2.S1(
-                f5.j0_2.b2(
+        FlowKt.launchIn(
+                FlowKt.onEach(
                         new BookmarksCollector(this, null),
                         c1
                 ),
-                z6.j_2.Y0(this)
+                ScreenModelKt.getScreenModelScope(this)
         );
-        f5.j0_2.S1(
-                f5.j0_2.b2(
+        FlowKt.launchIn(
+                FlowKt.onEach(
                         new SyncStateCollector(this, null),
                         MangaSyncWorker.workInfos
                 ),
-                z6.j_2.Y0(this)
+                ScreenModelKt.getScreenModelScope(this)
         );
 
         MangaDaoImpl syncDao = (MangaDaoImpl) ((MangaRepositoryImpl) updatesFacade.mangaRepository).mangaDao;
         // MAX over an empty set is NULL in SQL, so this yields no timestamp when no manga is
         // marked favorite. SQLite table names are case-insensitive, so "manga" and "MANGA" refer
         // to the same table.
-        r4.h0_2 lastSyncQuery = r4.h0_2.c("SELECT MAX(last_synced_for_updates) FROM manga WHERE favorite", 0);
+        RoomSQLiteQuery lastSyncQuery = RoomSQLiteQuery.acquire("SELECT MAX(last_synced_for_updates) FROM manga WHERE favorite", 0);
         String[] mangaTables = {"manga"};
         MangaQueryCallable lastSyncCallable = new MangaQueryCallable(syncDao, lastSyncQuery, 0);
-        be.k_2 lastSyncFlow = zc.h_2.U(syncDao.database, false, mangaTables, lastSyncCallable);
-        f5.j0_2.S1(
-                f5.j0_2.b2(
+        SafeFlow lastSyncFlow = CoroutinesRoom.createFlow(syncDao.database, false, mangaTables, lastSyncCallable);
+        FlowKt.launchIn(
+                FlowKt.onEach(
                         new LastSyncCollector(this, null),
                         lastSyncFlow
                 ),
-                z6.j_2.Y0(this)
+                ScreenModelKt.getScreenModelScope(this)
         );
     }
 

@@ -1,12 +1,12 @@
 package app.library;
 
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
-import typeutil.ResultChecks;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Combine step that bundles chapters, downloads and a Unit value into one Triple. The Unit carries
  * no data.
  */
-public final class ZipChaptersCoroutine extends SuspendLambda implements Function4 {
+public final class ZipChaptersCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List chapters;
     public List downloads;
     public Unit signal;
@@ -40,7 +40,7 @@ public final class ZipChaptersCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List chapters = this.chapters;
         List downloads = this.downloads;
         Unit signal = this.signal;

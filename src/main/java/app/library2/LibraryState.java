@@ -1,12 +1,12 @@
 package app.library2;
 
+import kotlinx.datetime.Instant;
 import hashing.BooleanHashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import time.Timestamp;
 
 /**
  * Immutable snapshot of the library screen: last update time, refresh flag, bookmarks, updates and
@@ -14,13 +14,13 @@ import time.Timestamp;
  */
 public final class LibraryState {
 
-    public final Timestamp libraryLastUpdated;
+    public final Instant libraryLastUpdated;
     public final boolean updatingLibrary;
     public final ImmutableList bookmarkedChapters;
     public final ImmutableList updates;
     public final LibraryMangaState libraryMangaState;
 
-    public LibraryState(Timestamp libraryLastUpdated, boolean updatingLibrary, ImmutableList bookmarkedChapters, ImmutableList updates, LibraryMangaState libraryMangaState) {
+    public LibraryState(Instant libraryLastUpdated, boolean updatingLibrary, ImmutableList bookmarkedChapters, ImmutableList updates, LibraryMangaState libraryMangaState) {
         Intrinsics.checkNotNullParameter(bookmarkedChapters, "bookmarkedChapters");
         Intrinsics.checkNotNullParameter(updates, "updates");
         Intrinsics.checkNotNullParameter(libraryMangaState, "libraryMangaState");
@@ -36,8 +36,8 @@ public final class LibraryState {
      * libraryLastUpdated, 2 updatingLibrary, 4 bookmarkedChapters, 8 updates, 16
      * libraryMangaState. For example, mask 29 (1+4+8+16) changes only updatingLibrary.
      */
-    public static LibraryState copy(LibraryState libraryState, Timestamp timestamp, boolean updating, ImmutableList bookmarkedChapters, ImmutableList updates, LibraryMangaState libraryMangaState, int mask) {
-        Timestamp libraryLastUpdated = (mask & 1) != 0 ? libraryState.libraryLastUpdated : timestamp;
+    public static LibraryState copy(LibraryState libraryState, Instant timestamp, boolean updating, ImmutableList bookmarkedChapters, ImmutableList updates, LibraryMangaState libraryMangaState, int mask) {
+        Instant libraryLastUpdated = (mask & 1) != 0 ? libraryState.libraryLastUpdated : timestamp;
         boolean updatingLibrary = (mask & 2) != 0 ? libraryState.updatingLibrary : updating;
         ImmutableList bookmarkedChapters2 = (mask & 4) != 0 ? libraryState.bookmarkedChapters : bookmarkedChapters;
         ImmutableList updates2 = (mask & 8) != 0 ? libraryState.updates : updates;
@@ -65,7 +65,7 @@ public final class LibraryState {
 
     @Override
     public final int hashCode() {
-        Timestamp timestamp = this.libraryLastUpdated;
+        Instant timestamp = this.libraryLastUpdated;
         // libraryLastUpdated may be null, and a null timestamp hashes as 0. The field order in
         // this chain must match equals.
         int m = (BooleanHashing.combineBoolean(this.updatingLibrary, (timestamp == null ? 0 : timestamp.value.hashCode()) * 31, 31) + this.bookmarkedChapters.hashCode()) * 31;

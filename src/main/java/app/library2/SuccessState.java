@@ -1,7 +1,7 @@
 package app.library2;
 
+import kotlin.collections.CollectionsKt;
 import collections.CollectionAdders;
-import collections.ListHelpers;
 import collections.ListMapping;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class SuccessState implements LibraryMangaState {
             // A blank filter text lets every entry pass this stage.
             if (!StringHelpers.isBlank(this.filteredText)) {
                 // Keep only entries where one of the searchable texts contains the filter text
-                ArrayList searchables = ListHelpers.plus(details.tagNames.values(), details.altTitles);
+                ArrayList searchables = CollectionsKt.plus(details.tagNames.values(), details.altTitles);
                 // With non-blank text, an entry that has no tag names and no alternative titles is
                 // dropped.
                 if (searchables.isEmpty()) {
@@ -115,7 +115,7 @@ public final class SuccessState implements LibraryMangaState {
             CollectionAdders.addAllTo((Iterable) ((MangaEntry) it3.next()).details.tagLinks.entrySet(), tags);
         }
         // Entries are name-to-ID pairs, so the same ID under two names gives two tags.
-        Iterable<Map.Entry<String, String>> uniqueTags = (Iterable<Map.Entry<String, String>>) ListHelpers.distinct(tags);
+        Iterable<Map.Entry<String, String>> uniqueTags = (Iterable<Map.Entry<String, String>>) CollectionsKt.distinct(tags);
         ArrayList<LibraryTag> libraryTags = new ArrayList<>(ListMapping.sizeOrDefault(uniqueTags, 10));
         Iterator tagIt = uniqueTags.iterator();
         while (tagIt.hasNext()) {

@@ -1,8 +1,6 @@
 package app.loader;
 
-import continuations.ContinuationImpl;
 import io.ktor.utils.io.ByteReadChannel;
-import coroutines.Continuation;
 
 import java.nio.charset.Charset;
 
@@ -10,7 +8,7 @@ import java.nio.charset.Charset;
  * Keeps AtHomeChapterDto.read's state across suspensions: the charset, buffer, stream, channel and
  * label.
  */
-public final class CharsetContinuation extends ContinuationImpl {
+public final class CharsetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Charset charset;
   public Object buffer;
@@ -20,7 +18,7 @@ public final class CharsetContinuation extends ContinuationImpl {
   public int label;
   public final AtHomeChapterDto owner;
 
-  public CharsetContinuation(AtHomeChapterDto owner, Continuation continuation) {
+  public CharsetContinuation(AtHomeChapterDto owner, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,9 +1,7 @@
 package app.loader;
 
-import continuations.ContinuationImpl;
-import decoding.Decoder;
+import io.ktor.http.ContentType;
 import type.info.TypeInfo;
-import coroutines.Continuation;
 
 import java.nio.charset.Charset;
 
@@ -11,10 +9,10 @@ import java.nio.charset.Charset;
  * Keeps AtHomeChapterDto.decode's state across suspensions: decoder, charset, type info, buffer,
  * stream and label.
  */
-public final class DecodeFlowContinuation extends ContinuationImpl {
+public final class DecodeFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public AtHomeChapterDto stream;
-  public Decoder decoder;
+  public ContentType decoder;
   public Charset charset;
   public Object buffer;
   public Object input;
@@ -22,7 +20,7 @@ public final class DecodeFlowContinuation extends ContinuationImpl {
   public int label;
   public final AtHomeChapterDto owner;
 
-  public DecodeFlowContinuation(AtHomeChapterDto owner, Continuation continuation) {
+  public DecodeFlowContinuation(AtHomeChapterDto owner, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,14 +1,10 @@
 package app.loader;
 
-import suspension.CoroutineSingletons;
+import io.ktor.http.ContentType;
 import app.bridge.Processor;
 import flows.Flow;
-import flows.FlowCollector;
 import flows.SourceFlow;
-import decoding.Decoder;
 import type.info.TypeInfo;
-import core.Unit;
-import coroutines.Continuation;
 
 import java.nio.charset.Charset;
 
@@ -18,12 +14,12 @@ import java.nio.charset.Charset;
  */
 public final class DecodingFlow implements Flow {
    public final Flow upstream;
-   public final Decoder decoder;
+   public final ContentType decoder;
    public final Charset charset;
    public final TypeInfo config;
    public final Object state;
 
-   public DecodingFlow(SourceFlow upstream, Decoder decoder, Charset charset, TypeInfo config, Object state) {
+   public DecodingFlow(SourceFlow upstream, ContentType decoder, Charset charset, TypeInfo config, Object state) {
       super();
       this.upstream = upstream;
       this.decoder = decoder;
@@ -33,13 +29,13 @@ public final class DecodingFlow implements Flow {
    }
 
    @Override
-   public final Object collect(FlowCollector collector, Continuation continuation) {
+   public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
       // A new Processor wraps the downstream collector on every collect call, so collections share
       // no state.
       Processor bridge = new Processor(collector, this.decoder, this.charset, this.config, this.state, 1);
       Object outcome = this.upstream.collect(bridge, continuation);
       // The suspension marker is returned unchanged so the caller suspends. Any other outcome
       // becomes Unit.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+      return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
    }
 }

@@ -1,22 +1,19 @@
 package app.loader;
 
 import app.bridge.Processor;
-import continuations.ContinuationImpl;
-import flows.FlowCollector;
-import coroutines.Continuation;
 
 /**
  * Keeps Processor.process's state across suspensions: the collector, the last resumed value and
  * the label.
  */
-public final class ProcessContinuation extends ContinuationImpl {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public final Processor owner;
-  public FlowCollector collector;
+  public kotlinx.coroutines.flow.FlowCollector collector;
   public Object result;
   public int label;
 
-  public ProcessContinuation(Processor owner, Continuation continuation) {
+  public ProcessContinuation(Processor owner, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

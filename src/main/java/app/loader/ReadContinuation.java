@@ -1,21 +1,18 @@
 package app.loader;
 
-import continuations.ContinuationImpl;
-import flows.FlowCollector;
 import readers.Reader;
-import coroutines.Continuation;
 
 /**
  * Keeps Reader.read's suspended state: the collector, the last resumed value and the label.
  */
-public final class ReadContinuation extends ContinuationImpl {
+public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-  public FlowCollector collector;
+  public kotlinx.coroutines.flow.FlowCollector collector;
   public final Reader owner;
   public Object result;
   public int label;
 
-  public ReadContinuation(Reader owner, Continuation continuation) {
+  public ReadContinuation(Reader owner, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

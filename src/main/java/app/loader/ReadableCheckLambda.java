@@ -1,23 +1,18 @@
 package app.loader;
 
-import suspension.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.ResultKt;
 import io.ktor.utils.io.ByteBufferChannel;
 import io.ktor.utils.io.ByteReadChannel;
-import typeutil.ResultChecks;
-import core.Unit;
-import coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda that reports whether a channel read can stop.
  */
-public final class ReadableCheckLambda extends SuspendLambda implements Function2 {
+public final class ReadableCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final ByteReadChannel channel;
   public Object result;
 
-  public ReadableCheckLambda(ByteReadChannel channel, Continuation continuation) {
+  public ReadableCheckLambda(ByteReadChannel channel, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.channel = channel;
   }
@@ -26,11 +21,11 @@ public final class ReadableCheckLambda extends SuspendLambda implements Function
   public final Object invoke(Object value, Object continuation) {
     // Each call works on a fresh copy carrying the value, so one instance can be invoked many
     // times.
-    return ((ReadableCheckLambda)this.create(value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    return ((ReadableCheckLambda)this.create(value, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation create(Object value, Continuation continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     ReadableCheckLambda copy = new ReadableCheckLambda(this.channel, continuation);
     copy.result = value;
     return copy;
@@ -38,8 +33,8 @@ public final class ReadableCheckLambda extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object outcome) {
-    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultChecks.throwOnFailure(outcome);
+    Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(outcome);
     // True when a value is already held or the channel is closed for reading. The cast throws
     // ClassCastException for any channel that is not a ByteBufferChannel.
     boolean done = this.result != null || ((ByteBufferChannel) this.channel).isClosedForRead();

@@ -1,8 +1,7 @@
 package app.loader;
 
-import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import services.Service;
-import collections.Iterables;
 
 import java.util.List;
 import java.util.ServiceLoader;
@@ -19,8 +18,8 @@ public abstract class Services {
     // Loading through Service's own class loader ties discovery to where Service lives, not the
     // calling thread's context loader.
     ServiceLoader loader = ServiceLoader.load(Service.class, Service.class.getClassLoader());
-    Intrinsics.checkNotNullExpressionValue(loader, "load(it, it.classLoader)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loader, "load(it, it.classLoader)");
     // Iterating here means a broken provider entry fails class initialization, not a later lookup.
-    services = Iterables.toList(loader);
+    services = CollectionsKt.toList(loader);
   }
 }

@@ -1,18 +1,18 @@
 package app.manga;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import support.Resumable;
 
 /**
  * Saved state for a suspended ItemSource.fetch call.
  */
-public final class ItemContinuation extends ContinuationBase {
+public final class ItemContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ItemSource source;
 
-    public ItemContinuation(ItemSource source, Resumable e) {
+    public ItemContinuation(ItemSource source, Continuation e) {
         super(e);
         this.source = source;
     }

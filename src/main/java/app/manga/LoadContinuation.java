@@ -1,20 +1,18 @@
 package app.manga;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
 
 /**
  * Keeps MangaLoader.load's state across suspensions: the name, the last resumed value and the
  * label.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public final MangaLoader owner;
   public String name;
   public Object result;
   public int label;
 
-  public LoadContinuation(MangaLoader owner, Continuation continuation) {
+  public LoadContinuation(MangaLoader owner, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,22 +1,22 @@
 package app.manga;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pager.LoadParams;
 
-import support.Resumable;
 
 /**
  * Saved state for a suspended MangaPagingSource.load call.
  */
-public final class LoadContinuation2 extends ContinuationBase {
+public final class LoadContinuation2 extends ContinuationImpl {
     public LoadParams session;
     public int step;
     public Object result;
     public int label;
     public final MangaPagingSource source;
 
-    public LoadContinuation2(MangaPagingSource source, Resumable e) {
+    public LoadContinuation2(MangaPagingSource source, Continuation e) {
         super(e);
         this.source = source;
     }

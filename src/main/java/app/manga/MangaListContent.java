@@ -1,8 +1,16 @@
 package app.manga;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.AbstractList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.j1_2;
 
 import actions.ChapterAction;
 
@@ -21,16 +29,12 @@ import channels.TaskChannel;
 
 import chapter.Chapter;
 
-import collections.BaseList;
 import collections.IterableSequence;
-import collections.Iterables;
 import collections.Lists;
 
 import composables.ComposableBlock;
 
-import core.Done;
 import core.Failure;
-import core.KeyedGroup;
 import core.Outcome;
 
 import coroutines.TaskScope;
@@ -61,7 +65,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Checks;
 
 import lazy.ListScope;
 import lazy.ListScopeImpl;
@@ -77,7 +80,6 @@ import model.MangaUpdate;
 
 import navigation.NavigationLambda;
 
-import navigator.ScreenNavigator;
 
 import paging.PagedItems;
 
@@ -113,7 +115,6 @@ import state.FloatValue;
 import state.FloatValueImpl;
 import state.MutableValue;
 
-import support.Helpers;
 import support.TaskContext;
 
 import tasks.Tasks;
@@ -172,30 +173,30 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
     public final void addItems(ListScope scope) {
         switch (this.kind) {
             case 1: {
-                Checks.notNull(scope, "$this$ScrollbarLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScrollbarLazyColumn");
                 List keysToGroups = ((LibraryScreenState) this.first).groups;
                 LibraryActions actions = (LibraryActions) this.second;
-                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                Navigator navigator = (Navigator) this.third;
                 // For each group, a header item keyed "<id>-header" (for example "42-header")
                 // comes before that group's manga.
-                int size = ((BaseList) keysToGroups).getSize();
+                int size = ((AbstractList) keysToGroups).getSize();
                 for (int index = 0; index < size; index++) {
-                    KeyedGroup group = (KeyedGroup) keysToGroups.get(index);
-                    MangaItem category = (MangaItem) group.key;
-                    ReadOnlyList manga = (ReadOnlyList) group.value;
-                    ListScope.itemDefault(scope, Strings.concat(category.id, "-header"), Helpers.composableLambda(new SectionContentLambda(4, category), true, 1662685303), 2);
+                    Pair group = (Pair) keysToGroups.get(index);
+                    MangaItem category = (MangaItem) group.getFirst();
+                    ReadOnlyList manga = (ReadOnlyList) group.getSecond();
+                    ListScope.itemDefault(scope, Strings.concat(category.id, "-header"), ComposableLambdaKt.composableLambdaInstance(new SectionContentLambda(4, category), true, 1662685303), 2);
                     MultiLambda keyLambda = MultiLambda.KEY;
                     MultiLambda typeLambda = MultiLambda.CONTENT_TYPE;
-                    int size2 = ((BaseList) manga).getSize();
+                    int size2 = ((AbstractList) manga).getSize();
                     IndexedMapLambda keys = new IndexedMapLambda(keyLambda, manga, 10);
                     IndexedMapLambda types = new IndexedMapLambda(typeLambda, manga, 11);
-                    ComposableBlock composableLambda = Helpers.composableLambda(new ChapterSectionContent(manga, actions, navigator, category, 0), true, -632812321);
+                    ComposableBlock composableLambda = ComposableLambdaKt.composableLambdaInstance(new ChapterSectionContent(manga, actions, navigator, category, 0), true, -632812321);
                     ((ListScopeImpl) scope).items(size2, keys, types, composableLambda);
                 }
                 return;
             }
             case 2: {
-                Checks.notNull(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Adds nothing unless the content loaded successfully and has a non-null tag list.
                 LibraryContent content = ((LibraryScreenState) this.first).contentState.successOrNull();
                 if (content != null) {
@@ -203,7 +204,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                     if (tags != null) {
                         LibraryActions actions = (LibraryActions) this.second;
                         Spacing spacing = (Spacing) this.third;
-                        BaseList tagList = (BaseList) tags;
+                        AbstractList tagList = (AbstractList) tags;
                         int size = tagList.getSize();
                         // Offer "clear" only while a selection exists and not every tag is selected
                         for (int i1 = 0; i1 < size; i1++) {
@@ -213,7 +214,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                                     if (!((LibraryTag) tags.get(i2)).selected) {
                                         // Both loops break after this, so at most one "clear" item
                                         // is added, and it always comes before the tags.
-                                        ListScope.itemDefault(scope, "clear", Helpers.composableLambda(new RecentsContentLambda(actions, 8, spacing), true, 1021025525), 2);
+                                        ListScope.itemDefault(scope, "clear", ComposableLambdaKt.composableLambdaInstance(new RecentsContentLambda(actions, 8, spacing), true, 1021025525), 2);
                                         break;
                                     }
                                 }
@@ -227,7 +228,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                             String label = tag.label;
                             String key = tag.key;
                             boolean selected = tag.selected;
-                            ComposableBlock composableLambda2 = Helpers.composableLambda(new SelectionLambda(selected, actions, key, spacing, label), true, -581705126);
+                            ComposableBlock composableLambda2 = ComposableLambdaKt.composableLambdaInstance(new SelectionLambda(selected, actions, key, spacing, label), true, -581705126);
                             ((ListScopeImpl) scope).item(key, "Tag", composableLambda2);
                         }
                         return;
@@ -236,7 +237,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 return;
             }
             case 4: {
-                Checks.notNull(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) this.first;
                 HistoryItemLambda keyLambda = HistoryItemLambda.KEY;
                 Callback1 onClick = (Callback1) this.second;
@@ -245,14 +246,14 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 int size3 = list.size();
                 IndexedMapLambda keys = new IndexedMapLambda(keyLambda, list, 20);
                 IndexedMapLambda types = new IndexedMapLambda(typeLambda, list, 21);
-                ComposableBlock composableLambda3 = Helpers.composableLambda(new HistoryItemsContent(list, onClick, spacing, 1), true, -632812321);
+                ComposableBlock composableLambda3 = ComposableLambdaKt.composableLambdaInstance(new HistoryItemsContent(list, onClick, spacing, 1), true, -632812321);
                 ((ListScopeImpl) scope).items(size3, keys, types, composableLambda3);
                 return;
             }
             // Kind 5 ends up here through invoke.
             default:
-                Checks.notNull(scope, "$this$LazyColumn");
-                Utils.renderList(scope, (PagedItems) this.first, new ScreenLambda((ScreenState) this.second, 0), new NavigationLambda((ScreenNavigator) this.third, 7));
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Utils.renderList(scope, (PagedItems) this.first, new ScreenLambda((ScreenState) this.second, 0), new NavigationLambda((Navigator) this.third, 7));
                 return;
         }
     }
@@ -268,7 +269,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 if (this.first != ChannelSymbols.NO_VALUE) {
                     Callback1 onUndelivered = ((TaskChannel) this.second).onUndeliveredElement;
                     TaskContext context = ((WaiterImpl) (Waiter) this.third).context;
-                    j1_2 undelivered = Helpers.deliverUndelivered(onUndelivered, this.first, null);
+                    NoWhenBranchMatchedException undelivered = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, this.first, null);
                     if (undelivered != null) {
                         Tasks.handleError(context, undelivered);
                     }
@@ -278,7 +279,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
             default: {
                 Callback1 onUndelivered = (Callback1) this.first;
                 TaskContext context = (TaskContext) this.third;
-                j1_2 undelivered = Helpers.deliverUndelivered(onUndelivered, this.second, null);
+                NoWhenBranchMatchedException undelivered = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, this.second, null);
                 if (undelivered != null) {
                     Tasks.handleError(context, undelivered);
                 }
@@ -300,8 +301,8 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 if (rMangaEntity != null) {
                     try {
                         CoverCache coverCache = repository.coverCache;
-                        Checks.notNull(coverCache, "coverCache");
-                        Checks.notNull(mangaUpdate, "update");
+                        Intrinsics.checkNotNullParameter(coverCache, "coverCache");
+                        Intrinsics.checkNotNullParameter(mangaUpdate, "update");
                         String url = mangaUpdate.coverUrl;
                         // An empty cover URL counts as no URL, so an update never deletes a cover
                         // just because the URL is blank.
@@ -311,7 +312,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                         // The order of these tests matters. deleteCover only runs for a favourite
                         // whose stored cover differs from the new URL, and the result counts as a
                         // change only if the call returns more than zero.
-                        Boolean changed = url != null && !Checks.equal(rMangaEntity.coverArt, url) && rMangaEntity.favorite && coverCache.deleteCover(rMangaEntity, false) > 0;
+                        Boolean changed = url != null && !Intrinsics.areEqual(rMangaEntity.coverArt, url) && rMangaEntity.favorite && coverCache.deleteCover(rMangaEntity, false) > 0;
                         if (!changed) {
                             changed = null;
                         }
@@ -332,13 +333,13 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
             }
             case 1:
                 addItems((ListScope) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 addItems((ListScope) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ChapterAction value = (ChapterAction) obj;
-                Checks.notNull(value, "action");
+                Intrinsics.checkNotNullParameter(value, "action");
                 // This switch depends on the declaration order of ChapterAction: 0 opens, 1
                 // cancels the download, 2 deletes it, 3 marks the chapter. Reordering the enum
                 // changes what each action does.
@@ -365,17 +366,17 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                         ((LibraryActions) this.first).onMarkChapter.invoke(((ChapterUpdate) this.second).id, ((ChapterUpdate) this.second).mangaId);
                         break;
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 addItems((ListScope) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 addItems((ListScope) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 String mangaUrl = (String) obj;
-                Checks.notNull(mangaUrl, "url");
+                Intrinsics.checkNotNullParameter(mangaUrl, "url");
                 // Only a failure to open the URL is acted on: it launches a job that shows an
                 // error in the snackbar.
                 Object result = Utils.openUrl((Context) this.second, mangaUrl, "View manga using.");
@@ -384,11 +385,11 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 if (Outcome.exceptionOrNull(result) != null) {
                     Tasks.launch(scope, null, 0, new ShowOpenUrlErrorJob(snackbar, null), 3);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SuccessState state = (SuccessState) obj;
-                Checks.notNull(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 MangaViewModel viewModel = (MangaViewModel) this.first;
                 Iterable immutableList = (ReadOnlyList) this.second;
                 ChapterFilterState chapterFilterState = (ChapterFilterState) this.third;
@@ -399,19 +400,19 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 Boolean sortByNumber = chapterFilterState.sortByNumber;
                 Boolean yes = Boolean.TRUE;
                 ChapterComparator comparator;
-                if (Checks.equal(sortByNumber, yes)) {
+                if (Intrinsics.areEqual(sortByNumber, yes)) {
                     comparator = new ChapterComparator(20);
-                    immutableList = Iterables.sorted(immutableList, comparator);
+                    immutableList = CollectionsKt.sortedWith(immutableList, comparator);
                 } else {
                     Boolean no = Boolean.FALSE;
-                    if (!Checks.equal(chapterFilterState.sortByNumber, no)) {
+                    if (!Intrinsics.areEqual(chapterFilterState.sortByNumber, no)) {
                         Boolean sortByDate = chapterFilterState.sortByDate;
                         LinkedHashMap sortedGroups;
-                        if (Checks.equal(sortByDate, yes)) {
+                        if (Intrinsics.areEqual(sortByDate, yes)) {
                             // Group chapters by key, keeping first-seen group order, then sort inside each group
                             LinkedHashMap groups = new LinkedHashMap<>();
                             for (Object item : immutableList) {
-                                KeyedGroup groupKey = ((Chapter) item).groupKey;
+                                Pair groupKey = ((Chapter) item).groupKey;
                                 Object bucket = groups.get(groupKey);
                                 if (bucket == null) {
                                     bucket = new ArrayList<>();
@@ -421,22 +422,22 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                             }
                             sortedGroups = new LinkedHashMap<>(Utils.mapCapacity(groups.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                                sortedGroups.put(entry.getKey(), Iterables.sorted((List) entry.getValue(), new ChapterComparator(24)));
+                                sortedGroups.put(entry.getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new ChapterComparator(24)));
                             }
                             immutableList = Lists.flatten((Iterable) sortedGroups.values());
-                        } else if (!Checks.equal(sortByDate, no)) {
+                        } else if (!Intrinsics.areEqual(sortByDate, no)) {
                             Boolean sortBySource = chapterFilterState.sortBySource;
-                            if (Checks.equal(sortBySource, yes)) {
+                            if (Intrinsics.areEqual(sortBySource, yes)) {
                                 comparator = new ChapterComparator(21);
-                                immutableList = Iterables.sorted(immutableList, comparator);
-                            } else if (Checks.equal(sortBySource, no)) {
+                                immutableList = CollectionsKt.sortedWith(immutableList, comparator);
+                            } else if (Intrinsics.areEqual(sortBySource, no)) {
                                 comparator = new ChapterComparator(23);
-                                immutableList = Iterables.sorted(immutableList, comparator);
+                                immutableList = CollectionsKt.sortedWith(immutableList, comparator);
                             }
                         } else {
                             LinkedHashMap groups = new LinkedHashMap<>();
                             for (Object item : immutableList) {
-                                KeyedGroup groupKey = ((Chapter) item).groupKey;
+                                Pair groupKey = ((Chapter) item).groupKey;
                                 Object bucket = groups.get(groupKey);
                                 if (bucket == null) {
                                     bucket = new ArrayList<>();
@@ -446,18 +447,18 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                             }
                             sortedGroups = new LinkedHashMap<>(Utils.mapCapacity(groups.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                                sortedGroups.put(entry.getKey(), Iterables.sorted((List) entry.getValue(), new ChapterComparator(25)));
+                                sortedGroups.put(entry.getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new ChapterComparator(25)));
                             }
                             immutableList = Lists.flatten((Iterable) sortedGroups.values());
                         }
                     } else {
                         comparator = new ChapterComparator(22);
-                        immutableList = Iterables.sorted(immutableList, comparator);
+                        immutableList = CollectionsKt.sortedWith(immutableList, comparator);
                     }
                 }
                 // Filtering runs after sorting, so the sorted order survives. A chapter is kept
                 // only if it passes all three filters, which are applied lazily in order.
-                IterableSequence sequence = Iterables.toSequence(immutableList);
+                IterableSequence sequence = CollectionsKt.asSequence(immutableList);
                 ChapterFilterLambda filter1 = new ChapterFilterLambda(chapterFilterState, 1);
                 FilterSequence filtered1 = new FilterSequence(sequence, true, filter1);
                 ChapterFilterLambda filter2 = new ChapterFilterLambda(chapterFilterState, 2);
@@ -465,7 +466,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 ChapterFilterLambda filter3 = new ChapterFilterLambda(chapterFilterState, 3);
                 FilterSequence filtered3 = new FilterSequence(filtered2, true, filter3);
                 ArrayVector empty = ArrayVector.EMPTY;
-                Checks.notNull(empty, "<this>");
+                Intrinsics.checkNotNullParameter(empty, "<this>");
                 VectorBuilder builder = empty.builder();
                 FilterIterator iterator = new FilterIterator(filtered3);
                 while (iterator.hasNext()) {
@@ -476,7 +477,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 return SuccessState.copy(state, null, null, null, null, builder.build(), null, false, 223);
             }
             case 8: {
-                Checks.notNull((ReaderMenuAction) obj, "it");
+                Intrinsics.checkNotNullParameter((ReaderMenuAction) obj, "it");
                 // This depends on ReaderMenuAction's order: 0 loads the previous page, 1 toggles
                 // zoom, 2 refreshes the page count. Any other ordinal is ignored.
                 int ordinal = ((ReaderMenuAction) obj).ordinal();
@@ -492,7 +493,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 } else {
                     Tasks.launch((TaskScope) this.first, null, 0, new PrevPageLoader((ListState) this.second, null), 3);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // The position is stored on every call, including fractional positions while
@@ -510,14 +511,14 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                     onPageChange.invoke(page < 0 ? 0 : page);
                     ((FeedbackImpl) (Feedback) this.second).perform(0);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 handleCancellation((Throwable) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 handleCancellation((Throwable) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // A stored value of 0 means no start frame has been recorded yet. The first frame
                 // only records its time and does not update the value.
@@ -534,7 +535,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                     // is sampled at 16.
                     value.value = animation.valueAt(animation.spec, frameTimeMillis - last);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,15 @@
 package app.manga;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 import io.silv.database.AmadeusDatabase;
 
 import cache.CoverCache;
 
-import continuations.ContinuationBase;
 
-import core.Done;
 
 import coroutines.DispatchersHolder;
 
@@ -16,20 +19,17 @@ import dao.QueryCallable;
 
 import flows.QueryFlow;
 
-import lang.Checks;
 
 import mapping.MappingFlow;
 
 import model.MangaItem;
 
-import app.content2.SqliteQuery;
 
 import repository.MangaLookup;
 
 import settings.Settings;
 import settings.SettingsImpl;
 
-import support.Helpers;
 
 import suspension.SuspendState;
 
@@ -55,20 +55,20 @@ public final class MangaRepository implements MangaLookup {
     }
 
     public final MappingFlow findById(String id) {
-        Checks.notNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         MangaDaoImpl dao = (MangaDaoImpl) this.mangaDao;
         dao.getClass();
         // LIMIT 1 keeps the result to at most one row. The id is bound to placeholder 1.
-        SqliteQuery query = SqliteQuery.acquire("SELECT * FROM MANGA WHERE id = ? LIMIT 1", 1);
-        query.bind(id, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MANGA WHERE id = ? LIMIT 1", 1);
+        query.bindString(id, 1);
         String[] tables = {"MANGA"};
         QueryCallable callable = new QueryCallable(dao, query, 4);
         // The flow is tied to the MANGA table, which is the only table the query reads.
-        QueryFlow flow = Helpers.createFlow(dao.database, false, tables, callable);
+        QueryFlow flow = CoroutinesRoom.createFlow(dao.database, false, tables, callable);
         return new MappingFlow(flow, 13);
     }
 
-    public final Object update(MangaItem manga, ContinuationBase continuation) {
+    public final Object update(MangaItem manga, ContinuationImpl continuation) {
         ((SettingsImpl) this.preferences).getClass();
         // The update runs on the IO dispatcher. While it is suspended, the suspension marker is
         // returned and must be passed upward unchanged. Otherwise the result is Done.
@@ -76,6 +76,6 @@ public final class MangaRepository implements MangaLookup {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.manga;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import app.network.ApiSettings;
 import app.request.MangaRequest;
 import util.Util;
 import search.SearchProvider;
 import data.MangaApi;
-import builtins.BuiltinSerializersKt;
 import time.Defaults;
 import time.TimeUnit;
-import core.KeyedGroup;
 
 import java.util.List;
 import java.util.Map;
@@ -25,10 +25,10 @@ public final class MangaSearchSettings implements SearchProvider {
     this.config = config;
     // Newest English titles first, safe rating only, with cover, author and artist relations
     // included.
-    List recentIncludes = BuiltinSerializersKt.listOf(new String[]{"cover_art", "author", "artist"});
-    List recentLanguages = BuiltinSerializersKt.singletonList("en");
-    Map recentOrder = Util.mapOf(new KeyedGroup("createdAt", "desc"));
-    List recentRatings = BuiltinSerializersKt.singletonList("safe");
+    List recentIncludes = CollectionsKt.listOf(new String[]{"cover_art", "author", "artist"});
+    List recentLanguages = CollectionsKt.listOf("en");
+    Map recentOrder = Util.mapOf(new Pair("createdAt", "desc"));
+    List recentRatings = CollectionsKt.listOf("safe");
     // Every argument not set above is passed as null, and the final integer is passed unchanged.
     recentQuery =
         new MangaRequest(
@@ -54,11 +54,11 @@ public final class MangaSearchSettings implements SearchProvider {
             (Boolean) null,
             (List) null,
             13484031);
-    List popularIncludes = BuiltinSerializersKt.listOf(new String[]{"cover_art", "author", "artist"});
+    List popularIncludes = CollectionsKt.listOf(new String[]{"cover_art", "author", "artist"});
     // Most followed first, limited to the same language and rating as the recent query.
-    Map popularOrder = Util.mapOf(new KeyedGroup("followedCount", "desc"));
-    List popularLanguages = BuiltinSerializersKt.singletonList("en");
-    List popularRatings = BuiltinSerializersKt.singletonList("safe");
+    Map popularOrder = Util.mapOf(new Pair("followedCount", "desc"));
+    List popularLanguages = CollectionsKt.listOf("en");
+    List popularRatings = CollectionsKt.listOf("safe");
     int limit = Defaults.limit;
     // The 30-day cutoff is computed once at construction, so it does not move for an instance kept
     // over several days.

@@ -1,18 +1,16 @@
 package app.manga;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
 
 /**
  * Keeps Requester.request's state across suspensions: the last resumed value and the label.
  */
-public final class RequestContinuation extends ContinuationImpl {
+public final class RequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public final Requester owner;
   public Object result;
   public int label;
 
-  public RequestContinuation(Requester owner, Continuation continuation) {
+  public RequestContinuation(Requester owner, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

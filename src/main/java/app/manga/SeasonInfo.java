@@ -1,8 +1,8 @@
 package app.manga;
 
+import kotlin.jvm.internal.Intrinsics;
 import domain.Season;
 
-import lang.Checks;
 
 import unnamed.HashCodes;
 
@@ -27,7 +27,7 @@ public final class SeasonInfo {
         }
         if (other instanceof SeasonInfo) {
             // Season is compared by reference, year by value, and userList by equality.
-            if (this.season != ((SeasonInfo) other).season || this.year != ((SeasonInfo) other).year || !Checks.equal(this.userList, ((SeasonInfo) other).userList)) {
+            if (this.season != ((SeasonInfo) other).season || this.year != ((SeasonInfo) other).year || !Intrinsics.areEqual(this.userList, ((SeasonInfo) other).userList)) {
                 return false;
             }
         } else {

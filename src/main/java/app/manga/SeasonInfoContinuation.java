@@ -1,21 +1,21 @@
 package app.manga;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.datastore.mapping.MappingCollector;
 
-import support.Resumable;
 
 /**
  * Saved state for a suspended MappingCollector.emit call.
  */
-public final class SeasonInfoContinuation extends ContinuationBase {
+public final class SeasonInfoContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
     public final MappingCollector collector;
 
-    public SeasonInfoContinuation(MappingCollector mappingCollector, Resumable e) {
+    public SeasonInfoContinuation(MappingCollector mappingCollector, Continuation e) {
         super(e);
         this.collector = mappingCollector;
     }

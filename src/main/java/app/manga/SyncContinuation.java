@@ -1,19 +1,17 @@
 package app.manga;
 
 import app.datastore.mapping.MappingCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
 
 /**
  * Keeps MappingCollector.emit's state across suspensions: the last resumed value and the label.
  */
-public final class SyncContinuation extends ContinuationImpl {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public final MappingCollector owner;
   public Object result;
   public int label;
 
-  public SyncContinuation(MappingCollector owner, Continuation continuation) {
+  public SyncContinuation(MappingCollector owner, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

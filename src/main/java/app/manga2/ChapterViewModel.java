@@ -1,9 +1,9 @@
 package app.manga2;
 
+import kotlinx.coroutines.BuildersKt;
 import app.chapters.DatabaseHolder;
 import app.download.DownloadManager;
 
-import common.CommonKt;
 
 import dispatch.DispatchersHolder;
 
@@ -28,6 +28,6 @@ public final class ChapterViewModel extends StateModel {
         this.source = source;
         this.repository = repository;
         this.downloader = downloader;
-        CommonKt.launchJob(ScopeUtil.scopeOf(this), DispatchersHolder.IO, 0, new AtHomeChapterDto(this, null), 2);
+        BuildersKt.launch(ScopeUtil.scopeOf(this), DispatchersHolder.IO, 0, new AtHomeChapterDto(this, null), 2);
     }
 }

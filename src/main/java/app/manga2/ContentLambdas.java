@@ -1,8 +1,8 @@
 package app.manga2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.ComposableBlock;
 
-import composeutil.ComposeHelpers;
 
 public abstract class ContentLambdas {
 
@@ -10,7 +10,7 @@ public abstract class ContentLambdas {
      * Each wrapper is built once at class load from a shared StatsContent singleton and has its
      * own fixed key.
      */
-    public static final ComposableBlock statsComposable = ComposeHelpers.lambdaInstance(StatsContent.statsContent, false, 273803252);
-    public static final ComposableBlock previewComposable = ComposeHelpers.lambdaInstance(StatsContent.previewContent, false, -1160184651);
+    public static final ComposableBlock statsComposable = ComposableLambdaKt.composableLambdaInstance(StatsContent.statsContent, false, 273803252);
+    public static final ComposableBlock previewComposable = ComposableLambdaKt.composableLambdaInstance(StatsContent.previewContent, false, -1160184651);
 
 }

@@ -1,6 +1,11 @@
 package app.manga2;
 
-import androidx.datastore.preferences.protobuf.j1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import animation.AnimationFrame;
 
@@ -17,17 +22,13 @@ import app.ui.switches.DragState;
 import app.ui.switches.DragTarget;
 import app.ui.switches.OffsetState;
 
-import checks.Intrinsics;
 
 import collections.BaseCollection;
 import collections.BaseMap;
-import collections.EmptyList;
 
 import common.CommonKt;
 
-import composeutil.ComposeHelpers;
 
-import core.Unit;
 
 import descriptors.ContextualKind;
 import descriptors.Descriptor;
@@ -35,16 +36,11 @@ import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 import descriptors.EmptyBuilder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import geometry.PointOffset;
 
-import http.HeadersBuilder;
 
 import internal.ClassRef;
-import internal.Lambda;
 import internal.TypeRef;
 
 import java.util.List;
@@ -54,7 +50,6 @@ import jobs.CompletionListener;
 
 import lazylist.ListScope;
 
-import pointer.PointerChange;
 
 import ranges.IndexRange;
 
@@ -64,14 +59,10 @@ import reflect.Variance;
 
 import results.ResultPayload;
 
-import runtime.MutableValue;
 
-import serialization.KSerializer;
 import serialization.PolymorphicCodec;
 
-import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SingletonSerializer;
-import serializers.StringSerializer;
 import serializers.TripleCodec;
 
 import swipe.SwipeState;
@@ -79,7 +70,7 @@ import swipe.SwipeState;
 import text.TextUtil;
 
 // One lambda class shared by several call sites; mode selects the body.
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     /**
@@ -100,17 +91,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Reached from modes 3 and 4. Mode 3 copies the length and type from a body. Every other mode
      * adds a JSON Accept header plus Origin and Referer taken from the source's base URL.
      */
-    public final void applyHeaders(HeadersBuilder headers) {
+    public final void applyHeaders(io.ktor.http.HeadersBuilder headers) {
         switch (mode) {
             case 3: {
-                Intrinsics.checkNotNullParameter(headers, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headers, "$this$null");
                 CommonKt body = (CommonKt) target;
                 headers.append("Content-Length", String.valueOf(body.contentLength()));
                 headers.append("Content-Type", String.valueOf(body.contentType()));
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(headers, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headers, "$this$null");
                 headers.append("Accept", "application/json, text/plain, */*");
                 ApiSource source = (ApiSource) target;
                 headers.append("Origin", source.baseUrl);
@@ -129,29 +120,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void buildDescriptor(DescriptorBuilder builder) {
         switch (mode) {
             case 13: {
-                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                DescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                DescriptorBuilder.element(builder, "type", kotlinx.serialization.internal.StringSerializer.descriptor);
                 PolymorphicCodec serializer = (PolymorphicCodec) target;
                 StringBuilder sb = new StringBuilder("kotlinx.serialization.Polymorphic<");
                 sb.append(((ClassRef) serializer.baseClass).getSimpleName());
                 sb.append('>');
                 // The value element is contextual and named after the base class's simple name.
                 // For example, a base class Node gives "kotlinx.serialization.Polymorphic<Node>".
-                DescriptorBuilder.element(builder, "value", CommonKt.buildDescriptor(sb.toString(), ContextualKind.INSTANCE, new Descriptor[0], EmptyBuilder.INSTANCE));
-                EmptyList annotations = serializer.annotations;
-                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
+                DescriptorBuilder.element(builder, "value", SerialDescriptorsKt.buildSerialDescriptor(sb.toString(), ContextualKind.INSTANCE, new Descriptor[0], EmptyBuilder.INSTANCE));
+                kotlin.collections.EmptyList annotations = serializer.annotations;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;
                 break;
             }
             case 15: {
-                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                EmptyList annotations = ((SingletonSerializer) target).annotations;
-                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                kotlin.collections.EmptyList annotations = ((SingletonSerializer) target).annotations;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 TripleCodec triple = (TripleCodec) target;
                 DescriptorBuilder.element(builder, "first", triple.first.getDescriptor());
                 DescriptorBuilder.element(builder, "second", triple.second.getDescriptor());
@@ -172,7 +163,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return descriptor.elementNames[i] + ": " + descriptor.elementDescriptors[i].getSerialName();
             }
             default: {
-                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) target;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) target;
                 return pluginGeneratedSerialDescriptor.names[i] + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(i).getSerialName();
             }
         }
@@ -202,11 +193,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (newOffset <= 0.0f) {
                         canMove = false;
                     } else {
-                        Function0 canSwipeRight = swipeState.canSwipeTowardsRight;
+                        kotlin.jvm.functions.Function0 canSwipeRight = swipeState.canSwipeTowardsRight;
                         // The direction callbacks must be set before the first drag that needs
                         // them. Reading an unset one throws.
                         if (canSwipeRight == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("canSwipeTowardsRight");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canSwipeTowardsRight");
                             throw null;
                         }
                         canMove = ((Boolean) canSwipeRight.invoke()).booleanValue();
@@ -215,9 +206,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (newOffset >= 0.0f) {
                             canMove = false;
                         } else {
-                            Function0 canSwipeLeft = swipeState.canSwipeTowardsLeft;
+                            kotlin.jvm.functions.Function0 canSwipeLeft = swipeState.canSwipeTowardsLeft;
                             if (canSwipeLeft == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("canSwipeTowardsLeft");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canSwipeTowardsLeft");
                                 throw null;
                             }
                             canMove = ((Boolean) canSwipeLeft.invoke()).booleanValue();
@@ -225,7 +216,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 }
                 // A blocked direction still moves, but at a tenth of the drag.
-                MutableValue offset = swipeState.offset;
+                MutableState offset = swipeState.offset;
                 offset.setValue(Float.valueOf(((Number) offset.getValue()).floatValue() + (canMove ? f : f / 10)));
                 break;
             }
@@ -234,27 +225,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ListScope listScope = (ListScope) obj;
-                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 SuccessState state = (SuccessState) target;
                 // Mode 0 adds two items, overview first and then chapters, each with its own fixed
                 // key. The call order here is the order in the list.
-                ListScope.item(listScope, null, ComposeHelpers.lambdaInstance(new LazyItemContent(state, 0), true, 1909481984), 3);
-                ListScope.item(listScope, null, ComposeHelpers.lambdaInstance(new LazyItemContent(state, 1), true, -1189734345), 3);
+                ListScope.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(new LazyItemContent(state, 0), true, 1909481984), 3);
+                ListScope.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(new LazyItemContent(state, 1), true, -1189734345), 3);
                 return unit;
             }
             case 1: {
                 LibraryStatus libraryStatus = (LibraryStatus) obj;
-                Intrinsics.checkNotNullParameter(libraryStatus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(libraryStatus, "it");
                 ((MangaActions) target).onStatusSelected.invoke(libraryStatus);
                 return unit;
             }
             case 2: {
                 app.download.ui.SuccessState successState = (app.download.ui.SuccessState) obj;
-                Intrinsics.checkNotNullParameter(successState, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successState, "state");
                 // Mode 2 turns the outcome into a load status and replaces only the status on a
                 // copy of the state.
                 Outcome migrationResult = (Outcome) target;
@@ -264,18 +255,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else {
                     if (!(migrationResult instanceof Result)) {
                         // Any Outcome that is neither TaggedSuccess nor Result throws here.
-                        throw new j1_2(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                     status = new ErrorState(CommonKt.errorMessage((Result) migrationResult));
                 }
                 return app.download.ui.SuccessState.copy(successState, null, null, status, null, null, null, false, 247);
             }
             case 3: {
-                applyHeaders((HeadersBuilder) obj);
+                applyHeaders((io.ktor.http.HeadersBuilder) obj);
                 return unit;
             }
             case 4: {
-                applyHeaders((HeadersBuilder) obj);
+                applyHeaders((io.ktor.http.HeadersBuilder) obj);
                 return unit;
             }
             case 5: {
@@ -284,7 +275,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 6: {
                 AnimationFrame frame = (AnimationFrame) obj;
-                Intrinsics.checkNotNullParameter(frame, "$this$animateTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "$this$animateTo");
                 ((OffsetState) target).setOffset(((Number) frame.valueState.getValue()).floatValue());
                 return unit;
             }
@@ -297,7 +288,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 8: {
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 BaseMap map = (BaseMap) target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -310,7 +301,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 9: {
                 TypeProjection projection = (TypeProjection) obj;
-                Intrinsics.checkNotNullParameter(projection, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
                 TypeRef owner = (TypeRef) target;
                 owner.getClass();
                 Variance variance = projection.variance;
@@ -337,14 +328,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (ordinal == 2) {
                             return "out ".concat(typeName);
                         }
-                        throw new j1_2(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                     return typeName;
                 }
             }
             case 11: {
                 IndexRange line = (IndexRange) obj;
-                Intrinsics.checkNotNullParameter(line, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "it");
                 CharSequence charSequence = (CharSequence) target;
                 // Mode 11 returns the slice of the text covered by the given range.
                 return TextUtil.substring(charSequence, line);
@@ -374,9 +365,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 18: {
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 // Mode 18 returns the same serializer whatever the argument list holds.
-                return (KSerializer) target;
+                return (kotlinx.serialization.KSerializer) target;
             }
             case 19: {
                 onDrag(((Number) obj).floatValue());
@@ -385,10 +376,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default: {
                 // Any other mode passes the change and its position delta to the handler, then
                 // consumes the change after the handler returns.
-                PointerChange change = (PointerChange) obj;
-                Intrinsics.checkNotNullParameter(change, "it");
-                Function2 function2 = (Function2) target;
-                function2.invoke(change, new PointOffset(Intrinsics.positionDelta(change, false)));
+                PointerInputChange change = (PointerInputChange) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "it");
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) target;
+                function2.invoke(change, new PointOffset(PointerEventKt.positionChangeInternal(change, false)));
                 change.consume();
                 return unit;
             }

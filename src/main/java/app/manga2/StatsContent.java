@@ -1,26 +1,19 @@
 package app.manga2;
 
-import app.ui.switches.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-import app.ui.switches.TextKt;
 
-import common.CommonKt;
 
-import core.Unit;
 
-import functions.Function2;
 
-import internal.Lambda;
 
-import runtime.Composer;
 
-import runtime.ComposerImpl;
 
 /**
  * Mode 0 draws the "Stats" title text. Any other mode draws the navigation icon. Both modes use
  * the same skip check before drawing.
  */
-public final class StatsContent extends Lambda implements Function2 {
+public final class StatsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final StatsContent statsContent = new StatsContent(0);
     public static final StatsContent previewContent = new StatsContent(1);
@@ -33,43 +26,43 @@ public final class StatsContent extends Lambda implements Function2 {
 
     }
 
-    public final void content(Composer composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         switch (mode) {
             case 0:
                 // Nothing to redraw when the inputs are unchanged and the composer may skip.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text("Stats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                androidx.compose.material3.TextKt.Text("Stats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
                 // This is the same skip rule as mode 0, so a redraw happens only when the flags
                 // mark a change or the composer cannot skip.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.Icon(CommonKt.navigationIcon(), null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.Icon(ArrowBackKt.getArrowBack(), null, null, 0L, composer, 48, 12);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                content((Composer) obj, ((Number) num).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) num).intValue());
                 return unit;
             default:
-                content((Composer) obj, ((Number) num).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) num).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package app.manga2;
 
-import checks.Intrinsics;
 
 /**
  * Loaded state holding both stat groups. Two successes are equal when both groups are equal, so a
@@ -24,10 +23,10 @@ public final class SuccessState implements StatsState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!Intrinsics.areEqual(this.overview, successState.overview)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.overview, successState.overview)) {
             return false;
         }
-        return Intrinsics.areEqual(this.chapters, successState.chapters);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.chapters, successState.chapters);
     }
 
     @Override

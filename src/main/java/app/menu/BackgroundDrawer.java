@@ -1,9 +1,14 @@
 package app.menu;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * drawBehind callback that fills the whole draw area with color at the given alpha.
  */
-public final class BackgroundDrawer extends id.Lambda implements hd.Function1 {
+public final class BackgroundDrawer extends Lambda implements Function1 {
     public final long color;
     public final float alpha;
 
@@ -16,11 +21,11 @@ public final class BackgroundDrawer extends id.Lambda implements hd.Function1 {
         this.alpha = alpha;
     }
 
-    @Override // hd.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         k1.DrawScope drawScope = (k1.DrawScope) obj;
-        gd.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         k1.DrawScope.drawRectDefault(drawScope, i1.ColorUtils.withAlpha(this.color, this.alpha), 0L, 0L, 0.0f, null, 126);
-        return vc.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,25 @@
 package app.menu;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A function reference with three variants. Variant 0 is the left button click, 1 is the right
  * button click, and 2 computes localRect for bring-into-view. Variants 0 and 1 return Unit, while
  * variant 2 returns the rect.
  */
-public final class ButtonClickRef extends id.FunctionReferenceImpl implements hd.Function0 {
+public final class ButtonClickRef extends id.FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
-    public final hd.Function0 block;
+    public final Function0 block;
 
-    public ButtonClickRef(q2.LayoutDirection direction, hd.Function0 leftClick, hd.Function0 rightClick, int i) {
+    public ButtonClickRef(LayoutDirection direction, Function0 leftClick, Function0 rightClick, int i) {
+        
+        // Only i == 1 selects the right-button name and signature. Any other i gets the
+        // left-button strings. The strings only describe the reference and play no part in
+        // dispatch.
+
         // Only i == 1 selects the right-button name and signature. Any other i gets the
         // left-button strings. The strings only describe the reference and play no part in
         // dispatch.
@@ -24,7 +32,7 @@ public final class ButtonClickRef extends id.FunctionReferenceImpl implements hd
         this.argument = rightClick;
     }
 
-    public ButtonClickRef(e0.BringIntoViewResponder responder, v1.LayoutCoordinates wrappedCoordinates, hd.Function0 boundsProvider) {
+    public ButtonClickRef(e0.BringIntoViewResponder responder, v1.LayoutCoordinates wrappedCoordinates, Function0 boundsProvider) {
         super(0, id.ReferenceOwner.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.variant = 2;
         this.receiver = responder;
@@ -32,9 +40,9 @@ public final class ButtonClickRef extends id.FunctionReferenceImpl implements hd
         this.block = boundsProvider;
     }
 
-    @Override // hd.Function0
+    @Override // Function0
     public final Object invoke() {
-        vc.Unit unit = vc.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dispatchClick();
@@ -54,13 +62,13 @@ public final class ButtonClickRef extends id.FunctionReferenceImpl implements hd
      */
     public final void dispatchClick() {
         int i = this.variant;
-        hd.Function0 function0 = this.block;
+        Function0 function0 = this.block;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (i) {
             case 0: {
-                q2.LayoutDirection direction = (q2.LayoutDirection) receiver;
-                hd.Function0 function02 = (hd.Function0) argument;
+                LayoutDirection direction = (LayoutDirection) receiver;
+                Function0 function02 = (Function0) argument;
                 int ordinal = direction.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -72,8 +80,8 @@ public final class ButtonClickRef extends id.FunctionReferenceImpl implements hd
                 return;
             }
             default: {
-                q2.LayoutDirection direction = (q2.LayoutDirection) receiver;
-                hd.Function0 function02 = (hd.Function0) argument;
+                LayoutDirection direction = (LayoutDirection) receiver;
+                Function0 function02 = (Function0) argument;
                 int ordinal = direction.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {

@@ -1,17 +1,14 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.manga.model.Download;
-import gd.RuntimeChecks;
-import hd.Function1;
-import id.Lambda;
-import vc.Unit;
 
 /**
  * Routes one argument to a ChapterActions callback by variant. 0 goes to markRead, 1 to bookmark,
  * 2 to download, 3 to cancelDownload, 4 to pauseDownloads and 5 to delete. Any other value goes to
  * markRead.
  */
-public final class ChapterActionHandler extends Lambda implements Function1 {
+public final class ChapterActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ChapterActions actions;
 
@@ -31,41 +28,41 @@ public final class ChapterActionHandler extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    RuntimeChecks.checkNotNullParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     actions.markRead.invoke(str);
                     return;
                 }
             case 1:
                 {
-                    RuntimeChecks.checkNotNullParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     actions.bookmark.invoke(str);
                     return;
                 }
             case 2:
                 {
-                    RuntimeChecks.checkNotNullParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     actions.download.invoke(str);
                     return;
                 }
             case 5:
                 {
-                    RuntimeChecks.checkNotNullParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     actions.delete.invoke(str);
                     return;
                 }
             // Also reached by unknown variants, which mark the chapter read.
             default:
                 {
-                    RuntimeChecks.checkNotNullParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     actions.markRead.invoke(str);
                     return;
                 }
         }
     }
 
-    @Override // hd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ChapterActions actions = this.actions;
         int variant = this.variant;
         switch (variant) {
@@ -84,7 +81,7 @@ public final class ChapterActionHandler extends Lambda implements Function1 {
                     switch (variant) {
                         case 3:
                             {
-                                RuntimeChecks.checkNotNullParameter(download, "it");
+                                Intrinsics.checkNotNullParameter(download, "it");
                                 actions.cancelDownload.invoke(download);
                                 break;
                             }
@@ -92,7 +89,7 @@ public final class ChapterActionHandler extends Lambda implements Function1 {
                         // runs with no argument.
                         default:
                             {
-                                RuntimeChecks.checkNotNullParameter(download, "it");
+                                Intrinsics.checkNotNullParameter(download, "it");
                                 actions.pauseDownloads.invoke();
                                 break;
                             }
@@ -105,13 +102,13 @@ public final class ChapterActionHandler extends Lambda implements Function1 {
                     switch (variant) {
                         case 3:
                             {
-                                RuntimeChecks.checkNotNullParameter(download, "it");
+                                Intrinsics.checkNotNullParameter(download, "it");
                                 actions.cancelDownload.invoke(download);
                                 break;
                             }
                         default:
                             {
-                                RuntimeChecks.checkNotNullParameter(download, "it");
+                                Intrinsics.checkNotNullParameter(download, "it");
                                 actions.pauseDownloads.invoke();
                                 break;
                             }

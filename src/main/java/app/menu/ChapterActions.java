@@ -1,8 +1,6 @@
 package app.menu;
 
-import gd.RuntimeChecks;
-import hd.Function0;
-import hd.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ChapterOpenHandler;
 import pf.BooleanHashing;
 import app.content2.PauseDownloadsAction;
@@ -12,12 +10,12 @@ import app.content2.PauseDownloadsAction;
  * same callback objects compare equal.
  */
 public final class ChapterActions {
-    public final Function1 bookmark;
-    public final Function1 cancelDownload;
-    public final Function1 delete;
-    public final Function1 download;
-    public final Function1 markRead;
-    public final Function0 pauseDownloads;
+    public final kotlin.jvm.functions.Function1 bookmark;
+    public final kotlin.jvm.functions.Function1 cancelDownload;
+    public final kotlin.jvm.functions.Function1 delete;
+    public final kotlin.jvm.functions.Function1 download;
+    public final kotlin.jvm.functions.Function1 markRead;
+    public final kotlin.jvm.functions.Function0 pauseDownloads;
 
     public ChapterActions(ChapterOpenHandler delete, ChapterOpenHandler markRead, ChapterOpenHandler bookmark, ChapterOpenHandler cancelDownload, PauseDownloadsAction pauseDownloads, ChapterOpenHandler download) {
         this.delete = delete;
@@ -37,7 +35,7 @@ public final class ChapterActions {
             return false;
         }
         ChapterActions chapterActions = (ChapterActions) obj;
-        return RuntimeChecks.areEqual(this.delete, chapterActions.delete) && RuntimeChecks.areEqual(this.markRead, chapterActions.markRead) && RuntimeChecks.areEqual(this.bookmark, chapterActions.bookmark) && RuntimeChecks.areEqual(this.cancelDownload, chapterActions.cancelDownload) && RuntimeChecks.areEqual(this.pauseDownloads, chapterActions.pauseDownloads) && RuntimeChecks.areEqual(this.download, chapterActions.download);
+        return Intrinsics.areEqual(this.delete, chapterActions.delete) && Intrinsics.areEqual(this.markRead, chapterActions.markRead) && Intrinsics.areEqual(this.bookmark, chapterActions.bookmark) && Intrinsics.areEqual(this.cancelDownload, chapterActions.cancelDownload) && Intrinsics.areEqual(this.pauseDownloads, chapterActions.pauseDownloads) && Intrinsics.areEqual(this.download, chapterActions.download);
     }
 
     @Override

@@ -1,15 +1,13 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chapter.Chapter;
-import gd.RuntimeChecks;
-import hd.Function1;
-import id.Lambda;
 
 /**
  * Key selectors. Variants 0 and 1 negate an int so an ascending sort runs descending, 2 always
  * returns null, and any other value returns the chapter id.
  */
-public final class ChapterValueFunctions extends Lambda implements Function1 {
+public final class ChapterValueFunctions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ChapterValueFunctions descendingKey = new ChapterValueFunctions(0);
     public static final ChapterValueFunctions descendingIndex = new ChapterValueFunctions(1);
     public static final ChapterValueFunctions nullKey = new ChapterValueFunctions(2);
@@ -21,7 +19,7 @@ public final class ChapterValueFunctions extends Lambda implements Function1 {
         this.variant = variant;
     }
 
-    @Override // hd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int variant = this.variant;
         switch (variant) {
@@ -61,7 +59,7 @@ public final class ChapterValueFunctions extends Lambda implements Function1 {
                 {
                     Chapter c = (Chapter) obj;
                     // Throws on a null chapter before reading its id.
-                    RuntimeChecks.checkNotNullParameter(c, "c");
+                    Intrinsics.checkNotNullParameter(c, "c");
                     return c.id;
                 }
         }

@@ -1,27 +1,23 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.manga.model.Download;
-import gd.RuntimeChecks;
-import hd.Function0;
-import hd.Function1;
-import id.Lambda;
 import app.ui.common.DownloadAction;
-import vc.Unit;
 
 /**
  * Turns a DownloadAction into a callback. Both variants behave the same way.
  */
-public final class DownloadActionHandler extends Lambda implements Function1 {
+public final class DownloadActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final Function0 primaryAction;
-    public final Function1 downloadCallback;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function1 downloadCallback;
     /**
      * May be null, in which case ordinal 2 does nothing.
      */
     public final Download download;
-    public final Function0 secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
-    public DownloadActionHandler(Function0 primaryAction, Function1 downloadCallback, Download download, Function0 secondaryAction, int variant) {
+    public DownloadActionHandler(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function1 downloadCallback, Download download, kotlin.jvm.functions.Function0 secondaryAction, int variant) {
         super(1);
         this.variant = variant;
         this.primaryAction = primaryAction;
@@ -32,15 +28,15 @@ public final class DownloadActionHandler extends Lambda implements Function1 {
 
     public final void onDownloadAction(DownloadAction downloadAction) {
         int variant = this.variant;
-        Function0 primaryAction = this.primaryAction;
-        Function1 downloadCallback = this.downloadCallback;
+        kotlin.jvm.functions.Function0 primaryAction = this.primaryAction;
+        kotlin.jvm.functions.Function1 downloadCallback = this.downloadCallback;
         Download download = this.download;
-        Function0 secondaryAction = this.secondaryAction;
+        kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
         switch (variant) {
             case 0:
                 {
                     // Throws on a null action before any callback runs.
-                    RuntimeChecks.checkNotNullParameter(downloadAction, "action");
+                    Intrinsics.checkNotNullParameter(downloadAction, "action");
                     // Ordinal 0 runs primaryAction and ordinal 3 runs secondaryAction. Ordinal 2
                     // passes the captured download on only when it is non-null. Ordinal 1 and
                     // anything above 3 do nothing, and reordering the DownloadAction constants
@@ -61,7 +57,7 @@ public final class DownloadActionHandler extends Lambda implements Function1 {
                 }
             default:
                 {
-                    RuntimeChecks.checkNotNullParameter(downloadAction, "action");
+                    Intrinsics.checkNotNullParameter(downloadAction, "action");
                     int ordinal = downloadAction.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 2) {
@@ -79,9 +75,9 @@ public final class DownloadActionHandler extends Lambda implements Function1 {
         }
     }
 
-    @Override // hd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onDownloadAction((DownloadAction) obj);

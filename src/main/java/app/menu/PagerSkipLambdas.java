@@ -1,12 +1,12 @@
 package app.menu;
 
-import app.screens.ComposableLambda;
-import zc.ComposeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Same pattern as ReaderIconLambdas, for the skip-previous and skip-next icons.
  */
 public abstract class PagerSkipLambdas {
-    public static final ComposableLambda skipPreviousLambda = ComposeHelpers.composableLambdaInstance(ReaderIcons.skipPreviousIcon, false, 564087434);
-    public static final ComposableLambda skipNextLambda = ComposeHelpers.composableLambdaInstance(ReaderIcons.skipNextIcon, false, -1902662157);
+    public static final ComposableLambdaImpl skipPreviousLambda = ComposableLambdaKt.composableLambdaInstance(ReaderIcons.skipPreviousIcon, false, 564087434);
+    public static final ComposableLambdaImpl skipNextLambda = ComposableLambdaKt.composableLambdaInstance(ReaderIcons.skipNextIcon, false, -1902662157);
 }

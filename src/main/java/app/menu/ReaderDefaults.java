@@ -1,16 +1,13 @@
 package app.menu;
 
-import hd.Function0;
-import id.Lambda;
 import r0.SnapshotPolicy;
 import td.Defaults;
-import yd.SnapshotStateKt;
 
 /**
  * Variant 0 gives a new mutable state holding null, compared structurally, on each call. Any other
  * variant returns the shared Defaults.EMPTY.
  */
-public final class ReaderDefaults extends Lambda implements Function0 {
+public final class ReaderDefaults extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ReaderDefaults nullStateFactory = new ReaderDefaults(0);
     public static final ReaderDefaults emptyFactory = new ReaderDefaults(1);
     public final int variant;
@@ -20,11 +17,11 @@ public final class ReaderDefaults extends Lambda implements Function0 {
         this.variant = variant;
     }
 
-    @Override // hd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
             default:
                 return Defaults.EMPTY;
         }

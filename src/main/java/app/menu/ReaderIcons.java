@@ -1,27 +1,20 @@
 package app.menu;
 
-import gd.RuntimeChecks;
-import hd.Function2;
+import androidx.compose.material.icons.filled.SettingsKt;
+import kotlin.jvm.internal.Intrinsics;
 import i1.ColorValues;
-import i1.SolidColor;
-import id.Lambda;
 import app.ui.ImageVector;
 import app.ui.ImageVectorBuilder;
 import app.ui.VectorDefaults;
-import app.ui.switches.IconKt;
-import app.ui.switches.TextKt;
 import typeutil.ResultChecks;
-import r0.Composer;
-import r0.ComposerImpl;
 import r0.PathBuilder;
 import re.InfoIcons;
-import vc.Unit;
 
 /**
  * One Lambda class serving seven composable slots, with variant choosing what Content draws.
  * Variant 6 and any unknown value fall to default, which draws skip-next.
  */
-public final class ReaderIcons extends Lambda implements Function2 {
+public final class ReaderIcons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * These singletons fix variants 0 to 6, and the values must match the cases in Content and
      * invoke.
@@ -40,66 +33,66 @@ public final class ReaderIcons extends Lambda implements Function2 {
         this.variant = variant;
     }
 
-    public final void Content(Composer composer, int num) {
+    public final void Content(androidx.compose.runtime.Composer composer, int num) {
         switch (this.variant) {
             case 0:
                 // Content is skipped only when the masked change bits equal 2 and the composer
                 // reports it is skipping. In every other case it is emitted again.
                 if ((num & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.Icon(InfoIcons.getInfo(), null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.Icon(InfoIcons.getInfo(), null, null, 0L, composer, 48, 12);
                 return;
             case 1:
                 if ((num & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.Icon(RuntimeChecks.getSettings(), null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.Icon(SettingsKt.getSettings(), null, null, 0L, composer, 48, 12);
                 return;
             case 2:
                 if ((num & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 // Pager-mode labels are literal strings, not resources.
-                TextKt.Text("Paged (left to right)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                androidx.compose.material3.TextKt.Text("Paged (left to right)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((num & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl4 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text("Paged (right to left)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                androidx.compose.material3.TextKt.Text("Paged (right to left)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 if ((num & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl5 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text("Vertical", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                androidx.compose.material3.TextKt.Text("Vertical", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 {
                     if ((num & 11) == 2) {
-                        ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                        if (composerImpl6.isSkipping()) {
+                        androidx.compose.runtime.Composer composerImpl6 = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl6.getSkipping()) {
                             composerImpl6.skipToGroupEnd();
                             return;
                         }
@@ -111,7 +104,7 @@ public final class ReaderIcons extends Lambda implements Function2 {
                         // A 24 by 24 canvas, and the path coordinates below use that space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
+                        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(ColorValues.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // The first shape is a bar from x 6 to 8 and y 6 to 18. The second is a
                         // triangle at (9.5,12), (18,18) and (18,6), pointing left.
@@ -128,24 +121,24 @@ public final class ReaderIcons extends Lambda implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         ResultChecks.skipPreviousCache = imageVector;
                     }
-                    IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     return;
                 }
             default:
                 {
                     if ((num & 11) == 2) {
-                        ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                        if (composerImpl7.isSkipping()) {
+                        androidx.compose.runtime.Composer composerImpl7 = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl7.getSkipping()) {
                             composerImpl7.skipToGroupEnd();
                             return;
                         }
                     }
                     // Built and cached the same way as skip-previous, in its own static field.
-                    ImageVector imageVector2 = RuntimeChecks.skipNextCache;
+                    ImageVector imageVector2 = Intrinsics.skipNextCache;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor2 = new SolidColor(ColorValues.BLACK);
+                        androidx.compose.ui.graphics.SolidColor solidColor2 = new androidx.compose.ui.graphics.SolidColor(ColorValues.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder(0);
                         // A triangle at (6,18), (14.5,12) and (6,6) points right. After it comes a
                         // bar from x 16 to 18 and y 6 to 18.
@@ -162,38 +155,38 @@ public final class ReaderIcons extends Lambda implements Function2 {
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2, 1.0f, 1.0f, 1.0f, 2, 1.0f);
                         imageVector2 = imageVectorBuilder2.build();
-                        RuntimeChecks.skipNextCache = imageVector2;
+                        Intrinsics.skipNextCache = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(imageVector2, null, null, 0L, composer, 48, 12);
                     return;
                 }
         }
     }
 
-    @Override // hd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

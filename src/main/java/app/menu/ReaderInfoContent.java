@@ -1,17 +1,10 @@
 package app.menu;
 
-import hd.Function2;
-import id.Lambda;
-import app.ui.switches.IconKt;
-import app.ui.switches.TextKt;
-import r0.Composer;
-import r0.ComposerImpl;
-import vc.Unit;
 
 /**
  * Variant 0 shows the target's toString as text, and any other variant shows target.icon.
  */
-public final class ReaderInfoContent extends Lambda implements Function2 {
+public final class ReaderInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final InfoTarget target;
 
@@ -24,7 +17,7 @@ public final class ReaderInfoContent extends Lambda implements Function2 {
         this.target = target;
     }
 
-    public final void Content(Composer composer, int num) {
+    public final void Content(androidx.compose.runtime.Composer composer, int num) {
         int variant = this.variant;
         InfoTarget target = this.target;
         switch (variant) {
@@ -32,36 +25,36 @@ public final class ReaderInfoContent extends Lambda implements Function2 {
                 // Skipped only when the masked change bits equal 2 and the composer is skipping.
                 // Otherwise it is emitted again.
                 if ((num & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text(target.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(target.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((num & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.Icon(target.icon, null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.Icon(target.icon, null, null, 0L, composer, 48, 12);
                 return;
         }
     }
 
-    @Override // hd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

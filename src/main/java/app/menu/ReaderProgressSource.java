@@ -1,18 +1,14 @@
 package app.menu;
 
-import hd.Function0;
-import id.Lambda;
-import r0.State;
 import app.compose.transition.ScrollPosition;
 import app.compose.transition.ScrollProgressController;
-import yd.SnapshotStateKt;
 import z6.RangeUtils;
 
 /**
  * Progress sources over one controller. Variants 0 to 2 return a Float, 3 returns a derived state
  * built on variant 2, and any other value returns whether the position is End.
  */
-public final class ReaderProgressSource extends Lambda implements Function0 {
+public final class ReaderProgressSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ScrollProgressController controller;
 
@@ -27,9 +23,9 @@ public final class ReaderProgressSource extends Lambda implements Function0 {
         ScrollProgressController controller = this.controller;
         switch (variant) {
             case 0:
-                return (Float) ((State) controller.progressProvider.getValue()).getValue();
+                return (Float) ((androidx.compose.runtime.State) controller.progressProvider.getValue()).getValue();
             case 1:
-                return (Float) ((State) controller.progressProvider.getValue()).getValue();
+                return (Float) ((androidx.compose.runtime.State) controller.progressProvider.getValue()).getValue();
             default:
                 {
                     // Offset 150 over max 100 gives 1.5, clamped to 1.0. A negative offset clamps
@@ -44,7 +40,7 @@ public final class ReaderProgressSource extends Lambda implements Function0 {
         }
     }
 
-    @Override // hd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int variant = this.variant;
         ScrollProgressController controller = this.controller;
@@ -57,7 +53,7 @@ public final class ReaderProgressSource extends Lambda implements Function0 {
                 return getProgress();
             case 3:
                 // Returns a new derived state on every call.
-                return SnapshotStateKt.derivedStateOf(new ReaderProgressSource(controller, 2));
+                return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ReaderProgressSource(controller, 2));
             default:
                 return controller.progressState.position.getValue() == ScrollPosition.End;
         }

@@ -33,8 +33,9 @@ public final class AppModule extends Lambda implements Function1 {
     public static final AppModule INSTANCE = new AppModule(1);
 
     public AppModule(int i) {
-        // Arity 1: invoke takes the module being filled.
         super(i);
+        // Arity 1: invoke takes the module being filled.
+
     }
 
     @Override
@@ -49,42 +50,42 @@ public final class AppModule extends Lambda implements Function1 {
         // instance.
         Kind factory = Kind.Factory;
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdatesViewModel.class), null, factoryInstanceFactory, factory);
-        module.a(new FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
         // The shared id 1 instance, which builds a ReaderViewModel and needs two String
         // parameters.
         ServiceFactories instanceFactory = ServiceFactories.downloadFactory;
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReaderViewModel.class), null, instanceFactory, factory);
-        module.a(new FactoryInstanceFactory(beanDefinition2));
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
         ServiceFactories builder = new ServiceFactories(3);
         BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChapterViewModel.class), null, builder, factory);
-        module.a(new FactoryInstanceFactory(beanDefinition3));
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
         ServiceFactories builder1 = new ServiceFactories(4);
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MangaRepository.class), null, builder1, factory);
-        module.a(new FactoryInstanceFactory(beanDefinition4));
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
         ServiceFactories builder2 = new ServiceFactories(5);
         BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RecentsViewModel.class), null, builder2, factory);
-        module.a(new FactoryInstanceFactory(beanDefinition5));
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
         ServiceFactories builder3 = new ServiceFactories(6);
         BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MangaViewModel.class), null, builder3, factory);
-        module.a(new FactoryInstanceFactory(beanDefinition6));
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
         ServiceFactories builder4 = new ServiceFactories(7);
         BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TitleListViewModel.class), null, builder4, factory);
-        module.a(new FactoryInstanceFactory(beanDefinition7));
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
         // Id 10 reaches the default branch of invoke, which is the TagViewModel.
         ServiceFactories builder5 = new ServiceFactories(10);
         BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TagViewModel.class), null, builder5, factory);
-        module.a(new FactoryInstanceFactory(beanDefinition8));
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
         ServiceFactories builder6 = new ServiceFactories(8);
         BeanDefinition beanDefinition9 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, builder6, factory);
-        module.a(new FactoryInstanceFactory(beanDefinition9));
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
         // The shared id 0 instance builds an ExploreViewModel and needs a SortOption parameter.
         ServiceFactories builder7 = ServiceFactories.syncFactory;
         BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExploreViewModel.class), null, builder7, factory);
-        module.a(new FactoryInstanceFactory(beanDefinition10));
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
         // Id 9 falls to the default branch of create, which is the DownloadViewModel.
         ServiceFactories builder8 = new ServiceFactories(9);
         BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), null, builder8, factory);
-        module.a(new FactoryInstanceFactory(beanDefinition11));
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import t8.Cache;
+import io.ktor.client.HttpClient;
 
 import da.Clock;
 
@@ -9,11 +9,11 @@ import da.Clock;
  */
 public final class ApiSettings {
     public final String baseUrl;
-    public final Cache requestCache;
-    public final Cache uriCache;
+    public final HttpClient requestCache;
+    public final HttpClient uriCache;
     public final Clock uriExpiryTime;
 
-    public ApiSettings(Cache cache, Cache cache2, Clock clock) {
+    public ApiSettings(HttpClient cache, HttpClient cache2, Clock clock) {
         this.requestCache = cache;
         this.uriCache = cache2;
         this.uriExpiryTime = clock;

@@ -2,16 +2,11 @@ package app.network;
 
 import android.content.Context;
 
-import id.Lambda;
-import id.Reflection;
 
 import java.io.File;
 
-import hd.Function1;
 
-import gd.Intrinsics;
 
-import sg.Scope;
 
 import b9.FileCacheConfig;
 import b1.ConfigChain;
@@ -22,19 +17,17 @@ import b9.CachePlugin;
 import n9.ContentNegotiationInstaller;
 import j9.Converters;
 import app.throttle.RateLimitFeature;
-import ne.Json;
 import t8.HttpClientConfig;
-import vc.Unit;
 
 /**
  * One class holds several client setup blocks. Variants 1, 4 and 6 configure a whole client, 0 and
  * 3 install JSON content negotiation, and 2 and 5 install a file cache.
  */
-public final class CacheSetupLambda extends Lambda implements Function1 {
+public final class CacheSetupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final Scope scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public CacheSetupLambda(Scope scope, int i) {
+    public CacheSetupLambda(org.koin.core.scope.Scope scope, int i) {
         super(1);
         this.variant = i;
         this.scope = scope;
@@ -49,27 +42,27 @@ public final class CacheSetupLambda extends Lambda implements Function1 {
     public final void configureHttpClient(HttpClientConfig httpClientConfig) {
         switch (this.variant) {
             case 1:
-                Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 // chain the engine setup onto the existing engine block
-                httpClientConfig.engineBlock = new ConfigChain((Function1) httpClientConfig.engineBlock, ConfigLambda.engineConfig, 4);
+                httpClientConfig.engineBlock = new ConfigChain((kotlin.jvm.functions.Function1) httpClientConfig.engineBlock, ConfigLambda.engineConfig, 4);
                 httpClientConfig.install(RateLimitFeature.plugin, ConfigLambda.lowRateLimitInstall);
                 httpClientConfig.install(ContentNegotiationPlugin.KEY, new CacheSetupLambda(this.scope, 0));
                 return;
             case 4:
-                Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 // Wrapping the current block rather than replacing it keeps any engine setup made
                 // earlier.
-                httpClientConfig.engineBlock = new ConfigChain((Function1) httpClientConfig.engineBlock, ConfigLambda.engineSelectConfig, 4);
+                httpClientConfig.engineBlock = new ConfigChain((kotlin.jvm.functions.Function1) httpClientConfig.engineBlock, ConfigLambda.engineSelectConfig, 4);
                 httpClientConfig.install(CachePlugin.KEY, new CacheSetupLambda(this.scope, 2));
                 httpClientConfig.install(RateLimitFeature.plugin, ConfigLambda.highRateLimitInstall);
                 httpClientConfig.install(ContentNegotiationPlugin.KEY, new CacheSetupLambda(this.scope, 3));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 // Variant 5 is handled by the default case of installFileCache, so this client
                 // gets the 2 MiB chapter URL cache.
                 httpClientConfig.install(CachePlugin.KEY, new CacheSetupLambda(this.scope, 5));
-                httpClientConfig.engineBlock = new ConfigChain((Function1) httpClientConfig.engineBlock, ConfigLambda.defaultEngineConfig, 4);
+                httpClientConfig.engineBlock = new ConfigChain((kotlin.jvm.functions.Function1) httpClientConfig.engineBlock, ConfigLambda.defaultEngineConfig, 4);
                 return;
         }
     }
@@ -81,12 +74,12 @@ public final class CacheSetupLambda extends Lambda implements Function1 {
     public final void installContentNegotiation(ContentNegotiationConfig contentNegotiationConfig) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                ContentNegotiationInstaller.install(contentNegotiationConfig, (Json) this.scope.get(null, Reflection.getOrCreateKotlinClass(Json.class), null), Converters.DEFAULT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
+                ContentNegotiationInstaller.install(contentNegotiationConfig, (kotlinx.serialization.json.Json) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null), Converters.DEFAULT);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                ContentNegotiationInstaller.install(contentNegotiationConfig, (Json) this.scope.get(null, Reflection.getOrCreateKotlinClass(Json.class), null), Converters.DEFAULT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
+                ContentNegotiationInstaller.install(contentNegotiationConfig, (kotlinx.serialization.json.Json) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null), Converters.DEFAULT);
                 return;
         }
     }
@@ -94,23 +87,23 @@ public final class CacheSetupLambda extends Lambda implements Function1 {
     public final void installFileCache(FileCacheConfig fileCacheConfig) {
         switch (this.variant) {
             case 2:
-                Intrinsics.checkNotNullParameter(fileCacheConfig, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileCacheConfig, "$this$install");
                 // 5242880 = 5 × 1024 × 1024, a 5 MiB cache in its own subfolder of the app cache
                 // directory.
-                fileCacheConfig.cache = new DiskCache(new File(((Context) this.scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null)).getCacheDir(), "network_cache"), 5242880L);
+                fileCacheConfig.cache = new DiskCache(new File(((Context) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null)).getCacheDir(), "network_cache"), 5242880L);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(fileCacheConfig, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileCacheConfig, "$this$install");
                 // 2097152 = 2 × 1024 × 1024, a 2 MiB cache. Its folder name differs from the
                 // network cache so the two never share files.
-                fileCacheConfig.cache = new DiskCache(new File(((Context) this.scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null)).getCacheDir(), "chapter_url_cache"), 2097152L);
+                fileCacheConfig.cache = new DiskCache(new File(((Context) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null)).getCacheDir(), "chapter_url_cache"), 2097152L);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 installContentNegotiation((ContentNegotiationConfig) obj);

@@ -1,6 +1,7 @@
 package app.network;
 
-import bd.SuspendLambda;
+import kotlin.ResultKt;
+import okio.Okio;
 
 import ff.BufferedSink;
 import ff.FileSystem;
@@ -8,9 +9,7 @@ import ff.Path;
 
 import e5.PathFactory;
 
-import hd.Function2;
 
-import typeutil.ResultChecks;
 
 import re.BuiltinSerializersKt;
 
@@ -20,12 +19,9 @@ import yd.CacheSource;
 
 import c9.Entry;
 
-import z6.CursorUtil;
 
 import vc.Failure;
-import vc.Unit;
 
-import zc.Continuation;
 
 import java.util.List;
 
@@ -33,13 +29,13 @@ import java.util.List;
  * Writes `entries` to the file named by the string argument. It reports success as a Boolean
  * instead of throwing.
  */
-public final class CacheWriteSuspend extends SuspendLambda implements Function2 {
+public final class CacheWriteSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object url;
     public final CacheSource source;
     public final DiskChapterCache cache;
     public final List entries;
 
-    public CacheWriteSuspend(CacheSource cacheSource, DiskChapterCache diskChapterCache, List list, Continuation continuation) {
+    public CacheWriteSuspend(CacheSource cacheSource, DiskChapterCache diskChapterCache, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = cacheSource;
         this.cache = diskChapterCache;
@@ -50,11 +46,11 @@ public final class CacheWriteSuspend extends SuspendLambda implements Function2 
     public final Object invoke(Object string, Object continuation) {
         // Each call builds a new instance bound to its own url, so one instance can serve several
         // writes.
-        return ((CacheWriteSuspend) create((String) string, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheWriteSuspend) create((String) string, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object url, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object url, kotlin.coroutines.Continuation continuation) {
         CacheWriteSuspend cacheWriteSuspend = new CacheWriteSuspend(this.source, this.cache, this.entries, continuation);
         cacheWriteSuspend.url = url;
         return cacheWriteSuspend;
@@ -63,12 +59,12 @@ public final class CacheWriteSuspend extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String url = (String) this.url;
         try {
             FileSystem fileSystem = this.cache.fileSystem;
             Path path = PathFactory.get(url, false);
-            BufferedSink sink = CursorUtil.buffer(fileSystem.sink(path, false));
+            BufferedSink sink = Okio.buffer(fileSystem.sink(path, false));
             try {
                 // The entry count is written first, then each entry in list order. A reader can
                 // therefore size its read before decoding, so three entries give count 3 followed
@@ -86,9 +82,9 @@ public final class CacheWriteSuspend extends SuspendLambda implements Function2 
                 throw th;
             }
             sink.close();
-            result = Unit.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th3) {
-            result = ResultChecks.createFailure(th3);
+            result = ResultKt.createFailure(th3);
         }
         // Returns true only when every entry was written and the sink closed without error.
         return Boolean.valueOf(!(result instanceof Failure));

@@ -1,9 +1,9 @@
 package app.network;
 
+import io.ktor.client.HttpClient;
+import org.koin.core.registry.ScopeRegistry;
 import f5.Extensions;
 
-import id.Lambda;
-import id.Reflection;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,38 +15,26 @@ import app.cache.FileCacheConfigBuilder;
 
 import re.HttpConfig;
 
-import rd.DurationUnit;
 import rd.TimeSource;
 
 import te.Durations;
 
 import x8.EngineBuilder;
 
-import ne.Json;
-import ne.JsonBuilder;
 
 import app.throttle.RateLimitConfig;
 import app.throttle.RateLimitConfigBuilder;
 import app.throttle.RateLimiter;
 
-import og.Module;
 
-import vc.Unit;
 
-import gd.Intrinsics;
-import hd.Function1;
 import x2.Dsl;
-import kg.BeanDefinition;
-import kg.Kind;
-import qg.Qualifier;
-import rg.Qualifiers;
-import t8.Cache;
 
 /**
  * One class holds thirteen configuration blocks, and `variant` picks which body runs. Each static
  * instance's index must match the case that handles it, or it silently runs another block.
  */
-public final class ConfigLambda extends Lambda implements Function1 {
+public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Variant 0 sets LRU eviction on a file cache builder.
      */
@@ -74,19 +62,19 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public final void configureRequestTimeouts(RateLimitConfigBuilder builder) {
         switch (this.variant) {
             default: {
-                Intrinsics.checkNotNullParameter(builder, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$null");
                 long capacity = 300L;
                 builder.capacity = capacity;
                 // 60 seconds becomes 60,000,000,000 nanoseconds for the limiter's refill period.
-                long nanos = TimeSource.toNanos(Extensions.toDuration(60, DurationUnit.SECONDS));
+                long nanos = TimeSource.toNanos(Extensions.toDuration(60, kotlin.time.DurationUnit.SECONDS));
                 builder.refillStrategy = new RateLimiter(builder.marker, capacity, nanos);
                 return;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(builder, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$null");
                 long capacity = 40L;
                 builder.capacity = capacity;
-                long nanos = TimeSource.toNanos(Extensions.toDuration(60, DurationUnit.SECONDS));
+                long nanos = TimeSource.toNanos(Extensions.toDuration(60, kotlin.time.DurationUnit.SECONDS));
                 builder.refillStrategy = new RateLimiter(builder.marker, capacity, nanos);
                 return;
             }
@@ -106,7 +94,7 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public final void configureHttpTimeouts(HttpConfig config) {
         switch (this.variant) {
             case 6: {
-                Intrinsics.checkNotNullParameter(config, "$this$config");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$config");
                 config.connectTimeout = Durations.of(15L, TimeUnit.SECONDS);
                 config.socketTimeout = Durations.of(15L, TimeUnit.SECONDS);
                 config.requestTimeout = Durations.of(1L, TimeUnit.MINUTES);
@@ -115,14 +103,14 @@ public final class ConfigLambda extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(config, "$this$config");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$config");
                 config.connectTimeout = Durations.of(15L, TimeUnit.SECONDS);
                 config.socketTimeout = Durations.of(15L, TimeUnit.SECONDS);
                 Extensions.applyDefaults(config);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(config, "$this$config");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$config");
                 config.requestTimeout = Durations.of(1L, TimeUnit.MINUTES);
                 Extensions.applyDefaults(config);
                 return;
@@ -137,15 +125,15 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public final void configureEngine(EngineBuilder builder) {
         switch (this.variant) {
             case 3:
-                Intrinsics.checkNotNullParameter(builder, "$this$engine");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$engine");
                 builder.select(httpTimeoutConfig);
                 return;
             case 7:
-                Intrinsics.checkNotNullParameter(builder, "$this$engine");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$engine");
                 builder.select(longTimeoutConfig);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(builder, "$this$engine");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$engine");
                 builder.select(defaultTimeoutConfig);
                 return;
         }
@@ -153,21 +141,21 @@ public final class ConfigLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ConfigLambda lowRateLimit = lowRateLimitConfig;
         ConfigLambda highRateLimit = highRateLimitConfig;
         switch (this.variant) {
             case 0: {
                 FileCacheConfigBuilder $this$FileKache = (FileCacheConfigBuilder) obj;
-                Intrinsics.checkNotNullParameter($this$FileKache, "$this$FileKache");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FileKache, "$this$FileKache");
                 $this$FileKache.evictionPolicy = EvictionPolicy.LRU;
                 return unit;
             }
             // Variant 1 relaxes decoding so payloads with extra fields or loosely formatted values
             // still decode.
             case 1: {
-                JsonBuilder $this$Json = (JsonBuilder) obj;
-                Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
+                kotlinx.serialization.json.JsonBuilder $this$Json = (kotlinx.serialization.json.JsonBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
                 $this$Json.ignoreUnknownKeys = true;
                 $this$Json.isLenient = true;
                 $this$Json.coerceInputValues = true;
@@ -187,11 +175,11 @@ public final class ConfigLambda extends Lambda implements Function1 {
                 // `variant` is 5 here, so only the low limit of 40 per minute is installed.
                 switch (this.variant) {
                     case 5:
-                        Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$install, "$this$install");
                         $this$install.configure = lowRateLimit;
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$install, "$this$install");
                         $this$install.configure = highRateLimit;
                         break;
                 }
@@ -212,11 +200,11 @@ public final class ConfigLambda extends Lambda implements Function1 {
                 // installed.
                 switch (this.variant) {
                     case 5:
-                        Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$install, "$this$install");
                         $this$install.configure = lowRateLimit;
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter($this$install, "$this$install");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$install, "$this$install");
                         $this$install.configure = highRateLimit;
                         break;
                 }
@@ -232,41 +220,41 @@ public final class ConfigLambda extends Lambda implements Function1 {
             // each registered definition is also added to `definitions`; otherwise it is only
             // registered.
             default: {
-                Module $this$module = (Module) obj;
-                Intrinsics.checkNotNullParameter($this$module, "$this$module");
-                Qualifier rootQualifier = Qualifiers.rootScopeQualifier;
+                org.koin.core.module.Module $this$module = (org.koin.core.module.Module) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$module, "$this$module");
+                org.koin.core.qualifier.Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Json.class), null, ServiceDefinition.jsonDefinition, Kind.Singleton), $this$module));
+                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, ServiceDefinition.jsonDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
                 } else {
-                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Json.class), null, ServiceDefinition.jsonDefinition, Kind.Singleton), $this$module);
+                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, ServiceDefinition.jsonDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
                 }
                 if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, ServiceDefinition.clientDefinition, Kind.Singleton), $this$module));
+                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.clientDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
                 } else {
-                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, ServiceDefinition.clientDefinition, Kind.Singleton), $this$module);
+                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.clientDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
                 }
                 if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, ServiceDefinition.networkDefinition, Kind.Singleton), $this$module));
+                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.networkDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
                 } else {
-                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, ServiceDefinition.networkDefinition, Kind.Singleton), $this$module);
+                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.networkDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
                 }
                 // This is a fresh instance with index 5, which no static uses. ServiceDefinition's
                 // default case handles it and builds the repository.
                 ServiceDefinition repositoryDefinition = new ServiceDefinition(5);
                 if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, repositoryDefinition, Kind.Singleton), $this$module));
+                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, repositoryDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
                 } else {
-                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, repositoryDefinition, Kind.Singleton), $this$module);
+                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, repositoryDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
                 }
                 if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IxreTroApi.class), null, ServiceDefinition.apiDefinition, Kind.Singleton), $this$module));
+                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroApi.class), null, ServiceDefinition.apiDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
                 } else {
-                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IxreTroApi.class), null, ServiceDefinition.apiDefinition, Kind.Singleton), $this$module);
+                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroApi.class), null, ServiceDefinition.apiDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
                 }
                 if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiSettings.class), null, ServiceDefinition.settingsDefinition, Kind.Singleton), $this$module));
+                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiSettings.class), null, ServiceDefinition.settingsDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
                 } else {
-                    Dsl.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiSettings.class), null, ServiceDefinition.settingsDefinition, Kind.Singleton), $this$module);
+                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiSettings.class), null, ServiceDefinition.settingsDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
                 }
                 return unit;
             }

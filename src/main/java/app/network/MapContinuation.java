@@ -1,22 +1,20 @@
 package app.network;
 
-import bd.ContinuationImpl;
 
 import java.util.Map;
 
-import zc.Continuation;
 
 /**
  * Saves the state of a suspended DiskChapterCache.put so the call can be re-entered when it
  * resumes.
  */
-public final class MapContinuation extends ContinuationImpl {
+public final class MapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DiskChapterCache owner;
     public Map map;
 
-    public MapContinuation(DiskChapterCache diskChapterCache, Continuation continuation) {
+    public MapContinuation(DiskChapterCache diskChapterCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = diskChapterCache;
     }

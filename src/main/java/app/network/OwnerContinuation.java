@@ -1,20 +1,18 @@
 package app.network;
 
-import bd.ContinuationImpl;
 
-import zc.Continuation;
 
 /**
  * Saves the state of a suspended DiskChapterCache.remove so the call can be re-entered when it
  * resumes.
  */
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DiskChapterCache owner;
     public DiskChapterCache target;
 
-    public OwnerContinuation(DiskChapterCache diskChapterCache, Continuation continuation) {
+    public OwnerContinuation(DiskChapterCache diskChapterCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = diskChapterCache;
     }

@@ -1,19 +1,17 @@
 package app.network;
 
-import bd.ContinuationImpl;
 
-import zc.Continuation;
 
 /**
  * Saves the state of a suspended DiskChapterCache.get so the call can be re-entered when it
  * resumes.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DiskChapterCache owner;
 
-    public ResultContinuation(DiskChapterCache diskChapterCache, Continuation continuation) {
+    public ResultContinuation(DiskChapterCache diskChapterCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = diskChapterCache;
     }

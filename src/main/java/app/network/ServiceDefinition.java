@@ -1,15 +1,11 @@
 package app.network;
 
-import id.Lambda;
-import id.Reflection;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientJvmKt;
 
-import hd.Function2;
 
-import sg.Scope;
 
-import pg.ParametersHolder;
 
-import gd.Intrinsics;
 
 import x2.Dsl;
 
@@ -18,17 +14,15 @@ import app.ixretro.dto.IxreTroRepository;
 
 import me.EmptyTypeParametersSerializers;
 
-import ne.Json;
 
 import da.Clock;
 
-import t8.Cache;
 
 /**
  * Factory bodies for the module's singletons, chosen by `variant`. Index 5 has no static and falls
  * to the default case, which builds the repository.
  */
-public final class ServiceDefinition extends Lambda implements Function2 {
+public final class ServiceDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ServiceDefinition jsonDefinition = new ServiceDefinition(0);
     public static final ServiceDefinition clientDefinition = new ServiceDefinition(1);
     public static final ServiceDefinition networkDefinition = new ServiceDefinition(2);
@@ -46,17 +40,17 @@ public final class ServiceDefinition extends Lambda implements Function2 {
      * Index 2 builds one with the 5 MiB network cache, the 300-per-minute limit and JSON
      * negotiation.
      */
-    public final Cache createCache(Scope scope, ParametersHolder it) {
+    public final HttpClient createCache(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         switch (this.variant) {
             case 1: {
-                Intrinsics.checkNotNullParameter(scope, "$this$single");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return (Cache) Intrinsics.build(new CacheSetupLambda(scope, 1));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                return (HttpClient) HttpClientJvmKt.HttpClient(new CacheSetupLambda(scope, 1));
             }
             default: {
-                Intrinsics.checkNotNullParameter(scope, "$this$single");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return (Cache) Intrinsics.build(new CacheSetupLambda(scope, 4));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                return (HttpClient) HttpClientJvmKt.HttpClient(new CacheSetupLambda(scope, 4));
             }
         }
     }
@@ -65,39 +59,39 @@ public final class ServiceDefinition extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object it) {
         switch (this.variant) {
             case 0: {
-                Scope single = (Scope) scope;
-                Intrinsics.checkNotNullParameter(single, "$this$single");
-                Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) scope;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((org.koin.core.parameter.ParametersHolder) it, "it");
                 // The Json instance uses variant 1's settings: unknown keys ignored, lenient
                 // parsing, coerced input values.
                 return EmptyTypeParametersSerializers.of(ConfigLambda.jsonConfig);
             }
             case 1:
-                return createCache((Scope) scope, (ParametersHolder) it);
+                return createCache((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) it);
             case 2:
-                return createCache((Scope) scope, (ParametersHolder) it);
+                return createCache((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) it);
             case 3: {
-                Scope $this$single = (Scope) scope;
-                Intrinsics.checkNotNullParameter($this$single, "$this$single");
-                Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((org.koin.core.parameter.ParametersHolder) it, "it");
                 // The API gets its own client built by setup variant 6, with the 2 MiB chapter URL
                 // cache and a 1 min request timeout. That client is not the registered Cache
                 // singleton.
-                return new IxreTroApi((ApiSettings) $this$single.get(null, Reflection.getOrCreateKotlinClass(ApiSettings.class), null), (Cache) Intrinsics.build(new CacheSetupLambda($this$single, 6)));
+                return new IxreTroApi((ApiSettings) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null), (HttpClient) HttpClientJvmKt.HttpClient(new CacheSetupLambda($this$single, 6)));
             }
             case 4: {
-                Scope $this$single = (Scope) scope;
-                Intrinsics.checkNotNullParameter($this$single, "$this$single");
-                Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
-                return new ApiSettings((Cache) $this$single.get(null, Reflection.getOrCreateKotlinClass(Cache.class), null), (Cache) $this$single.get(null, Reflection.getOrCreateKotlinClass(Cache.class), null), (Clock) $this$single.get(null, Reflection.getOrCreateKotlinClass(Clock.class), null));
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((org.koin.core.parameter.ParametersHolder) it, "it");
+                return new ApiSettings((HttpClient) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (HttpClient) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (Clock) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Clock.class), null, null));
             }
             default: {
-                Scope $this$single = (Scope) scope;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
                 // The repository needs a Cache and the Json singleton to be resolvable in the same
                 // scope.
-                Object client = $this$single.get(null, Dsl.classFor($this$single, "$this$single", (ParametersHolder) it, "it", Cache.class), null);
-                Json json = (Json) $this$single.get(null, Reflection.getOrCreateKotlinClass(Json.class), null);
-                return new IxreTroRepository((Cache) client, json);
+                Object client = $this$single.get(Dsl.classFor($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", HttpClient.class), null, null);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
+                return new IxreTroRepository((HttpClient) client, json);
             }
         }
     }

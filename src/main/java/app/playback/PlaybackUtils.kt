@@ -1,12 +1,12 @@
 package app.playback
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import geometry.Offset
 import kotlin.jvm.internal.Ref
-import pointer.PointerChange
 import pointer.PointerEvent
 import pointer.PointerId
-import pointer.PointerPass
-import pointer.PointerScope
 import pointer.PointerTimeoutException
 import util.isReleased
 import util.positionDelta
@@ -19,14 +19,14 @@ object PlaybackUtils {
      */
     val SEEK_TOLERANCE = 0.125f / 18
 
-    suspend fun awaitEntry(id: PointerId, host: PointerScope): PointerChange? {
+    suspend fun awaitEntry(id: PointerId, host: AwaitPointerEventScope): PointerInputChange? {
         // Returns null at once if the pointer is already up or absent.
         if (hasEntry(host.handler.currentEvent, id)) {
             return null
         }
         var pointer = id
         while (true) {
-            val event = host.awaitEvent(PointerPass.Main)
+            val event = host.awaitEvent(PointerEventPass.Main)
             // Null when the tracked pointer drops out of the event.
             val change = event.changes.firstOrNull { it.id == pointer } ?: return null
             if (change.isReleased()) {
@@ -41,14 +41,14 @@ object PlaybackUtils {
         }
     }
 
-    suspend fun findNextEntry(index: PointerId, host: PointerScope): PointerChange? {
+    suspend fun findNextEntry(index: PointerId, host: AwaitPointerEventScope): PointerInputChange? {
         if (hasEntry(host.handler.currentEvent, index)) {
             return null
         }
         val initialDown = host.handler.currentEvent.changes.firstOrNull { it.id == index } ?: return null
         // Holders let the watcher report changes that are read after the timeout.
-        val longPress = Ref.ObjectRef<PointerChange?>()
-        val currentDown = Ref.ObjectRef<PointerChange>()
+        val longPress = Ref.ObjectRef<PointerInputChange?>()
+        val currentDown = Ref.ObjectRef<PointerInputChange>()
         currentDown.element = initialDown
         val timeout = host.settings().longPressMillis()
         // Finishing within the long-press time means no long press, so null.
@@ -61,7 +61,7 @@ object PlaybackUtils {
         }
     }
 
-    suspend fun awaitUntilEnd(host: PointerScope, index: PointerId, cb: (PointerChange) -> Unit): Boolean {
+    suspend fun awaitUntilEnd(host: AwaitPointerEventScope, index: PointerId, cb: (PointerInputChange) -> Unit): Boolean {
         var pointer = index
         while (true) {
             // False when the pointer is lost or its move or release was consumed.

@@ -1,11 +1,11 @@
 package app.playback
 
-import pointer.PointerPass
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 class ResultEmitter {
-    suspend fun emit(scope: PointerScope): Any? {
+    suspend fun emit(scope: AwaitPointerEventScope): Any? {
         // Always waits on the Main pass of the given scope.
-        return awaitWithPass(scope, PointerPass.Main)
+        return awaitWithPass(scope, PointerEventPass.Main)
     }
 }

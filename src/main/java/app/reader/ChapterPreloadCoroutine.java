@@ -1,39 +1,35 @@
 package app.reader;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
-import ad.CoroutineSingletons;
-import bd.SuspendLambda;
 import app.chapter.Chapter;
 import f5.Util;
-import gd.Intrinsics;
 import hb.MangaEntry;
-import hd.Function2;
 import app.manga.MangaModel;
-import vc.Unit;
-import yd.CoroutineScope;
-import zc.Continuation;
 
-public final class ChapterPreloadCoroutine extends SuspendLambda implements Function2 {
+public final class ChapterPreloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ReaderViewModel viewModel;
 
     public final String chapterId;
 
-    public ChapterPreloadCoroutine(ReaderViewModel viewModel, String chapterId, Continuation continuation) {
+    public ChapterPreloadCoroutine(ReaderViewModel viewModel, String chapterId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.chapterId = chapterId;
-        super(2, continuation);
+
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChapterPreloadCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ChapterPreloadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ChapterPreloadCoroutine(this.viewModel, this.chapterId, continuation);
     }
 
@@ -42,11 +38,11 @@ public final class ChapterPreloadCoroutine extends SuspendLambda implements Func
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ReaderViewModel viewModel = this.viewModel;
         MangaEntry manga = ((ReaderState) viewModel.state.j.getValue()).manga;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing is queued while no manga is loaded.
         if (manga == null) {
             return unit;
@@ -61,13 +57,13 @@ public final class ChapterPreloadCoroutine extends SuspendLambda implements Func
                 break;
             }
             candidate = iterator.next();
-        } while (!Intrinsics.areEqual(((Chapter) candidate).id, this.chapterId));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Chapter) candidate).id, this.chapterId));
         Chapter chapter = (Chapter) candidate;
         if (chapter == null) {
             return unit;
         }
         // The download manager takes a list, so the single chapter is wrapped in one.
-        List chapters = re.c0_2.x1(Util.toDownloadChapter(chapter));
+        List chapters = CollectionsKt.listOf(Util.toDownloadChapter(chapter));
         MangaModel mangaModel = Util.toMangaModel(manga);
         viewModel.downloadManager.download(chapters, mangaModel);
         return unit;

@@ -1,9 +1,7 @@
 package app.reader;
 
-import zc.Continuation;
-import bd.ContinuationImpl;
 
-public final class ChaptersLoadContinuation extends ContinuationImpl {
+public final class ChaptersLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ViewerChapters heldChapters;
 
@@ -13,9 +11,10 @@ public final class ChaptersLoadContinuation extends ContinuationImpl {
 
     public final ViewerChapters viewerChapters;
 
-    public ChaptersLoadContinuation(ViewerChapters viewerChapters, Continuation continuation) {
-        this.viewerChapters = viewerChapters;
+    public ChaptersLoadContinuation(ViewerChapters viewerChapters, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.viewerChapters = viewerChapters;
+
     }
 
     /**

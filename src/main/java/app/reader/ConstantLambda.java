@@ -1,6 +1,9 @@
 package app.reader;
 
-public final class ConstantLambda extends id.Lambda implements hd.Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstantLambda extends Lambda implements Function0 {
 
     public final app.manga.model.Manga value;
 

@@ -1,12 +1,16 @@
 package app.reader;
 
-public final class CurrentPageLambda extends id.Lambda implements hd.Function0 {
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CurrentPageLambda extends Lambda implements Function0 {
 
     public final int variant;
 
-    public final d0.PagerState pagerState;
+    public final PagerState pagerState;
 
-    public CurrentPageLambda(d0.PagerState pagerState, int variant) {
+    public CurrentPageLambda(PagerState pagerState, int variant) {
         super(0);
         this.variant = variant;
         this.pagerState = pagerState;
@@ -17,22 +21,22 @@ public final class CurrentPageLambda extends id.Lambda implements hd.Function0 {
      */
     @Override
     public final Object invoke() {
-        d0.PagerState state = this.pagerState;
+        PagerState state = this.pagerState;
         int i = this.variant;
         switch (i) {
             case 0:
                 switch (i) {
                     case 0:
-                        return state.i();
+                        return state.getCurrentPage();
                     default:
-                        return state.i();
+                        return state.getCurrentPage();
                 }
             default:
                 switch (i) {
                     case 0:
-                        return state.i();
+                        return state.getCurrentPage();
                     default:
-                        return state.i();
+                        return state.getCurrentPage();
                 }
         }
     }

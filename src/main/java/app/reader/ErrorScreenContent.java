@@ -1,29 +1,35 @@
 package app.reader;
 
-import app.ui.switches.b2_2;
-import app.ui.switches.i3_2;
-import app.ui.switches.xa_2;
-import app.ui.switches.z1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
 
-import r0.o1_2;
 
-import app.render.p1_2;
-import app.render.r1_2;
 
 import f5.Util;
-import gd.Intrinsics;
-import hd.Function2;
-import id.Lambda;
 import pf.Outlines;
-import r0.Applier;
-import r0.Composer;
-import r0.ComposerImpl;
-import vc.Unit;
 
 /**
  * Both indexes render the same error row, so PRIMARY and SECONDARY differ only by index.
  */
-public final class ErrorScreenContent extends Lambda implements Function2 {
+public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Used by ReaderComposables.primaryError.
@@ -38,83 +44,84 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
     public final int index;
 
     public ErrorScreenContent(int index) {
-        this.index = index;
         super(2);
+        this.index = index;
+
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     // Row with the error message, a spacer and an error icon.
-    public final void invoke(Composer composer, int changed) {
-        r1_2 rowScope = r1_2.a;
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Passed as the key argument when applying the row materializer.
         Integer zero = 0;
-        d1.f_2 verticalAlignment = d1.a_2.s;
-        d1.m_2 modifier = d1.m_2.c;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Modifier.Companion modifier = Modifier.Companion;
         switch (index) {
             case 0:
                 {
                     // Skips the row when the change bits equal 2 and the composer allows it. This
                     // must come before any group opens.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.D()) {
-                            impl.P();
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c, 18);
-                    z.g_2 arrangement = z.l_2.e;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(693286680);
-                    v1.p0_2 measurePolicy = p1_2.a(arrangement, verticalAlignment, impl);
-                    impl.U(-1323940314);
-                    int compositeKeyHash = impl.O;
-                    o1_2 localMap = impl.p();
-                    x1.l_2.f.getClass();
-                    x1.j_2 factory = x1.k_2.b;
-                    z0.d_2 materializer = androidx.compose.ui.layout.a_2.k(rowModifier);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(SizeKt.FillWholeMaxSize, 18);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                    impl.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // The row node can only be emitted through an Applier; otherwise composition
                     // is aborted.
-                    if (!(impl.a instanceof Applier)) {
-                        yd.f0_2.G();
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.X();
+                    impl.startReusableNode();
                     // On first insertion the row node is created; on recomposition it is reused.
-                    if (impl.N) {
-                        impl.o(factory);
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.i0();
+                        impl.useNode();
                     }
-                    Util.setNodeProperty(impl, measurePolicy, x1.k_2.g);
-                    Util.setNodeProperty(impl, localMap, x1.k_2.f);
-                    x1.i_2 setCompositeKeyHash = x1.k_2.j;
+                    Util.setNodeProperty(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Util.setNodeProperty(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // value.
-                    if (impl.N || !Intrinsics.areEqual(impl.F(), compositeKeyHash)) {
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         Outlines.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Outlines.applyMaterializerWithKey(impl, materializer, impl, zero, 2058660585);
                     // Children are placed in order: the message, a spacer of 12, then the icon, so
                     // the icon always follows the text.
-                    xa_2.b("A problem occurred while loading the page", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L,
-                            null, new p2.l_2(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 130556);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(modifier, 12), impl);
-                    // The icon colour is read from the local b2_2.a, so it follows the surrounding
+                    TextKt.b("A problem occurred while loading the page", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L,
+                            null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 130556);
+                    SpacerKt.Spacer(SizeKt.m(modifier, 12), impl);
+                    // The icon colour is read from the local ColorSchemeKt.getLocalColorScheme(), so it follows the surrounding
                     // theme values. The content description is "error".
-                    i3_2.b(z6.j_2.Q0(), "error", null, ((z1_2) impl.m(b2_2.a)).b(), impl, 48, 4);
+                    IconKt.b(WarningKt.getWarning(), "error", null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).b(), impl, 48, 4);
                     // Closes the groups opened for the row. These flags differ from
                     // ReaderScreenContent's and must match this row's opened groups.
                     Outlines.endLayoutGroups(impl, false, true, false, false);
@@ -125,44 +132,44 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.D()) {
-                            impl.P();
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c, 18);
-                    z.g_2 arrangement = z.l_2.e;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(693286680);
-                    v1.p0_2 measurePolicy = p1_2.a(arrangement, verticalAlignment, impl);
-                    impl.U(-1323940314);
-                    int compositeKeyHash = impl.O;
-                    o1_2 localMap = impl.p();
-                    x1.l_2.f.getClass();
-                    x1.j_2 factory = x1.k_2.b;
-                    z0.d_2 materializer = androidx.compose.ui.layout.a_2.k(rowModifier);
-                    if (!(impl.a instanceof Applier)) {
-                        yd.f0_2.G();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(SizeKt.FillWholeMaxSize, 18);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                    impl.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.X();
-                    if (impl.N) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.i0();
+                        impl.useNode();
                     }
-                    Util.setNodeProperty(impl, measurePolicy, x1.k_2.g);
-                    Util.setNodeProperty(impl, localMap, x1.k_2.f);
-                    x1.i_2 setCompositeKeyHash = x1.k_2.j;
-                    if (impl.N || !Intrinsics.areEqual(impl.F(), compositeKeyHash)) {
+                    Util.setNodeProperty(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Util.setNodeProperty(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         Outlines.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Outlines.applyMaterializerWithKey(impl, materializer, impl, zero, 2058660585);
-                    xa_2.b("A problem occurred while loading the page", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L,
-                            null, new p2.l_2(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 130556);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(modifier, 12), impl);
-                    i3_2.b(z6.j_2.Q0(), "error", null, ((z1_2) impl.m(b2_2.a)).b(), impl, 48, 4);
+                    TextKt.b("A problem occurred while loading the page", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L,
+                            null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 130556);
+                    SpacerKt.Spacer(SizeKt.m(modifier, 12), impl);
+                    IconKt.b(WarningKt.getWarning(), "error", null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).b(), impl, 48, 4);
                     Outlines.endLayoutGroups(impl, false, true, false, false);
                     return;
                 }

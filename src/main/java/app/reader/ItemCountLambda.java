@@ -1,8 +1,10 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ItemCountLambda extends id.Lambda implements hd.Function0 {
+public final class ItemCountLambda extends Lambda implements Function0 {
 
     public final int variant;
 

@@ -1,6 +1,9 @@
 package app.reader;
 
-public final class LoadContinuation extends bd.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
 
     public ReaderViewModel savedModel;
 
@@ -10,7 +13,7 @@ public final class LoadContinuation extends bd.ContinuationImpl {
 
     public final ReaderViewModel owner;
 
-    public LoadContinuation(ReaderViewModel owner, zc.Continuation completion) {
+    public LoadContinuation(ReaderViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,28 +1,37 @@
 package app.reader;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OpenChapterJob extends bd.SuspendLambda implements hd.Function2 {
+public final class OpenChapterJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReaderViewModel viewModel;
 
     public final String chapterId;
 
-    public OpenChapterJob(ReaderViewModel viewModel, String chapterId, zc.Continuation completion) {
+    public OpenChapterJob(ReaderViewModel viewModel, String chapterId, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.chapterId = chapterId;
     }
 
     @Override
-    public final zc.Continuation create(Object obj, zc.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenChapterJob(this.viewModel, this.chapterId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenChapterJob) create((yd.CoroutineScope) obj, (zc.Continuation) obj2)).invokeSuspend(vc.Unit.INSTANCE);
+        return ((OpenChapterJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -31,11 +40,11 @@ public final class OpenChapterJob extends bd.SuspendLambda implements hd.Functio
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ad.CoroutineSingletons suspended = ad.CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ReaderViewModel readerViewModel = this.viewModel;
         app.manga.model.Manga manga = ((ReaderState) readerViewModel.store.state.getValue()).manga;
-        vc.Unit unit = vc.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (manga == null) {
             return unit;
         }
@@ -51,13 +60,13 @@ public final class OpenChapterJob extends bd.SuspendLambda implements hd.Functio
                 break;
             }
             next = it.next();
-        } while (!gd.Intrinsics.areEqual(((app.chapter.Chapter) next).id, this.chapterId));
+        } while (!Intrinsics.areEqual(((app.chapter.Chapter) next).id, this.chapterId));
         app.chapter.Chapter chapter = (app.chapter.Chapter) next;
         if (chapter == null) {
             return unit;
         }
         app.manga.MangaModel mangaModel = f5.j0_2.M2(manga);
-        List chapters = re.c0_2.x1(f5.j0_2.L2(chapter));
+        List chapters = CollectionsKt.listOf(f5.j0_2.L2(chapter));
         app.download.DownloadManager.launchSourceDownload(readerViewModel.sourceRepository, mangaModel, chapters);
         return unit;
     }

@@ -1,18 +1,16 @@
 package app.reader;
 
+import kotlin.Result;
 import android.content.Context;
 import android.widget.Toast;
 
 import f5.Util;
-import hd.Function0;
-import id.Lambda;
 import app.reader2.ReaderChapter;
-import vc.Unit;
 
 /**
  * Both indexes open the same chapter page.
  */
-public final class OpenInBrowserAction extends Lambda implements Function0 {
+public final class OpenInBrowserAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
@@ -21,10 +19,11 @@ public final class OpenInBrowserAction extends Lambda implements Function0 {
     public final ReaderChapter chapter;
 
     public OpenInBrowserAction(Context context, ReaderChapter chapter, int index) {
+        super(0);
         this.index = index;
         this.context = context;
         this.chapter = chapter;
-        super(0);
+
     }
 
     /**
@@ -36,16 +35,16 @@ public final class OpenInBrowserAction extends Lambda implements Function0 {
         ReaderChapter chapter = this.chapter;
         switch (index) {
             case 0:
-                // When vc.i_2.a gives a non-null result for the open attempt, a short toast
+                // When Result.a gives a non-null result for the open attempt, a short toast
                 // reports the failure; otherwise nothing is shown.
-                if (vc.i_2.a(Util.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.page,
+                if (Result.a(Util.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.page,
                         "view chapter on mangadex.")) != null) {
                     Toast.makeText(context, "couldn't find a way to open chapter", 0).show();
                 }
                 return;
             // This branch repeats index 0; keep the two in step.
             default:
-                if (vc.i_2.a(Util.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.page,
+                if (Result.a(Util.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.page,
                         "view chapter on mangadex.")) != null) {
                     Toast.makeText(context, "couldn't find a way to open chapter", 0).show();
                 }
@@ -55,7 +54,7 @@ public final class OpenInBrowserAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 open();

@@ -1,16 +1,21 @@
 package app.reader;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
 
-public final class PageChangeCollector implements be.FlowCollector {
+public final class PageChangeCollector implements FlowCollector {
 
     public final int variant;
 
     public final app.reader2.ReaderChapter chapter;
 
-    public final hd.Function2 onPageChange;
+    public final Function2 onPageChange;
 
-    public PageChangeCollector(app.reader2.ReaderChapter chapter, hd.Function2 onPageChange, int variant) {
+    public PageChangeCollector(app.reader2.ReaderChapter chapter, Function2 onPageChange, int variant) {
         this.variant = variant;
         this.chapter = chapter;
         this.onPageChange = onPageChange;
@@ -21,17 +26,17 @@ public final class PageChangeCollector implements be.FlowCollector {
      * pages or no page is found there. onPageChange fires only for a found page. Both variants
      * behave the same.
      */
-    public final Object emitPage(int i, zc.Continuation continuation) {
-        vc.Unit unit = vc.Unit.INSTANCE;
+    public final Object emitPage(int i, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int i2 = this.variant;
-        hd.Function2 function2 = this.onPageChange;
+        Function2 function2 = this.onPageChange;
         app.reader2.ReaderChapter readerChapter = this.chapter;
         switch (i2) {
             case 0:
                 readerChapter.currentPage = i;
                 List list = readerChapter.getPages();
                 if (list != null) {
-                    app.reader2.ReaderPage page = (app.reader2.ReaderPage) wc.s_2.L2(i, list);
+                    app.reader2.ReaderPage page = (app.reader2.ReaderPage) CollectionsKt.getOrNull(i, list);
                     if (page != null) {
                         function2.invoke(readerChapter, page);
                     }
@@ -41,7 +46,7 @@ public final class PageChangeCollector implements be.FlowCollector {
                 readerChapter.currentPage = i;
                 List list2 = readerChapter.getPages();
                 if (list2 != null) {
-                    app.reader2.ReaderPage page2 = (app.reader2.ReaderPage) wc.s_2.L2(i, list2);
+                    app.reader2.ReaderPage page2 = (app.reader2.ReaderPage) CollectionsKt.getOrNull(i, list2);
                     if (page2 != null) {
                         function2.invoke(readerChapter, page2);
                     }
@@ -51,9 +56,9 @@ public final class PageChangeCollector implements be.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, zc.Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
-        vc.Unit unit = vc.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 emitPage(((Number) obj).intValue(), continuation);

@@ -1,27 +1,27 @@
 package app.reader;
 
-import hd.Function0;
-import id.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Reads pagerState.c.a() on every invoke, so callers see the pager's current value rather than one
  * fixed at construction.
  */
-public final class PageCountSupplier extends Lambda implements Function0 {
+public final class PageCountSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
-    public final a0.i0_2 pagerState;
+    public final LazyListState pagerState;
 
-    public PageCountSupplier(a0.i0_2 pagerState, int index) {
+    public PageCountSupplier(LazyListState pagerState, int index) {
+        super(0);
         this.index = index;
         this.pagerState = pagerState;
-        super(0);
+
     }
 
     @Override
     public final Object invoke() {
-        a0.i0_2 pagerState = this.pagerState;
+        LazyListState pagerState = this.pagerState;
         int index = this.index;
         // Every branch of both switches returns the same value, so index has no effect on the
         // result.
@@ -31,10 +31,10 @@ public final class PageCountSupplier extends Lambda implements Function0 {
                     Integer page;
                     switch (index) {
                         case 0:
-                            page = pagerState.c.a();
+                            page = pagerState.scrollPosition.getIndex();
                             break;
                         default:
-                            page = pagerState.c.a();
+                            page = pagerState.scrollPosition.getIndex();
                             break;
                     }
                     return page;
@@ -44,10 +44,10 @@ public final class PageCountSupplier extends Lambda implements Function0 {
                     Integer page;
                     switch (index) {
                         case 0:
-                            page = pagerState.c.a();
+                            page = pagerState.scrollPosition.getIndex();
                             break;
                         default:
-                            page = pagerState.c.a();
+                            page = pagerState.scrollPosition.getIndex();
                             break;
                     }
                     return page;

@@ -1,10 +1,7 @@
 package app.reader;
 
-import gd.Intrinsics;
-import hd.Function1;
-import id.Lambda;
 
-public final class ReaderCallbacks extends Lambda implements Function1 {
+public final class ReaderCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ReaderCallbacks STRING_MAPPER = new ReaderCallbacks(0);
 
@@ -13,8 +10,9 @@ public final class ReaderCallbacks extends Lambda implements Function1 {
     public final int index;
 
     public ReaderCallbacks(int index) {
-        this.index = index;
         super(1);
+        this.index = index;
+
     }
 
     /**
@@ -25,7 +23,7 @@ public final class ReaderCallbacks extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return y5.c_2.j;
             default:
                 return ((Number) value).intValue();

@@ -1,11 +1,14 @@
 package app.reader;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Error row lambdas, each with its own group key so the two stay separate groups.
  */
 public abstract class ReaderComposables {
 
-    public static final z0.d_2 primaryError = zc.h_2.Q(ErrorScreenContent.PRIMARY, false, -1540365783);
+    public static final ComposableLambdaImpl primaryError = ComposableLambdaKt.composableLambdaInstance(ErrorScreenContent.PRIMARY, false, -1540365783);
 
-    public static final z0.d_2 secondaryError = zc.h_2.Q(ErrorScreenContent.SECONDARY, false, 201496111);
+    public static final ComposableLambdaImpl secondaryError = ComposableLambdaKt.composableLambdaInstance(ErrorScreenContent.SECONDARY, false, 201496111);
 }

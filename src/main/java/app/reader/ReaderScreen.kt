@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,7 +17,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.LayoutDirection
 import app.settings2.PreferenceKeys
 import app.reader.mode.ReadingMode
@@ -37,7 +37,7 @@ class ReaderScreen(val mangaId: String, var chapterId: String) : Screen {
     override fun Content() {
         val model = getScreenModel<ReaderViewModel> { parametersOf(mangaId, chapterId) }
         val stateObj by model.state.collectAsState()
-        val lifecycle = LocalLifecycleOwner.current
+        val lifecycle = CompositionLocal.getCurrent
 
         // Keyed on the lifecycle so the model is detached and re-attached if the owner changes,
         // and never observes after leaving composition.

@@ -1,6 +1,6 @@
 package app.reader;
 
-import gd.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 import hb.MangaEntry;
 import pf.Outlines;
 
@@ -15,12 +15,13 @@ public final class ReaderState {
 
     public final boolean loadingAdjacent;
 
-    public final sd.b_2 chapters;
+    public final ImmutableList chapters;
 
-    public ReaderState(ViewerChapters viewerChapters, MangaEntry manga, boolean loadingAdjacent, sd.b_2 chapters) {
-        // Null chapters is rejected at construction.
-        Intrinsics.checkNotNullParameter(chapters, "chapters");
+    public ReaderState(ViewerChapters viewerChapters, MangaEntry manga, boolean loadingAdjacent, ImmutableList chapters) {
         super();
+        // Null chapters is rejected at construction.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapters, "chapters");
+
         this.viewerChapters = viewerChapters;
         this.manga = manga;
         this.loadingAdjacent = loadingAdjacent;
@@ -28,7 +29,7 @@ public final class ReaderState {
     }
 
     // Copies the state; each bit of mask keeps the corresponding field of the given state.
-    public static ReaderState copy(ReaderState state, ViewerChapters viewerChapters, MangaEntry manga, boolean loadingAdjacent, sd.b_2 chapters, int mask) {
+    public static ReaderState copy(ReaderState state, ViewerChapters viewerChapters, MangaEntry manga, boolean loadingAdjacent, ImmutableList chapters, int mask) {
         // A set bit keeps the field from state and ignores the argument. For example, mask 13
         // (1+4+8) takes only manga from the arguments.
         if ((mask & 1) != 0) {
@@ -44,7 +45,7 @@ public final class ReaderState {
             chapters = state.chapters;
         }
         // Checked after merging, so a null chapters argument passes only when bit 8 replaces it.
-        Intrinsics.checkNotNullParameter(chapters, "chapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapters, "chapters");
         return new ReaderState(viewerChapters, manga, loadingAdjacent, chapters);
     }
 
@@ -62,16 +63,16 @@ public final class ReaderState {
         }
         ReaderState other = (ReaderState) object;
         ViewerChapters otherViewerChapters = other.viewerChapters;
-        if (!Intrinsics.areEqual(this.viewerChapters, otherViewerChapters)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.viewerChapters, otherViewerChapters)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.manga, other.manga)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.manga, other.manga)) {
             return false;
         }
         if (this.loadingAdjacent != other.loadingAdjacent) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.chapters, other.chapters)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chapters, other.chapters)) {
             return false;
         }
         return true;

@@ -1,41 +1,48 @@
 package app.reader;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.download.DownloadManager2;
 
 /**
  * Coroutine body that works on the view model's download queue. It never suspends, so invoke runs
  * it to the end and returns Unit.
  */
-public final class ReleaseCacheJob extends bd.SuspendLambda implements hd.Function2 {
+public final class ReleaseCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReaderViewModel viewModel;
 
-    public ReleaseCacheJob(ReaderViewModel viewModel, zc.Continuation completion) {
+    public ReleaseCacheJob(ReaderViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final zc.Continuation create(Object obj, zc.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReleaseCacheJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReleaseCacheJob job = (ReleaseCacheJob) create((yd.CoroutineScope) obj, (zc.Continuation) obj2);
-        vc.Unit unit = vc.Unit.INSTANCE;
+        ReleaseCacheJob job = (ReleaseCacheJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ad.CoroutineSingletons suspended = ad.CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         DownloadManager2 queue = this.viewModel.sourceRepository.queue;
         // k() runs before p(null) on the same queue instance, with no suspension between them.
         queue.k();
         queue.p(null);
-        return vc.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

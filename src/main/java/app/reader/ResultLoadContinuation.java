@@ -1,10 +1,8 @@
 package app.reader;
 
-import zc.Continuation;
-import bd.ContinuationImpl;
 import app.datastore.mapping.MappingCollector;
 
-public final class ResultLoadContinuation extends ContinuationImpl {
+public final class ResultLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -12,9 +10,10 @@ public final class ResultLoadContinuation extends ContinuationImpl {
 
     public final MappingCollector collector;
 
-    public ResultLoadContinuation(MappingCollector collector, Continuation continuation) {
-        this.collector = collector;
+    public ResultLoadContinuation(MappingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.collector = collector;
+
     }
 
     /**

@@ -1,10 +1,13 @@
 package app.reader;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds selectChapter's locals across suspension. invokeSuspend stores the result, sets the
  * label's sign bit and re-enters selectChapter with null arguments and this continuation.
  */
-public final class SaveContinuation extends bd.ContinuationImpl {
+public final class SaveContinuation extends ContinuationImpl {
 
     public Object savedValue;
 
@@ -16,7 +19,7 @@ public final class SaveContinuation extends bd.ContinuationImpl {
 
     public final ReaderViewModel owner;
 
-    public SaveContinuation(ReaderViewModel owner, zc.Continuation completion) {
+    public SaveContinuation(ReaderViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,24 +1,31 @@
 package app.reader;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.playback.h3_2;
 
 /**
  * Callable that scrolls either a pager or a lazy list. The constructor used fixes variant, and
  * scrollToPage casts state back to the matching type.
  */
-public final class ScrollToPageReference extends id.j_2 implements hd.Function1 {
+public final class ScrollToPageReference extends FunctionReferenceImpl implements Function1 {
 
     // 0: pager, 1: lazy list
     public final int variant;
 
-    public final yd.CoroutineScope scope;
+    public final CoroutineScope scope;
 
     public final h3_2 state;
 
     /**
      * Pager form: variant 0, so scrollToPage treats state as a PagerState.
      */
-    public ScrollToPageReference(yd.CoroutineScope scope, d0.j0_2 pagerState) {
+    public ScrollToPageReference(CoroutineScope scope, PagerStateImpl pagerState) {
         super(1, id.k_2.class, "scrollToPage", "HorizontalReader$scrollToPage$18(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/pager/PagerState;I)V", 0);
         this.variant = 0;
         this.scope = scope;
@@ -30,24 +37,24 @@ public final class ScrollToPageReference extends id.j_2 implements hd.Function1 
      * without waiting for it to finish.
      */
     public final void scrollToPage(int i) {
-        yd.CoroutineScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         int i2 = this.variant;
         h3_2 scrollState = this.state;
         switch (i2) {
             case 0:
-                d0.PagerState pagerState = (d0.PagerState) scrollState;
-                re.c0_2.v1(coroutineScope, null, 0, new JumpToIndex(pagerState, i, null), 3);
+                PagerState pagerState = (PagerState) scrollState;
+                BuildersKt.launch$default(coroutineScope, null, 0, new JumpToIndex(pagerState, i, null), 3);
                 return;
             default:
                 a0.LazyListState lazyListState = (a0.LazyListState) scrollState;
-                re.c0_2.v1(coroutineScope, null, 0, new PageInsertionRunner(lazyListState, i, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, 0, new PageInsertionRunner(lazyListState, i, null), 3);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        vc.Unit unit = vc.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 scrollToPage(((Number) obj).intValue());
@@ -61,7 +68,7 @@ public final class ScrollToPageReference extends id.j_2 implements hd.Function1 
     /**
      * Lazy-list form: variant 1, so scrollToPage treats state as a LazyListState.
      */
-    public ScrollToPageReference(yd.CoroutineScope scope, a0.LazyListState lazyListState) {
+    public ScrollToPageReference(CoroutineScope scope, a0.LazyListState lazyListState) {
         super(1, id.k_2.class, "scrollToPage", "VerticalReader$scrollToPage(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;I)V", 0);
         this.variant = 1;
         this.scope = scope;

@@ -1,9 +1,7 @@
 package app.reader;
 
-import zc.Continuation;
-import bd.ContinuationImpl;
 
-public final class ViewModelLoadContinuation extends ContinuationImpl {
+public final class ViewModelLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -11,9 +9,10 @@ public final class ViewModelLoadContinuation extends ContinuationImpl {
 
     public final ReaderViewModel viewModel;
 
-    public ViewModelLoadContinuation(ReaderViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
+    public ViewModelLoadContinuation(ReaderViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.viewModel = viewModel;
+
     }
 
     /**

@@ -1,9 +1,7 @@
 package app.reader;
 
-import zc.Continuation;
-import bd.ContinuationImpl;
 
-public final class ViewModelSaveContinuation extends ContinuationImpl {
+public final class ViewModelSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ReaderViewModel heldViewModel;
 
@@ -13,9 +11,10 @@ public final class ViewModelSaveContinuation extends ContinuationImpl {
 
     public final ReaderViewModel viewModel;
 
-    public ViewModelSaveContinuation(ReaderViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
+    public ViewModelSaveContinuation(ReaderViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.viewModel = viewModel;
+
     }
 
     /**

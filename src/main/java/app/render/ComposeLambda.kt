@@ -1,5 +1,63 @@
 package app.render
 
+import androidx.compose.foundation.ImageKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.SelectionRegistrar
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.TypographyKt
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifier
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.SizeKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntOffsetKt
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.LifecycleOwner
+import androidx.paging.HintHandler
+import androidx.paging.HintHandlerKt
+import androidx.paging.LoadType
+import kotlin.collections.CollectionsKt__CollectionsJVMKt
+import kotlin.collections.CollectionsKt__CollectionsKt
+import kotlin.collections.CollectionsKt___CollectionsKt
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.internal.StreamingJsonEncoder
+import okhttp3.Request
+import okio.Path
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.Point
@@ -13,8 +71,6 @@ import java.lang.reflect.InvocationTargetException
 import kotlin.jvm.internal.Lambda
 import app.pipeline.z3_2
 import app.ui.switches.vb_2
-import app.ui.switches.wb_2
-import app.ui.switches.xa_2
 
 /**
  * Each kind picks one behaviour and fixes the runtime types expected for target and both
@@ -29,13 +85,13 @@ class ComposeLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         when (kind) {
-0 -> return q2.h_2(align((arg1 as q2.j_2).a, arg2 as q2.k_2))
-1 -> return q2.h_2(align((arg1 as q2.j_2).a, arg2 as q2.k_2))
-2 -> return q2.h_2(align((arg1 as q2.j_2).a, arg2 as q2.k_2))
-3 -> return b0.d_2(((target as hd.c_2).t0(arg1 as b0.r_2) as b0.d_2).a)
+0 -> return IntOffset(align((arg1 as IntSize).a, arg2 as LayoutDirection))
+1 -> return IntOffset(align((arg1 as IntSize).a, arg2 as LayoutDirection))
+2 -> return IntOffset(align((arg1 as IntSize).a, arg2 as LayoutDirection))
+3 -> return b0.d_2(((target as Function1).t0(arg1 as b0.r_2) as b0.d_2).a)
 // Passes arg2 through only when the predicate accepts it; otherwise the result is null.
-4 -> return if (j0.i1_2.a(target as j0.d1_2, arg2 as Long)) arg2 else null
-5 -> { (target as h0.u1_2).e((arg2 as h1.c_2).a); return Unit }
+4 -> return if (SelectionRegistrarKt.hasSelection(target as SelectionRegistrar, arg2 as Long)) arg2 else null
+5 -> { (target as TextDragObserver).e((arg2 as Offset).a); return Unit }
 // Merges the incoming set into observer.b without a lock. A null pending value becomes the set, a
 // Set is combined with it, and a List gets the set appended.
 6 -> {
@@ -46,9 +102,9 @@ class ComposeLambda(
                     val previous = pending.get()
                     val updated: Any = when (previous) {
                         null -> set
-                        is Set<*> -> re.c0_2.y1(previous, set)
-                        is List<*> -> wc.s_2.T2(re.c0_2.x1(set), previous)
-                        else -> r0.r_2.g("Unexpected notification")
+                        is Set<*> -> CollectionsKt__CollectionsKt.listOf(previous, set)
+                        is List<*> -> CollectionsKt___CollectionsKt.plus(CollectionsKt__CollectionsJVMKt.listOf(set), previous)
+                        else -> ComposerKt.composeRuntimeError("Unexpected notification")
                     }
                     // A failed compareAndSet retries only while the reference still holds the
                     // value read; once another thread has replaced it, the outer loop recomputes
@@ -66,43 +122,43 @@ class ComposeLambda(
                 }
             }
 7 -> {
-                val modifier = arg1 as d1.p_2
-                var secondary: d1.p_2 = arg2 as d1.n_2
+                val modifier = arg1 as Modifier
+                var secondary: Modifier = arg2 as Modifier.Element
                 // A j_2 secondary is first expanded by calling its factory with the composer. The
                 // result goes through Y0 before being combined with modifier.
-                if (secondary is d1.j_2) {
-                    val factory = secondary.f as d1.p_2.(r0.l_2, Int) -> d1.p_2
-                    val composer = target as r0.l_2
-                    secondary = od.s_2.Y0(composer, factory(d1.m_2.c, composer, 0))
+                if (secondary is ComposedModifier) {
+                    val factory = secondary.f as Modifier.(Composer, Int) -> Modifier
+                    val composer = target as Composer
+                    secondary = ComposedModifierKt.materialize(composer, factory(Modifier.Companion, composer, 0))
                 }
                 return modifier.n(secondary)
             }
-8 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
+8 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
 9 -> {
-                val prepend = arg1 as m4.f0_2
-                val append = arg2 as m4.f0_2
+                val prepend = arg1 as HintHandler.HintFlow
+                val append = arg2 as HintHandler.HintFlow
                 val state = target as z3_2
                 // Prepend and append are checked separately. Each holder's a is set to state
                 // before b.d is notified, so an observer reading a during the call sees the new
                 // state.
-                if (f3.b_2.B(state, prepend.a, m4.n0_2.PREPEND)) {
+                if (HintHandlerKt.shouldPrioritizeOver(state, prepend.a, LoadType.PREPEND)) {
                     prepend.a = state
                     prepend.b.d(state)
                 }
-                if (f3.b_2.B(state, append.a, m4.n0_2.APPEND)) {
+                if (HintHandlerKt.shouldPrioritizeOver(state, append.a, LoadType.APPEND)) {
                     append.a = state
                     append.b.d(state)
                 }
                 return Unit
             }
-10 -> return (target as m8.r0_2).a.j(ff.a0_2.e((target as m8.r0_2).f, arg2 as String)).d ?: 0L
+10 -> return (target as m8.r0_2).a.j(Path.resolve((target as m8.r0_2).f, arg2 as String)).d ?: 0L
 11 -> {
                 val key = arg1 as String
                 val value = arg2 as String
                 // Content-Length is never copied into the headers. Every other pair goes through
                 // the d and e calls on id.e before being added.
                 if (key != "Content-Length") {
-                    val headers = (target as re.z_2).c
+                    val headers = (target as Request.Builder).c
                     id.e.d(key)
                     id.e.e(value, key)
                     headers.a(key, value)
@@ -111,15 +167,15 @@ class ComposeLambda(
             }
 12 -> { appendValues(arg1 as String, arg2 as List<String>); return Unit }
 13 -> { appendValues(arg1 as String, arg2 as List<String>); return Unit }
-14 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
-15 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
-16 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
-17 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
-18 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
-19 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
-20 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
-21 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
-22 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
+14 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
+15 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
+16 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
+17 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
+18 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
+19 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
+20 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
+21 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
+22 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
 23 -> { appendValues(arg1 as String, arg2 as List<String>); return Unit }
 24 -> {
                 val alpha = (arg1 as Number).toFloat()
@@ -127,19 +183,19 @@ class ComposeLambda(
                 (target as tc.b0_2).e.b(alpha)
                 return Unit
             }
-25 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
+25 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
 // Folds over the context elements, counting matches. A mismatch yields Int.MIN_VALUE, which a
 // count that starts at zero can never reach.
 26 -> {
                 val count = (arg1 as Number).toInt()
-                val effect = arg2 as zc.i_2
+                val effect = arg2 as CoroutineContext.Element
                 val key = effect.key
                 val effective = (target as ce.f0_2).n.g(key)
-                if (key === yd.b0_2.k) {
-                    val collectJob = effective as yd.g1_2?
+                if (key === Job.Key) {
+                    val collectJob = effective as Job?
                     // Walk up from the emitting job to the first job that is either the collector's or not a scope coroutine
-                    var emissionParent: yd.g1_2? = null
-                    var job: yd.g1_2? = effect as yd.g1_2
+                    var emissionParent: Job? = null
+                    var job: Job? = effect as Job
                     while (job != null) {
                         if (job === collectJob || job !is de.w_2) {
                             emissionParent = job
@@ -161,14 +217,14 @@ class ComposeLambda(
                 }
                 return if (effect !== effective) Int.MIN_VALUE else count + 1
             }
-27 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
-28 -> { content(arg1 as r0.l_2, (arg2 as Number).toInt()); return Unit }
+27 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
+28 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
 else -> {
-                // The change is acted on before the position is stored on the id.w_2 target.
-                val change = arg1 as s1.y_2
-                val position = (arg2 as h1.c_2).a
+                // The change is acted on before the position is stored on the Ref.ObjectRef target.
+                val change = arg1 as PointerInputChange
+                val position = (arg2 as Offset).a
                 change.a()
-                (target as id.w_2).j = position
+                (target as Ref.ObjectRef).j = position
                 return Unit
             }
         }
@@ -190,33 +246,33 @@ else -> {
      * Every content kind first checks the change flags. When they equal 2 after masking and
      * composerImpl.D() holds, P() is called and nothing is emitted.
      */
-    fun content(composer: r0.l_2, changed: Int) {
-        val empty = r0.k_2.j
-        val modifierCompanion = d1.m_2.c
+    fun content(composer: Composer, changed: Int) {
+        val empty = Composer.Companion.getEmpty()
+        val modifierCompanion = Modifier.Companion
         when (kind) {
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
-                (target as y1.a_2).a(composer, 8)
+                (target as AbstractComposeView).a(composer, 8)
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
                 val activity = target as MainActivity
-                val composerImpl = composer as r0.q_2
+                val composerImpl = composer as Composer
                 composerImpl.U(866044206)
-                composerImpl.m(y1.v0_2.a)
-                val density = composerImpl.m(y1.n1_2.e) as q2.b_2
+                composerImpl.m(AndroidCompositionLocals_androidKt.getLocalConfiguration())
+                val density = composerImpl.m(CompositionLocalsKt.getLocalDensity()) as Density
                 // Current window bounds, resolved differently per API level
                 val sdk = Build.VERSION.SDK_INT
                 val bounds: Rect
@@ -284,8 +340,8 @@ else -> {
                 val rect = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
                 val left = rect.left.toFloat()
                 val top = rect.top.toFloat()
-                val size = density.L(z6.j_2.n(rect.right - left, rect.bottom - top))
-                val width = q2.g_2.b(size)
+                val size = density.L(SizeKt.Size(rect.right - left, rect.bottom - top))
+                val width = DpSize.b(size)
                 val zero = 0f
                 // A negative width or height is rejected before classification, so every class
                 // below comes from a non-negative value.
@@ -294,7 +350,7 @@ else -> {
                 }
                 // Size classes: 0 compact, 1 medium, 2 expanded
                 val widthClass = if (width.compareTo(600f) < 0) 0 else if (width.compareTo(840f) < 0) 1 else 2
-                val height = q2.g_2.a(size)
+                val height = DpSize.a(size)
                 if (height.compareTo(zero) < 0) {
                     throw IllegalArgumentException("Height must not be negative")
                 }
@@ -306,7 +362,7 @@ else -> {
                 }
                 val windowSizeClass = q0.b_2(widthClass, heightClass)
                 composerImpl.v(false)
-                composerImpl.m(y1.v0_2.d) as androidx.lifecycle.s_2
+                composerImpl.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
                 val networkConnectivity = activity.networkConnectivity
                 val searchChannel = z9.t_2.l
                 val bottomBarVisibilityChannel = z9.t_2.k
@@ -316,9 +372,9 @@ else -> {
                 val rememberedScope = composerImpl.F()
                 // The coroutine scope is created only when its slot is empty, so recomposition
                 // keeps the same scope.
-                val scopeHolder = if (rememberedScope === empty) pf.m_2.p(r0.r_2.h(composerImpl), composerImpl) else rememberedScope
+                val scopeHolder = if (rememberedScope === empty) pf.m_2.p(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) else rememberedScope
                 composerImpl.v(false)
-                val coroutineScope = (scopeHolder as r0.c0_2).j
+                val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).j
                 var state = pf.m_2.h(composerImpl, false, -267744581)
                 // The app state is built only when its slot is empty. Later passes reuse the
                 // stored instance with the arguments it was first built with.
@@ -330,30 +386,30 @@ else -> {
                 composerImpl.v(false)
                 composerImpl.v(false)
                 uc.f_2.a(
-                    yd.f0_2.K(fa.g_2.DYNAMIC_COLOR_DEFAULT, z9.l_2(activity, null), composerImpl).value as fa.g_2,
-                    false, zc.h_2.P(composerImpl, 2070265219, z9.j_2(appState, 1)), composerImpl, 384, 2
+                    SnapshotStateKt.produceState(fa.g_2.DYNAMIC_COLOR_DEFAULT, z9.l_2(activity, null), composerImpl).value as fa.g_2,
+                    false, ComposableLambdaKt.composableLambda(composerImpl, 2070265219, z9.j_2(appState, 1)), composerImpl, 384, 2
                 )
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
-                xa_2.b((target as xb.d_2).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b((target as xb.d_2).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070)
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
-                val composerImpl = composer as r0.q_2
+                val composerImpl = composer as Composer
                 composerImpl.U(-497860666)
                 val entry = target as xb.a_2
                 // The title is recomputed only when entry differs from the last composition or the
@@ -370,70 +426,70 @@ else -> {
                     composerImpl.g0(title)
                 }
                 composerImpl.v(false)
-                val style = (composerImpl.m(wb_2.a) as vb_2).n
-                xa_2.b(title as String, null, 0L, 0L, null, null, null, 0L, null, p2.l_2(3), 0L, 0, false, 0, 0, null, style,
+                val style = (composerImpl.m(TypographyKt.getLocalTypography()) as vb_2).n
+                TextKt.b(title as String, null, 0L, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, style,
                         composerImpl, 0, 0, 65022)
             }
             17 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
-                xa_2.b((target as xb.b_2).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b((target as xb.b_2).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070)
             }
             18 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
-                xa_2.b((target as nb.e).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextKt.b((target as nb.e).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 0, 3072, 122878)
             }
             19 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
-                xa_2.b((target as fa.l0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.b((target as fa.l0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070)
             }
             20 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
-                xa_2.b((target as fa.g_2).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.b((target as fa.g_2).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070)
             }
             21 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
                 // Arrow icons are built once and cached
-                var icon: m1.f_2?
+                var icon: ImageVector?
                 if (target as Boolean) {
                     icon = f5.j0_2.a
                     if (icon == null) {
                         val builder = m1.e("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                        val fill = i1.s0_2(i1.t_2.b)
-                        val path = r0.p1_2(0)
+                        val fill = SolidColor(Color.b)
+                        val path = PathBuilder(0)
                         path.i(4.0f, 12.0f)
                         path.h(1.41f, 1.41f)
                         path.g(11.0f, 7.83f)
@@ -450,11 +506,11 @@ else -> {
                         f5.j0_2.a = icon
                     }
                 } else {
-                    icon = yg.e.c
+                    icon = StreamingJsonEncoder.c
                     if (icon == null) {
                         val builder = m1.e("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                        val fill = i1.s0_2(i1.t_2.b)
-                        val path = r0.p1_2(0)
+                        val fill = SolidColor(Color.b)
+                        val path = PathBuilder(0)
                         path.i(20.0f, 12.0f)
                         path.h(-1.41f, -1.41f)
                         path.g(13.0f, 16.17f)
@@ -468,22 +524,22 @@ else -> {
                         path.b()
                         m1.e.a(builder, path.a, fill, 1.0f, 1.0f, 1.0f, 2, 1.0f)
                         icon = builder.b()
-                        yg.e.c = icon
+                        StreamingJsonEncoder.c = icon
                     }
                 }
-                val tint = o0.b2_2.a
-                o0.i3_2.b(icon, null, null, ((composer as r0.q_2).m(tint) as o0.z1_2).h(), composer, 48, 4)
+                val tint = ColorSchemeKt.getLocalColorScheme()
+                IconKt.b(icon, null, null, ((composer as Composer).m(tint) as ColorScheme).h(), composer, 48, 4)
             }
             22 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
                 val torrents = (target as wb.b1_2).e
-                val composerImpl = composer as r0.q_2
+                val composerImpl = composer as Composer
                 composerImpl.U(-2086425351)
                 val changedTorrents = composerImpl.g(torrents)
                 var nextSlot = composerImpl.F()
@@ -494,33 +550,33 @@ else -> {
                     composerImpl.g0(nextSlot)
                 }
                 composerImpl.v(false)
-                xa_2.b(nextSlot as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b(nextSlot as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 0, 0, 131070)
             }
             25 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
-                val arrangement = z.l_2.b
-                val alignment = d1.a_2.s
+                val arrangement = Arrangement.INSTANCE.getEnd()
+                val alignment = Alignment.Companion.getCenterVertically()
                 @Suppress("UNCHECKED_CAST")
                 val rowContent = target as Function3<Any?, Any?, Any?, Any?>
-                val composerImpl = composer as r0.q_2
+                val composerImpl = composer as Composer
                 composerImpl.U(693286680)
-                val measurePolicy = z.p1_2.a(arrangement, alignment, composerImpl)
+                val measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl)
                 composerImpl.U(-1323940314)
                 val compositeKeyHash = composerImpl.O
                 val localMap = composerImpl.p()
-                val constructor = x1.k_2.b
-                val skippableUpdate = androidx.compose.ui.layout.a_2.k(modifierCompanion)
-                // The cast-free check runs yd.f0_2.G() when the applier is not an r0.d_2, before
+                val constructor = ComposeUiNode.Companion.getConstructor()
+                val skippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion)
+                // The cast-free check runs ComposablesKt.invalidApplier() when the applier is not an Applier, before
                 // any node is emitted.
-                if (composerImpl.a !is r0.d_2) {
-                    yd.f0_2.G()
+                if (composerImpl.a !is Applier) {
+                    ComposablesKt.invalidApplier()
                 }
                 composerImpl.X()
                 // With N set a node is created from constructor; otherwise i0 is called instead.
@@ -530,34 +586,34 @@ else -> {
                 } else {
                     composerImpl.i0()
                 }
-                f5.j0_2.t2(composerImpl, measurePolicy, x1.k_2.g)
-                f5.j0_2.t2(composerImpl, localMap, x1.k_2.f)
-                val setCompositeKeyHash = x1.k_2.j
+                f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
+                f5.j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+                val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
                 // The composite key hash is written only on a fresh node or when the stored value
                 // differs, so unchanged passes skip the write.
                 if (composerImpl.N || composerImpl.F() != compositeKeyHash) {
                     pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 pf.m_2.y(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-                rowContent(z.r1_2.a, composerImpl, 6)
+                rowContent(RowScopeInstance.INSTANCE, composerImpl, 6)
                 composerImpl.v(false)
                 pf.m_2.z(composerImpl, true, false, false)
             }
             27 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
                     }
                 }
-                val painter = target as l1.c_2
+                val painter = target as Painter
                 val modifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 16f)
-                androidx.compose.foundation.a_2.b(painter, null, modifier, null, null, 0.0f, null, composer, 440, 120)
+                ImageKt.Image(painter, null, modifier, null, null, 0.0f, null, composer, 440, 120)
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as r0.q_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.P()
                         return
@@ -572,13 +628,13 @@ else -> {
      * size packs two 32-bit values. Kind 0 reads the low half and kind 2 the high half; for (300
      * shl 32) or 200, kind 0 uses 200 and kind 2 uses 300.
      */
-    fun align(size: Long, layoutDirection: q2.k_2): Long {
+    fun align(size: Long, layoutDirection: LayoutDirection): Long {
         return when (kind) {
             // The low half is masked first, so a set sign bit in the packed long does not leak
             // into the converted int.
-            0 -> yg.e.u(0, (target as d1.f_2).a(0, (size and 0xFFFFFFFFL).toInt()))
-            1 -> (target as d1.g_2).a(0L, size, layoutDirection)
-            else -> yg.e.u((target as d1.e).a(0, (size shr 32).toInt(), layoutDirection), 0)
+            0 -> IntOffsetKt.IntOffset(0, (target as Alignment.Vertical).a(0, (size and 0xFFFFFFFFL).toInt()))
+            1 -> (target as Alignment).a(0L, size, layoutDirection)
+            else -> IntOffsetKt.IntOffset((target as Alignment.Horizontal).a(0, (size shr 32).toInt(), layoutDirection), 0)
         }
     }
 }

@@ -1,15 +1,16 @@
 package app.render;
 
-import hd.h_2;
-import q2.k_2;
-import q2.b_2;
-import vc.v_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five-argument function whose arguments are cast by position. Kind 0 fills positions through
  * l_2.c, and every other kind through l_2.a.
  */
-public final class SwitchFunction extends id.l_2 implements h_2 {
+public final class SwitchFunction extends Lambda implements Function5 {
 	public static final SwitchFunction ONE = new SwitchFunction(1);
 	public static final SwitchFunction ZERO = new SwitchFunction(0);
 	public final int kind;
@@ -20,11 +21,11 @@ public final class SwitchFunction extends id.l_2 implements h_2 {
 	}
 
 	@Override
-	public final Object v0(final Object p1, final Object p2, final Object p3, final Object p4, final Object p5) {
+	public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4, final Object p5) {
 		int intValue = ((Number) p1).intValue();
 		int[] sizes = (int[]) p2;
-		k_2 direction = (k_2) p3;
-		b_2 density = (b_2) p4;
+		LayoutDirection direction = (LayoutDirection) p3;
+		Density density = (Density) p4;
 		int[] positions = (int[]) p5;
 
 		// kind selects which of the two arrangements fills the positions
@@ -37,6 +38,6 @@ public final class SwitchFunction extends id.l_2 implements h_2 {
 			break;
 		}
 
-		return v_2.a;
+		return Unit.INSTANCE;
 	}
 }

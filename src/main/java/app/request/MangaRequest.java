@@ -341,10 +341,6 @@ public final class MangaRequest
             List availableTranslatedLanguage, List publicationDemographic, List ids, List contentRating, String createdAtSince,
             String updatedAtSince, Map order, List includes, Boolean hasAvailableChapters, String group, int flags)
     {
-        // Bit positions match copy, but here a set bit replaces the argument with null. limit has
-        // no argument: bit 0 set gives 10, clear gives 0. offset is always 0 and authorOrArtist
-        // always null, so bits 1 and 3 do nothing. For example, flags 0b100 drops title and leaves
-        // limit at 0. flags 0xFFFFFF gives limit 10, offset 0 and every other field null.
         this((flags & 0b1) != 0 ? 10 : 0, 0, (flags & 0b100) != 0 ? null : title, null, (flags & 0b10000) != 0 ? null : authors,
                 (flags & 0b100000) != 0 ? null : artists, (flags & 0b1000000) != 0 ? null : year,
                 (flags & 0b10000000) != 0 ? null : includedTags, (flags & 0b100000000) != 0 ? null : includedTagsMode,
@@ -358,5 +354,10 @@ public final class MangaRequest
                 (flags & 0b1000000000000000000000) != 0 ? null : includes,
                 (flags & 0b10000000000000000000000) != 0 ? null : hasAvailableChapters,
                 (flags & 0b100000000000000000000000) != 0 ? null : group);
+        // Bit positions match copy, but here a set bit replaces the argument with null. limit has
+        // no argument: bit 0 set gives 10, clear gives 0. offset is always 0 and authorOrArtist
+        // always null, so bits 1 and 3 do nothing. For example, flags 0b100 drops title and leaves
+        // limit at 0. flags 0xFFFFFF gives limit 10, offset 0 and every other field null.
+
     }
 }

@@ -1,5 +1,7 @@
 package app.result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult implements Result {
    public final Throwable error;
    public final String message;
@@ -15,7 +17,7 @@ public final class ErrorResult implements Result {
    public boolean equals(Object other) {
       if (other instanceof ErrorResult) {
          Throwable otherError = ((ErrorResult)other).error;
-         if (gd.b_2.v(this.error, otherError)) {
+         if (Intrinsics.areEqual(this.error, otherError)) {
             return true;
          }
       }

@@ -1,5 +1,7 @@
 package app.result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedSuccess implements Outcome {
    public final Object data;
    public final Object tag;
@@ -17,11 +19,11 @@ public final class TaggedSuccess implements Outcome {
          return false;
       } else {
          TaggedSuccess success = (TaggedSuccess)other;
-         // Both data and tag must pass gd.b_2.v, and a mismatch in either one makes the objects
+         // Both data and tag must pass Intrinsics.areEqual, and a mismatch in either one makes the objects
          // unequal.
-         if (!gd.b_2.v(this.data, success.data)) {
+         if (!Intrinsics.areEqual(this.data, success.data)) {
             return false;
-         } else if (!gd.b_2.v(this.tag, success.tag)) {
+         } else if (!Intrinsics.areEqual(this.tag, success.tag)) {
             return false;
          } else {
             return true;

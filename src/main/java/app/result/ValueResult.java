@@ -1,5 +1,6 @@
 package app.result;
 
+import kotlin.jvm.internal.Intrinsics;
 import payload.Payload;
 
 public final class ValueResult implements Result {
@@ -13,8 +14,8 @@ public final class ValueResult implements Result {
    public boolean equals(Object other) {
       if (other instanceof ValueResult) {
          Object otherValue = ((ValueResult)other).value;
-         // Only another ValueResult can match, and only when gd.b_2.v accepts both values.
-         if (gd.b_2.v(this.value, otherValue)) {
+         // Only another ValueResult can match, and only when Intrinsics.areEqual accepts both values.
+         if (Intrinsics.areEqual(this.value, otherValue)) {
             return true;
          }
       }

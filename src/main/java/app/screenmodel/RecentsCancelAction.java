@@ -1,5 +1,6 @@
 package app.screenmodel;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RecentsCancelAction extends Lambda implements Function0 {
    public final int id;
-   public final c6.e primaryCallback;
-   public final c6.e fallbackCallback;
+   public final Navigator primaryCallback;
+   public final Navigator fallbackCallback;
 
-   public RecentsCancelAction(c6.e primaryCallback, c6.e fallbackCallback, int id) {
+   public RecentsCancelAction(Navigator primaryCallback, Navigator fallbackCallback, int id) {
       super(0);
       this.id = id;
       this.primaryCallback = primaryCallback;
@@ -23,27 +24,27 @@ public final class RecentsCancelAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      c6.e primary = this.primaryCallback;
-      c6.e fallback = this.fallbackCallback;
+      Navigator primary = this.primaryCallback;
+      Navigator fallback = this.fallbackCallback;
       int id = this.id;
       switch (id) {
          case 0:
             switch (id) {
                case 0:
-                  (primary == null ? fallback : primary).c();
+                  (primary == null ? fallback : primary).pop();
                   break;
                default:
-                  (primary == null ? fallback : primary).c();
+                  (primary == null ? fallback : primary).pop();
                   break;
             }
             return unit;
          default:
             switch (id) {
                case 0:
-                  (primary == null ? fallback : primary).c();
+                  (primary == null ? fallback : primary).pop();
                   break;
                default:
-                  (primary == null ? fallback : primary).c();
+                  (primary == null ? fallback : primary).pop();
                   break;
             }
             return unit;

@@ -1,5 +1,7 @@
 package app.screenmodel;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.ResultKt;
 import download.DownloadScreen;
 import java.util.List;
 import kotlin.Unit;
@@ -8,10 +10,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RecentsClearCoroutine extends SuspendLambda implements Function2 {
-   public final c6.e controller;
+public final class RecentsClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Navigator controller;
 
-   public RecentsClearCoroutine(c6.e controller, Continuation continuation) {
+   public RecentsClearCoroutine(Navigator controller, Continuation continuation) {
       super(2, continuation);
       this.controller = controller;
    }
@@ -33,9 +35,9 @@ public final class RecentsClearCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      od.s_2.i1(result);
-      c6.e navigator = this.controller;
-      List screens = navigator.b();
+      ResultKt.throwOnFailure(result);
+      Navigator navigator = this.controller;
+      List screens = navigator.getItems();
       // Size is read once, so the stack must not change during the scan.
       int size = screens.size();
 
@@ -44,12 +46,12 @@ public final class RecentsClearCoroutine extends SuspendLambda implements Functi
          if (screens.get(index) instanceof DownloadScreen) {
             // The scan stops at the first match, so c() runs once even if several DownloadScreens
             // are present. An empty stack always leads to the push below.
-            navigator.c();
+            navigator.pop();
             return Unit.INSTANCE;
          }
       }
 
-      navigator.d(new DownloadScreen());
+      Navigator(new DownloadScreen());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.screenmodel;
 
+import kotlin.ResultKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecentsHistoryUpdater extends SuspendLambda implements Function2 {
+public final class RecentsHistoryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object historyList;
    public final RecentsViewModel viewModel;
 
@@ -35,11 +39,11 @@ public final class RecentsHistoryUpdater extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      od.s_2.i1(result);
+      ResultKt.throwOnFailure(result);
       List history = (List) this.historyList;
-      be.m2_2 state = this.viewModel.a;
+      MutableStateFlow state = this.viewModel.a;
       Object expected;
-      sd.b_2 immutableHistory;
+      ImmutableList immutableHistory;
       // Atomically replaces the state with one holding the new history.
       do {
          Object value;
@@ -47,10 +51,10 @@ public final class RecentsHistoryUpdater extends SuspendLambda implements Functi
          RecentsState current = (RecentsState) value;
          // The immutable copy is rebuilt on each retry. The new state is built from history alone,
          // so nothing else from current is carried over.
-         immutableHistory = re.c0_2.i2(history);
+         immutableHistory = ExtensionsKt.toImmutableList(history);
          current.getClass();
          Intrinsics.checkNotNullParameter(immutableHistory, "history");
-      } while (!state.l(expected, new RecentsState(immutableHistory)));
+      } while (!state.compareAndSet(expected, new RecentsState(immutableHistory)));
       return Unit.INSTANCE;
    }
 }

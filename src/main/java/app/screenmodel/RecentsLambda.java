@@ -1,15 +1,17 @@
 package app.screenmodel;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import download.DownloadScreen;
 import history.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.anim.m0;
-import app.ui.anim.v_2;
-import app.ui.anim.y0_2;
-import app.ui.anim.z0_2;
 
 // Several single-argument lambdas merged into one class, selected by id.
 public final class RecentsLambda extends Lambda implements Function1 {
@@ -105,16 +107,16 @@ public final class RecentsLambda extends Lambda implements Function1 {
             return result;
          }
          default: {
-            v_2 scope = (v_2) value;
+            AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
             Intrinsics.checkNotNullParameter(scope, "$this$ScreenTransition");
             // Entering a DownloadScreen uses slideInOffset. Every other screen enters with d(null,
             // 3) and exits using slideOutOffset.
-            y0_2 enter = scope.c() instanceof DownloadScreen ? androidx.compose.animation.c_2.j(slideInOffset, 1)
-                  : androidx.compose.animation.c_2.d(null, 3);
-            z0_2 exit = scope.c() instanceof DownloadScreen ? androidx.compose.animation.c_2.e(null, 3)
-                  : androidx.compose.animation.c_2.l(slideOutOffset, 1);
-            Object defaults = q.r_2.a;
-            return new m0(enter, exit);
+            EnterTransition enter = scope.getTargetState() instanceof DownloadScreen ? EnterExitTransitionKt.slideInVertically$default(slideInOffset, 1)
+                  : EnterExitTransitionKt.fadeIn$default(null, 3);
+            ExitTransition exit = scope.getTargetState() instanceof DownloadScreen ? EnterExitTransitionKt.fadeOut$default(null, 3)
+                  : EnterExitTransitionKt.slideOutVertically$default(slideOutOffset, 1);
+            Object defaults = AnimatedContentKt.AnimatedContent;
+            return new ContentTransform(enter, exit);
          }
       }
    }

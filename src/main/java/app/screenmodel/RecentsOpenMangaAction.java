@@ -1,5 +1,6 @@
 package app.screenmodel;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import history.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +10,11 @@ import screens.ReaderScreen;
 
 public final class RecentsOpenMangaAction extends Lambda implements Function0 {
    public final int id;
-   public final c6.e primaryTarget;
-   public final c6.e fallbackTarget;
+   public final Navigator primaryTarget;
+   public final Navigator fallbackTarget;
    public final HistoryItem historyItem;
 
-   public RecentsOpenMangaAction(c6.e primaryTarget, c6.e fallbackTarget, HistoryItem historyItem, int id) {
+   public RecentsOpenMangaAction(Navigator primaryTarget, Navigator fallbackTarget, HistoryItem historyItem, int id) {
       super(0);
       this.id = id;
       this.primaryTarget = primaryTarget;
@@ -29,8 +30,8 @@ public final class RecentsOpenMangaAction extends Lambda implements Function0 {
    public final void sendOpenEvent() {
       int id = this.id;
       HistoryItem item = this.historyItem;
-      c6.e fallback = this.fallbackTarget;
-      c6.e primary = this.primaryTarget;
+      Navigator fallback = this.fallbackTarget;
+      Navigator primary = this.primaryTarget;
       switch (id) {
          case 0:
             od.s_2.d1(primary != null ? primary : fallback, new MangaScreen(item.mangaId));

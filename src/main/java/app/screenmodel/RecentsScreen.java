@@ -1,21 +1,18 @@
 package app.screenmodel;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelKt;
 import androidx.lifecycle.LifecycleOwner;
 import app.flow.Screen;
 import app.ui.anim.RecentsContentLambda;
 import app.ui.scope.RecentsRecomposeLambda;
 import channels.EventChannel;
-import checks.Checks;
-import core.Unit;
 import intrinsics.CoroutineSingletons;
 import navigator.NavigationHost;
-import navigator.ScreenNavigator;
 import platform.AndroidLocals;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.RestartScope;
-import support.ComposeHelpers;
-import support.Continuation;
 import tab.TabOptions;
 import util.ScreenKeys;
 import vector.Painters;
@@ -30,18 +27,18 @@ public final class RecentsScreen implements Screen {
     /**
      * Static, so all callers share one channel; initialize sends one Unit into it on every call.
      */
-    public static final EventChannel events = ComposeHelpers.eventChannel(Integer.MAX_VALUE, null, 6);
+    public static final EventChannel events = ChannelKt.Channel(Integer.MAX_VALUE, null, 6);
     
     @Override
-    public final void Content(Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public final void Content(androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
         composerImpl.startRestartGroup(702176131);
         // Skip only when the force bit (bit 0) is clear and the composer allows skipping;
         // otherwise the navigator host is composed again.
         if (($changed & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ScreenNavigator navigator = (ScreenNavigator)
+            Navigator navigator = (Navigator)
                 NavigationHost.rememberNavigator(NavigationHost.navigatorKey, composerImpl);
             
             LifecycleOwner lifecycleOwner = 
@@ -54,7 +51,7 @@ public final class RecentsScreen implements Screen {
                 null, 
                 null, 
                 null, 
-                ComposeHelpers.composableLambda(
+                ComposableLambdaKt.composableLambda(
                     composerImpl,
                     -1616251060,
                     new RecentsContentLambda(navigator, 10, lifecycleOwner)
@@ -81,28 +78,28 @@ public final class RecentsScreen implements Screen {
     }
 
     @Override
-    public final Object initialize(ScreenNavigator navigator, Continuation $completion) {
+    public final Object initialize(Navigator navigator, kotlin.coroutines.Continuation $completion) {
         // COROUTINE_SUSPENDED must be returned as is so the caller resumes later; any other result
         // means the send finished, which is reported as Unit.
-        Object result = events.send(Unit.INSTANCE, $completion);
+        Object result = events.send(kotlin.Unit.INSTANCE, $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED 
-            ? result : Unit.INSTANCE;
+            ? result : kotlin.Unit.INSTANCE;
     }
     
     @Override
-    public final TabOptions tabOptions(Composer $composer) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public final TabOptions tabOptions(androidx.compose.runtime.Composer $composer) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
         // The options are built between this and endLocalGroup so the group is balanced before
         // returning.
-        composerImpl.startLocalGroup(-1116269862);
+        composerImpl.startReplaceableGroup(-1116269862);
         TabOptions options = new TabOptions((short) 2, 
             "Recents", 
             Painters.rememberPainter(
-                Checks.recentsIcon(),
+                Intrinsics.recentsIcon(),
                 composerImpl
             )
         );
-        composerImpl.endLocalGroup(false);
+        composerImpl.endReplaceableGroup();
         return options;
     }
     

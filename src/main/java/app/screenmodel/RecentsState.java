@@ -1,5 +1,8 @@
 package app.screenmodel;
 
+import kotlin.collections.MapsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import history.HistoryItem;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,13 +12,13 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentsState {
-   public final sd.b_2 history;
-   public final sd.b_2 groupedHistory;
+   public final ImmutableList history;
+   public final ImmutableList groupedHistory;
 
    /**
     * groupedHistory is derived from history here, so equals and hashCode compare history only.
     */
-   public RecentsState(sd.b_2 history) {
+   public RecentsState(ImmutableList history) {
       Intrinsics.checkNotNullParameter(history, "history");
       this.history = history;
       Map groups = new LinkedHashMap();
@@ -35,7 +38,7 @@ public final class RecentsState {
          ((List) group).add(item);
       }
 
-      this.groupedHistory = re.c0_2.i2(wc.a0_2.f3(groups));
+      this.groupedHistory = ExtensionsKt.toImmutableList(MapsKt.toList(groups));
    }
 
    @Override

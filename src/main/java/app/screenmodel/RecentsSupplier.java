@@ -1,10 +1,10 @@
 package app.screenmodel;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import r0.k3_2;
-import yd.f0_2;
 
 public final class RecentsSupplier extends Lambda implements Function0 {
    public static final RecentsSupplier noOpAction = new RecentsSupplier(0);
@@ -26,9 +26,9 @@ public final class RecentsSupplier extends Lambda implements Function0 {
          case 1:
             break;
          case 2:
-            // falseState yields f0_2.J over FALSE and k3_2.a, the same call shape the view model
+            // falseState yields SnapshotStateKt.mutableStateOf over FALSE and StructuralEqualityPolicy.INSTANCE, the same call shape the view model
             // uses for its search query.
-            result = f0_2.J(Boolean.FALSE, k3_2.a);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             break;
          // Ids 0 and 1 give Unit, and any id from 3 upward gives null.
          default:

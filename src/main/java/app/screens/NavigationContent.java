@@ -1,27 +1,33 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 import f5.j0_2;
 
-import id.l_2;
 
 import app.reader.ViewerChapters;
 
-import q2.k_2;
 
-import r0.r_2;
 
 import app.compose.transition.ScrollbarComposables;
 import app.compose.transition.TextFieldAlignment;
 
-import vc.v_2;
 
-import app.render.y1_2;
 
 /**
  * Two-argument function that holds eight positional arguments for one of three content calls. Kind
  * picks the call, so slot order must match that call's parameters.
  */
-public final class NavigationContent extends l_2 implements hd.e {
+public final class NavigationContent extends Lambda implements Function2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -49,7 +55,7 @@ public final class NavigationContent extends l_2 implements hd.e {
 		this.index = index;
 	}
 
-	public final void content(r0.l_2 composer, final int changed) {
+	public final void content(Composer composer, final int changed) {
 		Object eighth = this.eighth;
 		Object seventh = this.seventh;
 		Object sixth = this.sixth;
@@ -62,17 +68,17 @@ public final class NavigationContent extends l_2 implements hd.e {
 		Object first = this.first;
 		switch(kind) {
 		case 0:
-			((d_2) first).a(second, third, fourth, fifth, sixth, seventh, eighth, composer, r_2.m(index) | 1);
+			((ComposableLambdaImpl) first).invoke(second, third, fourth, fifth, sixth, seventh, eighth, composer, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
 			return;
 		// Kind 1 requires first to be ViewerChapters and third an AtHomeChapterDto. A wrong type
 		// fails with ClassCastException here.
 		case 1:
-			j0_2.t((ViewerChapters) first, (sd.b_2) second, (hb.AtHomeChapterDto) third, (hd.e) fourth,
-					(hd.a_2) fifth, (hd.a_2) sixth, (k_2) seventh, (nc.a_2) eighth, composer, r_2.m(index | 1));
+			j0_2.t((ViewerChapters) first, (ImmutableList) second, (hb.AtHomeChapterDto) third, (Function2) fourth,
+					(Function0) fifth, (Function0) sixth, (LayoutDirection) seventh, (nc.a_2) eighth, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
 			return;
 		default:
-			ScrollbarComposables.b((TextFieldAlignment) first, (hd.e) second, (hd.e) third, (hd.f_2) fourth,
-					(hd.e) fifth, (hd.e) sixth, (y1_2) seventh, (hd.e) eighth, composer, r_2.m(index | 1));
+			ScrollbarComposables.b((TextFieldAlignment) first, (Function2) second, (Function2) third, (Function3) fourth,
+					(Function2) fifth, (Function2) sixth, (WindowInsets) seventh, (Function2) eighth, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
 			return;
 		}
 	}
@@ -81,20 +87,20 @@ public final class NavigationContent extends l_2 implements hd.e {
 	 * Every kind forwards to content, and changed must be a Number or the cast fails.
 	 */
 	@Override
-	public final Object g0(final Object composer, final Object changed) {
-		v_2 result;
+	public final Object invoke(final Object composer, final Object changed) {
+		Unit result;
 		switch(this.kind) {
 		case 0:
-			this.content((r0.l_2) composer, ((Number) changed).intValue());
-			result = v_2.a;
+			this.content((Composer) composer, ((Number) changed).intValue());
+			result = Unit.INSTANCE;
 			break;
 		case 1:
-			this.content((r0.l_2) composer, ((Number) changed).intValue());
-			result = v_2.a;
+			this.content((Composer) composer, ((Number) changed).intValue());
+			result = Unit.INSTANCE;
 			break;
 		default:
-			this.content((r0.l_2) composer, ((Number) changed).intValue());
-			result = v_2.a;
+			this.content((Composer) composer, ((Number) changed).intValue());
+			result = Unit.INSTANCE;
 		}
 
 		return result;

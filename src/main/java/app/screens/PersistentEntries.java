@@ -1,50 +1,52 @@
 package app.screens;
 
-import r0.h3_2;
-import r0.y_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
-import w0.n_2;
 
 /**
  * Builder for PersistentLocalMap. Keys that are not y_2, or values that are not h3_2, miss instead
  * of failing a cast.
  */
-public final class PersistentEntries extends w0.d_2 {
+public final class PersistentEntries extends PersistentHashMapBuilder {
 	public PersistentLocalMap owner;
 
-	public PersistentEntries(final w0.b_2 map) {
+	public PersistentEntries(final PersistentHashMap map) {
 		super(map);
 	}
 
 	@Override
 	public final boolean containsKey(Object key) {
-		return !(key instanceof y_2) ? false : super.containsKey((y_2) key);
+		return !(key instanceof CompositionLocal) ? false : super.containsKey((CompositionLocal) key);
 	}
 
 	@Override
 	public final boolean containsValue(Object value) {
-		return !(value instanceof h3_2) ? false : super.containsValue((h3_2) value);
+		return !(value instanceof State) ? false : super.containsValue((State) value);
 	}
 
 	@Override
 	public final Object get(final Object key) {
-		return !(key instanceof y_2) ? null : (h3_2) super.get((y_2) key);
+		return !(key instanceof CompositionLocal) ? null : (State) super.get((CompositionLocal) key);
 	}
 
 	@Override
 	public final Object getOrDefault(final Object key, final Object defaultValue) {
-		return !(key instanceof y_2) ? defaultValue : (h3_2) super.getOrDefault((y_2) key, (h3_2) defaultValue);
+		return !(key instanceof CompositionLocal) ? defaultValue : (State) super.getOrDefault((CompositionLocal) key, (State) defaultValue);
 	}
 
 	@Override
 	public final PersistentLocalMap a() {
 		// When the root node is unchanged, the owner is returned as is, so repeated builds without
 		// edits share one map.
-		n_2 node = this.l;
+		TrieNode node = this.l;
 		PersistentLocalMap map = this.owner;
 		// a changed root node means the built map differs from the one this builder started from
 		if (node != map.j) {
-			this.k = new h7.a_2(27);
+			this.k = new Object(27);
 			map = new PersistentLocalMap(this.l, this.e());
 		}
 
@@ -55,6 +57,6 @@ public final class PersistentEntries extends w0.d_2 {
 
 	@Override
 	public final Object remove(Object key) {
-		return !(key instanceof y_2) ? null : (h3_2) super.remove((y_2) key);
+		return !(key instanceof CompositionLocal) ? null : (State) super.remove((CompositionLocal) key);
 	}
 }

@@ -1,20 +1,22 @@
 package app.screens;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import java.util.Map;
 
-import r0.h3_2;
-import r0.o1_2;
-import r0.y_2;
 
-import w0.n_2;
 
 /**
- * Map from y_2 keys to h3_2 values. EMPTY has root n_2.e and size 0.
+ * Map from y_2 keys to h3_2 values. EMPTY has root TrieNode.Companion.getEMPTY$runtime_release() and size 0.
  */
-public final class PersistentLocalMap extends w0.b_2 implements o1_2 {
-	public static final PersistentLocalMap EMPTY = new PersistentLocalMap(n_2.e, 0);
+public final class PersistentLocalMap extends PersistentHashMap implements CompositionLocalMap {
+	public static final PersistentLocalMap EMPTY = new PersistentLocalMap(TrieNode.Companion.getEMPTY$runtime_release(), 0);
 
-	public PersistentLocalMap(final n_2 node, final int size) {
+	public PersistentLocalMap(final TrieNode node, final int size) {
 		super(node, size);
 	}
 
@@ -23,22 +25,22 @@ public final class PersistentLocalMap extends w0.b_2 implements o1_2 {
 	 */
 	@Override
 	public final boolean containsKey(Object key) {
-		return !(key instanceof y_2) ? false : super.containsKey((y_2) key);
+		return !(key instanceof CompositionLocal) ? false : super.containsKey((CompositionLocal) key);
 	}
 
 	@Override
 	public final boolean containsValue(Object value) {
-		return !(value instanceof h3_2) ? false : super.containsValue((h3_2) value);
+		return !(value instanceof State) ? false : super.containsValue((State) value);
 	}
 
 	@Override
 	public final Object get(final Object key) {
-		return !(key instanceof y_2) ? null : (h3_2) super.get((y_2) key);
+		return !(key instanceof CompositionLocal) ? null : (State) super.get((CompositionLocal) key);
 	}
 
 	@Override
 	public final Object getOrDefault(final Object key, final Object defaultValue) {
-		return !(key instanceof y_2) ? defaultValue : (h3_2) super.getOrDefault((y_2) key, (h3_2) defaultValue);
+		return !(key instanceof CompositionLocal) ? defaultValue : (State) super.getOrDefault((CompositionLocal) key, (State) defaultValue);
 	}
 
 	/**
@@ -52,7 +54,7 @@ public final class PersistentLocalMap extends w0.b_2 implements o1_2 {
 	}
 
 	@Override
-	public final w0.d_2 h_3() {
+	public final PersistentHashMapBuilder h_3() {
 		PersistentEntries builder = new PersistentEntries(this);
 		builder.owner = this;
 		return builder;

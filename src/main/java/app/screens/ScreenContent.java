@@ -1,38 +1,50 @@
 package app.screens;
 
-import a1.p_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.Saver;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.NavigatorSaver;
+import cafe.adriel.voyager.navigator.NavigatorSaverKt;
+import cafe.adriel.voyager.navigator.internal.NavigatorDisposableKt;
+import cafe.adriel.voyager.navigator.internal.NavigatorSaverInternalKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import c6.m_2;
 import c6.n_2;
-import c6.o_2;
 
-import f5.j0_2;
 
-import id.l_2;
 
 import java.util.List;
 
 import app.library2.i_2;
 
-import typeutil.s_2;
 
 import app.ui.anim.p0_2;
 
-import r0.i3_2;
-import r0.k_2;
-import r0.q_2;
-import r0.r_2;
-import r0.s1_2;
 
-import vc.v_2;
 
-import app.render.g1_2;
 
 /**
  * Two-argument function that holds one of three content calls. Kind picks the call, and each field
  * is cast to the type that call expects.
  */
-public final class ScreenContent extends l_2 implements hd.e {
+public final class ScreenContent extends Lambda implements Function2 {
 	public final int kind;
 	public final Object screens;
 	public final Object key;
@@ -57,8 +69,8 @@ public final class ScreenContent extends l_2 implements hd.e {
 	 * Always builds kind 1. Note the argument order differs from the general constructor: index
 	 * comes before factory.
 	 */
-	public ScreenContent(final List screens, final String key, final c6.f_2 disposeBehavior, final int index,
-			final hd.c_2 factory, final hd.f_2 onDispose) {
+	public ScreenContent(final List screens, final String key, final NavigatorDisposeBehavior disposeBehavior, final int index,
+			final Function1 factory, final Function3 onDispose) {
 		super(2);
 		this.kind = 1;
 		this.screens = screens;
@@ -69,7 +81,7 @@ public final class ScreenContent extends l_2 implements hd.e {
 		this.onDispose = onDispose;
 	}
 
-	public final void content(r0.l_2 composer, final int changed) {
+	public final void content(Composer composer, final int changed) {
 		Object onDispose = this.onDispose;
 		Object factory = this.factory;
 		Object disposeBehavior = this.disposeBehavior;
@@ -79,15 +91,15 @@ public final class ScreenContent extends l_2 implements hd.e {
 		Object screens = this.screens;
 		switch(kind) {
 		case 0:
-			((d_2) screens).c(key, disposeBehavior, factory, onDispose, composer, r_2.m(index) | 1);
+			((ComposableLambdaImpl) screens).invoke(key, disposeBehavior, factory, onDispose, composer, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
 			return;
 		case 1: {
 			// Skips only when the changed bits masked with 11 equal 2 and D() reports true. Any
 			// other bit pattern runs the full body.
 			if ((changed & 11) == 2) {
-				q_2 composerImpl = (q_2) composer;
-				if (composerImpl.D()) {
-					composerImpl.P();
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.getSkipping()) {
+					composerImpl.skipToGroupEnd();
 					return;
 				}
 			}
@@ -97,21 +109,21 @@ public final class ScreenContent extends l_2 implements hd.e {
 			// These four inputs decide when the remembered value is rebuilt: disposer, state
 			// holder, parent and behavior.
 			Object[] inputs = new Object[4];
-			c6.f_2 behavior = (c6.f_2) disposeBehavior;
-			i3_2 parentLocal = c6.l_2.a;
-			q_2 composerImpl = (q_2) composer;
-			c6.e parent = (c6.e) composerImpl.m(parentLocal);
-			i3_2 holderLocal = d6.f_2.a;
-			gd.b_2.F(screenList, "screens");
-			gd.b_2.F(screenKey, "key");
-			gd.b_2.F(behavior, "disposeBehavior");
-			composerImpl.U(-2143933045);
-			a1.d_2 stateHolder = (a1.d_2) composerImpl.m(d6.f_2.a);
-			m_2 disposer = (m_2) (inputs[0] = (m_2) composerImpl.m(o_2.a));
+			NavigatorDisposeBehavior behavior = (NavigatorDisposeBehavior) disposeBehavior;
+			ProvidableCompositionLocal parentLocal = NavigatorKt.getLocalNavigator();
+			Composer composerImpl = (Composer) composer;
+			Navigator parent = (Navigator) composerImpl.consume(parentLocal);
+			ProvidableCompositionLocal holderLocal = NavigatorSaverInternalKt.getLocalNavigatorStateHolder();
+			Intrinsics.checkNotNullParameter(screenList, "screens");
+			Intrinsics.checkNotNullParameter(screenKey, "key");
+			Intrinsics.checkNotNullParameter(behavior, "disposeBehavior");
+			composerImpl.startReplaceableGroup(-2143933045);
+			SaveableStateHolder stateHolder = (SaveableStateHolder) composerImpl.consume(NavigatorSaverInternalKt.getLocalNavigatorStateHolder());
+			NavigatorSaver disposer = (NavigatorSaver) (inputs[0] = (NavigatorSaver) composerImpl.consume(NavigatorSaverKt.getLocalNavigatorSaver()));
 			inputs[1] = stateHolder;
 			inputs[2] = parent;
 			inputs[3] = behavior;
-			composerImpl.U(-3685570);
+			composerImpl.startReplaceableGroup(-3685570);
 			int position = 0;
 			boolean changedInputs = false;
 			// Uses |= rather than ||, so g runs on all four inputs even after one reports a
@@ -119,51 +131,51 @@ public final class ScreenContent extends l_2 implements hd.e {
 			while (position < 4) {
 				Object input = inputs[position];
 				position++;
-				changedInputs |= composerImpl.g(input);
+				changedInputs |= composerImpl.changed(input);
 			}
 
-			Object remembered = composerImpl.F();
-			// Rebuilds when any input changed or the stored value equals k_2.j. Otherwise the
+			Object remembered = composerImpl.rememberedValue();
+			// Rebuilds when any input changed or the stored value equals Composer.Companion.getEmpty(). Otherwise the
 			// earlier value is reused.
-			if (changedInputs || remembered == k_2.j) {
+			if (changedInputs || remembered == Composer.Companion.getEmpty()) {
 				disposer.getClass();
-				gd.b_2.F(stateHolder, "stateHolder");
+				Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
 				n_2 saverKind = n_2.k;
 				r.a_2 restore;
 				restore = new r.a_2(screenKey, stateHolder, behavior, parent, 5);
-				remembered = gd.b_2.J0(saverKind, restore);
-				composerImpl.g0(remembered);
+				remembered = ListSaverKt.listSaver(saverKind, restore);
+				composerImpl.updateRememberedValue(remembered);
 			}
 
 			// This branch has three U calls and three v(false) calls; keep them paired when
 			// editing.
-			composerImpl.v(false);
-			p_2 saver = (p_2) remembered;
-			c6.e navigator = (c6.e) j0_2.o2(new Object[0], saver, screenKey,
+			composerImpl.endReplaceableGroup();
+			Saver saver = (Saver) remembered;
+			Navigator navigator = (Navigator) RememberSaveableKt.rememberSaveable(new Object[0], saver, screenKey,
 					new t2.f_2(screenList, screenKey, stateHolder, behavior, parent), composerImpl, 0);
-			composerImpl.v(false);
-			composerImpl.U(1621646233);
-			c6.e parentNavigator = navigator.d;
-			c6.f_2 parentBehavior;
-			// Calls d6.d_2.b unless the parent exists and has a non-null behavior whose a flag is
+			composerImpl.endReplaceableGroup();
+			composerImpl.startReplaceableGroup(1621646233);
+			Navigator parentNavigator = Navigator;
+			NavigatorDisposeBehavior parentBehavior;
+			// Calls NavigatorDisposableKt.NavigatorDisposableEffect unless the parent exists and has a non-null behavior whose a flag is
 			// false.
-			if (parentNavigator == null || (parentBehavior = parentNavigator.c) == null || parentBehavior.a) {
-				d6.d_2.b(navigator, composerImpl, 8);
+			if (parentNavigator == null || (parentBehavior = parentNavigator.getDisposeBehavior()) == null || parentBehavior.getDisposeNestedNavigators()) {
+				NavigatorDisposableKt.NavigatorDisposableEffect(navigator, composerImpl, 8);
 			}
 
-			composerImpl.v(false);
-			// Provides the navigator under c6.l_2.a, the same local the parent was read from.
+			composerImpl.endReplaceableGroup();
+			// Provides the navigator under NavigatorKt.getLocalNavigator(), the same local the parent was read from.
 			// Nested content therefore sees this navigator as its parent.
-			j0_2.h(new s1_2[]{c6.l_2.a.b(navigator)},
-					zc.h_2.P(composerImpl, -184665941,
-							new p0_2(behavior, navigator, (hd.c_2) factory, this.index, (hd.f_2) onDispose)),
+			CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{NavigatorKt.getLocalNavigator().provides(navigator)},
+					ComposableLambdaKt.composableLambda(composerImpl, -184665941,
+							new p0_2(behavior, navigator, (Function1) factory, this.index, (Function3) onDispose)),
 					composerImpl, 56);
-			d6.d_2.a(navigator, composerImpl, 8);
+			NavigatorDisposableKt.ChildrenNavigationDisposableEffect(navigator, composerImpl, 8);
 			return;
 		}
 		default:
-			s_2.Q((i_2) screens, (ob.g_2) key, (g1_2) disposeBehavior, (nb.e) factory, (ob.b_2) onDispose, composer,
-					r_2.m(index | 1));
+			NavigatorKt.Navigator((i_2) screens, (ob.g_2) key, (PaddingValues) disposeBehavior, (nb.e) factory, (ob.b_2) onDispose, composer,
+					RecomposeScopeImplKt.updateChangedFlags(index | 1));
 			return;
 		}
 	}
@@ -172,20 +184,20 @@ public final class ScreenContent extends l_2 implements hd.e {
 	 * Every kind forwards to content, and changed must be a Number or the cast fails.
 	 */
 	@Override
-	public final Object g0(final Object composer, final Object changed) {
-		v_2 result;
+	public final Object invoke(final Object composer, final Object changed) {
+		Unit result;
 		switch(this.kind) {
 		case 0:
-			this.content((r0.l_2) composer, ((Number) changed).intValue());
-			result = v_2.a;
+			this.content((Composer) composer, ((Number) changed).intValue());
+			result = Unit.INSTANCE;
 			break;
 		case 1:
-			this.content((r0.l_2) composer, ((Number) changed).intValue());
-			result = v_2.a;
+			this.content((Composer) composer, ((Number) changed).intValue());
+			result = Unit.INSTANCE;
 			break;
 		default:
-			this.content((r0.l_2) composer, ((Number) changed).intValue());
-			result = v_2.a;
+			this.content((Composer) composer, ((Number) changed).intValue());
+			result = Unit.INSTANCE;
 		}
 
 		return result;

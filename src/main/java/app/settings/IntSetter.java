@@ -1,18 +1,18 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.settings2.PreferenceState2;
 
-import core.UnitValue;
 
-import functions.Callback0;
 
-import lambda.ArityLambda;
 
 /**
  * Callback that stores the fixed int in the target preference when invoked. Every variant path
  * makes the same setValue call, so the variant does not change the outcome.
  */
-public final class IntSetter extends ArityLambda implements Callback0 {
+public final class IntSetter extends Lambda implements Function0 {
     public final int variant;
     public final int value;
     public final PreferenceState2 target;
@@ -26,7 +26,7 @@ public final class IntSetter extends ArityLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int value = this.value;
         PreferenceState2 target = this.target;
         switch (variant) {

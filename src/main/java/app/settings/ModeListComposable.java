@@ -1,75 +1,67 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import actions.SelectAction;
 
 import app.manga.model.UpdateInterval;
 import app.settings2.UserSettings;
 import app.theme.Spacing;
 
-import checks.Equality;
 
-import composable.ComposableBlock;
 
-import composables.ComposableLambdas;
 
-import core.UnitValue;
 
 import enums.EntryList;
 
-import failures.ComposeErrors;
 
-import foundation.Arrangements;
-import foundation.ColumnLayouts;
 import foundation.HorizontalArrangement;
-import foundation.RowLayouts;
-import foundation.VerticalArrangement;
 
-import functions.Callback0;
-import functions.Callback2;
 
 import groups.GroupHelpers;
 
-import lambda.ArityLambda;
 
-import material.Elevation;
-import material.Palette;
 import material.RadioButtons;
-import material.Surfaces;
-import material.TextStyleLocals;
-import material.TextStyles;
-import material.Texts;
 
-import measure.MeasureRule;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.LocalKey;
-import runtime.LocalValues;
-import runtime.NodeApplier;
-import runtime.SlotMarkers;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
 import shared.ComposeUtils;
 
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlign;
-import ui.ModifierChain;
-import ui.VerticalAlign;
 
 /**
  * Composable for the automatic-update setting: a title, then one radio row per UpdateInterval. The
  * selected row is the one equal to prefs.updateInterval. Variant 0 draws the list; other variants
  * wrap it in a surface.
  */
-public final class ModeListComposable extends ArityLambda implements Callback2 {
+public final class ModeListComposable extends Lambda implements Function2 {
     public final int variant;
     public final Spacing dimens;
     public final UserSettings prefs;
@@ -83,149 +75,149 @@ public final class ModeListComposable extends ArityLambda implements Callback2 {
         this.modeState = modeState;
     }
 
-    public final void renderModeList(ComposeContext composer, int changed) {
+    public final void renderModeList(Composer composer, int changed) {
         // One boxed zero is shared by every applyModifierBoxed call in this pass.
         Integer zero = 0;
         // Variant 0 draws the radio list; any other variant wraps it in a rounded surface.
         switch (variant) {
             case 0: {
-                if ((changed & 0xb) == 2 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((changed & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 Spacing dimens = this.dimens;
                 AllTitlesViewV2 modeState = this.modeState;
                 UserSettings prefs = this.prefs;
-                VerticalArrangement arrangement = Arrangements.top;
-                HorizontalAlign horizontalAlignment = Alignments.start;
-                BaseModifier companion = BaseModifier.base;
-                ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.s(companion, dimens.sectionPadding);
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                Modifier.Companion companion = Modifier.Companion.base;
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(companion, dimens.sectionPadding);
 
-                ((ComposeContextImpl) composer).startGroup(-483455358);
-                MeasureRule columnPolicy = ColumnLayouts.measureRule(arrangement, horizontalAlignment, (ComposeContextImpl) composer);
-                ((ComposeContextImpl) composer).startGroup(-1323940314);
-                int columnKeyHash = ((ComposeContextImpl) composer).keyHash;
-                LocalValues columnLocals = ((ComposeContextImpl) composer).currentLocals();
-                UiNode.companion.getClass();
-                NodeFactory columnFactory = NodeSetters.constructor;
-                ComposableBlock columnMeasure = androidx.compose.ui.layout.a_2.k(columnModifier);
+                ((Composer) composer).startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, (Composer) composer);
+                ((Composer) composer).startReplaceableGroup(-1323940314);
+                int columnKeyHash = ((Composer) composer).getCompoundKeyHash();
+                CompositionLocalMap columnLocals = ((Composer) composer).getCurrentCompositionLocalMap();
+                ComposeUiNode.companion.getClass();
+                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl columnMeasure = LayoutKt.modifierMaterializerOf(columnModifier);
                 // Checked once and reused for each row node in the loop.
-                boolean isComposer = ((ComposeContextImpl) composer).applier instanceof NodeApplier;
+                boolean isComposer = ((Composer) composer).getApplier() instanceof Applier;
                 if (!isComposer) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((ComposeContextImpl) composer).startNode();
-                if (((ComposeContextImpl) composer).inserting) {
-                    ((ComposeContextImpl) composer).createNode(columnFactory);
+                ((Composer) composer).startNode();
+                if (((Composer) composer).getInserting()) {
+                    ((Composer) composer).createNode(columnFactory);
                 } else {
-                    ((ComposeContextImpl) composer).reuseNode();
+                    ((Composer) composer).useNode();
                 }
-                ComposeUtils.updateNode((ComposeContextImpl) composer, columnPolicy, NodeSetters.setMeasureRule);
-                ComposeUtils.updateNode((ComposeContextImpl) composer, columnLocals, NodeSetters.setLocals);
-                NodeSetter setColumnKeyHash = NodeSetters.setKeyHash;
-                if (((ComposeContextImpl) composer).inserting || !Equality.same(((ComposeContextImpl) composer).nextSlot(), columnKeyHash)) {
-                    GroupHelpers.setKeyHash(columnKeyHash, (ComposeContextImpl) composer, columnKeyHash, setColumnKeyHash);
+                ComposeUtils.updateNode((Composer) composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUtils.updateNode((Composer) composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), columnKeyHash)) {
+                    GroupHelpers.setKeyHash(columnKeyHash, (Composer) composer, columnKeyHash, setColumnKeyHash);
                 }
-                GroupHelpers.applyModifierBoxed((ComposeContextImpl) composer, columnMeasure, (ComposeContextImpl) composer, zero, 2058660585);
+                GroupHelpers.applyModifierBoxed((Composer) composer, columnMeasure, (Composer) composer, zero, 2058660585);
 
-                Texts.text(
+                TextKt.text(
                         "Automatic updates",
                         null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TextStyles) ((ComposeContextImpl) composer).consume(TextStyleLocals.localTextStyles)).titleStyle,
-                        (ComposeContextImpl) composer, 6, 0, 65534
+                        ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(),
+                        (Composer) composer, 6, 0, 65534
                 );
 
-                ((ComposeContextImpl) composer).startGroup(-1355536312);
+                ((Composer) composer).startReplaceableGroup(-1355536312);
                 EntryList entries = ModeEntries.entries;
                 int count = entries.count();
                 // An empty entry list leaves only the title in the column.
                 for (int index = 0; index < count; index++) {
                     // Entries are cast to UpdateInterval, so the list must hold only those values.
                     UpdateInterval value = (UpdateInterval) entries.get(index);
-                    VerticalAlign rowAlignment = Alignments.centerVertically;
-                    HorizontalArrangement rowArrangement = Arrangements.start;
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.s(
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(
                             companion,
                             dimens.itemPadding
                     );
 
-                    ((ComposeContextImpl) composer).startGroup(693286680);
-                    MeasureRule rowPolicy = RowLayouts.measureRule(rowArrangement, rowAlignment, (ComposeContextImpl) composer);
-                    ((ComposeContextImpl) composer).startGroup(-1323940314);
-                    int rowKeyHash = ((ComposeContextImpl) composer).keyHash;
-                    LocalValues rowLocals = ((ComposeContextImpl) composer).currentLocals();
-                    UiNode.companion.getClass();
-                    NodeFactory rowFactory = NodeSetters.constructor;
-                    ComposableBlock rowMeasure = androidx.compose.ui.layout.a_2.k(rowModifier);
+                    ((Composer) composer).startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, (Composer) composer);
+                    ((Composer) composer).startReplaceableGroup(-1323940314);
+                    int rowKeyHash = ((Composer) composer).getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = ((Composer) composer).getCurrentCompositionLocalMap();
+                    ComposeUiNode.companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl rowMeasure = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!isComposer) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    ((ComposeContextImpl) composer).startNode();
-                    if (((ComposeContextImpl) composer).inserting) {
-                        ((ComposeContextImpl) composer).createNode(rowFactory);
+                    ((Composer) composer).startNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(rowFactory);
                     } else {
-                        ((ComposeContextImpl) composer).reuseNode();
+                        ((Composer) composer).useNode();
                     }
-                    ComposeUtils.updateNode((ComposeContextImpl) composer, rowPolicy, NodeSetters.setMeasureRule);
-                    ComposeUtils.updateNode((ComposeContextImpl) composer, rowLocals, NodeSetters.setLocals);
-                    NodeSetter setRowKeyHash = NodeSetters.setKeyHash;
-                    if (((ComposeContextImpl) composer).inserting || !Equality.same(((ComposeContextImpl) composer).nextSlot(), rowKeyHash)) {
-                        GroupHelpers.setKeyHash(rowKeyHash, (ComposeContextImpl) composer, rowKeyHash, setRowKeyHash);
+                    ComposeUtils.updateNode((Composer) composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUtils.updateNode((Composer) composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), rowKeyHash)) {
+                        GroupHelpers.setKeyHash(rowKeyHash, (Composer) composer, rowKeyHash, setRowKeyHash);
                     }
-                    GroupHelpers.applyModifierBoxed((ComposeContextImpl) composer, rowMeasure, (ComposeContextImpl) composer, zero, 2058660585);
+                    GroupHelpers.applyModifierBoxed((Composer) composer, rowMeasure, (Composer) composer, zero, 2058660585);
 
                     // Identity comparison works because each enum constant is a single instance.
                     boolean isSelected = prefs.updateInterval == value;
 
-                    ((ComposeContextImpl) composer).startGroup(-703394171);
+                    ((Composer) composer).startReplaceableGroup(-703394171);
                     // The non-short-circuit | makes both changed calls run every time. Each call
                     // consumes a slot, so skipping one would misalign the slots after it.
-                    boolean clickStateChanged = ((ComposeContextImpl) composer).changed(modeState) | ((ComposeContextImpl) composer).changed(value);
-                    Object cached = ((ComposeContextImpl) composer).nextSlot();
-                    if (clickStateChanged || cached == SlotMarkers.empty) {
+                    boolean clickStateChanged = ((Composer) composer).changed(modeState) | ((Composer) composer).changed(value);
+                    Object cached = ((Composer) composer).rememberedValue();
+                    if (clickStateChanged || cached == Composer.Companion.getEmpty()) {
                         // Rebuilt only when the target or this row's value changes. Otherwise the
                         // cached action is reused.
                         cached = new SelectAction(modeState, 18, value);
-                        ((ComposeContextImpl) composer).updateSlot(cached);
+                        ((Composer) composer).updateRememberedValue(cached);
                     }
-                    Callback0 onClick = (Callback0) cached;
-                    ((ComposeContextImpl) composer).endGroup(false);
+                    Function0 onClick = (Function0) cached;
+                    ((Composer) composer).endReplaceableGroup();
 
-                    RadioButtons.radioButton(isSelected, onClick, null, false, null, null, (ComposeContextImpl) composer, 0, 60);
+                    RadioButtons.radioButton(isSelected, onClick, null, false, null, null, (Composer) composer, 0, 60);
 
                     // The label is the constant's toString() text.
-                    Texts.text(
+                    TextKt.text(
                             value.toString(),
                             null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (ComposeContextImpl) composer, 0, 0, 131070
+                            (Composer) composer, 0, 0, 131070
                     );
 
-                    ((ComposeContextImpl) composer).endGroup(false);
-                    ((ComposeContextImpl) composer).endGroup(true);
-                    ((ComposeContextImpl) composer).endGroup(false);
-                    ((ComposeContextImpl) composer).endGroup(false);
+                    ((Composer) composer).endReplaceableGroup();
+                    ((Composer) composer).endNode();
+                    ((Composer) composer).endReplaceableGroup();
+                    ((Composer) composer).endReplaceableGroup();
                 }
 
                 // Closes the loop group and the column opened above.
-                GroupHelpers.endGroups((ComposeContextImpl) composer, false, false, true, false);
-                ((ComposeContextImpl) composer).endGroup(false);
+                GroupHelpers.endGroups((Composer) composer, false, false, true, false);
+                ((Composer) composer).endReplaceableGroup();
                 return;
             }
             default: {
-                if ((changed & 0xb) == 2 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((changed & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 float elevation = 6;
-                RoundedShape shape = Shapes.rounded(12);
-                LocalKey paletteKey = Elevation.localPalette;
+                RoundedCornerShape shape = RoundedCornerShapeKt.rounded(12);
+                ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
                 // The surface body is a variant-0 instance with the same fields, so the wrapped
                 // list is what case 0 draws.
-                Surfaces.surface(null, shape, Elevation.surfaceColorAt((Palette) ((ComposeContextImpl) composer).consume(paletteKey), elevation), 0L, 0.0f, elevation, null, ComposableLambdas.composableLambda(composer, 460764941, new ModeListComposable(this.dimens, this.prefs, this.modeState, 0)), composer, 12779520, 89);
+                SurfaceKt.surface(null, shape, ColorSchemeKt.surfaceColorAt((ColorScheme) ((Composer) composer).consume(paletteKey), elevation), 0L, 0.0f, elevation, null, ComposableLambdaKt.composableLambda(composer, 460764941, new ModeListComposable(this.dimens, this.prefs, this.modeState, 0)), composer, 12779520, 89);
                 return;
             }
         }
@@ -233,7 +225,7 @@ public final class ModeListComposable extends ArityLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        renderModeList((ComposeContext) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        renderModeList((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

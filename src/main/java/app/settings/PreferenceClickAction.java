@@ -1,16 +1,16 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callback0;
 
-import lambda.ArityLambda;
 
 /**
  * Click handler for preference rows. It opens a dialog on the view model held by prefs, and the
  * variant selects the dialog key.
  */
-public final class PreferenceClickAction extends ArityLambda implements Callback0 {
+public final class PreferenceClickAction extends Lambda implements Function0 {
     public final int variant;
     public final AllTitlesViewV2 prefs;
 
@@ -46,7 +46,7 @@ public final class PreferenceClickAction extends ArityLambda implements Callback
             case 7:
             default: {
                 this.onPreferenceClick();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

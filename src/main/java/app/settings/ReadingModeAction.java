@@ -1,19 +1,19 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.flow.ReadingMode;
 import app.settings2.PreferenceState;
 
-import core.UnitValue;
 
-import functions.Callback0;
 
-import lambda.ArityLambda;
 
 /**
  * Stores a reading mode when invoked. Variants 0 and 3 store PagedLTR, 1 and 4 store PagedRTL, and
  * every other variant stores Vertical.
  */
-public final class ReadingModeAction extends ArityLambda implements Callback0 {
+public final class ReadingModeAction extends Lambda implements Function0 {
     public final int variant;
     public final PreferenceState modeState;
 
@@ -37,6 +37,6 @@ public final class ReadingModeAction extends ArityLambda implements Callback0 {
         switch (variant) {
             case 0: case 1: case 2: case 3: case 4: case 5: default: applyMode(); break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

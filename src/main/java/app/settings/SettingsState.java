@@ -1,6 +1,6 @@
 package app.settings;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -25,7 +25,7 @@ public final class SettingsState {
         SettingsState other = (SettingsState) o;
         // Equality uses only dialogKey, so two states with equal keys, including two null keys,
         // are equal.
-        return Equality.same(this.dialogKey, other.dialogKey);
+        return Intrinsics.areEqual(this.dialogKey, other.dialogKey);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlinx.coroutines.flow.FlowKt;
 import app.settings2.SettingsRepository;
 import app.settings2.UserSettings;
 
@@ -12,7 +13,6 @@ import material.MappedFlow;
 
 import scopes.ScopeUtils;
 
-import shared.ComposeUtils;
 
 import viewmodel.BaseViewModel;
 
@@ -36,7 +36,7 @@ public final class SettingsViewModel extends BaseViewModel {
         );
         // A new UserSettings is the value until the store emits. Collection is shared while
         // subscribed, with a 5000 ms stop delay.
-        this.state = ComposeUtils.toStateFlow(
+        this.state = FlowKt.stateIn(
                 combined,
                 ScopeUtils.scopeOf(this),
                 StartPolicy.whileSubscribed(5000L, 2),

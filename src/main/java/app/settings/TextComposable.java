@@ -1,22 +1,21 @@
 package app.settings;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import core.Couple;
-import core.UnitValue;
 
-import functions.Callback2;
 
-import lambda.ArityLambda;
 
-import material.Texts;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
 
 /**
  * Composable that draws the first element of the pair as text. That element must be a String, or
  * the cast fails.
  */
-public final class TextComposable extends ArityLambda implements Callback2 {
+public final class TextComposable extends Lambda implements Function2 {
     public final int variant;
     public final Couple text;
 
@@ -26,16 +25,16 @@ public final class TextComposable extends ArityLambda implements Callback2 {
         this.text = text;
     }
 
-    public final void renderText(ComposeContext composer, int changed) {
+    public final void renderText(Composer composer, int changed) {
         switch (variant) {
             case 0: default: {
                 // Re-emission is skipped when the flags report no change and the composer allows
                 // skipping.
-                if ((changed & 0xb) == 2 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((changed & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                Texts.text((String) this.text.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.text((String) this.text.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
         }
@@ -44,8 +43,8 @@ public final class TextComposable extends ArityLambda implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (variant) {
-            case 0: default: renderText((ComposeContext) composer, ((Number) changed).intValue()); break;
+            case 0: default: renderText((Composer) composer, ((Number) changed).intValue()); break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,48 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Removes every stored preference within a single edit.
  */
-public final class ClearPreferencesCoroutine extends bd.i_2 implements hd.e {
+public final class ClearPreferencesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
-    public ClearPreferencesCoroutine(int arity, zc.e continuation) {
+    public ClearPreferencesCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object g0(Object prefs, Object continuation) {
+    public final Object invoke(Object prefs, Object continuation) {
         // The body runs synchronously, and the caller always gets Unit.
-        ClearPreferencesCoroutine clearPreferencesCoroutine = (ClearPreferencesCoroutine) k((a4.b_2) prefs, (zc.e) continuation);
-        vc.v_2 unit = vc.v_2.a;
+        ClearPreferencesCoroutine clearPreferencesCoroutine = (ClearPreferencesCoroutine) k((MutablePreferences) prefs, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         clearPreferencesCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final zc.e k(Object obj, zc.e continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         ClearPreferencesCoroutine clearPreferencesCoroutine = new ClearPreferencesCoroutine(2, continuation);
         clearPreferencesCoroutine.preferences = obj;
         return clearPreferencesCoroutine;
     }
 
     @Override
-    public final Object p(Object obj) {
-        ad.a_2 coroutineSingletons = ad.a_2.COROUTINE_SUSPENDED;
-        od.s_2.i1(obj);
-        a4.b_2 prefs = (a4.b_2) this.preferences;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         // b is called before the map a is cleared. The whole map is emptied, not only the keys of
         // this module.
-        prefs.b();
-        prefs.a.clear();
-        return vc.v_2.a;
+        prefs.checkNotFrozen$datastore_preferences_core();
+        prefs.preferencesMap.clear();
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.ResultKt;
 import app.manga.model.Download;
-import keys.KeyFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import prefs.PreferenceKey;
-import prefs.PreferencesEditor;
-import typeutil.ResultChecks;
 import typeutil.TypeMarker;
 
 /**
  * Edit block that removes the stored preference for one download. The key comes from the entry's
  * content id, so only that entry's setting is dropped and all other keys stay as they were.
  */
-public final class ClearSettingSuspend extends SuspendLambda implements Function2 {
+public final class ClearSettingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Download $entry;
     public final LibraryLoadContinuation this$0;
@@ -29,7 +29,7 @@ public final class ClearSettingSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearSettingSuspend clearSettingSuspend = (ClearSettingSuspend) create((PreferencesEditor) obj, (Continuation) obj2);
+        ClearSettingSuspend clearSettingSuspend = (ClearSettingSuspend) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearSettingSuspend.invokeSuspend(unit);
         return unit;
@@ -45,15 +45,15 @@ public final class ClearSettingSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
-        PreferencesEditor preferencesEditor = (PreferencesEditor) this.L$0;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferencesEditor = (MutablePreferences) this.L$0;
         TypeMarker[] delegatedProperties = LibraryLoadContinuation.$$delegatedProperties;
         this.this$0.getClass();
-        PreferenceKey key = KeyFactory.keyOf(this.$entry.content.id.value);
+        Preferences.Key key = PreferencesKeys.stringKey(this.$entry.content.id.value);
         preferencesEditor.getClass();
         // The frozen check comes before the removal, so a frozen editor throws before its map
         // changes.
-        preferencesEditor.checkNotFrozen();
+        preferencesEditor.checkNotFrozen$datastore_preferences_core();
         preferencesEditor.preferencesMap.remove(key);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.ResultKt;
 import app.manga.model.Download;
-import keys.KeyFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import prefs.PreferenceKey;
-import prefs.PreferencesEditor;
-import typeutil.ResultChecks;
 import typeutil.TypeMarker;
 
 import java.util.Iterator;
@@ -19,7 +19,7 @@ import java.util.List;
  * Edit block that removes the per-content preference of every download in the list, all through
  * one editor.
  */
-public final class ClearSettingsListSuspend extends SuspendLambda implements Function2 {
+public final class ClearSettingsListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List<Download> $keys;
     public final LibraryLoadContinuation this$0;
@@ -32,7 +32,7 @@ public final class ClearSettingsListSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearSettingsListSuspend clearSettingsListSuspend = (ClearSettingsListSuspend) create((PreferencesEditor) obj, (Continuation) obj2);
+        ClearSettingsListSuspend clearSettingsListSuspend = (ClearSettingsListSuspend) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearSettingsListSuspend.invokeSuspend(unit);
         return unit;
@@ -48,19 +48,19 @@ public final class ClearSettingsListSuspend extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
-        PreferencesEditor preferencesEditor = (PreferencesEditor) this.L$0;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferencesEditor = (MutablePreferences) this.L$0;
         Iterator<Download> iterator = this.$keys.iterator();
         // An empty list removes nothing and still completes with Unit.
         while (iterator.hasNext()) {
             Download download = iterator.next();
             TypeMarker[] delegatedProperties = LibraryLoadContinuation.$$delegatedProperties;
             this.this$0.getClass();
-            PreferenceKey key = KeyFactory.keyOf(download.content.id.value);
+            Preferences.Key key = PreferencesKeys.stringKey(download.content.id.value);
             preferencesEditor.getClass();
             // The frozen check runs once per entry, just before that entry's removal. If it throws
             // partway through, the keys of earlier entries are already gone and the rest stay.
-            preferencesEditor.checkNotFrozen();
+            preferencesEditor.checkNotFrozen$datastore_preferences_core();
             preferencesEditor.preferencesMap.remove(key);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package app.settings2;
 
-@je.h_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class DownloadObject {
     public static final DownloadObjectCompanion Companion = new DownloadObjectCompanion();
     public final String mangaId;
@@ -14,7 +18,7 @@ public final class DownloadObject {
     public DownloadObject(int seen, int order, String mangaId, String chapterId) {
         // all three fields must have been decoded
         if (7 != (seen & 7)) {
-            me.e0_2.I(seen, 7, DownloadObjectSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DownloadObjectSerializer.descriptor);
             throw null;
         }
         this.mangaId = mangaId;
@@ -29,7 +33,7 @@ public final class DownloadObject {
         }
         if ((other instanceof DownloadObject)) {
             DownloadObject downloadObject = (DownloadObject) other;
-            return gd.b_2.v(this.mangaId, downloadObject.mangaId) && gd.b_2.v(this.chapterId, downloadObject.chapterId) && this.order == downloadObject.order;
+            return Intrinsics.areEqual(this.mangaId, downloadObject.mangaId) && Intrinsics.areEqual(this.chapterId, downloadObject.chapterId) && this.order == downloadObject.order;
         }
         return false;
     }
@@ -51,8 +55,8 @@ public final class DownloadObject {
      * Direct constructor. Both ids must be non-null, and order is taken as given.
      */
     public DownloadObject(int order, String mangaId, String chapterId) {
-        gd.b_2.F(mangaId, "mangaId");
-        gd.b_2.F(chapterId, "chapterId");
+        Intrinsics.checkNotNullParameter(mangaId, "mangaId");
+        Intrinsics.checkNotNullParameter(chapterId, "chapterId");
         this.mangaId = mangaId;
         this.chapterId = chapterId;
         this.order = order;

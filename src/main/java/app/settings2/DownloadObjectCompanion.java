@@ -1,10 +1,12 @@
 package app.settings2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DownloadObjectCompanion {
     /**
      * Returns the shared serializer, which SaveDownloadsCoroutine uses to encode each entry.
      */
-    public final je.b_2 serializer() {
+    public final KSerializer serializer() {
         return DownloadObjectSerializer.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.settings2;
 
-import keys.KeyFactory;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Stored names of the filter screen's layout preferences. Renaming one loses its saved value.
  */
 public abstract class FilterKeys {
-        public static final PreferenceKey gridCellsKey = new PreferenceKey("io.silv.filter_grid_cells_key");
+        public static final Preferences.Key gridCellsKey = new Preferences.Key("io.silv.filter_grid_cells_key");
 
-        public static final PreferenceKey cardTypesKey = KeyFactory.keyOf("io.silv.filter_card_types_key");
+        public static final Preferences.Key cardTypesKey = PreferencesKeys.stringKey("io.silv.filter_card_types_key");
 
-        public static final PreferenceKey useListKey = new PreferenceKey("io.silv.filter_use_list");
+        public static final Preferences.Key useListKey = new Preferences.Key("io.silv.filter_use_list");
 
 }

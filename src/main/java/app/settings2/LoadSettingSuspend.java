@@ -1,19 +1,19 @@
 package app.settings2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import converters.ConverterPair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import typeutil.ResultChecks;
-import state.ValueHolder;
 
 /**
  * Collector step for PreferenceState: converts each stored value with fromStore and places the
  * result in the state.
  */
-public final class LoadSettingSuspend extends SuspendLambda implements Function2 {
+public final class LoadSettingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PreferenceState this$0;
 
@@ -37,10 +37,10 @@ public final class LoadSettingSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.L$0;
         PreferenceState preferenceState = this.this$0;
-        ValueHolder valueHolder = preferenceState.state;
+        MutableState valueHolder = preferenceState.state;
         Unit unit = Unit.INSTANCE;
         // A null emission is skipped before conversion, so the converter never sees null and the
         // state keeps its last value.

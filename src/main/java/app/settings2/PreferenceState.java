@@ -1,5 +1,19 @@
 package app.settings2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.datastore.core.DataStore;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.koin.core.component.KoinComponent;
 import app.download.ServiceLookupLambda;
 
 import app.ui.switches.ForwardingCollector;
@@ -7,42 +21,39 @@ import app.ui.switches.ForwardingCollector;
 import preferences.BasicConverter;
 import preferences.Converter;
 
-import r0.c1_2;
-import r0.j1_2;
-import r0.k3_2;
 
 /**
  * This holds one preference as observable state. Reads come from stateFlow, and writes are
  * launched in scope.
  */
-public final class PreferenceState implements c1_2, ig.a_2 {
+public final class PreferenceState implements MutableState, KoinComponent {
     public final Converter converter;
-    public final vc.d_2 lazyState;
+    public final Lazy lazyState;
     public final a4.e key;
-    public final yd.e0_2 scope;
-    public final j1_2 stateFlow;
+    public final CoroutineScope scope;
+    public final ParcelableSnapshotMutableState stateFlow;
 
-    public PreferenceState(Enum defaultValue, BasicConverter converter, a4.e key, yd.e0_2 scope) {
-        gd.b_2.F(converter, "converter");
-        gd.b_2.F(key, "key");
-        gd.b_2.F(scope, "scope");
+    public PreferenceState(Enum defaultValue, BasicConverter converter, a4.e key, CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(converter, "converter");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.converter = converter;
         this.key = key;
         this.scope = scope;
         // The data store is looked up lazily and only once. SYNCHRONIZED guards a concurrent first
         // access.
-        this.lazyState = f5.j0_2.T1(vc.e.SYNCHRONIZED, new ServiceLookupLambda(this, 3));
+        this.lazyState = LazyKt.lazy(vc.e.SYNCHRONIZED, new ServiceLookupLambda(this, 3));
         // the initial value is read synchronously, later changes come from the data store flow
         InitialValueCoroutine initialValue = new InitialValueCoroutine(this, defaultValue, null);
-        this.stateFlow = yd.f0_2.J(re.c0_2.Q1(zc.l_2.j, initialValue), k3_2.a);
-        be.h_2 data = ((x3.i_2) this.lazyState.getValue()).b();
+        this.stateFlow = SnapshotStateKt.mutableStateOf(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, initialValue), StructuralEqualityPolicy.INSTANCE);
+        Flow data = ((DataStore) this.lazyState.getValue()).getData();
         ForwardingCollector collector = new ForwardingCollector(data, 3, this);
-        f5.j0_2.S1(f5.j0_2.b2(new LoadSettingSuspend(this, null), collector), scope);
+        FlowKt.launchIn(FlowKt.onEach(new LoadSettingSuspend(this, null), collector), scope);
     }
 
     @Override
     public final hg.a_2 b() {
-        return me.e0_2.t();
+        return KoinComponent.DefaultImpls.getKoin();
     }
 
     @Override
@@ -54,6 +65,6 @@ public final class PreferenceState implements c1_2, ig.a_2 {
     public final void setValue(Object obj) {
         // The write is launched in scope and stateFlow is not assigned here, so getValue may still
         // return the old value right after this call.
-        re.c0_2.v1(this.scope, null, 0, new SetValueCoroutine(this, obj, null), 3);
+        BuildersKt.launch$default(this.scope, null, 0, new SetValueCoroutine(this, obj, null), 3);
     }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.core.DataStore;
 import app.download.ServiceLookupLambda;
 import app.ui.switches.ForwardingCollector;
@@ -11,9 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import lang.LangSupport;
 import policy.PolicyOwner;
-import prefs.PreferenceKey;
 import registry.PolicyRegistry;
 import sharing.SharingPolicy;
 import state.ReadOnlyValue;
@@ -25,14 +25,14 @@ import state.ValueProvider;
  * data flow, and setValue only launches a write in scope.
  */
 public final class PreferenceState2 implements ValueProvider, PolicyOwner {
-    public final PreferenceKey key;
+    public final Preferences.Key key;
     public final CoroutineScope scope;
     public final Lazy dataStore;
     public final ReadOnlyValue stateFlow;
 
-    public PreferenceState2(Object value , PreferenceKey key, CoroutineScope scope) {
-        LangSupport.checkNotNullParameter(key, "key");
-        LangSupport.checkNotNullParameter(scope, "scope");
+    public PreferenceState2(Object value , Preferences.Key key, CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.key = key;
         this.scope = scope;
         // The DataStore is resolved lazily under a lock, so concurrent first accesses share one

@@ -1,17 +1,20 @@
 package app.settings2;
 
-public final class SaveContinuation extends bd.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public final LibraryModel owner;
     public int label;
 
-    public SaveContinuation(LibraryModel owner, zc.e continuation) {
+    public SaveContinuation(LibraryModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells save that it is being resumed, so it continues at label instead of
         // starting fresh.

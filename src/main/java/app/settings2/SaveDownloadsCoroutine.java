@@ -1,5 +1,16 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
 import java.util.List;
 
 import app.manga.model.Download;
@@ -7,44 +18,44 @@ import app.manga.model.Download;
 /**
  * Stores each download in the list as its own preference entry, keyed from its chapter id.
  */
-public final class SaveDownloadsCoroutine extends bd.i_2 implements hd.e {
+public final class SaveDownloadsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final List<Download> downloads;
     public final LibraryLoadContinuation repository;
 
-    public SaveDownloadsCoroutine(List list, LibraryLoadContinuation libraryLoadContinuation, zc.e continuation) {
+    public SaveDownloadsCoroutine(List list, LibraryLoadContinuation libraryLoadContinuation, Continuation continuation) {
         super(2, continuation);
         this.downloads = list;
         this.repository = libraryLoadContinuation;
     }
 
     @Override
-    public final Object g0(Object prefs, Object continuation) {
+    public final Object invoke(Object prefs, Object continuation) {
         // The body runs synchronously, and the result of p is ignored in favour of Unit.
-        SaveDownloadsCoroutine saveDownloadsCoroutine = (SaveDownloadsCoroutine) k((a4.b_2) prefs, (zc.e) continuation);
-        vc.v_2 unit = vc.v_2.a;
+        SaveDownloadsCoroutine saveDownloadsCoroutine = (SaveDownloadsCoroutine) k((MutablePreferences) prefs, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         saveDownloadsCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final zc.e k(Object obj, zc.e continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         SaveDownloadsCoroutine saveDownloadsCoroutine = new SaveDownloadsCoroutine(this.downloads, this.repository, continuation);
         saveDownloadsCoroutine.preferences = obj;
         return saveDownloadsCoroutine;
     }
 
     @Override
-    public final Object p(Object obj) {
-        ad.a_2 coroutineSingletons = ad.a_2.COROUTINE_SUSPENDED;
-        od.s_2.i1(obj);
-        a4.b_2 prefs = (a4.b_2) this.preferences;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         // An empty list writes nothing.
         for (Download download : this.downloads) {
-            od.j_2[] properties = LibraryLoadContinuation.properties;
+            KProperty[] properties = LibraryLoadContinuation.properties;
             LibraryLoadContinuation libraryLoadContinuation = this.repository;
             libraryLoadContinuation.getClass();
-            a4.e key = z6.j_2.i2(download.chapter.value.id);
+            a4.e key = PreferencesKeys.stringKey(download.chapter.value.id);
             String mangaId = download.manga.getId();
             String chapterId = download.chapter.value.id;
             // orderCounter advances once per download, so one list gets consecutive order values.
@@ -54,14 +65,14 @@ public final class SaveDownloadsCoroutine extends bd.i_2 implements hd.e {
             // an entry that cannot be serialized is stored as an empty string
             String encoded = "";
             try {
-                ne.c_2 json = ne.c_2.d;
+                Json json = Json.Default;
                 json.getClass();
-                encoded = json.b(DownloadObject.Companion.serializer(), downloadObject);
-            } catch (je.i_2 e) {
+                encoded = Json.encodeToString(DownloadObject.Companion.serializer(), downloadObject);
+            } catch (SerializationException e) {
             }
             prefs.getClass();
-            prefs.c(key, encoded);
+            MutablePreferences.set(key, encoded);
         }
-        return vc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import converters.ConverterPair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lang.LangSupport;
-import prefs.PreferenceKey;
-import prefs.PreferencesEditor;
-import typeutil.ResultChecks;
 
 /**
  * Edit block that converts the captured value with toStore and writes the result under the state's
  * key.
  */
-public final class SaveMappedSettingSuspend extends SuspendLambda implements Function2 {
+public final class SaveMappedSettingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $value;
     public Object L$0;
     public final PreferenceState this$0;
@@ -28,7 +28,7 @@ public final class SaveMappedSettingSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveMappedSettingSuspend saveMappedSettingSuspend = (SaveMappedSettingSuspend) create((PreferencesEditor) obj, (Continuation) obj2);
+        SaveMappedSettingSuspend saveMappedSettingSuspend = (SaveMappedSettingSuspend) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveMappedSettingSuspend.invokeSuspend(unit);
         return unit;
@@ -44,10 +44,10 @@ public final class SaveMappedSettingSuspend extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
-        PreferencesEditor preferencesEditor = (PreferencesEditor) this.L$0;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferencesEditor = (MutablePreferences) this.L$0;
         PreferenceState preferenceState = this.this$0;
-        PreferenceKey key = preferenceState.key;
+        Preferences.Key key = preferenceState.key;
         // Conversion runs before setUnchecked, so if the converter throws, this block writes
         // nothing. fromStore in LoadSettingSuspend must undo toStore, or the state read back
         // differs from the value that was set.
@@ -55,8 +55,8 @@ public final class SaveMappedSettingSuspend extends SuspendLambda implements Fun
         preferencesEditor.getClass();
         // Only the key is null-checked. The converted value is written without any type check
         // against the key.
-        LangSupport.checkNotNullParameter(key, "key");
-        preferencesEditor.setUnchecked(key, storedValue);
+        Intrinsics.checkNotNullParameter(key, "key");
+        preferencesEditor.setUnchecked$datastore_preferences_core(key, storedValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lang.LangSupport;
-import prefs.PreferenceKey;
-import prefs.PreferencesEditor;
-import typeutil.ResultChecks;
 
 /**
  * Edit block that writes the captured value under the owning state's key as it is, with no
  * conversion.
  */
-public final class SaveSettingSuspend extends SuspendLambda implements Function2 {
+public final class SaveSettingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $value;
     public Object L$0;
     public final PreferenceState2 this$0;
@@ -27,7 +27,7 @@ public final class SaveSettingSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveSettingSuspend saveSettingSuspend = (SaveSettingSuspend) create((PreferencesEditor) obj, (Continuation) obj2);
+        SaveSettingSuspend saveSettingSuspend = (SaveSettingSuspend) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveSettingSuspend.invokeSuspend(unit);
         return unit;
@@ -45,14 +45,14 @@ public final class SaveSettingSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
-        PreferencesEditor preferencesEditor = (PreferencesEditor) this.L$0;
-        PreferenceKey key = this.this$0.key;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferencesEditor = (MutablePreferences) this.L$0;
+        Preferences.Key key = this.this$0.key;
         preferencesEditor.getClass();
         // Only the key is null-checked here. The value goes to setUnchecked as given, and nothing
         // in this block matches its type to the key.
-        LangSupport.checkNotNullParameter(key, "key");
-        preferencesEditor.setUnchecked(key, this.$value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        preferencesEditor.setUnchecked$datastore_preferences_core(key, this.$value);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.settings2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import typeutil.ResultChecks;
-import state.ValueHolder;
 
 /**
  * Collector step that copies each value emitted by the store into the PreferenceState2 state
  * holder.
  */
-public final class SetStateValueSuspend extends SuspendLambda implements Function2 {
+public final class SetStateValueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PreferenceState2 this$0;
 
@@ -36,9 +36,9 @@ public final class SetStateValueSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.L$0;
-        ValueHolder valueHolder = this.this$0.stateFlow;
+        MutableState valueHolder = this.this$0.stateFlow;
         Unit unit = Unit.INSTANCE;
         // A null emission returns early and keeps the previous value, so this path never sets the
         // state to null. Any non-null value replaces it.

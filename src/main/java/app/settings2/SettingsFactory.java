@@ -1,12 +1,19 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import android.content.Context;
 
 /**
  * Index 0 returns the data store from UserSettingsStore, 1 builds LibraryLoadContinuation, and any
  * other index builds LibraryModel.
  */
-public final class SettingsFactory extends id.l_2 implements hd.e {
+public final class SettingsFactory extends Lambda implements Function2 {
     public static final SettingsFactory DEFAULT = new SettingsFactory(0);
     public final int index;
 
@@ -16,26 +23,26 @@ public final class SettingsFactory extends id.l_2 implements hd.e {
     }
 
     @Override
-    public final Object g0(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.index) {
             // Index 0 is handled here because create has no branch for it.
             case 0: {
-                sg.a_2 scope = (sg.a_2) arg0;
-                pg.a_2 params = (pg.a_2) arg1;
-                gd.b_2.F(scope, "$this$single");
-                gd.b_2.F(params, "it");
-                Context context = me.e0_2.g(scope);
-                od.j_2 property = UserSettingsStore.properties[0];
+                Scope scope = (Scope) arg0;
+                ParametersHolder params = (ParametersHolder) arg1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Context context = ModuleExtKt.androidContext(scope);
+                KProperty property = UserSettingsStore.properties[0];
                 return UserSettingsStore.dataStoreDelegate.a(context, property);
             }
             case 1:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
             default:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
         }
     }
 
-    public final Object create(sg.a_2 scope, pg.a_2 params) {
+    public final Object create(Scope scope, ParametersHolder params) {
         switch (this.index) {
             case 1: {
                 Context context = (Context) scope.a(null, x2.c_2.a(scope, "$this$single", params, "it", Context.class), null);

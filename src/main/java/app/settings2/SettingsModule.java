@@ -1,8 +1,19 @@
 package app.settings2;
 
-import id.y_2;
+import androidx.datastore.core.DataStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
-public final class SettingsModule extends id.l_2 implements hd.c_2 {
+public final class SettingsModule extends Lambda implements Function1 {
     public static final SettingsModule INSTANCE = new SettingsModule(1);
 
     public SettingsModule(int arity) {
@@ -10,28 +21,28 @@ public final class SettingsModule extends id.l_2 implements hd.c_2 {
     }
 
     @Override
-    public final Object t0(Object obj) {
-        og.a_2 module = (og.a_2) obj;
-        gd.b_2.F(module, "$this$module");
+    public final Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         SettingsFactory settingsFactory = SettingsFactory.DEFAULT;
-        qg.b_2 rootQualifier = rg.a_2.c;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // All three bindings share the root qualifier and the Singleton kind.
-        kg.c_2 kind = kg.c_2.Singleton;
+        Kind kind = Kind.Singleton;
         // The data store binding uses SettingsFactory.DEFAULT, which is index 0.
-        mg.c_2 dataStoreDefinition = x2.c_2.e(new kg.b_2(rootQualifier, y_2.a(x3.i_2.class), null, settingsFactory, kind), module);
+        SingleInstanceFactory dataStoreDefinition = x2.c_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataStore.class), null, settingsFactory, kind), module);
         // A definition is added to module.c only when module.a is true. SettingsModuleHolder
         // builds the module with false.
-        if (module.a) {
-            module.c.add(dataStoreDefinition);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(dataStoreDefinition);
         }
-        mg.c_2 downloadsDefinition = x2.c_2.e(new kg.b_2(rootQualifier, y_2.a(LibraryLoadContinuation.class), null, new SettingsFactory(1), kind), module);
-        if (module.a) {
-            module.c.add(downloadsDefinition);
+        SingleInstanceFactory downloadsDefinition = x2.c_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LibraryLoadContinuation.class), null, new SettingsFactory(1), kind), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(downloadsDefinition);
         }
-        mg.c_2 settingsDefinition = x2.c_2.e(new kg.b_2(rootQualifier, y_2.a(LibraryModel.class), null, new SettingsFactory(2), kind), module);
-        if (module.a) {
-            module.c.add(settingsDefinition);
+        SingleInstanceFactory settingsDefinition = x2.c_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LibraryModel.class), null, new SettingsFactory(2), kind), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(settingsDefinition);
         }
-        return vc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.settings2;
 
+import org.koin.core.module.Module;
+
 public abstract class SettingsModuleHolder {
-    public static final og.a_2 module;
+    public static final Module module;
 
     static {
         SettingsModule settingsModule = SettingsModule.INSTANCE;
         // The module body runs once, during class initialization, and the result is kept.
-        og.a_2 moduleDefinition = new og.a_2(false);
+        Module moduleDefinition = new Module(false);
         settingsModule.t0(moduleDefinition);
         module = moduleDefinition;
     }

@@ -1,37 +1,48 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+
 /**
  * Reads, transforms and rewrites the stored UserSettings JSON within a single preferences edit.
  */
-public final class UpdateSettingsCoroutine extends bd.i_2 implements hd.e {
+public final class UpdateSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final LibraryModel owner;
-    public final hd.c_2 transform;
+    public final Function1 transform;
 
-    public UpdateSettingsCoroutine(LibraryModel owner, hd.c_2 transform, zc.e continuation) {
+    public UpdateSettingsCoroutine(LibraryModel owner, Function1 transform, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.transform = transform;
     }
 
     @Override
-    public final Object g0(Object prefs, Object continuation) {
+    public final Object invoke(Object prefs, Object continuation) {
         // k makes a fresh copy bound to these preferences, and the body runs on that copy.
-        return ((UpdateSettingsCoroutine) k((a4.b_2) prefs, (zc.e) continuation)).p(vc.v_2.a);
+        return ((UpdateSettingsCoroutine) k((MutablePreferences) prefs, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final zc.e k(Object obj, zc.e continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         UpdateSettingsCoroutine updateSettingsCoroutine = new UpdateSettingsCoroutine(this.owner, this.transform, continuation);
         updateSettingsCoroutine.preferences = obj;
         return updateSettingsCoroutine;
     }
 
     @Override
-    public final Object p(Object obj) {
-        ad.a_2 coroutineSingletons = ad.a_2.COROUTINE_SUSPENDED;
-        od.s_2.i1(obj);
-        a4.b_2 prefs = (a4.b_2) this.preferences;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         a4.e key = LibraryModel.settingsKey;
         String stored = (String) prefs.a(key);
         LibraryModel model = this.owner;
@@ -41,23 +52,23 @@ public final class UpdateSettingsCoroutine extends bd.i_2 implements hd.e {
         if (stored == null || (current = LibraryModel.decodeSettings(model, stored)) == null) {
             current = new UserSettings();
         }
-        UserSettings userSettings = (UserSettings) this.transform.t0(current);
+        UserSettings userSettings = (UserSettings) this.transform.invoke(current);
         model.getClass();
         String encoded;
         try {
-            ne.c_2 json = ne.c_2.d;
+            Json json = Json.Default;
             json.getClass();
-            encoded = json.b(UserSettings.Companion.serializer(), userSettings);
-        } catch (je.i_2 e) {
+            encoded = Json.encodeToString(UserSettings.Companion.serializer(), userSettings);
+        } catch (SerializationException e) {
             e.printStackTrace();
             encoded = null;
         }
-        vc.v_2 unit = vc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         // When encoding fails, the stored string is left unchanged and no write happens.
         if (encoded == null) {
             return unit;
         }
-        prefs.c(key, encoded);
+        MutablePreferences.set(key, encoded);
         return unit;
     }
 }

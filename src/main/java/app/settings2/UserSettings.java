@@ -1,10 +1,11 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.EnumsKt;
 import app.manga.model.AppTheme;
 import app.manga.model.AutomaticUpdatePeriod;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import lang.LangSupport;
 
 /**
  * Serializable settings pair. Equality and hashing use both fields, so two instances with the same
@@ -17,7 +18,7 @@ public final class UserSettings {
      * Serializer order follows the fields: period first, theme second. The serialized form uses
      * these qualified names, so changing the strings changes the serialized form.
      */
-    public static final KSerializer[] childSerializers = {LangSupport.createEnumSerializer("io.silv.common.model.AutomaticUpdatePeriod", AutomaticUpdatePeriod.values()), LangSupport.createEnumSerializer("io.silv.common.model.AppTheme", AppTheme.values())};
+    public static final KSerializer[] childSerializers = {EnumsKt.createSimpleEnumSerializer("io.silv.common.model.AutomaticUpdatePeriod", AutomaticUpdatePeriod.values()), EnumsKt.createSimpleEnumSerializer("io.silv.common.model.AppTheme", AppTheme.values())};
     public final AutomaticUpdatePeriod updateInterval;
     public final AppTheme theme;
 
@@ -35,8 +36,8 @@ public final class UserSettings {
     }
 
     public UserSettings(AutomaticUpdatePeriod updateInterval, AppTheme appTheme) {
-        LangSupport.checkNotNullParameter(updateInterval, "updateInterval");
-        LangSupport.checkNotNullParameter(appTheme, "theme");
+        Intrinsics.checkNotNullParameter(updateInterval, "updateInterval");
+        Intrinsics.checkNotNullParameter(appTheme, "theme");
         this.updateInterval = updateInterval;
         this.theme = appTheme;
     }
@@ -57,8 +58,8 @@ public final class UserSettings {
             appTheme = userSettings.theme;
         }
         userSettings.getClass();
-        LangSupport.checkNotNullParameter(updateInterval, "updateInterval");
-        LangSupport.checkNotNullParameter(appTheme, "theme");
+        Intrinsics.checkNotNullParameter(updateInterval, "updateInterval");
+        Intrinsics.checkNotNullParameter(appTheme, "theme");
         return new UserSettings(updateInterval, appTheme);
     }
 

@@ -1,73 +1,84 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import app.manga.model.AppTheme;
 import app.manga.model.UpdateInterval;
 
-import me.h1_2;
 
 /**
  * Serializes UserSettings. Both fields are optional and are omitted when they hold their default
  * value.
  */
-public final class UserSettingsSerializer implements me.f0_2 {
+public final class UserSettingsSerializer implements GeneratedSerializer {
     public static final UserSettingsSerializer INSTANCE;
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UserSettingsSerializer userSettingsSerializer = new UserSettingsSerializer();
         INSTANCE = userSettingsSerializer;
-        h1_2 serialDescriptor = new h1_2("io.silv.datastore.UserSettings", userSettingsSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.silv.datastore.UserSettings", userSettingsSerializer, 2);
         // The true flag marks the field as optional, so an object without it still decodes.
-        serialDescriptor.m("updateInterval", true);
-        serialDescriptor.m("theme", true);
+        serialDescriptor.addElement("updateInterval", true);
+        serialDescriptor.addElement("theme", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final je.b_2[] a() {
-        return me.e0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void c(le.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserSettings userSettings = (UserSettings) obj;
-        gd.b_2.F(encoder, "encoder");
-        gd.b_2.F(userSettings, "value");
-        h1_2 serialDescriptor = descriptor;
-        le.b_2 output = encoder.c(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userSettings, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         UserSettingsCompanion userSettingsCompanion = UserSettings.Companion;
         // r reports whether the format wants default values encoded. Otherwise Off and
         // DYNAMIC_COLOR_DEFAULT are left out of the output, so decoding that output depends on
         // UserSettings applying the same defaults.
-        boolean encodeInterval = output.r(serialDescriptor);
-        je.b_2[] childSerializers = UserSettings.childSerializers;
+        boolean encodeInterval = output.shouldEncodeElementDefault(serialDescriptor);
+        KSerializer[] childSerializers = UserSettings.childSerializers;
         UpdateInterval updateInterval = userSettings.updateInterval;
         // default values are only written when the format asks for them
         if (encodeInterval || updateInterval != UpdateInterval.Off) {
-            ((yg.e) output).O(serialDescriptor, 0, childSerializers[0], updateInterval);
+            ((StreamingJsonEncoder) output).O(serialDescriptor, 0, childSerializers[0], updateInterval);
         }
-        boolean encodeTheme = output.r(serialDescriptor);
+        boolean encodeTheme = output.shouldEncodeElementDefault(serialDescriptor);
         AppTheme appTheme = userSettings.theme;
         if (encodeTheme || appTheme != AppTheme.DYNAMIC_COLOR_DEFAULT) {
-            ((yg.e) output).O(serialDescriptor, 1, childSerializers[1], appTheme);
+            ((StreamingJsonEncoder) output).O(serialDescriptor, 1, childSerializers[1], appTheme);
         }
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final je.b_2[] d() {
-        je.b_2[] childSerializers = UserSettings.childSerializers;
-        return new je.b_2[]{childSerializers[0], childSerializers[1]};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = UserSettings.childSerializers;
+        return new KSerializer[]{childSerializers[0], childSerializers[1]};
     }
 
     @Override
-    public final Object e(le.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int bit;
-        gd.b_2.F(decoder, "decoder");
-        h1_2 serialDescriptor = descriptor;
-        le.a_2 input = decoder.c(serialDescriptor);
-        je.b_2[] childSerializers = UserSettings.childSerializers;
-        input.y();
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        KSerializer[] childSerializers = UserSettings.childSerializers;
+        CompositeDecoder.decodeSequentially();
         boolean reading = true;
         // seen records which fields were present: bit 1 is updateInterval and bit 2 is theme. An
         // empty object gives 0, and both fields stay null.
@@ -75,30 +86,30 @@ public final class UserSettingsSerializer implements me.f0_2 {
         UpdateInterval updateInterval = null;
         AppTheme appTheme = null;
         while (reading) {
-            int index = input.f(serialDescriptor);
+            int index = CompositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected.
-                        throw new je.n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     bit = 2;
-                    appTheme = (AppTheme) input.F(serialDescriptor, 1, childSerializers[1], appTheme);
+                    appTheme = (AppTheme) CompositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], appTheme);
                 } else {
                     bit = 1;
-                    updateInterval = (UpdateInterval) input.F(serialDescriptor, 0, childSerializers[0], updateInterval);
+                    updateInterval = (UpdateInterval) CompositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], updateInterval);
                 }
                 seen |= bit;
             } else {
                 reading = false;
             }
         }
-        input.a(serialDescriptor);
+        CompositeDecoder.endStructure(serialDescriptor);
         return new UserSettings(seen, updateInterval, appTheme);
     }
 
     @Override
-    public final ke.g_2 f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,12 @@
 package app.tasks;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.transitions.FadeTransitionKt;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -12,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.anim.j0_2;
 
 /**
  * Kind 0 renders a navigator. Kinds 1 and 2 are visibility content bodies, and the third argument
@@ -33,11 +36,11 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
      * Kind 1 draws f5.j0_2.a with a modifier built from 1.0F. Every other kind draws f5.j0_2.b
      * with its defaults.
      */
-    public final void content(j0_2 scope, Composer composer) {
+    public final void content(AnimatedVisibilityScope scope, Composer composer) {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                f5.j0_2.a(androidx.compose.foundation.layout.d_2.d(d1.m_2.c, 1.0F), composer, 6, 0);
+                f5.j0_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer, 6, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -51,20 +54,20 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                c6.e navigator = (c6.e) first;
+                Navigator navigator = (Navigator) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(navigator, "it");
                 // When bits 1 to 3 say nothing about navigator, the composer is asked instead. A
                 // result of 4 means navigator changed, and 2 means it is the same.
                 if ((changed & 14) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(navigator) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(navigator) ? 4 : 2;
                 }
 
                 // A value of 18 under this mask means navigator is unchanged and the call is not
                 // forced. Only then may a skipping composer skip.
                 if ((changed & 91) == 18) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -73,18 +76,18 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
 
                 // The & binds before the |, so this is 8 | (changed & 14). For example, changed =
                 // 4 gives 12.
-                f3.b_2.b(navigator, null, null, null, composer, 8 | changed & 14, 14);
+                FadeTransitionKt.FadeTransition(navigator, null, null, null, composer, 8 | changed & 14, 14);
                 return unit;
             }
             case 1: {
-                j0_2 scope = (j0_2) first;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 content(scope, composer);
                 return unit;
             }
             default: {
-                j0_2 scope = (j0_2) first;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 content(scope, composer);

@@ -1,10 +1,13 @@
 package app.tasks;
 
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
+import kotlin.io.FilesKt;
+import okio.Path;
 import android.content.Context;
 
 import app.cache.CacheHolder;
 
-import e5.e0_2;
 
 import io.silv.amadeusreader.AmadeusApp;
 
@@ -38,7 +41,7 @@ public final class AppCacheProvider extends Lambda implements Function0 {
             case 1: {
                 CacheHolder diskLock = CacheHolder.DISK;
                 Context context = app;
-                k6.l_2 diskCache;
+                DiskCache diskCache;
                 // Holding the DISK lock means concurrent first calls create only one disk cache.
                 // Later calls return the stored instance.
                 synchronized (diskLock) {
@@ -48,11 +51,11 @@ public final class AppCacheProvider extends Lambda implements Function0 {
                         File cacheDir = context.getCacheDir();
                         // An existing directory is left as it is.
                         cacheDir.mkdirs();
-                        k6.a_2 builder = new k6.a_2();
-                        File file = gd.c_2.A1(cacheDir);
-                        e0_2 companion = ff.a0_2.k;
-                        builder.a = e0_2.p(file);
-                        diskCache = builder.a();
+                        DiskCache.Builder builder = new DiskCache.Builder();
+                        File file = FilesKt.resolve(cacheDir);
+                        Path.Companion companion = Path.Companion;
+                        builder.directory(Path.get(file));
+                        diskCache = builder.build();
                         CacheHolder.diskCache = diskCache;
                     }
                 }
@@ -62,12 +65,12 @@ public final class AppCacheProvider extends Lambda implements Function0 {
             default: {
                 CacheHolder memoryLock = CacheHolder.MEMORY;
                 AmadeusApp context = app;
-                q6.f_2 memoryCache;
+                MemoryCache memoryCache;
                 // The MEMORY lock guards only the build. The result is never stored, so each call
                 // returns a new memory cache.
                 synchronized (memoryLock) {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    memoryCache = new q6.b_2(context).a();
+                    memoryCache = new MemoryCache.Builder(context).build();
                 }
 
                 return memoryCache;

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.runtime.ProduceStateScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -10,16 +12,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import r0.q1_2;
 
 /**
  * Each boolean received is written into state.
  */
-public final class BooleanStateCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
-    public final q1_2 state;
+    public final ProduceStateScope state;
 
-    public BooleanStateCoroutine(q1_2 state, Continuation continuation) {
+    public BooleanStateCoroutine(ProduceStateScope state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -27,7 +28,7 @@ public final class BooleanStateCoroutine extends SuspendLambda implements Functi
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(result);
+        ResultKt.throwOnFailure(result);
 
         // The value is boxed again because setValue takes an object.
         Boolean boxed = this.flag;

@@ -1,14 +1,17 @@
 package app.tasks;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposableCacheAlt {
-    public static final z0.d_2 primaryCacheAlt;
-    public static final z0.d_2 secondaryCacheAlt;
+    public static final ComposableLambdaImpl primaryCacheAlt;
+    public static final ComposableLambdaImpl secondaryCacheAlt;
 
     static {
         // These are built once, at class load. fadeAnimated and slideAnimated run the same content
         // body.
-        primaryCacheAlt = zc.h_2.Q(AnimatedVisibilityLambda.fadeAnimated, false, -1677410443);
-        secondaryCacheAlt = zc.h_2.Q(AnimatedVisibilityLambda.slideAnimated, false, 2049584630);
+        primaryCacheAlt = ComposableLambdaKt.composableLambdaInstance(AnimatedVisibilityLambda.fadeAnimated, false, -1677410443);
+        secondaryCacheAlt = ComposableLambdaKt.composableLambdaInstance(AnimatedVisibilityLambda.slideAnimated, false, 2049584630);
     }
 
 }

@@ -1,16 +1,21 @@
 package app.tasks;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.flow.WindowLayout;
 
 import app.flow.WindowLayoutLocals;
 
-import f5.j0_2;
 
 import kotlin.Unit;
 
@@ -18,17 +23,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.switches.b2_2;
 
-import app.ui.switches.d9_2;
 
-import app.ui.switches.z1_2;
 
-import r0.i3_2;
 
 /**
  * Kind 0 provides source as WindowLayoutLocals.local and draws secondaryCache. Every other kind
- * wraps kind 0 in a fill-sized d9_2 container.
+ * wraps kind 0 in a fill-sized SurfaceKt container.
  */
 public final class FillBoxLambda extends Lambda implements Function2 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class FillBoxLambda extends Lambda implements Function2 {
             case 0:
 
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -56,26 +57,26 @@ public final class FillBoxLambda extends Lambda implements Function2 {
 
                 // Content inside secondaryCache that reads WindowLayoutLocals.local sees source,
                 // as ScreenHost does.
-                j0_2.g(WindowLayoutLocals.local.b(source), ComposableCache.secondaryCache, composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(WindowLayoutLocals.local.b(source), ComposableCache.secondaryCache, composer, 48);
 
                 return;
             default: {
 
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                i3_2 local = b2_2.a;
-                // The container's third argument comes from the current b2_2 value. The inner
+                FillElement fill = SizeKt.FillWholeMaxSize;
+                ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+                // The container's third argument comes from the current ColorSchemeKt value. The inner
                 // content is kind 0 of this class with the same source, so both levels share one
                 // layout.
-                d9_2.a(fill, null, ((z1_2) ((ComposerImpl) composer).consume(local)).a(), 0L, 0.0F, 0.0F, null,
-                        zc.h_2.P(composer, -242125944, new FillBoxLambda(source, 0)), composer, 12582918, 122);
+                SurfaceKt.a(fill, null, ((ColorScheme) ((Composer) composer).consume(local)).a(), 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.composableLambda(composer, -242125944, new FillBoxLambda(source, 0)), composer, 12582918, 122);
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 
 import app.core.CoreService;
@@ -35,11 +36,11 @@ public final class KoinServiceLazy extends Lambda implements Function0 {
         ComponentCallbacks callbacks = this.callbacks;
         switch (kind) {
             case 0:
-                return z6.j_2.T0(callbacks).a(null, Reflection.getOrCreateKotlinClass(CoreService.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).a(null, Reflection.getOrCreateKotlinClass(CoreService.class), null);
             case 1:
-                return z6.j_2.T0(callbacks).a(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).a(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null);
             default:
-                return z6.j_2.T0(callbacks).a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
         }
     }
 }

@@ -1,5 +1,24 @@
 package app.tasks;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import app.components.ComponentsModuleHolder;
 
 import app.destinations.DownloadDestination;
@@ -42,15 +61,10 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
-import app.ui.anim.m0;
 
-import app.ui.anim.y0_2;
 
-import app.ui.anim.z0_2;
 
-import r.d0_2;
 
-import r.x1_2;
 
 /**
  * Seven fixed instances share one invoke, and kind selects the behaviour. Kinds 0 to 3 turn a
@@ -101,65 +115,65 @@ public final class MappingLambda extends Lambda implements Function1 {
             case 4: {
                 // Each destination class is keyed to the instance that builds its screen. Because
                 // the four keys differ, the order of registration does not matter.
-                Intrinsics.checkNotNullParameter((z5.a_2) value, "$this$invoke");
+                Intrinsics.checkNotNullParameter((ScreenRegistry) value, "$this$invoke");
                 MappingLambda mapper = mapperFactory;
-                w5.a_2 factories = z5.a_2.b;
+                ThreadSafeMap factories = ScreenRegistry.getFactories();
                 KClass readerClass = Reflection.getOrCreateKotlinClass(ReaderDestination.class);
                 // This is called with arity 1 before each put, which matches the one-argument
                 // mappers.
-                zc.h_2.z(1, mapper);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, mapper);
                 factories.put(readerClass, mapper);
                 MappingLambda transition = transitionFactory;
                 KClass taggedClass = Reflection.getOrCreateKotlinClass(TaggedDestination.class);
-                zc.h_2.z(1, transition);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, transition);
                 factories.put(taggedClass, transition);
                 MappingLambda entry = entryFactory;
                 KClass downloadClass = Reflection.getOrCreateKotlinClass(DownloadDestination.class);
-                zc.h_2.z(1, entry);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, entry);
                 factories.put(downloadClass, entry);
                 MappingLambda module = moduleFactory;
                 KClass startClass = Reflection.getOrCreateKotlinClass(StartDestination.class);
-                zc.h_2.z(1, module);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, module);
                 factories.put(startClass, module);
                 return unit;
             }
             case 5: {
                 // Both services are declared as singletons under the root qualifier.
-                og.a_2 module = (og.a_2) value;
+                Module module = (Module) value;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ModuleDefinitionLambda single = ModuleDefinitionLambda.singleFactory;
-                qg.b_2 rootQualifier = rg.a_2.c;
-                kg.c_2 singleton = kg.c_2.Singleton;
-                mg.c_2 sharedFactory = x2.c_2.e(new kg.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SharedService.class), null, single, singleton), module);
-                boolean createdAtStart = module.a;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singleton = Kind.Singleton;
+                SingleInstanceFactory sharedFactory = x2.c_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SharedService.class), null, single, singleton), module);
+                boolean createdAtStart = module.get_createdAtStart();
                 // Definitions are added to module.c only when module.a is true. ThemeDefaults
                 // passes false, so there neither definition is added to module.c.
                 if (createdAtStart) {
-                    module.c.add(sharedFactory);
+                    module.getEagerInstances().add(sharedFactory);
                 }
 
                 ModuleDefinitionLambda registry = ModuleDefinitionLambda.factoryFactory;
-                mg.c_2 registryFactory = x2.c_2.e(new kg.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceRegistry.class), null, registry, singleton), module);
+                SingleInstanceFactory registryFactory = x2.c_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceRegistry.class), null, registry, singleton), module);
                 if (createdAtStart) {
-                    module.c.add(registryFactory);
+                    module.getEagerInstances().add(registryFactory);
                 }
 
                 // The five nested modules are appended to module.f after both definitions are
                 // declared.
-                wc.r_2.w2(re.c0_2.y1(new og.a_2[]{SettingsModuleHolder.module, DataModuleHolder.module, ComponentsModuleHolder.module, FeaturesModuleHolder.module, AppModules.MODULES}), module.f);
+                CollectionsKt.addAll(CollectionsKt.listOf(new Module[]{SettingsModuleHolder.module, DataModuleHolder.module, ComponentsModuleHolder.module, FeaturesModuleHolder.module, AppModules.MODULES}), module.getIncludedModules());
                 return unit;
             }
             default: {
                 // Enter timing uses 200 - split and then split, while exit uses split and then 0.
                 // With split 90, enter gets 110 and 90, and exit gets 90 and 0.
-                Intrinsics.checkNotNullParameter((q.v_2) value, "$this$AnimatedContent");
-                r.x_2 enterEasing = d0_2.b;
-                y0_2 enter = androidx.compose.animation.c_2.d(new x1_2(200 - split, split, enterEasing), 2)
-                        .b(androidx.compose.animation.c_2.f(new x1_2(200 - split, split, enterEasing), 1.0F));
-                r.x_2 exitEasing = d0_2.c;
-                z0_2 exit = androidx.compose.animation.c_2.e(new x1_2(split, 0, exitEasing), 2);
-                Object transformDefault = q.r_2.a;
-                return new m0(enter, exit);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) value, "$this$AnimatedContent");
+                Easing enterEasing = EasingKt.getLinearOutSlowInEasing();
+                EnterTransition enter = EnterExitTransitionKt.fadeIn$default(new TweenSpec(200 - split, split, enterEasing), 2)
+                        .b(EnterExitTransitionKt.f(new TweenSpec(200 - split, split, enterEasing), 1.0F));
+                Easing exitEasing = EasingKt.getFastOutLinearInEasing();
+                ExitTransition exit = EnterExitTransitionKt.fadeOut$default(new TweenSpec(split, 0, exitEasing), 2);
+                Object transformDefault = AnimatedContentKt.AnimatedContent;
+                return new ContentTransform(enter, exit);
             }
         }
     }

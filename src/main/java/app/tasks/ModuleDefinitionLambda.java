@@ -1,8 +1,10 @@
 package app.tasks;
 
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.services.DefaultSharedService;
 
@@ -34,8 +36,8 @@ public final class ModuleDefinitionLambda extends Lambda implements Function2 {
     public Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                sg.a_2 scope = (sg.a_2) first;
-                pg.a_2 parameters = (pg.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
 
@@ -43,8 +45,8 @@ public final class ModuleDefinitionLambda extends Lambda implements Function2 {
                 return DefaultSharedService.INSTANCE;
             }
             case 1: {
-                sg.a_2 scope = (sg.a_2) first;
-                pg.a_2 parameters = (pg.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
 
@@ -54,14 +56,14 @@ public final class ModuleDefinitionLambda extends Lambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) first;
-                ComposerImpl impl;
+                Composer impl;
                 // The call is skipped only when nothing changed, it is not forced, and the
                 // composer is skipping. Otherwise ScreenHost is drawn with primaryCache as its
                 // content.
-                if ((((Number) second).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) second).intValue() & 11) == 2 && (impl = (Composer) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    c6.l_2.b(ScreenHost.instance, null, null, null, ComposableCache.primaryCache, composer, 24584, 14);
+                    NavigatorKt.Navigator(ScreenHost.instance, null, null, null, ComposableCache.primaryCache, composer, 24584, 14);
                 }
 
                 return Unit.INSTANCE;

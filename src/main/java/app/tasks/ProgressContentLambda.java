@@ -1,8 +1,10 @@
 package app.tasks;
 
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.flow.Screen;
 
@@ -16,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import r0.r_2;
 
 import t.m_2;
 
@@ -43,12 +44,12 @@ public final class ProgressContentLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // retryCount is passed on with bit 0 forced on, so 4 becomes 5, and 5 stays 5.
-                j0_2.h0(source, composer, r_2.m(retryCount | 1));
+                j0_2.h0(source, composer, RecomposeScopeImplKt.updateChangedFlags(retryCount | 1));
                 return;
             default:
 
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -57,7 +58,7 @@ public final class ProgressContentLambda extends Lambda implements Function2 {
 
                 // The first slot is built from retryCount and the second from source. Both are
                 // created on every call that is not skipped.
-                o0.j0_2.b(zc.h_2.P(composer, 1170669373, new m_2(retryCount, 3)), null, zc.h_2.P(composer, 1113804027, new o2_2(3, source)), composer, 390, 2);
+                BadgeKt.BadgedBox(ComposableLambdaKt.composableLambda(composer, 1170669373, new m_2(retryCount, 3)), null, ComposableLambdaKt.composableLambda(composer, 1113804027, new o2_2(3, source)), composer, 390, 2);
 
                 return;
         }

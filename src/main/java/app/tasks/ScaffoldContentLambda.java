@@ -1,8 +1,11 @@
 package app.tasks;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import cafe.adriel.voyager.navigator.tab.Tab;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.flow.Screen;
 
@@ -12,9 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.switches.i3_2;
 
-import app.ui.switches.xa_2;
 
 /**
  * One class holds three composable bodies, and kind selects which one runs. Kind 0 draws an icon,
@@ -32,14 +33,14 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         int kind = this.kind;
-        f6.c_2 self = this.self;
+        Tab self = this.self;
         switch (kind) {
             case 0: {
 
                 // Masking with 11 and getting 2 means no input changed and the call is not forced.
                 // Only then may a skipping composer jump to the group end.
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -47,9 +48,9 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 }
 
                 // When the icon is null nothing is drawn, and the slot stays empty.
-                l1.c_2 icon = self.n(composer).c;
+                Painter icon = self.getOptions(composer).c;
                 if (icon != null) {
-                    i3_2.a(icon, self.n(composer).b, null, 0L, composer, 8, 12);
+                    IconKt.a(icon, self.getOptions(composer).b, null, 0L, composer, 8, 12);
                 }
 
                 return;
@@ -58,14 +59,14 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             case 1: {
 
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                xa_2.b(self.n(composer).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(self.getOptions(composer).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 return;
             }
@@ -73,7 +74,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             default: {
 
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -81,7 +82,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 }
 
                 // This branch matches kind 1 exactly, so the two kinds render identically.
-                xa_2.b(self.n(composer).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(self.getOptions(composer).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 return;
             }

@@ -1,8 +1,18 @@
 package app.tasks;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.tab.TabNavigatorKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -14,30 +24,27 @@ import app.library.LibraryScreen;
 
 import app.bridge.y1_2;
 
-import r0.c1_2;
 
-import y1.v0_2;
 
-import yd.f0_2;
 
 /**
  * This is a single shared host, and its two channels are held statically for the life of the
  * process.
  */
-public final class ScreenHost implements a6.a_2 {
+public final class ScreenHost implements Screen {
     public static final ScreenHost instance = new ScreenHost();
-    public static final ae.i_2 actionChannel;
-    public static final ae.i_2 eventChannel;
+    public static final Channel actionChannel;
+    public static final Channel eventChannel;
 
     static {
         // Both channels are built with identical arguments.
-        actionChannel = zc.h_2.a(0, null, 7);
-        eventChannel = zc.h_2.a(0, null, 7);
+        actionChannel = ChannelKt.Channel$default(0, null, 7);
+        eventChannel = ChannelKt.Channel$default(0, null, 7);
     }
 
     @Override
     public void e(Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(599703846);
         // Bit 0 of changed forces recomposition. When it is clear and the composer is skipping,
         // the body is skipped.
@@ -45,11 +52,11 @@ public final class ScreenHost implements a6.a_2 {
             impl.skipToGroupEnd();
         } else {
             WindowLayout layout = (WindowLayout) impl.consume(WindowLayoutLocals.local);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) impl.consume(v0_2.d);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // visible starts as true until the producer supplies a value.
-            c1_2 visible = f0_2.K(Boolean.TRUE, new VisibilityStateProducer(2, null), impl);
-            c6.e navigator = (c6.e) c6.l_2.e(c6.l_2.a, impl);
-            f6.g_2.a(LibraryScreen.INSTANCE, false, null, null, zc.h_2.P(impl, 1156621335, new y1_2(navigator, lifecycleOwner, layout, visible, 1)), impl,
+            MutableState visible = SnapshotStateKt.produceState(Boolean.TRUE, new VisibilityStateProducer(2, null), impl);
+            Navigator navigator = (Navigator) NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), impl);
+            TabNavigatorKt.a(LibraryScreen.INSTANCE, false, null, null, ComposableLambdaKt.composableLambda(impl, 1156621335, new y1_2(navigator, lifecycleOwner, layout, visible, 1)), impl,
                     LibraryScreen.bufferSize | 0x6000, 14);
         }
 
@@ -65,6 +72,6 @@ public final class ScreenHost implements a6.a_2 {
     @Override
     public String getKey() {
         // The key is derived from this object.
-        return z6.j_2.S0(this);
+        return Screen.DefaultImpls.getKey(this);
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.runtime.ProduceStateScope;
+import kotlin.ResultKt;
 import app.manga.model.AppTheme;
 
 import app.settings2.UserSettings;
@@ -14,17 +16,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import r0.q1_2;
 
 /**
  * For each settings value it copies the theme into state. There is no suspension point, so every
  * run finishes in one step.
  */
-public final class StateCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class StateCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final q1_2 state;
+    public final ProduceStateScope state;
 
-    public StateCollectorCoroutine(q1_2 state, Continuation continuation) {
+    public StateCollectorCoroutine(ProduceStateScope state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -32,7 +33,7 @@ public final class StateCollectorCoroutine extends SuspendLambda implements Func
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(result);
+        ResultKt.throwOnFailure(result);
 
         AppTheme theme = ((UserSettings) this.value).theme;
         this.state.setValue(theme);

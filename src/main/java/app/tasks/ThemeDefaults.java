@@ -1,13 +1,15 @@
 package app.tasks;
 
+import org.koin.core.module.Module;
+
 public abstract class ThemeDefaults {
-    public static final og.a_2 defaultState;
+    public static final Module defaultState;
 
     static {
         MappingLambda fallback = MappingLambda.fallbackFactory;
         // The flag is false, so kind 5 appends only the nested modules and puts nothing in
         // module.c.
-        og.a_2 module = new og.a_2(false);
+        Module module = new Module(false);
         fallback.invoke(module);
         defaultState = module;
     }

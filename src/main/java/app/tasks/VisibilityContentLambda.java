@@ -1,8 +1,9 @@
 package app.tasks;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.flow.WindowLayout;
 
@@ -12,9 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import r0.h3_2;
 
-import yd.f0_2;
 
 /**
  * There are two panes for one layout. Kind 0 shows primaryCacheAlt when sizeClass.a is 0, and the
@@ -23,9 +22,9 @@ import yd.f0_2;
 public final class VisibilityContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final WindowLayout source;
-    public final h3_2 visibleState;
+    public final State visibleState;
 
-    public VisibilityContentLambda(WindowLayout source, h3_2 visibleState, int kind) {
+    public VisibilityContentLambda(WindowLayout source, State visibleState, int kind) {
         super(2);
         this.kind = kind;
         this.source = source;
@@ -34,13 +33,13 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         int kind = this.kind;
-        h3_2 visibleState = this.visibleState;
+        State visibleState = this.visibleState;
         WindowLayout source = this.source;
         switch (kind) {
             case 0: {
 
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -63,14 +62,14 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
 
                 // Visibility is passed as a flag rather than leaving this call out, so the call is
                 // made whether or not the pane shows.
-                f0_2.d(visible, null, null, null, null, ComposableCacheAlt.primaryCacheAlt, composer, 196608, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, ComposableCacheAlt.primaryCacheAlt, composer, 196608, 30);
 
                 return;
             }
             default: {
 
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -91,7 +90,7 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
                     visible = false;
                 }
 
-                f0_2.d(visible, null, null, null, null, ComposableCacheAlt.secondaryCacheAlt, composer, 196608, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, ComposableCacheAlt.secondaryCacheAlt, composer, 196608, 30);
 
                 return;
             }

@@ -1,13 +1,11 @@
 package app.theme;
 
-import id.Lambda;
 
-import hd.Function0;
 
 /**
  * Default supplier for LocalSpacing. Every call returns a new Spacing that is equal by value.
  */
-public final class SpacingFactory extends Lambda implements Function0 {
+public final class SpacingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public static final SpacingFactory INSTANCE = new SpacingFactory(0);
 

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -15,16 +16,11 @@ import f5.CompositionLocalProviders;
 
 import app.manga.model.AppTheme;
 
-import hd.Function2;
 
-import app.ui.switches.ColorScheme;
 
-import r0.Composer;
-import r0.ComposerImpl;
 import r0.LibraryRefreshAction;
 import r0.ProvidedValue;
 import r0.RecomposeScope;
-import r0.StaticProvidableCompositionLocal;
 
 import app.ui.common.ComposableLambda;
 
@@ -32,7 +28,6 @@ import y1.AndroidCompositionLocals;
 
 import yd.DynamicColorSchemes;
 
-import zc.ComposeHelpers;
 
 public abstract class ThemeKt {
 
@@ -40,7 +35,7 @@ public abstract class ThemeKt {
 	 * ColorScheme takes these arguments by position. Every argument is a long, so swapping two
 	 * entries swaps their roles without any compile error.
 	 */
-	public static final ColorScheme LightColorScheme = new ColorScheme(
+	public static final androidx.compose.material3.ColorScheme LightColorScheme = new androidx.compose.material3.ColorScheme(
 		ColorPalette.Primary,
 		ColorPalette.OnPrimary,
 		ColorPalette.PrimaryContainer,
@@ -74,7 +69,7 @@ public abstract class ThemeKt {
 	/**
 	 * Positional like LightColorScheme; this list uses only the *Dark constants.
 	 */
-	public static final ColorScheme DarkColorScheme = new ColorScheme(
+	public static final androidx.compose.material3.ColorScheme DarkColorScheme = new androidx.compose.material3.ColorScheme(
 		ColorPalette.OnPrimaryContainerDark,
 		ColorPalette.InversePrimaryDark,
 		ColorPalette.SecondaryDark,
@@ -110,8 +105,8 @@ public abstract class ThemeKt {
 	 * Bits 1, 2 and 4 of defaults mean that appTheme, darkTheme and content were omitted. In that
 	 * case the defaults below fill in the values.
 	 */
-	public static final void AppTheme(AppTheme appTheme, boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+	public static final void AppTheme(AppTheme appTheme, boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 		composerImpl.startRestartGroup(-510815427);
 		AppTheme themeColorOption = appTheme;
 		boolean isDark = darkTheme;
@@ -158,9 +153,9 @@ public abstract class ThemeKt {
 			// The branches below depend on the declaration order of the AppTheme values.
 			// Reordering that enum silently changes which scheme each option gets, and any ordinal
 			// above 5 throws.
-			ColorScheme themeColor = DarkColorScheme;
+			androidx.compose.material3.ColorScheme themeColor = DarkColorScheme;
 			if (ordinal != 0) {
-				ColorScheme lightScheme = LightColorScheme;
+				androidx.compose.material3.ColorScheme lightScheme = LightColorScheme;
 				if (ordinal != 1) {
 					if (ordinal != 2) {
 						if (ordinal != 3) {
@@ -191,7 +186,7 @@ public abstract class ThemeKt {
 			} else if (Build.VERSION.SDK_INT >= 31) {
 				themeColor = DynamicColorSchemes.dark(context);
 			}
-			ColorScheme themeColor2 = themeColor;
+			androidx.compose.material3.ColorScheme themeColor2 = themeColor;
 			View view = (View) composerImpl.consume(AndroidCompositionLocals.LocalView);
 			// A replaceable group wraps the conditional effect, so the slot layout stays
 			// consistent whether or not the effect is emitted.
@@ -201,11 +196,11 @@ public abstract class ThemeKt {
 			if (!view.isInEditMode()) {
 				LibraryRefreshAction.sideEffect(new ViewSideEffect(view, isDark, 3), composerImpl);
 			}
-			composerImpl.endBlock(false);
-			StaticProvidableCompositionLocal appSpacing = SpacingLocals.LocalSpacing;
+			composerImpl.endReplaceableGroup();
+			androidx.compose.runtime.StaticProvidableCompositionLocal appSpacing = SpacingLocals.LocalSpacing;
 			// A new Spacing is provided on every composition. Because it is equal by value to the
 			// previous one, nothing observable changes.
-			CompositionLocalProviders.provide(new ProvidedValue(appSpacing, new Spacing(), false), ComposeHelpers.composableLambda(composerImpl, -368568323, new ContentLambda2(themeColor2, 21, content)), composerImpl, 48);
+			CompositionLocalProviders.provide(new ProvidedValue(appSpacing, new Spacing(), false), ComposableLambdaKt.composableLambda(composerImpl, -368568323, new ContentLambda2(themeColor2, 21, content)), composerImpl, 48);
 		}
 		RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
 		if (recomposeScopeEndRestartGroup != null) {

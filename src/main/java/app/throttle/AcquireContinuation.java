@@ -1,23 +1,27 @@
 package app.throttle;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resumable frame for RateLimiter.acquire. It keeps owner, mutex and the last result across
  * suspensions.
  */
-public final class AcquireContinuation extends bd.c_2 {
+public final class AcquireContinuation extends ContinuationImpl {
     public RateLimiter owner;
-    public ge.d_2 mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final RateLimiter this$0Acquire;
 
-    public AcquireContinuation(RateLimiter rateLimiter, zc.e continuation) {
+    public AcquireContinuation(RateLimiter rateLimiter, Continuation continuation) {
         super(continuation);
         this.this$0Acquire = rateLimiter;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value, then re-enters acquire with this same frame. The top bit of
         // label flags the re-entry.
         this.result = obj;

@@ -1,6 +1,9 @@
 package app.throttle;
 
-public final class ConfigFactory extends id.j_2 implements hd.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ConfigFactory extends FunctionReferenceImpl implements Function0 {
     public static final ConfigFactory INSTANCE = new ConfigFactory(0, RateLimitConfig.class, "<init>", "<init>()V", 0);
 
     public ConfigFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -11,7 +14,7 @@ public final class ConfigFactory extends id.j_2 implements hd.a_2 {
      * Each call builds a fresh config, wired to the shared kind-1 configure lambda.
      */
     @Override
-    public final Object g() {
+    public final Object invoke() {
         RateLimitConfig config = new RateLimitConfig();
         config.configure = RateLimitPlugin.configInstance;
         return config;

@@ -1,12 +1,15 @@
 package app.throttle;
 
-import vc.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two lambda bodies, picked by kind: 0 installs the plugin and 1 is the default
  * configure.
  */
-public final class RateLimitPlugin extends id.l_2 implements hd.c_2 {
+public final class RateLimitPlugin extends Lambda implements Function1 {
     public static final RateLimitPlugin pluginInstance = new RateLimitPlugin(0);
     public static final RateLimitPlugin configInstance = new RateLimitPlugin(1);
     // Selects which lambda body this instance runs
@@ -18,16 +21,16 @@ public final class RateLimitPlugin extends id.l_2 implements hd.c_2 {
     }
 
     @Override
-    public final Object t0(Object obj) {
-        v_2 unit = v_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 a9.c_2 pluginBuilder = (a9.c_2) obj;
-                gd.b_2.F(pluginBuilder, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
                 RateLimitConfig rateLimitConfig = (RateLimitConfig) pluginBuilder.a;
                 RateLimitConfigBuilder builder = new RateLimitConfigBuilder();
                 // The configure lambda runs once per install, against a new builder.
-                rateLimitConfig.configure.t0(builder);
+                rateLimitConfig.configure.invoke(builder);
                 Long capacity = builder.capacity;
                 // Both settings are checked before the bucket is built, so a missing value fails
                 // at install time, not on the first request.
@@ -39,7 +42,7 @@ public final class RateLimitPlugin extends id.l_2 implements hd.c_2 {
                 }
                 long longValue = capacity.longValue();
                 RateLimiter refillStrategy = builder.refillStrategy;
-                gd.b_2.C(refillStrategy);
+                Intrinsics.checkNotNull(refillStrategy);
                 TokenBucket bucket = new TokenBucket(longValue, refillStrategy);
                 // Each request waits for one token from this bucket.
                 WaitLambda waitLambda = new WaitLambda(bucket, 1L, null);
@@ -49,7 +52,7 @@ public final class RateLimitPlugin extends id.l_2 implements hd.c_2 {
             default:
                 // Sets nothing on the builder. If configure is left as this default, install
                 // throws because capacity stays null.
-                gd.b_2.F((RateLimitConfigBuilder) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((RateLimitConfigBuilder) obj, "$this$null");
                 return unit;
         }
     }

@@ -1,13 +1,14 @@
 package app.throttle;
 
-import f5.j0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import re.c0_2;
 
 /**
  * Context element whose key wraps a mutex. Elements built for the same mutex share an equal key.
  */
-public final class ReentrantMutexContext implements zc.i_2 {
+public final class ReentrantMutexContext implements CoroutineContext.Element {
     public final ReentrantMutexContextKey key;
 
     public ReentrantMutexContext(ReentrantMutexContextKey reentrantMutexContextKey) {
@@ -15,29 +16,29 @@ public final class ReentrantMutexContext implements zc.i_2 {
     }
 
     @Override
-    public final zc.k_2 a0(zc.j_2 contextKey) {
-        return j0_2.a2(this, contextKey);
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
-    public final Object d0(Object initial, hd.e operation) {
+    public final Object d0(Object initial, Function2 operation) {
         // Folding visits only this one element, passing the initial value and this.
-        return operation.g0(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final zc.i_2 g(zc.j_2 contextKey) {
-        return j0_2.D1(this, contextKey);
+    public final CoroutineContext.Element g(CoroutineContext.Key contextKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
-    public final zc.j_2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final zc.k_2 m0(zc.k_2 context) {
-        gd.b_2.F(context, "context");
-        return c0_2.I1(this, context);
+    public final CoroutineContext m0(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 }

@@ -1,10 +1,14 @@
 package app.throttle;
 
-public final class ReentrantMutexContextKey implements zc.j_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class ReentrantMutexContextKey implements CoroutineContext.Key {
     public final ge.a_2 mutex;
 
-    public ReentrantMutexContextKey(ge.d_2 mutex) {
-        gd.b_2.F(mutex, "mutex");
+    public ReentrantMutexContextKey(Mutex mutex) {
+        Intrinsics.checkNotNullParameter(mutex, "mutex");
         this.mutex = mutex;
     }
 
@@ -21,7 +25,7 @@ public final class ReentrantMutexContextKey implements zc.j_2 {
             return false;
         }
         ReentrantMutexContextKey reentrantMutexContextKey = (ReentrantMutexContextKey) obj;
-        return gd.b_2.v(this.mutex, reentrantMutexContextKey.mutex);
+        return Intrinsics.areEqual(this.mutex, reentrantMutexContextKey.mutex);
     }
 
     @Override

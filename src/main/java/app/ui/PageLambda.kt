@@ -1,5 +1,45 @@
 package app.ui
 
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.tab.Tab
+import kotlin.collections.CollectionsKt___CollectionsKt
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.BuildersKt
+import kotlinx.serialization.json.internal.StreamingJsonEncoder
+import okio.Path
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
@@ -25,33 +65,33 @@ class PageLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = p3 as r0.l_2
+                val composer = p3 as Composer
                 // Content is skipped via P() only when the masked bits equal 128 and D() holds.
                 // Otherwise the content is always emitted.
                 if (((p4 as Number).toInt() and 0x281) == 128) {
-                    val impl = composer as r0.q_2
+                    val impl = composer as Composer
                     if (impl.D()) {
                         impl.P()
                         return Unit
                     }
                 }
-                yg.e.w((target as AllTitlesViewV2).content, null, composer, 0, 2)
+                StreamingJsonEncoder.w((target as AllTitlesViewV2).content, null, composer, 0, 2)
                 return Unit
             }
 
             1 -> {
-                val family = p1 as j2.s_2
-                val weight = p2 as j2.d0_2
-                val style = (p3 as j2.z_2).a
-                val synthesis = (p4 as j2.a0_2).a
+                val family = p1 as FontFamily
+                val weight = p2 as FontWeight
+                val style = (p3 as FontStyle).a
+                val synthesis = (p4 as FontSynthesis).a
                 val resolver = target as m2.c_2
-                val state: r0.h3_2 = (resolver.e_2 as j2.t_2).b(family, weight, style, synthesis)
+                val state: State = (resolver.e_2 as FontFamilyResolverImpl).b(family, weight, style, synthesis)
                 val typeface: Typeface
                 // A node linking this state to the previous resolver.j is pushed only for states
                 // that are not q0_2. The typeface comes from state.value either way.
-                if (state !is j2.q0_2) {
+                if (state !is TypefaceResult.Immutable) {
                     val previous = resolver.j
-                    val node = d.c_2()
+                    val node = TypefaceDirtyTrackerLinkedList()
                     node.j = state
                     node.k = previous
                     val value = state.value
@@ -68,7 +108,7 @@ class PageLambda(
                 val driver = p2 as SQLiteCursorDriver?
                 val editTable = p3 as String?
                 val query = p4 as SQLiteQuery
-                (target as v4.g_2).a(r4.a0_2(query))
+                (target as SupportSQLiteQuery).a(FrameworkSQLiteProgram(query))
                 return SQLiteCursor(driver, editTable, query)
             }
 
@@ -82,55 +122,55 @@ class PageLambda(
                     // The entry was removed: delete its file and the temporary file beside it.
                     val directory = cache.directory
                     val fileSystem = cache.fileSystem
-                    fileSystem.e(ff.a0_2.e(directory, oldValue))
-                    fileSystem.e(ff.a0_2.e(directory, oldValue + ".tmp"))
+                    fileSystem.e(Path.resolve(directory, oldValue))
+                    fileSystem.e(Path.resolve(directory, oldValue + ".tmp"))
                     // The key-removed task is launched in the cache's scope only after both
                     // deletes.
-                    re.c0_2.v1(cache.scope, null, 4, KeyRemovedTask(cache, key, null), 1)
+                    BuildersKt.launch$default(cache.scope, null, 4, KeyRemovedTask(cache, key, null), 1)
                 }
                 return Unit
             }
 
             4 -> {
-                val tab = p2 as f6.c_2
-                val composer = p3 as r0.l_2
-                (target as f6.e).b("currentTab", tab, zc.h_2.P(composer, -1669863304, f6.d_2(tab, 1)), composer, 4550, 0)
+                val tab = p2 as Tab
+                val composer = p3 as Composer
+                (target as f6.e).b("currentTab", tab, ComposableLambdaKt.composableLambda(composer, -1669863304, f6.d_2(tab, 1)), composer, 4550, 0)
                 return Unit
             }
 
             5 -> {
-                val screen = p2 as a6.a_2
-                val composer = p3 as r0.l_2
-                (target as c6.e).e("screen-transition", screen, zc.h_2.P(composer, 2039524111, c6.g_2(screen, 1)), composer, 4550, 0)
+                val screen = p2 as Screen
+                val composer = p3 as Composer
+                (target as Navigator).e("screen-transition", screen, ComposableLambdaKt.composableLambda(composer, 2039524111, c6.g_2(screen, 1)), composer, 4550, 0)
                 return Unit
             }
 
             // Kind 6 and every unlisted kind both go to pageContent, which then splits on kind
             // again.
             6 -> {
-                pageContent(p1 as d0.x_2, (p2 as Number).toInt(), p3 as r0.l_2)
+                pageContent(p1 as PagerScope, (p2 as Number).toInt(), p3 as Composer)
                 return Unit
             }
 
             else -> {
-                pageContent(p1 as d0.x_2, (p2 as Number).toInt(), p3 as r0.l_2)
+                pageContent(p1 as PagerScope, (p2 as Number).toInt(), p3 as Composer)
                 return Unit
             }
         }
     }
 
-    fun pageContent(scope: d0.x_2, page: Int, composer: r0.l_2) {
+    fun pageContent(scope: PagerScope, page: Int, composer: Composer) {
         when (kind) {
             6 -> {
-                val local: r0.i3_2 = SpacingLocals.LocalSpacing
-                val impl = composer as r0.q_2
+                val local: ProvidableCompositionLocal = SpacingLocals.LocalSpacing
+                val impl = composer as Composer
                 val spacing = impl.m(local) as Spacing
-                val url = wc.s_2.L2(page, (target as r0.c1_2).value as sd.b_2) as String?
-                val placeholder = l1.b_2(androidx.compose.ui.graphics.a_2.b(529041544))
+                val url = CollectionsKt___CollectionsKt.getOrNull(page, (target as MutableState).value as ImmutableList) as String?
+                val placeholder = ColorPainter(ColorKt.Color(529041544))
                 z6.j_2.d(
                     url,
-                    androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c, spacing.padding),
-                    placeholder, null, null, null, v1.k_2.b, impl, 4144, 6, 15344,
+                    androidx.compose.foundation.layout.a_2.s(SizeKt.FillWholeMaxSize, spacing.padding),
+                    placeholder, null, null, null, ContentScale.Companion.getCrop(), impl, 4144, 6, 15344,
                 )
                 return
             }
@@ -140,11 +180,11 @@ class PageLambda(
                 val pages = chapter.pages
                 // Null pages or a null page lookup fall through to the progress indicator.
                 val item: ReaderPage? = if (pages != null) {
-                    wc.s_2.L2(page, pages) as ReaderPage?
+                    CollectionsKt___CollectionsKt.getOrNull(page, pages) as ReaderPage?
                 } else {
                     null
                 }
-                val impl = composer as r0.q_2
+                val impl = composer as Composer
                 impl.U(807232852)
                 val shown: Unit?
                 if (item == null) {
@@ -156,20 +196,20 @@ class PageLambda(
                 impl.v(false)
                 if (shown == null) {
                     // No page to show yet: a centered progress indicator filling the page.
-                    val fill: FillElement = androidx.compose.foundation.layout.d_2.c
+                    val fill: FillElement = SizeKt.FillWholeMaxSize
                     impl.U(-821531018)
-                    val alignment: d1.g_2 = d1.a_2.m
+                    val alignment: Alignment = Alignment.Companion.getCenter()
                     impl.U(733328855)
-                    val measurePolicy: v1.p0_2 = z.v_2.c(alignment, false, impl)
+                    val measurePolicy: MeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl)
                     impl.U(-1323940314)
                     val hash = impl.O
-                    val locals: r0.o1_2 = impl.p()
-                    val factory: x1.j_2 = x1.k_2.b
-                    val materializer: z0.d_2 = androidx.compose.ui.layout.a_2.k(fill)
-                    // If impl.a is not r0.d_2, G() is called and a NullPointerException is thrown,
+                    val locals: CompositionLocalMap = impl.p()
+                    val factory: Function0 = ComposeUiNode.Companion.getConstructor()
+                    val materializer: ComposableLambdaImpl = LayoutKt.modifierMaterializerOf(fill)
+                    // If impl.a is not Applier, G() is called and a NullPointerException is thrown,
                     // so the indicator is never emitted.
-                    if (impl.a !is r0.d_2) {
-                        yd.f0_2.G()
+                    if (impl.a !is Applier) {
+                        ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
                     impl.X()
@@ -179,15 +219,15 @@ class PageLambda(
                     } else {
                         impl.i0()
                     }
-                    f5.j0_2.t2(impl, measurePolicy, x1.k_2.g)
-                    f5.j0_2.t2(impl, locals, x1.k_2.f)
-                    val setHash: x1.i_2 = x1.k_2.j
+                    f5.j0_2.t2(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
+                    f5.j0_2.t2(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+                    val setHash: Function2 = ComposeUiNode.Companion.getSetCompositeKeyHash()
                     // The hash is written only when N holds or F() differs from it.
                     if (impl.N || impl.F() != hash) {
                         pf.m_2.u(hash, impl, hash, setHash)
                     }
-                    pf.m_2.v(0, materializer, r0.k2_2(impl), impl, 2058660585)
-                    o0.h6_2.b(0.0F, 0, 0, 31, 0L, 0L, impl, null)
+                    pf.m_2.v(0, materializer, SkippableUpdater(impl), impl, 2058660585)
+                    ProgressIndicatorKt.b(0.0F, 0, 0, 31, 0L, 0L, impl, null)
                     pf.m_2.A(impl, false, true, false, false)
                     impl.v(false)
                 }

@@ -1,14 +1,19 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderStroke {
     public final float width;
 
-    public final i1.p_2 brush;
+    public final Brush brush;
 
     /**
      * brush must not be null, because hashCode calls it directly.
      */
-    public BorderStroke(float width, i1.s0_2 brush) {
+    public BorderStroke(float width, SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }
@@ -23,12 +28,12 @@ public final class BorderStroke {
         }
         BorderStroke other = (BorderStroke) obj;
         float otherWidth = other.width;
-        // Widths are compared with q2.e.a rather than ==, and brushes with gd.b_2.v.
-        if (!q2.e.a(this.width, otherWidth)) {
+        // Widths are compared with Dp.a rather than ==, and brushes with Intrinsics.areEqual.
+        if (!Dp.a(this.width, otherWidth)) {
             return false;
         }
 
-        if (!gd.b_2.v(brush, other.brush)) {
+        if (!Intrinsics.areEqual(brush, other.brush)) {
             return false;
         }
         return true;
@@ -43,6 +48,6 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        return "BorderStroke(width=" + q2.e.b(width) + ", brush=" + brush + ")";
+        return "BorderStroke(width=" + Dp.b(width) + ", brush=" + brush + ")";
     }
 }

@@ -1,10 +1,22 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.EmptyMap;
+
 /**
  * Measures its child without a limit along the scroll axis, reports a size clamped to the
  * constraints, and publishes the overflow to scrollState as its maximum.
  */
-public final class ScrollMeasureNode extends d1.o_2 implements x1.z_2 {
+public final class ScrollMeasureNode extends Modifier.Node implements LayoutModifierNode {
     public boolean reverse;
 
     public ScrollState scrollState;
@@ -16,8 +28,8 @@ public final class ScrollMeasureNode extends d1.o_2 implements x1.z_2 {
      * method i below follows the same rule.
      */
     @Override
-    public final int d(v1.r_2 scope, v1.q_2 measurable, int size) {
-        return vertical ? measurable.x0(size) : measurable.x0(Integer.MAX_VALUE);
+    public final int d(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return vertical ? measurable.minIntrinsicWidth(size) : measurable.minIntrinsicWidth(Integer.MAX_VALUE);
     }
 
     /**
@@ -25,49 +37,49 @@ public final class ScrollMeasureNode extends d1.o_2 implements x1.z_2 {
      * below follows the same rule.
      */
     @Override
-    public final int f(v1.r_2 scope, v1.q_2 measurable, int size) {
-        return vertical ? measurable.Y(Integer.MAX_VALUE) : measurable.Y(size);
+    public final int f(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return vertical ? measurable.minIntrinsicHeight(Integer.MAX_VALUE) : measurable.minIntrinsicHeight(size);
     }
 
     @Override
-    public final v1.q0_2 g(v1.s0_2 scope, v1.o0_2 measurable, long constraints) {
+    public final MeasureResult g(MeasureScope scope, Measurable measurable, long constraints) {
         boolean isVertical = vertical;
         androidx.compose.foundation.a_2.e(constraints, isVertical ? w.i2_2.Vertical : w.i2_2.Horizontal);
-        int maxHeight = isVertical ? Integer.MAX_VALUE : q2.a_2.h(constraints);
+        int maxHeight = isVertical ? Integer.MAX_VALUE : Constraints.h(constraints);
         // Along the scroll axis the child's limit is Integer.MAX_VALUE, so it may measure larger
         // than the constraints allow.
-        v1.c1_2 placeable = measurable.b(q2.a_2.b(constraints, 0, isVertical ? q2.a_2.i(constraints) : Integer.MAX_VALUE, 0, maxHeight, 5));
-        int width = placeable.j;
-        int maxWidth = q2.a_2.i(constraints);
+        Placeable placeable = measurable.b(Constraints.b(constraints, 0, isVertical ? Constraints.i(constraints) : Integer.MAX_VALUE, 0, maxHeight, 5));
+        int width = placeable.getWidth();
+        int maxWidth = Constraints.i(constraints);
         if (width > maxWidth) {
             width = maxWidth;
         }
-        int height = placeable.k;
-        int constraintHeight = q2.a_2.h(constraints);
+        int height = placeable.getHeight();
+        int constraintHeight = Constraints.h(constraints);
         if (height > constraintHeight) {
             height = constraintHeight;
         }
         // Overflow along the scroll axis. It is never negative, because width and height are only
         // ever clamped down from the child's size. Example: child height 1500 with max height 600
         // gives height 600 and side 900.
-        int side = placeable.k - height;
-        int horizontalSide = placeable.j - width;
+        int side = placeable.getHeight() - height;
+        int horizontalSide = placeable.getWidth() - width;
         if (!isVertical) {
             side = horizontalSide;
         }
         ScrollState state = scrollState;
-        r0.t2_2 maxValueState = state.d;
-        r0.t2_2 valueState = state.a;
+        SnapshotMutableIntStateImpl maxValueState = state.d;
+        SnapshotMutableIntStateImpl valueState = state.a;
         // The maximum is written before the clamp below, so the value ends at most side. In the
         // example, a value of 1200 becomes 900.
-        maxValueState.b(side);
+        maxValueState.setIntValue(side);
         // Clamp the current value to the new maximum without observing the read.
-        b1.i_2 snapshot = h7.a_2.b();
+        b1.i_2 snapshot = Object.createNonObservableSnapshot();
         try {
             b1.i_2 previous = snapshot.j();
             try {
-                if (valueState.a() > side) {
-                    valueState.b(side);
+                if (valueState.getIntValue() > side) {
+                    valueState.setIntValue(side);
                 }
             } finally {
                 // This inner finally puts back the snapshot returned by j() before the outer
@@ -82,16 +94,16 @@ public final class ScrollMeasureNode extends d1.o_2 implements x1.z_2 {
         int viewport = isVertical ? height : width;
         viewportOwner.b.b(viewport);
         PlacementLambda placement = new PlacementLambda(side, 0, this, placeable);
-        return scope.k(width, height, wc.v_2.j, placement);
+        return scope.k(width, height, EmptyMap.INSTANCE, placement);
     }
 
     @Override
-    public final int h(v1.r_2 scope, v1.q_2 measurable, int size) {
-        return vertical ? measurable.q0(Integer.MAX_VALUE) : measurable.q0(size);
+    public final int h(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return vertical ? measurable.maxIntrinsicHeight(Integer.MAX_VALUE) : measurable.maxIntrinsicHeight(size);
     }
 
     @Override
-    public final int i(v1.r_2 scope, v1.q_2 measurable, int size) {
-        return vertical ? measurable.d(size) : measurable.d(Integer.MAX_VALUE);
+    public final int i(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return vertical ? measurable.maxIntrinsicWidth(size) : measurable.maxIntrinsicWidth(Integer.MAX_VALUE);
     }
 }

@@ -1,16 +1,27 @@
 package app.ui2;
 
-public final class ToggleSemanticsNode extends d1.o_2 implements x1.p1_2, g1.n_2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
+
+public final class ToggleSemanticsNode extends Modifier.Node implements SemanticsModifierNode, FocusRequesterModifierNode {
     public boolean checked;
 
     @Override
-    public final void x(c2.j_2 config) {
+    public final void applySemantics(SemanticsPropertyReceiver config) {
         // checked is read when x runs. The action built below keeps a reference to this node.
         boolean value = checked;
-        c2.u_2 property = c2.r_2.l;
-        od.j_2 toggleProperty = c2.t_2.a[4];
-        property.a(config, value);
+        SemanticsPropertyKey property = SemanticsProperties.INSTANCE.getFocused();
+        KProperty toggleProperty = SemanticsPropertiesKt.$$delegatedProperties[4];
+        property.setValue(config, value);
         r.l0 action = new r.l0(3, this);
-        config.f(c2.i_2.t, new c2.a_2(null, action));
+        config.set(SemanticsActions.INSTANCE.getRequestFocus(), new AccessibilityAction(null, action));
     }
 }

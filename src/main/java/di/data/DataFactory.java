@@ -1,12 +1,16 @@
 package di.data;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import api.ApiClient;
 
 import database.AppDatabase;
 
 import history.HistoryWrapper;
 
-import id.y_2;
 
 import app.chapters.ChapterFetcher;
 import local.ChapterRepository;
@@ -31,7 +35,7 @@ import titles.TitlesSource;
  * One factory class serves every data binding. The index picks what create builds, so each index
  * must match the class it is registered under in DataModule.
  */
-public final class DataFactory extends id.l_2 implements hd.e {
+public final class DataFactory extends Lambda implements Function2 {
     public final int index;
 
     public DataFactory(int index) {
@@ -44,30 +48,30 @@ public final class DataFactory extends id.l_2 implements hd.e {
      * create.
      */
     @Override
-    public final Object g0(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.index) {
             case 0:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
             case 1:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
             case 2:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
             case 3:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
             case 4:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
             case 5:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
             case 6:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
             case 7:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
             case 8:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
             case 9:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
             default:
-                return create((sg.a_2) arg0, (pg.a_2) arg1);
+                return create((Scope) arg0, (ParametersHolder) arg1);
         }
     }
 
@@ -76,22 +80,22 @@ public final class DataFactory extends id.l_2 implements hd.e {
      * receiver and parameter names. A second dependency, where there is one, is looked up by class
      * alone.
      */
-    public final Object create(sg.a_2 scope, pg.a_2 params) {
+    public final Object create(Scope scope, ParametersHolder params) {
         switch (this.index) {
             case 0:
                 return new RemoteDataSource((ApiClient) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", ApiClient.class), null));
             case 1:
                 return new SourceRepository((SourceClient) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", SourceClient.class), null));
             case 2:
-                return new RecentSearchRepository((PreferenceStore) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", PreferenceStore.class), null), (SearchStore) scope.a(null, y_2.a(SearchStore.class), null));
+                return new RecentSearchRepository((PreferenceStore) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", PreferenceStore.class), null), (SearchStore) scope.a(null, Reflection.getOrCreateKotlinClass(SearchStore.class), null));
             case 3:
                 return new ChapterFetcher((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null));
             case 4:
                 return new AtHomeChapterDto((ApiClient) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", ApiClient.class), null));
             case 5:
-                return new ChapterRepository((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null), (ApiClient) scope.a(null, y_2.a(ApiClient.class), null));
+                return new ChapterRepository((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null), (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null));
             case 6:
-                return new AllTitlesViewV2((TitlesSource) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", TitlesSource.class), null), (ChapterFetcher) scope.a(null, y_2.a(ChapterFetcher.class), null));
+                return new AllTitlesViewV2((TitlesSource) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", TitlesSource.class), null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null));
             case 7:
                 return new LocalDataSource((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null));
             case 8:

@@ -1,8 +1,18 @@
 package di.data;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import history.HistoryWrapper;
 
-import id.y_2;
 
 import app.chapters.ChapterFetcher;
 import local.ChapterRepository;
@@ -22,7 +32,7 @@ import titles.AllTitlesViewV2;
  * This module body registers each data class under the root qualifier as a Factory definition,
  * each with its own DataFactory index.
  */
-public final class DataModule extends id.l_2 implements hd.c_2 {
+public final class DataModule extends Lambda implements Function1 {
     public static final DataModule INSTANCE = new DataModule(1);
 
     public DataModule(int arity) {
@@ -30,24 +40,24 @@ public final class DataModule extends id.l_2 implements hd.c_2 {
     }
 
     @Override
-    public final Object t0(Object obj) {
-        og.a_2 module = (og.a_2) obj;
-        gd.b_2.F(module, "$this$module");
-        qg.b_2 rootQualifier = rg.a_2.c;
+    public final Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Each class and index pair here must match the branch in DataFactory.create. A mismatch
         // makes the lookup return an object of another type.
-        module.a(new mg.a_2(new kg.b_2(rootQualifier, y_2.a(RecentSearchRepository.class), null, new DataFactory(2), kg.c_2.Factory)));
-        module.a(new mg.a_2(new kg.b_2(rootQualifier, y_2.a(ChapterFetcher.class), null, new DataFactory(3), kg.c_2.Factory)));
-        module.a(new mg.a_2(new kg.b_2(rootQualifier, y_2.a(AtHomeChapterDto.class), null, new DataFactory(4), kg.c_2.Factory)));
-        module.a(new mg.a_2(new kg.b_2(rootQualifier, y_2.a(ChapterRepository.class), null, new DataFactory(5), kg.c_2.Factory)));
-        module.a(new mg.a_2(new kg.b_2(rootQualifier, y_2.a(AllTitlesViewV2.class), null, new DataFactory(6), kg.c_2.Factory)));
-        module.a(new mg.a_2(new kg.b_2(rootQualifier, y_2.a(LocalDataSource.class), null, new DataFactory(7), kg.c_2.Factory)));
-        module.a(new mg.a_2(new kg.b_2(rootQualifier, y_2.a(HistoryWrapper.class), null, new DataFactory(8), kg.c_2.Factory)));
-        module.a(new mg.a_2(new kg.b_2(rootQualifier, y_2.a(remote.ChapterRepository.class), null, new DataFactory(9), kg.c_2.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RecentSearchRepository.class), null, new DataFactory(2), Kind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, new DataFactory(3), Kind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null, new DataFactory(4), Kind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, new DataFactory(5), Kind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AllTitlesViewV2.class), null, new DataFactory(6), Kind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, new DataFactory(7), Kind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryWrapper.class), null, new DataFactory(8), Kind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(remote.ChapterRepository.class), null, new DataFactory(9), Kind.Factory)));
         // Index 10 falls through to the default branch of DataFactory.create.
-        module.a(new mg.a_2(new kg.b_2(rootQualifier, y_2.a(DatabaseHolder.class), null, new DataFactory(10), kg.c_2.Factory)));
-        module.a(new mg.a_2(new kg.b_2(rootQualifier, y_2.a(RemoteDataSource.class), null, new DataFactory(0), kg.c_2.Factory)));
-        module.a(new mg.a_2(new kg.b_2(rootQualifier, y_2.a(SourceRepository.class), null, new DataFactory(1), kg.c_2.Factory)));
-        return vc.v_2.a;
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, new DataFactory(10), Kind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, new DataFactory(0), Kind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SourceRepository.class), null, new DataFactory(1), Kind.Factory)));
+        return Unit.INSTANCE;
     }
 }

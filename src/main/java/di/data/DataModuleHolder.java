@@ -1,13 +1,15 @@
 package di.data;
 
+import org.koin.core.module.Module;
+
 public abstract class DataModuleHolder {
-    public static final og.a_2 module;
+    public static final Module module;
 
     static {
         DataModule dataModule = DataModule.INSTANCE;
         // The module body runs once, during class initialization, and the filled definition is
         // kept.
-        og.a_2 moduleDefinition = new og.a_2(false);
+        Module moduleDefinition = new Module(false);
         dataModule.t0(moduleDefinition);
         module = moduleDefinition;
     }

@@ -1,9 +1,12 @@
 package manga.attributes;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import builtins.Serializers;
 
 import hashing.BooleanHashing;
 
@@ -27,11 +30,9 @@ import model.State;
 
 import parcel.IndexedCreator;
 
-import runtime.Checks;
 
 import serial.ElementListSerializer;
 import serial.KeyValueMapSerializer;
-import serial.PluginHelpers;
 
 import tags.Tag;
 import tags.TagSerializer;
@@ -75,13 +76,13 @@ public final class MangaAttributes implements Parcelable {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 13 decodes a list of nullable strings, so availableTranslatedLanguages can hold
         // null entries even though the list itself is non-null.
-        typeSerializers = new KSerializer[]{new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), new ElementListSerializer(new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), 0), new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), null, new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), null, null, null, Checks.enumSerializer("io.silv.common.model.PublicationDemographic", Demographic.values()), Checks.enumSerializer("io.silv.common.model.Status", PublicationStatus.values()), null, Checks.enumSerializer("io.silv.common.model.ContentRating", ContentRating.values()), null, new ElementListSerializer(Serializers.nullable(stringSerializer), 0), null, new ElementListSerializer(TagSerializer.instance, 0), Checks.enumSerializer("io.silv.common.model.State", State.values()), null, null, null};
+        typeSerializers = new KSerializer[]{new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), new ElementListSerializer(new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), 0), new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), null, new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), null, null, null, EnumsKt.createSimpleEnumSerializer("io.silv.common.model.PublicationDemographic", Demographic.values()), EnumsKt.createSimpleEnumSerializer("io.silv.common.model.Status", PublicationStatus.values()), null, EnumsKt.createSimpleEnumSerializer("io.silv.common.model.ContentRating", ContentRating.values()), null, new ElementListSerializer(BuiltinSerializersKt.getNullable(stringSerializer), 0), null, new ElementListSerializer(TagSerializer.instance, 0), EnumsKt.createSimpleEnumSerializer("io.silv.common.model.State", State.values()), null, null, null};
     }
 
     public MangaAttributes(final int seen, final Map title, final List altTitles, final Map description, final boolean isLocked, final Map links, final String originalLanguage, final String lastVolume, final String lastChapter, final Demographic publicationDemographic, final PublicationStatus status, final Integer year, final ContentRating contentRating, final boolean chapterNumbersResetOnNewVolume, final List availableTranslatedLanguages, final String latestUploadedChapter, final List tags, final State state, final int version, final String createdAt, final String updatedAt) {
         // all required elements must have been decoded
         if (1022511 != (seen & 0xf9a2f)) {
-            PluginHelpers.throwMissingFieldException(seen, 1022511, MangaAttributesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1022511, MangaAttributesSerializer.descriptor);
             throw null;
         }
         this.title = title;
@@ -140,13 +141,13 @@ public final class MangaAttributes implements Parcelable {
      * stored exactly as given, and only the listed parameters are null-checked.
      */
     public MangaAttributes(final LinkedHashMap title, final ArrayList altTitles, final LinkedHashMap description, final boolean isLocked, final LinkedHashMap links, final String originalLanguage, final String lastVolume, final String lastChapter, final Demographic publicationDemographic, final PublicationStatus status, final Integer year, final ContentRating contentRating, final boolean chapterNumbersResetOnNewVolume, final ArrayList availableTranslatedLanguages, final String latestUploadedChapter, final ArrayList tags, final State state, final int version, final String createdAt, final String updatedAt) {
-        Checks.checkNotNullParameter(originalLanguage, "originalLanguage");
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(contentRating, "contentRating");
-        Checks.checkNotNullParameter(availableTranslatedLanguages, "availableTranslatedLanguages");
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(createdAt, "createdAt");
-        Checks.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(originalLanguage, "originalLanguage");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(contentRating, "contentRating");
+        Intrinsics.checkNotNullParameter(availableTranslatedLanguages, "availableTranslatedLanguages");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.title = title;
         this.altTitles = altTitles;
         this.description = description;
@@ -176,7 +177,7 @@ public final class MangaAttributes implements Parcelable {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof MangaAttributes && Checks.areEqual(this.title, ((MangaAttributes)o).title) && Checks.areEqual(this.altTitles, ((MangaAttributes)o).altTitles) && Checks.areEqual(this.description, ((MangaAttributes)o).description) && this.isLocked == ((MangaAttributes)o).isLocked && Checks.areEqual(this.links, ((MangaAttributes)o).links) && Checks.areEqual(this.originalLanguage, ((MangaAttributes)o).originalLanguage) && Checks.areEqual(this.lastVolume, ((MangaAttributes)o).lastVolume) && Checks.areEqual(this.lastChapter, ((MangaAttributes)o).lastChapter) && this.publicationDemographic == ((MangaAttributes)o).publicationDemographic && this.status == ((MangaAttributes)o).status && Checks.areEqual(this.year, ((MangaAttributes)o).year) && this.contentRating == ((MangaAttributes)o).contentRating && this.chapterNumbersResetOnNewVolume == ((MangaAttributes)o).chapterNumbersResetOnNewVolume && Checks.areEqual(this.availableTranslatedLanguages, ((MangaAttributes)o).availableTranslatedLanguages) && Checks.areEqual(this.latestUploadedChapter, ((MangaAttributes)o).latestUploadedChapter) && Checks.areEqual(this.tags, ((MangaAttributes)o).tags) && this.state == ((MangaAttributes)o).state && this.version == ((MangaAttributes)o).version && Checks.areEqual(this.createdAt, ((MangaAttributes)o).createdAt) && Checks.areEqual(this.updatedAt, ((MangaAttributes)o).updatedAt));
+        return this == o || (o instanceof MangaAttributes && Intrinsics.areEqual(this.title, ((MangaAttributes)o).title) && Intrinsics.areEqual(this.altTitles, ((MangaAttributes)o).altTitles) && Intrinsics.areEqual(this.description, ((MangaAttributes)o).description) && this.isLocked == ((MangaAttributes)o).isLocked && Intrinsics.areEqual(this.links, ((MangaAttributes)o).links) && Intrinsics.areEqual(this.originalLanguage, ((MangaAttributes)o).originalLanguage) && Intrinsics.areEqual(this.lastVolume, ((MangaAttributes)o).lastVolume) && Intrinsics.areEqual(this.lastChapter, ((MangaAttributes)o).lastChapter) && this.publicationDemographic == ((MangaAttributes)o).publicationDemographic && this.status == ((MangaAttributes)o).status && Intrinsics.areEqual(this.year, ((MangaAttributes)o).year) && this.contentRating == ((MangaAttributes)o).contentRating && this.chapterNumbersResetOnNewVolume == ((MangaAttributes)o).chapterNumbersResetOnNewVolume && Intrinsics.areEqual(this.availableTranslatedLanguages, ((MangaAttributes)o).availableTranslatedLanguages) && Intrinsics.areEqual(this.latestUploadedChapter, ((MangaAttributes)o).latestUploadedChapter) && Intrinsics.areEqual(this.tags, ((MangaAttributes)o).tags) && this.state == ((MangaAttributes)o).state && this.version == ((MangaAttributes)o).version && Intrinsics.areEqual(this.createdAt, ((MangaAttributes)o).createdAt) && Intrinsics.areEqual(this.updatedAt, ((MangaAttributes)o).updatedAt));
     }
 
     @Override
@@ -259,7 +260,7 @@ public final class MangaAttributes implements Parcelable {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Fields are written in declaration order. Any reader of this parcel must consume them in
         // the same order, with the same presence flags.
-        Checks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         final Map title = this.title;
         // A map is written as its size, then key and value strings per entry, in the map's
         // iteration order.

@@ -1,6 +1,8 @@
 package manga.attributes;
 
-import builtins.Serializers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 import java.util.Map;
@@ -28,9 +30,7 @@ import app.manga.model.Demographic;
 import app.manga.model.PublicationStatus;
 import model.State;
 
-import runtime.Checks;
 
-import serial.PluginHelpers;
 
 /**
  * Maps MangaAttributes to and from its 20 serial elements. An element's index comes from the order
@@ -73,14 +73,14 @@ public final class MangaAttributesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final MangaAttributes mangaAttributes = (MangaAttributes) o;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(mangaAttributes, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mangaAttributes, "value");
         final PluginGeneratedSerialDescriptor descriptor = MangaAttributesSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final KSerializer[] serializers = MangaAttributes.typeSerializers;
@@ -94,7 +94,7 @@ public final class MangaAttributesSerializer implements GeneratedSerializer {
         streamingCompositeEncoder.encodeSerializableElement(descriptor, 2, serializers[2], mangaAttributes.description);
         streamingCompositeEncoder.encodeBooleanElement(descriptor, 3, mangaAttributes.isLocked);
         // optional elements are written only when they differ from their defaults, unless defaults are encoded
-        if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || !Checks.areEqual(mangaAttributes.links, EmptyMap.INSTANCE)) {
+        if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(mangaAttributes.links, EmptyMap.INSTANCE)) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor, 4, serializers[4], mangaAttributes.links);
         }
         streamingCompositeEncoder.encodeStringElement(descriptor, 5, mangaAttributes.originalLanguage);
@@ -117,7 +117,7 @@ public final class MangaAttributesSerializer implements GeneratedSerializer {
         streamingCompositeEncoder.encodeBooleanElement(descriptor, 12, mangaAttributes.chapterNumbersResetOnNewVolume);
         // The empty list is the same default the constructor applies when this element is absent,
         // so an empty list is left out.
-        if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || !Checks.areEqual(mangaAttributes.availableTranslatedLanguages, EmptyList.INSTANCE)) {
+        if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(mangaAttributes.availableTranslatedLanguages, EmptyList.INSTANCE)) {
             streamingCompositeEncoder.encodeSerializableElement(descriptor, 13, serializers[13], mangaAttributes.availableTranslatedLanguages);
         }
         if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || mangaAttributes.latestUploadedChapter != null) {
@@ -139,14 +139,14 @@ public final class MangaAttributesSerializer implements GeneratedSerializer {
         final KSerializer altTitlesSerializer = serializers[1];
         final KSerializer descriptionSerializer = serializers[2];
         final KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        final KSerializer linksSerializer = Serializers.nullable(serializers[4]);
+        final KSerializer linksSerializer = BuiltinSerializersKt.getNullable(serializers[4]);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{titleSerializer, altTitlesSerializer, descriptionSerializer, booleanSerializer, linksSerializer, stringSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(serializers[8]), serializers[9], Serializers.nullable(IntSerializer.INSTANCE), serializers[11], booleanSerializer, serializers[13], Serializers.nullable(stringSerializer), serializers[15], serializers[16], IntSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{titleSerializer, altTitlesSerializer, descriptionSerializer, booleanSerializer, linksSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[8]), serializers[9], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[11], booleanSerializer, serializers[13], BuiltinSerializersKt.getNullable(stringSerializer), serializers[15], serializers[16], IntSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = MangaAttributesSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final KSerializer[] serializers = MangaAttributes.typeSerializers;

@@ -1,5 +1,6 @@
 package network.errors;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.ConnectException;
 
 public final class ConnectionFailure extends ConnectException {
@@ -12,7 +13,7 @@ public final class ConnectionFailure extends ConnectException {
 
     public ConnectionFailure(String message, Throwable cause) {
         super(message);
-        gd.b_2.F(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.cause = cause;
     }
 

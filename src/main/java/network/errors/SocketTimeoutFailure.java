@@ -1,5 +1,6 @@
 package network.errors;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.SocketTimeoutException;
 
 public final class SocketTimeoutFailure extends SocketTimeoutException {
@@ -7,7 +8,7 @@ public final class SocketTimeoutFailure extends SocketTimeoutException {
 
     public SocketTimeoutFailure(String message, Throwable cause) {
         super(message);
-        gd.b_2.F(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.cause = cause;
     }
 

@@ -1,6 +1,6 @@
 package type.info;
 
-import gd.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 
@@ -28,13 +28,13 @@ public final class TypeInfo {
                 return false;
             }
             TypeInfo typeInfo = (TypeInfo) obj;
-            if (!b_2.areEqual(this.type, typeInfo.type)) {
+            if (!Intrinsics.areEqual(this.type, typeInfo.type)) {
                 return false;
             }
-            if (!b_2.areEqual(this.reifiedType, typeInfo.reifiedType)) {
+            if (!Intrinsics.areEqual(this.reifiedType, typeInfo.reifiedType)) {
                 return false;
             }
-            if (!b_2.areEqual(this.kotlinType, typeInfo.kotlinType)) {
+            if (!Intrinsics.areEqual(this.kotlinType, typeInfo.kotlinType)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.chapter.db;
 
+import androidx.room.RoomDatabase;
+import kotlinx.datetime.Instant;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -14,10 +16,8 @@ import entities.ChapterRecord;
 
 import queries.QueryHelper;
 
-import app.content2.Database;
 import storage.SqlQuery;
 
-import time.Timestamp;
 
 /**
  * Data access for the chapters table. Statements are bound by ChapterStatementAdapter and rows are
@@ -26,11 +26,11 @@ import time.Timestamp;
 public final class ChapterDao {
     public final InsertionAdapter insertionAdapter;
     public final ChapterStatementAdapter deletionAdapter;
-    public final Database database;
+    public final RoomDatabase database;
     public final Converters converters = new Converters(17);
     public final ChapterStatementAdapter updateAdapter;
 
-    public ChapterDao(Database database) {
+    public ChapterDao(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new InsertionAdapter(this, database, 7);
         // Delete and update share one adapter class: kind 0 builds the DELETE, kind 1 the full-row
@@ -100,9 +100,9 @@ public final class ChapterDao {
                 double d5 = query.getDouble(columnIndexOrThrow14);
                 long j = query.getLong(columnIndexOrThrow15);
                 converters.getClass();
-                Timestamp instance = Converters.toTimestamp(j);
-                Timestamp instance2 = Converters.toTimestamp(query.getLong(columnIndexOrThrow16));
-                Timestamp instance3 = Converters.toTimestamp(query.getLong(columnIndexOrThrow17));
+                Instant instance = Converters.toTimestamp(j);
+                Instant instance2 = Converters.toTimestamp(query.getLong(columnIndexOrThrow16));
+                Instant instance3 = Converters.toTimestamp(query.getLong(columnIndexOrThrow17));
                 String str6;
                 if (query.isNull(columnIndexOrThrow18)) {
                     str6 = null;
@@ -110,7 +110,7 @@ public final class ChapterDao {
                     str6 = query.getString(columnIndexOrThrow18);
                 }
                 int i9 = query.getInt(columnIndexOrThrow19);
-                Timestamp instance4 = Converters.toTimestamp(query.getLong(columnIndexOrThrow20));
+                Instant instance4 = Converters.toTimestamp(query.getLong(columnIndexOrThrow20));
                 // Arguments follow ChapterRecord's constructor order, which matches the column
                 // order used for binding.
                 arrayList.add(new ChapterRecord(string, string2, string3, string4, string5, i3, str2, str3, str4, str5, valueOf, i4, z, d5, instance, instance2, instance3, str6, i9, instance4));

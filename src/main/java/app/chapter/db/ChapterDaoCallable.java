@@ -1,12 +1,12 @@
 package app.chapter.db;
 
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 import entities.ChapterRecord;
 
-import results.VoidResult;
 
-import app.content2.Database;
 
 /**
  * Runs one chapter write inside its own transaction: kind 0 inserts, 1 deletes, any other kind
@@ -23,13 +23,13 @@ public final class ChapterDaoCallable implements Callable {
         this.chapter = chapterRecord;
     }
 
-    public final VoidResult executeOperation() {
+    public final Unit executeOperation() {
         int i = this.kind;
         ChapterRecord chapterRecord = this.chapter;
         ChapterDao chapterDao = this.dao;
         switch (i) {
             case 0:
-                Database database = chapterDao.database;
+                RoomDatabase database = chapterDao.database;
                 // setTransactionSuccessful comes only after the write, and endTransaction sits in
                 // finally. If the adapter throws, the transaction ends unmarked, the write is
                 // rolled back and the exception propagates.
@@ -37,27 +37,27 @@ public final class ChapterDaoCallable implements Callable {
                 try {
                     chapterDao.insertionAdapter.insert(chapterRecord);
                     database.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
             case 1:
-                Database database2 = chapterDao.database;
+                RoomDatabase database2 = chapterDao.database;
                 database2.beginTransaction();
                 try {
                     chapterDao.deletionAdapter.handle(chapterRecord);
                     database2.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database2.endTransaction();
                 }
             default:
-                Database database3 = chapterDao.database;
+                RoomDatabase database3 = chapterDao.database;
                 database3.beginTransaction();
                 try {
                     chapterDao.updateAdapter.handle(chapterRecord);
                     database3.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database3.endTransaction();
                 }

@@ -1,10 +1,10 @@
 package app.chapter.db;
 
+import kotlin.Unit;
 import callbacks.ValueCallback;
 
 import collections.RelationMap;
 
-import results.VoidResult;
 
 /**
  * Fills a RelationMap. Kinds 0 and 1 need a MangaRepository target, other kinds a MangaDao; a
@@ -23,7 +23,7 @@ public final class ChapterOperationFunction implements ValueCallback {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = this.target;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((MangaRepository) obj2).fillSeasonRelations((RelationMap) obj);

@@ -1,9 +1,11 @@
 package app.chapter.db;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import kotlinx.datetime.Instant;
 import android.database.Cursor;
 
-import app.content2.Database;
-import app.content2.SqliteQuery;
 
 import converter.Converters;
 
@@ -11,9 +13,7 @@ import dbquery.DbUtil;
 
 import entity.ChapterRecord;
 
-import time.Timestamp;
 
-import z6.j_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -24,10 +24,10 @@ import java.util.concurrent.Callable;
  */
 public final class ChapterRowsLoader implements Callable {
     public final int kind;
-    public final SqliteQuery statement;
+    public final RoomSQLiteQuery statement;
     public final ChapterDao owner;
 
-    public ChapterRowsLoader(final ChapterDao chapterDao, final SqliteQuery sqliteQuery, int i) {
+    public ChapterRowsLoader(final ChapterDao chapterDao, final RoomSQLiteQuery sqliteQuery, int i) {
         kind = i;
         owner = chapterDao;
         statement = sqliteQuery;
@@ -40,11 +40,11 @@ public final class ChapterRowsLoader implements Callable {
     public final ArrayList queryChapters() {
         int kind = this.kind;
         final ChapterDao dao = owner;
-        final SqliteQuery statement = this.statement;
+        final RoomSQLiteQuery statement = this.statement;
         switch (kind) {
             case 0:
             default:
-                Database db = dao.database;
+                RoomDatabase db = dao.database;
                 Converters converters = dao.converters;
                 // The cursor is always closed in finally. The statement is not released here,
                 // because for kinds 0 and 1 that happens in finalize.
@@ -52,26 +52,26 @@ public final class ChapterRowsLoader implements Callable {
                 try {
                     // Each lookup throws if its column is missing, so the query must project all
                     // twenty of these columns.
-                    final int idIndex = j_2.getColumnIndexOrThrow(query, "id");
-                    final int mangaIdIndex = j_2.getColumnIndexOrThrow(query, "manga_id");
-                    final int scanlatorIndex = j_2.getColumnIndexOrThrow(query, "scanlator");
-                    final int urlIndex = j_2.getColumnIndexOrThrow(query, "url");
-                    final int titleIndex = j_2.getColumnIndexOrThrow(query, "title");
-                    final int volumeIndex = j_2.getColumnIndexOrThrow(query, "volume");
-                    final int languageCodeIndex = j_2.getColumnIndexOrThrow(query, "languageCode");
-                    final int scanlationGroupIdIndex = j_2.getColumnIndexOrThrow(query, "scanlation_group_id");
-                    final int userIdIndex = j_2.getColumnIndexOrThrow(query, "user_id");
-                    final int userIndex = j_2.getColumnIndexOrThrow(query, "user");
-                    final int lastPageReadIndex = j_2.getColumnIndexOrThrow(query, "last_page_read");
-                    final int pagesIndex = j_2.getColumnIndexOrThrow(query, "pages");
-                    final int bookmarkedIndex = j_2.getColumnIndexOrThrow(query, "bookmarked");
-                    final int chapterNumberIndex = j_2.getColumnIndexOrThrow(query, "chapter_number");
-                    final int createdAtIndex = j_2.getColumnIndexOrThrow(query, "created_at");
-                    final int updatedAtIndex = j_2.getColumnIndexOrThrow(query, "updated_at");
-                    final int readableAtIndex = j_2.getColumnIndexOrThrow(query, "readable_at");
-                    final int uploaderIndex = j_2.getColumnIndexOrThrow(query, "uploader");
-                    final int versionIndex = j_2.getColumnIndexOrThrow(query, "version");
-                    final int savedLocalAtIndex = j_2.getColumnIndexOrThrow(query, "saved_local_at");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    final int mangaIdIndex = CursorUtil.getColumnIndexOrThrow(query, "manga_id");
+                    final int scanlatorIndex = CursorUtil.getColumnIndexOrThrow(query, "scanlator");
+                    final int urlIndex = CursorUtil.getColumnIndexOrThrow(query, "url");
+                    final int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    final int volumeIndex = CursorUtil.getColumnIndexOrThrow(query, "volume");
+                    final int languageCodeIndex = CursorUtil.getColumnIndexOrThrow(query, "languageCode");
+                    final int scanlationGroupIdIndex = CursorUtil.getColumnIndexOrThrow(query, "scanlation_group_id");
+                    final int userIdIndex = CursorUtil.getColumnIndexOrThrow(query, "user_id");
+                    final int userIndex = CursorUtil.getColumnIndexOrThrow(query, "user");
+                    final int lastPageReadIndex = CursorUtil.getColumnIndexOrThrow(query, "last_page_read");
+                    final int pagesIndex = CursorUtil.getColumnIndexOrThrow(query, "pages");
+                    final int bookmarkedIndex = CursorUtil.getColumnIndexOrThrow(query, "bookmarked");
+                    final int chapterNumberIndex = CursorUtil.getColumnIndexOrThrow(query, "chapter_number");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(query, "created_at");
+                    final int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(query, "updated_at");
+                    final int readableAtIndex = CursorUtil.getColumnIndexOrThrow(query, "readable_at");
+                    final int uploaderIndex = CursorUtil.getColumnIndexOrThrow(query, "uploader");
+                    final int versionIndex = CursorUtil.getColumnIndexOrThrow(query, "version");
+                    final int savedLocalAtIndex = CursorUtil.getColumnIndexOrThrow(query, "saved_local_at");
                     // The list is presized to the row count, and an empty result gives an empty
                     // list, never null.
                     final ArrayList list = new ArrayList<>(query.getCount());
@@ -108,9 +108,9 @@ public final class ChapterRowsLoader implements Callable {
                         final long createdAtMillis = query.getLong(createdAtIndex);
                         // All four timestamps are read as longs and converted with the DAO's
                         // converters.
-                        final Timestamp createdAt = converters.toTimestamp(createdAtMillis);
-                        final Timestamp updatedAt = converters.toTimestamp(query.getLong(updatedAtIndex));
-                        final Timestamp readableAt = converters.toTimestamp(query.getLong(readableAtIndex));
+                        final Instant createdAt = converters.toTimestamp(createdAtMillis);
+                        final Instant updatedAt = converters.toTimestamp(query.getLong(updatedAtIndex));
+                        final Instant readableAt = converters.toTimestamp(query.getLong(readableAtIndex));
                         String uploader;
                         if (query.isNull(uploaderIndex)) {
                             uploader = null;
@@ -137,31 +137,31 @@ public final class ChapterRowsLoader implements Callable {
             case 1:
                 return queryChapters();
             default:
-                Database db = owner.database;
+                RoomDatabase db = owner.database;
                 Converters converters = owner.converters;
-                SqliteQuery statement = this.statement;
+                RoomSQLiteQuery statement = this.statement;
                 final Cursor query = DbUtil.query(db, statement, false);
                 try {
-                    final int idIndex = j_2.getColumnIndexOrThrow(query, "id");
-                    final int mangaIdIndex = j_2.getColumnIndexOrThrow(query, "manga_id");
-                    final int scanlatorIndex = j_2.getColumnIndexOrThrow(query, "scanlator");
-                    final int urlIndex = j_2.getColumnIndexOrThrow(query, "url");
-                    final int titleIndex = j_2.getColumnIndexOrThrow(query, "title");
-                    final int volumeIndex = j_2.getColumnIndexOrThrow(query, "volume");
-                    final int languageCodeIndex = j_2.getColumnIndexOrThrow(query, "languageCode");
-                    final int scanlationGroupIdIndex = j_2.getColumnIndexOrThrow(query, "scanlation_group_id");
-                    final int userIdIndex = j_2.getColumnIndexOrThrow(query, "user_id");
-                    final int userIndex = j_2.getColumnIndexOrThrow(query, "user");
-                    final int lastPageReadIndex = j_2.getColumnIndexOrThrow(query, "last_page_read");
-                    final int pagesIndex = j_2.getColumnIndexOrThrow(query, "pages");
-                    final int bookmarkedIndex = j_2.getColumnIndexOrThrow(query, "bookmarked");
-                    final int chapterNumberIndex = j_2.getColumnIndexOrThrow(query, "chapter_number");
-                    final int createdAtIndex = j_2.getColumnIndexOrThrow(query, "created_at");
-                    final int updatedAtIndex = j_2.getColumnIndexOrThrow(query, "updated_at");
-                    final int readableAtIndex = j_2.getColumnIndexOrThrow(query, "readable_at");
-                    final int uploaderIndex = j_2.getColumnIndexOrThrow(query, "uploader");
-                    final int versionIndex = j_2.getColumnIndexOrThrow(query, "version");
-                    final int savedLocalAtIndex = j_2.getColumnIndexOrThrow(query, "saved_local_at");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    final int mangaIdIndex = CursorUtil.getColumnIndexOrThrow(query, "manga_id");
+                    final int scanlatorIndex = CursorUtil.getColumnIndexOrThrow(query, "scanlator");
+                    final int urlIndex = CursorUtil.getColumnIndexOrThrow(query, "url");
+                    final int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    final int volumeIndex = CursorUtil.getColumnIndexOrThrow(query, "volume");
+                    final int languageCodeIndex = CursorUtil.getColumnIndexOrThrow(query, "languageCode");
+                    final int scanlationGroupIdIndex = CursorUtil.getColumnIndexOrThrow(query, "scanlation_group_id");
+                    final int userIdIndex = CursorUtil.getColumnIndexOrThrow(query, "user_id");
+                    final int userIndex = CursorUtil.getColumnIndexOrThrow(query, "user");
+                    final int lastPageReadIndex = CursorUtil.getColumnIndexOrThrow(query, "last_page_read");
+                    final int pagesIndex = CursorUtil.getColumnIndexOrThrow(query, "pages");
+                    final int bookmarkedIndex = CursorUtil.getColumnIndexOrThrow(query, "bookmarked");
+                    final int chapterNumberIndex = CursorUtil.getColumnIndexOrThrow(query, "chapter_number");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(query, "created_at");
+                    final int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(query, "updated_at");
+                    final int readableAtIndex = CursorUtil.getColumnIndexOrThrow(query, "readable_at");
+                    final int uploaderIndex = CursorUtil.getColumnIndexOrThrow(query, "uploader");
+                    final int versionIndex = CursorUtil.getColumnIndexOrThrow(query, "version");
+                    final int savedLocalAtIndex = CursorUtil.getColumnIndexOrThrow(query, "saved_local_at");
                     ChapterRecord chapterRecord;
                     // Only the first row is read, and an empty result returns null.
                     if (query.moveToFirst()) {
@@ -190,9 +190,9 @@ public final class ChapterRowsLoader implements Callable {
                         }
                         final double chapterNumber = query.getDouble(chapterNumberIndex);
                         final long createdAtMillis = query.getLong(createdAtIndex);
-                        final Timestamp createdAt = converters.toTimestamp(createdAtMillis);
-                        final Timestamp updatedAt = converters.toTimestamp(query.getLong(updatedAtIndex));
-                        final Timestamp readableAt = converters.toTimestamp(query.getLong(readableAtIndex));
+                        final Instant createdAt = converters.toTimestamp(createdAtMillis);
+                        final Instant updatedAt = converters.toTimestamp(query.getLong(updatedAtIndex));
+                        final Instant readableAt = converters.toTimestamp(query.getLong(readableAtIndex));
                         String uploader;
                         if (query.isNull(uploaderIndex)) {
                             uploader = null;
@@ -218,7 +218,7 @@ public final class ChapterRowsLoader implements Callable {
         // Kinds 0 and 1 release their statement here, since call() never does for them. Other
         // kinds released it already in call().
         int kind = this.kind;
-        SqliteQuery statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         switch (kind) {
             case 0:
             case 1:

@@ -1,10 +1,10 @@
 package app.chapter.db;
 
+import androidx.room.RoomDatabase;
 import converters.Converters;
 
 import entities.ChapterRecord;
 
-import app.content2.Database;
 import storage.EntityAdapter;
 
 import v4.SqliteStatement;
@@ -17,7 +17,7 @@ public final class ChapterStatementAdapter extends EntityAdapter {
     public final int kind;
     public final ChapterDao dao;
 
-    public ChapterStatementAdapter(ChapterDao chapterDao, Database database, int i) {
+    public ChapterStatementAdapter(ChapterDao chapterDao, RoomDatabase database, int i) {
         super(database, 0);
         this.kind = i;
         this.dao = chapterDao;

@@ -1,8 +1,5 @@
 package app.chapter.db;
 
-import app.content2.SharedSQLiteStatement;
-import v4.SupportSQLiteStatement;
-import vc.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -20,8 +17,8 @@ public final class DeleteCallable implements Callable {
         this.owner = obj;
     }
 
-    public final Unit runDelete() {
-        Unit unit = Unit.INSTANCE;
+    public final kotlin.Unit runDelete() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.owner;
         switch (i) {
@@ -29,9 +26,9 @@ public final class DeleteCallable implements Callable {
                 HistoryDao historyDao = (HistoryDao) obj;
                 // The statement is acquired outside the transaction and released in the outer
                 // finally. The pool gets it back even when beginTransaction or the delete throws.
-                SharedSQLiteStatement sharedStatement = historyDao.deleteAllQuery;
-                SharedSQLiteStatement releasingStatement = historyDao.deleteAllQuery;
-                SupportSQLiteStatement acquire = sharedStatement.acquire();
+                androidx.room.SharedSQLiteStatement sharedStatement = historyDao.deleteAllQuery;
+                androidx.room.SharedSQLiteStatement releasingStatement = historyDao.deleteAllQuery;
+                androidx.sqlite.db.SupportSQLiteStatement acquire = sharedStatement.acquire();
                 try {
                     ((HistoryDao) obj).database.beginTransaction();
                     try {
@@ -48,9 +45,9 @@ public final class DeleteCallable implements Callable {
                 }
             case 1:
                 MangaDao mangaDao = (MangaDao) obj;
-                SharedSQLiteStatement sharedStatement2 = mangaDao.deleteNonFavoritesStatement;
-                SharedSQLiteStatement releasingStatement2 = mangaDao.deleteNonFavoritesStatement;
-                SupportSQLiteStatement acquire2 = sharedStatement2.acquire();
+                androidx.room.SharedSQLiteStatement sharedStatement2 = mangaDao.deleteNonFavoritesStatement;
+                androidx.room.SharedSQLiteStatement releasingStatement2 = mangaDao.deleteNonFavoritesStatement;
+                androidx.sqlite.db.SupportSQLiteStatement acquire2 = sharedStatement2.acquire();
                 try {
                     ((MangaDao) obj).database.beginTransaction();
                     try {
@@ -65,9 +62,9 @@ public final class DeleteCallable implements Callable {
                 }
             default:
                 TrackDao trackDao = (TrackDao) obj;
-                SharedSQLiteStatement sharedStatement3 = trackDao.insertAdapter;
-                SharedSQLiteStatement releasingStatement3 = trackDao.insertAdapter;
-                SupportSQLiteStatement acquire3 = sharedStatement3.acquire();
+                androidx.room.SharedSQLiteStatement sharedStatement3 = trackDao.insertAdapter;
+                androidx.room.SharedSQLiteStatement releasingStatement3 = trackDao.insertAdapter;
+                androidx.sqlite.db.SupportSQLiteStatement acquire3 = sharedStatement3.acquire();
                 try {
                     ((TrackDao) obj).database.beginTransaction();
                     try {
@@ -87,7 +84,7 @@ public final class DeleteCallable implements Callable {
     public final Object call() {
         // The Unit from runDelete is dropped; every kind returns Unit.INSTANCE.
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 runDelete();

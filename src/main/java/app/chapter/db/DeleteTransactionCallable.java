@@ -1,9 +1,5 @@
 package app.chapter.db;
 
-import app.content2.RoomDatabase;
-import app.content2.SharedSQLiteStatement;
-import v4.SupportSQLiteStatement;
-import vc.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -19,9 +15,9 @@ public final class DeleteTransactionCallable implements Callable {
     @Override
     public final Object call() {
         HistoryDao historyDao = this.owner;
-        SharedSQLiteStatement sharedStatement = historyDao.deleteByIdQuery;
-        RoomDatabase database = historyDao.database;
-        SupportSQLiteStatement acquire = sharedStatement.acquire();
+        androidx.room.SharedSQLiteStatement sharedStatement = historyDao.deleteByIdQuery;
+        androidx.room.RoomDatabase database = historyDao.database;
+        androidx.sqlite.db.SupportSQLiteStatement acquire = sharedStatement.acquire();
         // The id is bound before the transaction opens. The release sits in the outer finally, so
         // the shared statement goes back even if beginTransaction or the delete throws.
         acquire.bindLong(this.id, 1);
@@ -36,6 +32,6 @@ public final class DeleteTransactionCallable implements Callable {
         } finally {
             sharedStatement.release(acquire);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

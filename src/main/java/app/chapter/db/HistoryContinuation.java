@@ -1,12 +1,9 @@
 package app.chapter.db;
 
+import kotlinx.datetime.Instant;
 import app.manga.model.ContentRating;
 import app.manga.model.Demographic;
 import app.manga.model.PublicationStatus;
-import bd.ContinuationImpl;
-import hd.Function1;
-import he.h_2;
-import zc.Continuation;
 
 import java.util.List;
 import java.util.Map;
@@ -15,10 +12,10 @@ import java.util.Map;
  * Holds the locals of a suspended upsertManga call; each field keeps one value across the
  * suspension so the call can continue.
  */
-public final class HistoryContinuation extends ContinuationImpl {
+public final class HistoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List firstList;
     public List secondList;
-    public Function1 block;
+    public kotlin.jvm.functions.Function1 block;
     public int firstInt;
     public int secondInt;
     public int thirdInt;
@@ -29,7 +26,7 @@ public final class HistoryContinuation extends ContinuationImpl {
     public String firstString;
     public String secondString;
     public String thirdString;
-    public h_2 timestamp;
+    public Instant timestamp;
     public String fourthString;
     public Map firstMap;
     public String fifthString;
@@ -41,7 +38,7 @@ public final class HistoryContinuation extends ContinuationImpl {
     public String sixthString;
     public final MangaRepository2 owner;
 
-    public HistoryContinuation(MangaRepository2 mangaRepository2, Continuation continuation) {
+    public HistoryContinuation(MangaRepository2 mangaRepository2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mangaRepository2;
     }

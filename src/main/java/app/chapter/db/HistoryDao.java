@@ -3,11 +3,10 @@ package app.chapter.db;
 import c9.Converters;
 import o5.InsertAdapter;
 import o5.UpdateAdapter;
-import app.content2.RoomDatabase;
 
 public final class HistoryDao extends RemoteSyncer {
     public final Converters instantConverter = new Converters(17);
-    public final RoomDatabase database;
+    public final androidx.room.RoomDatabase database;
     public final InsertAdapter insertAdapter;
     public final HistoryQuery updateLastReadQuery;
     public final HistoryQuery deleteByIdQuery;
@@ -18,7 +17,7 @@ public final class HistoryDao extends RemoteSyncer {
      * Each HistoryQuery kind backs one statement: 0 is the last-read update, 1 deletes by id, 2
      * deletes by manga id, and 3 deletes everything.
      */
-    public HistoryDao(RoomDatabase database) {
+    public HistoryDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new InsertAdapter(this, database, 8);
         new UpdateAdapter(this, database, 1);

@@ -1,16 +1,16 @@
 package app.chapter.db
 
+import kotlinx.datetime.Instant
 import androidx.room.Dao
 import androidx.room.Insert
 import history.HistoryEntity
-import time.Timestamp
 
 /** Data access object for manga history. */
 @Dao
 abstract class HistoryDao {
 
     /** Updates the stored entry and inserts a new one when no row was updated. */
-    suspend fun upsert(id: String, readAt: Timestamp, time: Long) {
+    suspend fun upsert(id: String, readAt: Instant, time: Long) {
         // A count of zero means no entry exists for id yet, so a new row is inserted.
         if (update(id, readAt, time) <= 0) {
             insert(HistoryEntity(id, readAt, time))
@@ -20,7 +20,7 @@ abstract class HistoryDao {
     /**
      * Returns the number of rows changed.
      */
-    abstract suspend fun update(id: String, readAt: Timestamp, time: Long): Int
+    abstract suspend fun update(id: String, readAt: Instant, time: Long): Int
 
     @Insert
     abstract suspend fun insert(history: HistoryEntity)

@@ -1,10 +1,7 @@
 package app.chapter.db;
 
+import kotlinx.datetime.Instant;
 import c9.Converters;
-import he.h_2;
-import app.content2.RoomDatabase;
-import app.content2.SharedSQLiteStatement;
-import v4.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -14,11 +11,11 @@ import java.util.concurrent.Callable;
  */
 public final class HistoryInsertCallable implements Callable {
     public final String chapterId;
-    public final h_2 lastRead;
+    public final Instant lastRead;
     public final HistoryDao owner;
     public final long timeRead;
 
-    public HistoryInsertCallable(long j, HistoryDao historyDao, String str, h_2 timestamp) {
+    public HistoryInsertCallable(long j, HistoryDao historyDao, String str, Instant timestamp) {
         this.owner = historyDao;
         this.lastRead = timestamp;
         this.timeRead = j;
@@ -28,9 +25,9 @@ public final class HistoryInsertCallable implements Callable {
     @Override
     public final Object call() {
         HistoryDao historyDao = this.owner;
-        SharedSQLiteStatement sharedStatement = historyDao.updateLastReadQuery;
-        RoomDatabase database = historyDao.database;
-        SupportSQLiteStatement acquire = sharedStatement.acquire();
+        androidx.room.SharedSQLiteStatement sharedStatement = historyDao.updateLastReadQuery;
+        androidx.room.RoomDatabase database = historyDao.database;
+        androidx.sqlite.db.SupportSQLiteStatement acquire = sharedStatement.acquire();
         historyDao.instantConverter.getClass();
         // lastRead is bound as epoch milliseconds. timeRead is added to the stored time_read
         // rather than replacing it.

@@ -1,12 +1,10 @@
 package app.chapter.db;
 
-import app.content2.RoomDatabase;
-import app.content2.SharedSQLiteStatement;
 
-public final class HistoryQuery extends SharedSQLiteStatement {
+public final class HistoryQuery extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
-    public HistoryQuery(RoomDatabase database, int i) {
+    public HistoryQuery(androidx.room.RoomDatabase database, int i) {
         super(database);
         this.kind = i;
     }

@@ -1,11 +1,9 @@
 package app.chapter.db;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import c9.Converters;
-import f3.DbUtil;
-import app.content2.RoomSQLiteQuery;
 import va.HistoryEntry;
-import z6.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -17,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class HistoryQueryCallable implements Callable {
     public final HistoryDao owner;
     public final int kind;
-    public final RoomSQLiteQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public HistoryQueryCallable(HistoryDao historyDao, RoomSQLiteQuery sqliteQuery, int i) {
+    public HistoryQueryCallable(HistoryDao historyDao, androidx.room.RoomSQLiteQuery sqliteQuery, int i) {
         this.kind = i;
         this.statement = sqliteQuery;
         this.owner = historyDao;
@@ -28,11 +26,11 @@ public final class HistoryQueryCallable implements Callable {
     @Override
     public final Object call() {
         int i = this.kind;
-        RoomSQLiteQuery sqliteQuery = this.statement;
+        androidx.room.RoomSQLiteQuery sqliteQuery = this.statement;
         HistoryDao historyDao = this.owner;
         switch (i) {
             case 0:
-                Cursor query = DbUtil.query(historyDao.database, sqliteQuery, false);
+                Cursor query = DBUtil.query(historyDao.database, sqliteQuery, false);
                 try {
                     // No row yields 0L. This kind releases the query right after closing the
                     // cursor, so it can run only once. finalize leaves kind 0 alone, so the query
@@ -46,24 +44,24 @@ public final class HistoryQueryCallable implements Callable {
                     sqliteQuery.release();
                 }
             default:
-                Cursor query2 = DbUtil.query(historyDao.database, sqliteQuery, false);
+                Cursor query2 = DBUtil.query(historyDao.database, sqliteQuery, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query2, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query2, "mangaId");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query2, "chapterId");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query2, "title");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query2, "coverLastModified");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query2, "coverArt");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query2, "favorite");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query2, "mangaSavedAt");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query2, "chapter");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query2, "volume");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query2, "name");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query2, "lastPageRead");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query2, "pageCount");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query2, "lastRead");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query2, "timeRead");
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query2, "maxReadAtChapterId");
+                    int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "mangaId");
+                    int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "chapterId");
+                    int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "title");
+                    int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "coverLastModified");
+                    int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "coverArt");
+                    int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "favorite");
+                    int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "mangaSavedAt");
+                    int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "chapter");
+                    int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "volume");
+                    int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "name");
+                    int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "lastPageRead");
+                    int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "pageCount");
+                    int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "lastRead");
+                    int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "timeRead");
+                    int columnIndexOrThrow16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "maxReadAtChapterId");
                     ArrayList arrayList = new ArrayList(query2.getCount());
                     // The outer loop never repeats: the inner loop drains the cursor and the
                     // return follows it.
@@ -94,7 +92,7 @@ public final class HistoryQueryCallable implements Callable {
     @Override
     public final void finalize() throws Throwable {
         int i = this.kind;
-        RoomSQLiteQuery sqliteQuery = this.statement;
+        androidx.room.RoomSQLiteQuery sqliteQuery = this.statement;
         switch (i) {
             case 1:
                 sqliteQuery.release();

@@ -1,12 +1,10 @@
 package app.chapter.db;
 
+import androidx.room.util.DBUtil;
+import kotlinx.datetime.Instant;
 import android.database.Cursor;
 import c9.Converters;
-import f3.DbUtil;
-import he.h_2;
-import app.content2.RoomSQLiteQuery;
 import ra.LibraryEntry;
-import z6.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -17,10 +15,10 @@ import java.util.concurrent.Callable;
  */
 public final class LibraryQueryCallable implements Callable {
     public final int kind;
-    public final RoomSQLiteQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final MangaDaoHelper owner;
 
-    public LibraryQueryCallable(MangaDaoHelper mangaDaoHelper, RoomSQLiteQuery sqliteQuery, int i) {
+    public LibraryQueryCallable(MangaDaoHelper mangaDaoHelper, androidx.room.RoomSQLiteQuery sqliteQuery, int i) {
         this.kind = i;
         this.owner = mangaDaoHelper;
         this.statement = sqliteQuery;
@@ -29,11 +27,11 @@ public final class LibraryQueryCallable implements Callable {
     @Override
     public final Object call() {
         int i = this.kind;
-        RoomSQLiteQuery sqliteQuery = this.statement;
+        androidx.room.RoomSQLiteQuery sqliteQuery = this.statement;
         MangaDaoHelper mangaDaoHelper = this.owner;
         switch (i) {
             case 0:
-                Cursor query = DbUtil.query(mangaDaoHelper.database, sqliteQuery, false);
+                Cursor query = DBUtil.query(mangaDaoHelper.database, sqliteQuery, false);
                 try {
                     // An empty result yields 0 instead of throwing.
                     return Integer.valueOf(query.moveToFirst() ? query.getInt(0) : 0);
@@ -41,24 +39,24 @@ public final class LibraryQueryCallable implements Callable {
                     query.close();
                 }
             default:
-                Cursor query2 = DbUtil.query(mangaDaoHelper.database, sqliteQuery, false);
+                Cursor query2 = DBUtil.query(mangaDaoHelper.database, sqliteQuery, false);
                 try {
                     // Columns are found by name once per query, so a renamed or missing column
                     // throws before any row is read.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query2, "mangaId");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query2, "mangaTitle");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query2, "favorite");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query2, "coverArt");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query2, "coverLastModified");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query2, "savedAtLocal");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query2, "chapterId");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query2, "scanlator");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query2, "read");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query2, "lastPageRead");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query2, "bookmarked");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query2, "chapterUpdatedAt");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query2, "chapterName");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query2, "chapterNumber");
+                    int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "mangaId");
+                    int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "mangaTitle");
+                    int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "favorite");
+                    int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "coverArt");
+                    int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "coverLastModified");
+                    int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "savedAtLocal");
+                    int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "chapterId");
+                    int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "scanlator");
+                    int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "read");
+                    int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "lastPageRead");
+                    int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "bookmarked");
+                    int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "chapterUpdatedAt");
+                    int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "chapterName");
+                    int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "chapterNumber");
                     ArrayList arrayList = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         String string = query2.getString(columnIndexOrThrow);
@@ -72,7 +70,7 @@ public final class LibraryQueryCallable implements Callable {
                         long j = query2.getLong(columnIndexOrThrow5);
                         long j2 = query2.getLong(columnIndexOrThrow6);
                         mangaDaoHelper.instantConverter.getClass();
-                        h_2 fromEpochMill = Converters.fromEpochMill(j2);
+                        Instant fromEpochMill = Converters.fromEpochMill(j2);
                         // scanlator is the only column checked for NULL. The constructor takes
                         // chapterNumber and lastPageRead first, so its argument order differs from
                         // the column order above.
@@ -88,7 +86,7 @@ public final class LibraryQueryCallable implements Callable {
     @Override
     public final void finalize() {
         int i = this.kind;
-        RoomSQLiteQuery sqliteQuery = this.statement;
+        androidx.room.RoomSQLiteQuery sqliteQuery = this.statement;
         switch (i) {
             case 0:
                 sqliteQuery.release();

@@ -1,10 +1,10 @@
 package app.chapter.db;
 
+import kotlinx.datetime.Instant;
 import coroutine.Completion;
 
 import suspension.SuspendFrame;
 
-import time.Timestamp;
 
 // Suspension state of RemoteSyncer.insertWithFallback.
 public final class MangaChapterContinuation extends SuspendFrame {
@@ -14,7 +14,7 @@ public final class MangaChapterContinuation extends SuspendFrame {
      */
     public RemoteSyncer savedSyncer;
     public String savedKey;
-    public Timestamp savedTimestamp;
+    public Instant savedTimestamp;
     public long savedValue;
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package app.chapter.db;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
+import kotlinx.datetime.Instant;
 import android.database.Cursor;
 
 import app.chapter.entity.ChapterRecord;
 import app.collection.IndexedArrayMap;
-import app.content2.Database;
-import app.content2.SqliteQuery;
 import app.convert.Converters;
 import app.cursor.CursorUtil;
 import app.manga.model.ContentRating;
@@ -14,9 +16,7 @@ import app.manga.model.LibraryStatus;
 import app.manga.model.ProgressState;
 import app.manga.model.PublicationStatus;
 import app.query.DbUtil;
-import app.time.Timestamp;
 import app.util.BooleanHashing;
-import typeutil.ResultChecks;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +27,7 @@ import java.util.Collection;
  * IllegalArgumentException.
  */
 public final class MangaDao extends MangaRepository2 {
-    public final Database database;
+    public final RoomDatabase database;
     public final Converters converters = new Converters(17);
 
     public final MangaInsertAdapter insertAdapter;
@@ -36,7 +36,7 @@ public final class MangaDao extends MangaRepository2 {
 
     public final MangaMaintenanceStatement deleteNonFavoritesStatement;
 
-    public MangaDao(Database database) {
+    public MangaDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new MangaInsertAdapter(this, database, 0);
         new MangaInsertAdapter(this, database, 1);
@@ -191,10 +191,10 @@ public final class MangaDao extends MangaRepository2 {
         int keySize = keys.size();
         // Appends one placeholder per key. For example, 3 keys gives IN (?,?,?), and the keys are
         // bound at 1, 2 and 3 in iteration order.
-        ResultChecks.appendPlaceholders(builder, keySize);
+        StringUtil.appendPlaceholders(builder, keySize);
         builder.append(")");
         String sqlString = builder.toString();
-        SqliteQuery statement = SqliteQuery.create(sqlString, keySize);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sqlString, keySize);
         int index = 1;
         // Keys must be Strings; any other type fails the cast.
         for (Object element : keys) {
@@ -236,12 +236,12 @@ public final class MangaDao extends MangaRepository2 {
                     double chapterNumber = cursor.getDouble(13);
                     long createdAtMillis = cursor.getLong(14);
                     converters.getClass();
-                    Timestamp createdAt = Converters.millisToTimestamp(createdAtMillis);
-                    Timestamp updatedAt = Converters.millisToTimestamp(cursor.getLong(15));
-                    Timestamp readableAt = Converters.millisToTimestamp(cursor.getLong(16));
+                    Instant createdAt = Converters.millisToTimestamp(createdAtMillis);
+                    Instant updatedAt = Converters.millisToTimestamp(cursor.getLong(15));
+                    Instant readableAt = Converters.millisToTimestamp(cursor.getLong(16));
                     String uploader = cursor.isNull(17) ? null : cursor.getString(17);
                     int version = cursor.getInt(18);
-                    Timestamp savedAtLocal = Converters.millisToTimestamp(cursor.getLong(19));
+                    Instant savedAtLocal = Converters.millisToTimestamp(cursor.getLong(19));
 
                     ChapterRecord entity = new ChapterRecord(id, mangaId, scanlator, url, title, volume, languageCode, scanlationGroupId, userId, user, lastPageRead, pages, bookmarked, chapterNumber, createdAt, updatedAt, readableAt, uploader, version, savedAtLocal);
                     list.add(entity);

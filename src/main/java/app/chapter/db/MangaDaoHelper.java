@@ -1,7 +1,6 @@
 package app.chapter.db;
 
 import c9.Converters;
-import app.content2.RoomDatabase;
 
 /**
  * Holds the database and the converter that library rows use to turn epoch-millisecond columns
@@ -9,9 +8,9 @@ import app.content2.RoomDatabase;
  */
 public final class MangaDaoHelper {
     public final Converters instantConverter = new Converters(17);
-    public final RoomDatabase database;
+    public final androidx.room.RoomDatabase database;
 
-    public MangaDaoHelper(RoomDatabase database) {
+    public MangaDaoHelper(androidx.room.RoomDatabase database) {
         this.database = database;
     }
 }

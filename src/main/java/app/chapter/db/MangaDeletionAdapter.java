@@ -1,22 +1,22 @@
 package app.chapter.db;
 
-import app.content2.Database;
-import app.content2.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlinx.datetime.Instant;
 import app.convert.Converters;
 import app.manga.entity.Manga;
 import app.manga.model.Demographic;
-import app.sqlite.SqlStatement;
-import app.time.Timestamp;
 
 /**
  * Kind 0 deletes a manga row by id. Any other kind rewrites all 26 columns of the row with that
  * id. MangaDao keeps only the kind 1 instance, as updateAdapter.
  */
-public final class MangaDeletionAdapter extends EntityAdapter {
+public final class MangaDeletionAdapter extends EntityInsertionAdapter {
     public final int kind;
     public final MangaDao dao;
 
-    public MangaDeletionAdapter(MangaDao dao, Database database, int i) {
+    public MangaDeletionAdapter(MangaDao dao, RoomDatabase database, int i) {
         super(database, 0);
         this.kind = i;
         this.dao = dao;
@@ -36,7 +36,7 @@ public final class MangaDeletionAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 bindEntity(statement, (Manga) obj);
@@ -52,7 +52,7 @@ public final class MangaDeletionAdapter extends EntityAdapter {
      * For the update, positions 1 to 26 follow the SET list and 27 is the WHERE id. manga.id fills
      * both 1 and 27, so the row keeps its key.
      */
-    public final void bindEntity(SqlStatement statement, Manga manga) {
+    public final void bindEntity(SupportSQLiteStatement statement, Manga manga) {
         switch (this.kind) {
             case 0:
                 // The DELETE has a single placeholder, so only the id is bound.
@@ -97,7 +97,7 @@ public final class MangaDeletionAdapter extends EntityAdapter {
                 statement.bindString(MangaDao.libraryStatusToString(mangaDao, manga.libraryStatus), 23);
                 statement.bindLong(manga.coverLastModified, 24);
                 statement.bindLong(Converters.timestampToMillis(manga.savedAtLocal), 25);
-                Timestamp value = manga.lastSyncedForUpdates;
+                Instant value = manga.lastSyncedForUpdates;
                 Long l = null;
                 if (value != null) {
                     l = Converters.timestampToMillis(value);

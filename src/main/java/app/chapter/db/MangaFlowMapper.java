@@ -1,20 +1,18 @@
 package app.chapter.db;
 
-import hd.Function1;
-import he.h_2;
-import zc.Continuation;
+import kotlinx.datetime.Instant;
 
 /**
  * Passes its stored id, key and timestamp, plus the continuation it is invoked with, to
  * RemoteSyncer.insertWithFallback and returns that call's result unchanged.
  */
-public final class MangaFlowMapper implements Function1 {
+public final class MangaFlowMapper implements kotlin.jvm.functions.Function1 {
     public final long id;
     public final String key;
     public final HistoryDao owner;
-    public final h_2 timestamp;
+    public final Instant timestamp;
 
-    public MangaFlowMapper(long id, HistoryDao owner, String key, h_2 timestamp) {
+    public MangaFlowMapper(long id, HistoryDao owner, String key, Instant timestamp) {
         this.owner = owner;
         this.key = key;
         this.timestamp = timestamp;
@@ -24,9 +22,9 @@ public final class MangaFlowMapper implements Function1 {
     @Override
     public final Object invoke(Object completion) {
         String key = this.key;
-        h_2 timestamp = this.timestamp;
+        Instant timestamp = this.timestamp;
         long id = this.id;
-        Continuation continuation = (Continuation) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         HistoryDao owner = this.owner;
         // getClass() only forces a NullPointerException when owner is null, before delegating.
         owner.getClass();

@@ -1,24 +1,24 @@
 package app.chapter.db;
 
-import app.content2.Database;
-import app.content2.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlinx.datetime.Instant;
 import app.convert.Converters;
 import app.manga.entity.Manga;
 import app.manga.model.Demographic;
-import app.sqlite.SqlStatement;
-import app.time.Timestamp;
 
 /**
  * Builds and binds the full 26-column manga insert. Kind 0 uses INSERT OR IGNORE and any other
  * kind uses INSERT OR REPLACE. The column list is the same in both, so bindEntity binds both kinds
  * the same way.
  */
-public final class MangaInsertAdapter extends EntityAdapter {
+public final class MangaInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     public final MangaDao dao;
 
-    public MangaInsertAdapter(MangaDao dao, Database database, int i) {
+    public MangaInsertAdapter(MangaDao dao, RoomDatabase database, int i) {
         super(database, 1);
         this.kind = i;
         this.dao = dao;
@@ -39,7 +39,7 @@ public final class MangaInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 bindEntity(statement, (Manga) obj);
@@ -54,7 +54,7 @@ public final class MangaInsertAdapter extends EntityAdapter {
      * Positions must match the createQuery column list, from id at 1 to last_synced_for_updates at
      * 26. Changing the column order in either query string means renumbering here.
      */
-    public final void bindEntity(SqlStatement statement, Manga manga) {
+    public final void bindEntity(SupportSQLiteStatement statement, Manga manga) {
         int kind = this.kind;
         MangaDao dao = this.dao;
         switch (kind) {
@@ -104,7 +104,7 @@ public final class MangaInsertAdapter extends EntityAdapter {
                 statement.bindLong(manga.coverLastModified, 24);
                 statement.bindLong(Converters.timestampToMillis(manga.savedAtLocal), 25);
                 // A manga never synced has no timestamp, so column 26 stores NULL.
-                Timestamp value = manga.lastSyncedForUpdates;
+                Instant value = manga.lastSyncedForUpdates;
                 Long l = null;
                 if (value != null) {
                     l = Converters.timestampToMillis(value);
@@ -153,7 +153,7 @@ public final class MangaInsertAdapter extends EntityAdapter {
                 statement.bindString(MangaDao.libraryStatusToString(dao, manga.libraryStatus), 23);
                 statement.bindLong(manga.coverLastModified, 24);
                 statement.bindLong(Converters.timestampToMillis(manga.savedAtLocal), 25);
-                Timestamp value2 = manga.lastSyncedForUpdates;
+                Instant value2 = manga.lastSyncedForUpdates;
                 Long l2 = null;
                 if (value2 != null) {
                     l2 = Converters.timestampToMillis(value2);

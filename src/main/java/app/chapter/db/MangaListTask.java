@@ -1,16 +1,16 @@
 package app.chapter.db;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlinx.datetime.Instant;
 import android.database.Cursor;
 
 import converter.Converters;
 import entity.Manga;
 import entity.MangaWithChapters;
-import f3.b_2;
 import o.f_2;
 import app.content2.c0_2;
-import app.content2.h0_2;
-import time.Timestamp;
-import z6.j_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -23,14 +23,14 @@ import java.util.concurrent.Callable;
  */
 public final class MangaListTask implements Callable {
     public final int mode;
-    public final h0_2 query;
+    public final RoomSQLiteQuery query;
     public final MangaDao repository;
 
     /**
      * mode is fixed for the life of the task. It also decides whether finalize() calls g() on the
      * query.
      */
-    public MangaListTask(MangaDao mangaDao, h0_2 sqliteQuery, int mode) {
+    public MangaListTask(MangaDao mangaDao, RoomSQLiteQuery sqliteQuery, int mode) {
         this.mode = mode;
         this.repository = mangaDao;
         this.query = sqliteQuery;
@@ -44,38 +44,38 @@ public final class MangaListTask implements Callable {
         final MangaDao mangaDao = this.repository;
         final c0_2 database = mangaDao.database;
         Converters converters = mangaDao.converters;
-        h0_2 sqliteQuery = this.query;
-        final Cursor cursor = b_2.x(database, sqliteQuery, false);
+        RoomSQLiteQuery sqliteQuery = this.query;
+        final Cursor cursor = DBUtil.query(database, sqliteQuery, false);
         try {
             // Each index is looked up once, before the loop, and reused for every row.
-            int idIndex = j_2.N0(cursor, "id");
-            int coverArtIndex = j_2.N0(cursor, "cover_art");
-            int titleIndex = j_2.N0(cursor, "title");
-            int versionIndex = j_2.N0(cursor, "version");
-            int createdAtIndex = j_2.N0(cursor, "created_at");
-            int updatedAtIndex = j_2.N0(cursor, "updated_at");
-            int favoriteIndex = j_2.N0(cursor, "favorite");
-            int descriptionIndex = j_2.N0(cursor, "description");
-            int alternateTitlesIndex = j_2.N0(cursor, "alternate_titles");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int coverArtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int alternateTitlesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alternate_titles");
             // Unlike the other names this one is camel case. It is matched as written, so it must
             // stay in step with the column name the query returns.
-            int originalLanguageIndex = j_2.N0(cursor, "originalLanguage");
-            int availableLanguagesIndex = j_2.N0(cursor, "available_translated_languages");
-            int statusIndex = j_2.N0(cursor, "status");
-            int tagToIdIndex = j_2.N0(cursor, "tag_to_id");
-            int contentRatingIndex = j_2.N0(cursor, "content_rating");
-            int lastVolumeIndex = j_2.N0(cursor, "last_volume");
-            int lastChapterIndex = j_2.N0(cursor, "last_chapter");
-            int demographicIndex = j_2.N0(cursor, "publication_demographic");
-            int yearIndex = j_2.N0(cursor, "year");
-            int latestChapterIndex = j_2.N0(cursor, "latest_uploaded_chapter");
-            int authorsIndex = j_2.N0(cursor, "authors");
-            int artistsIndex = j_2.N0(cursor, "artists");
-            int progressStateIndex = j_2.N0(cursor, "progress_state");
-            int readingStatusIndex = j_2.N0(cursor, "reading_status");
-            int coverLastModifiedIndex = j_2.N0(cursor, "cover_last_modified");
-            int savedAtLocalIndex = j_2.N0(cursor, "saved_at_local");
-            int lastSyncedIndex = j_2.N0(cursor, "last_synced_for_updates");
+            int originalLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "originalLanguage");
+            int availableLanguagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "available_translated_languages");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int tagToIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tag_to_id");
+            int contentRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_rating");
+            int lastVolumeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_volume");
+            int lastChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_chapter");
+            int demographicIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publication_demographic");
+            int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            int latestChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latest_uploaded_chapter");
+            int authorsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authors");
+            int artistsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artists");
+            int progressStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "progress_state");
+            int readingStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reading_status");
+            int coverLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_last_modified");
+            int savedAtLocalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "saved_at_local");
+            int lastSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_synced_for_updates");
             // The list is sized to the row count up front; an empty result gives an empty list.
             ArrayList<Manga> mangaList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -87,7 +87,7 @@ public final class MangaListTask implements Callable {
                 // getClass() only throws NullPointerException when converters is null. toTimestamp
                 // is static and does not use the instance.
                 converters.getClass();
-                Timestamp createdAt = Converters.toTimestamp(createdAtMillis);
+                Instant createdAt = Converters.toTimestamp(createdAtMillis);
                 long updatedAtMillis = cursor.getLong(updatedAtIndex);
                 converters.getClass();
                 // Arguments are positional and must follow the Manga constructor's order. The same
@@ -102,7 +102,7 @@ public final class MangaListTask implements Callable {
             return mangaList;
         } finally {
             cursor.close();
-            sqliteQuery.g();
+            sqliteQuery.release();
         }
     }
 
@@ -119,34 +119,34 @@ public final class MangaListTask implements Callable {
                 final MangaDao mangaDao = this.repository;
                 final c0_2 database = mangaDao.database;
                 Converters converters = mangaDao.converters;
-                Cursor cursor = b_2.x(database, this.query, false);
+                Cursor cursor = DBUtil.query(database, this.query, false);
                 try {
-                    int idIndex = j_2.N0(cursor, "id");
-                    int coverArtIndex = j_2.N0(cursor, "cover_art");
-                    int titleIndex = j_2.N0(cursor, "title");
-                    int versionIndex = j_2.N0(cursor, "version");
-                    int createdAtIndex = j_2.N0(cursor, "created_at");
-                    int updatedAtIndex = j_2.N0(cursor, "updated_at");
-                    int favoriteIndex = j_2.N0(cursor, "favorite");
-                    int descriptionIndex = j_2.N0(cursor, "description");
-                    int alternateTitlesIndex = j_2.N0(cursor, "alternate_titles");
-                    int originalLanguageIndex = j_2.N0(cursor, "originalLanguage");
-                    int availableLanguagesIndex = j_2.N0(cursor, "available_translated_languages");
-                    int statusIndex = j_2.N0(cursor, "status");
-                    int tagToIdIndex = j_2.N0(cursor, "tag_to_id");
-                    int contentRatingIndex = j_2.N0(cursor, "content_rating");
-                    int lastVolumeIndex = j_2.N0(cursor, "last_volume");
-                    int lastChapterIndex = j_2.N0(cursor, "last_chapter");
-                    int demographicIndex = j_2.N0(cursor, "publication_demographic");
-                    int yearIndex = j_2.N0(cursor, "year");
-                    int latestChapterIndex = j_2.N0(cursor, "latest_uploaded_chapter");
-                    int authorsIndex = j_2.N0(cursor, "authors");
-                    int artistsIndex = j_2.N0(cursor, "artists");
-                    int progressStateIndex = j_2.N0(cursor, "progress_state");
-                    int readingStatusIndex = j_2.N0(cursor, "reading_status");
-                    int coverLastModifiedIndex = j_2.N0(cursor, "cover_last_modified");
-                    int savedAtLocalIndex = j_2.N0(cursor, "saved_at_local");
-                    int lastSyncedIndex = j_2.N0(cursor, "last_synced_for_updates");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int coverArtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int alternateTitlesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alternate_titles");
+                    int originalLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "originalLanguage");
+                    int availableLanguagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "available_translated_languages");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int tagToIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tag_to_id");
+                    int contentRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_rating");
+                    int lastVolumeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_volume");
+                    int lastChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_chapter");
+                    int demographicIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publication_demographic");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int latestChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latest_uploaded_chapter");
+                    int authorsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authors");
+                    int artistsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artists");
+                    int progressStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "progress_state");
+                    int readingStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reading_status");
+                    int coverLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_last_modified");
+                    int savedAtLocalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "saved_at_local");
+                    int lastSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_synced_for_updates");
                     ArrayList<Manga> mangaList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String mangaId = cursor.getString(idIndex);
@@ -155,7 +155,7 @@ public final class MangaListTask implements Callable {
                         int version = cursor.getInt(versionIndex);
                         long createdAtMillis = cursor.getLong(createdAtIndex);
                         converters.getClass();
-                        Timestamp createdAt = Converters.toTimestamp(createdAtMillis);
+                        Instant createdAt = Converters.toTimestamp(createdAtMillis);
                         long updatedAtMillis = cursor.getLong(updatedAtIndex);
                         converters.getClass();
                         // Same constructor call as in readMangaList; keep the argument order in
@@ -181,34 +181,34 @@ public final class MangaListTask implements Callable {
                 // j().
                 database2.c();
                 try {
-                    Cursor cursor2 = b_2.x(database2, this.query, true);
+                    Cursor cursor2 = DBUtil.query(database2, this.query, true);
                     try {
-                        int idIndex = j_2.N0(cursor2, "id");
-                        int coverArtIndex = j_2.N0(cursor2, "cover_art");
-                        int titleIndex = j_2.N0(cursor2, "title");
-                        int versionIndex = j_2.N0(cursor2, "version");
-                        int createdAtIndex = j_2.N0(cursor2, "created_at");
-                        int updatedAtIndex = j_2.N0(cursor2, "updated_at");
-                        int favoriteIndex = j_2.N0(cursor2, "favorite");
-                        int descriptionIndex = j_2.N0(cursor2, "description");
-                        int alternateTitlesIndex = j_2.N0(cursor2, "alternate_titles");
-                        int originalLanguageIndex = j_2.N0(cursor2, "originalLanguage");
-                        int availableLanguagesIndex = j_2.N0(cursor2, "available_translated_languages");
-                        int statusIndex = j_2.N0(cursor2, "status");
-                        int tagToIdIndex = j_2.N0(cursor2, "tag_to_id");
-                        int contentRatingIndex = j_2.N0(cursor2, "content_rating");
-                        int lastVolumeIndex = j_2.N0(cursor2, "last_volume");
-                        int lastChapterIndex = j_2.N0(cursor2, "last_chapter");
-                        int demographicIndex = j_2.N0(cursor2, "publication_demographic");
-                        int yearIndex = j_2.N0(cursor2, "year");
-                        int latestChapterIndex = j_2.N0(cursor2, "latest_uploaded_chapter");
-                        int authorsIndex = j_2.N0(cursor2, "authors");
-                        int artistsIndex = j_2.N0(cursor2, "artists");
-                        int progressStateIndex = j_2.N0(cursor2, "progress_state");
-                        int readingStatusIndex = j_2.N0(cursor2, "reading_status");
-                        int coverLastModifiedIndex = j_2.N0(cursor2, "cover_last_modified");
-                        int savedAtLocalIndex = j_2.N0(cursor2, "saved_at_local");
-                        int lastSyncedIndex = j_2.N0(cursor2, "last_synced_for_updates");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                        int coverArtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "cover_art");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "title");
+                        int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "version");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "created_at");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "updated_at");
+                        int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "favorite");
+                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "description");
+                        int alternateTitlesIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "alternate_titles");
+                        int originalLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "originalLanguage");
+                        int availableLanguagesIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "available_translated_languages");
+                        int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "status");
+                        int tagToIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "tag_to_id");
+                        int contentRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "content_rating");
+                        int lastVolumeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "last_volume");
+                        int lastChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "last_chapter");
+                        int demographicIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "publication_demographic");
+                        int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "year");
+                        int latestChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "latest_uploaded_chapter");
+                        int authorsIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "authors");
+                        int artistsIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "artists");
+                        int progressStateIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "progress_state");
+                        int readingStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "reading_status");
+                        int coverLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "cover_last_modified");
+                        int savedAtLocalIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "saved_at_local");
+                        int lastSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "last_synced_for_updates");
                         // Collect the manga ids first so their chapters can be loaded in one pass.
                         f_2 chaptersByManga = new f_2(0);
                         while (cursor2.moveToNext()) {
@@ -240,7 +240,7 @@ public final class MangaListTask implements Callable {
                             int version = cursor2.getInt(versionIndex);
                             long createdAtMillis = cursor2.getLong(createdAtIndex);
                             converters2.getClass();
-                            Timestamp createdAt = Converters.toTimestamp(createdAtMillis);
+                            Instant createdAt = Converters.toTimestamp(createdAtMillis);
                             long updatedAtMillis = cursor2.getLong(updatedAtIndex);
                             converters2.getClass();
                             Manga manga = new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor2.getInt(favoriteIndex) != 0, cursor2.getString(descriptionIndex), Converters.toMap(cursor2.getString(alternateTitlesIndex)), cursor2.getString(originalLanguageIndex), Converters.toList(cursor2.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao2, cursor2.getString(statusIndex)), Converters.toMap(cursor2.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao2, cursor2.getString(contentRatingIndex)), cursor2.getInt(lastVolumeIndex), cursor2.getLong(lastChapterIndex), cursor2.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao2, cursor2.getString(demographicIndex)), cursor2.getInt(yearIndex), cursor2.isNull(latestChapterIndex) ? null : cursor2.getString(latestChapterIndex), Converters.toList(cursor2.getString(authorsIndex)), Converters.toList(cursor2.getString(artistsIndex)), MangaDao.toProgressState(mangaDao2, cursor2.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao2, cursor2.getString(readingStatusIndex)), cursor2.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor2.getLong(savedAtLocalIndex)), cursor2.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor2.getLong(lastSyncedIndex)));
@@ -269,34 +269,34 @@ public final class MangaListTask implements Callable {
                 // close(), g() on the query, and j() last on every path.
                 database3.c();
                 try {
-                    Cursor cursor3 = b_2.x(database3, this.query, true);
+                    Cursor cursor3 = DBUtil.query(database3, this.query, true);
                     try {
-                        int idIndex = j_2.N0(cursor3, "id");
-                        int coverArtIndex = j_2.N0(cursor3, "cover_art");
-                        int titleIndex = j_2.N0(cursor3, "title");
-                        int versionIndex = j_2.N0(cursor3, "version");
-                        int createdAtIndex = j_2.N0(cursor3, "created_at");
-                        int updatedAtIndex = j_2.N0(cursor3, "updated_at");
-                        int favoriteIndex = j_2.N0(cursor3, "favorite");
-                        int descriptionIndex = j_2.N0(cursor3, "description");
-                        int alternateTitlesIndex = j_2.N0(cursor3, "alternate_titles");
-                        int originalLanguageIndex = j_2.N0(cursor3, "originalLanguage");
-                        int availableLanguagesIndex = j_2.N0(cursor3, "available_translated_languages");
-                        int statusIndex = j_2.N0(cursor3, "status");
-                        int tagToIdIndex = j_2.N0(cursor3, "tag_to_id");
-                        int contentRatingIndex = j_2.N0(cursor3, "content_rating");
-                        int lastVolumeIndex = j_2.N0(cursor3, "last_volume");
-                        int lastChapterIndex = j_2.N0(cursor3, "last_chapter");
-                        int demographicIndex = j_2.N0(cursor3, "publication_demographic");
-                        int yearIndex = j_2.N0(cursor3, "year");
-                        int latestChapterIndex = j_2.N0(cursor3, "latest_uploaded_chapter");
-                        int authorsIndex = j_2.N0(cursor3, "authors");
-                        int artistsIndex = j_2.N0(cursor3, "artists");
-                        int progressStateIndex = j_2.N0(cursor3, "progress_state");
-                        int readingStatusIndex = j_2.N0(cursor3, "reading_status");
-                        int coverLastModifiedIndex = j_2.N0(cursor3, "cover_last_modified");
-                        int savedAtLocalIndex = j_2.N0(cursor3, "saved_at_local");
-                        int lastSyncedIndex = j_2.N0(cursor3, "last_synced_for_updates");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "id");
+                        int coverArtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "cover_art");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "title");
+                        int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "version");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "created_at");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "updated_at");
+                        int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "favorite");
+                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "description");
+                        int alternateTitlesIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "alternate_titles");
+                        int originalLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "originalLanguage");
+                        int availableLanguagesIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "available_translated_languages");
+                        int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "status");
+                        int tagToIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "tag_to_id");
+                        int contentRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "content_rating");
+                        int lastVolumeIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "last_volume");
+                        int lastChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "last_chapter");
+                        int demographicIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "publication_demographic");
+                        int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "year");
+                        int latestChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "latest_uploaded_chapter");
+                        int authorsIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "authors");
+                        int artistsIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "artists");
+                        int progressStateIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "progress_state");
+                        int readingStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "reading_status");
+                        int coverLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "cover_last_modified");
+                        int savedAtLocalIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "saved_at_local");
+                        int lastSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "last_synced_for_updates");
                         // Collect the manga ids first so their chapters can be loaded in one pass.
                         f_2 chaptersByManga = new f_2(0);
                         while (cursor3.moveToNext()) {
@@ -320,7 +320,7 @@ public final class MangaListTask implements Callable {
                             int version = cursor3.getInt(versionIndex);
                             long createdAtMillis = cursor3.getLong(createdAtIndex);
                             converters3.getClass();
-                            Timestamp createdAt = Converters.toTimestamp(createdAtMillis);
+                            Instant createdAt = Converters.toTimestamp(createdAtMillis);
                             long updatedAtMillis = cursor3.getLong(updatedAtIndex);
                             converters3.getClass();
                             Manga manga = new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor3.getInt(favoriteIndex) != 0, cursor3.getString(descriptionIndex), Converters.toMap(cursor3.getString(alternateTitlesIndex)), cursor3.getString(originalLanguageIndex), Converters.toList(cursor3.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao3, cursor3.getString(statusIndex)), Converters.toMap(cursor3.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao3, cursor3.getString(contentRatingIndex)), cursor3.getInt(lastVolumeIndex), cursor3.getLong(lastChapterIndex), cursor3.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao3, cursor3.getString(demographicIndex)), cursor3.getInt(yearIndex), cursor3.isNull(latestChapterIndex) ? null : cursor3.getString(latestChapterIndex), Converters.toList(cursor3.getString(authorsIndex)), Converters.toList(cursor3.getString(artistsIndex)), MangaDao.toProgressState(mangaDao3, cursor3.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao3, cursor3.getString(readingStatusIndex)), cursor3.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor3.getLong(savedAtLocalIndex)), cursor3.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor3.getLong(lastSyncedIndex)));
@@ -333,7 +333,7 @@ public final class MangaListTask implements Callable {
                         cursor3.close();
                         // This is the only step that differs from mode 7. Here the query gets g()
                         // after reading, so finalize() falls to super.finalize() for these modes.
-                        this.query.g();
+                        this.query.release();
                     }
                 } finally {
                     database3.j();
@@ -352,35 +352,35 @@ public final class MangaListTask implements Callable {
                 MangaDao mangaDao = this.repository;
                 final c0_2 database = mangaDao.database;
                 Converters converters = mangaDao.converters;
-                h0_2 sqliteQuery = this.query;
-                Cursor cursor = b_2.x(database, sqliteQuery, false);
+                RoomSQLiteQuery sqliteQuery = this.query;
+                Cursor cursor = DBUtil.query(database, sqliteQuery, false);
                 try {
-                    int idIndex = j_2.N0(cursor, "id");
-                    int coverArtIndex = j_2.N0(cursor, "cover_art");
-                    int titleIndex = j_2.N0(cursor, "title");
-                    int versionIndex = j_2.N0(cursor, "version");
-                    int createdAtIndex = j_2.N0(cursor, "created_at");
-                    int updatedAtIndex = j_2.N0(cursor, "updated_at");
-                    int favoriteIndex = j_2.N0(cursor, "favorite");
-                    int descriptionIndex = j_2.N0(cursor, "description");
-                    int alternateTitlesIndex = j_2.N0(cursor, "alternate_titles");
-                    int originalLanguageIndex = j_2.N0(cursor, "originalLanguage");
-                    int availableLanguagesIndex = j_2.N0(cursor, "available_translated_languages");
-                    int statusIndex = j_2.N0(cursor, "status");
-                    int tagToIdIndex = j_2.N0(cursor, "tag_to_id");
-                    int contentRatingIndex = j_2.N0(cursor, "content_rating");
-                    int lastVolumeIndex = j_2.N0(cursor, "last_volume");
-                    int lastChapterIndex = j_2.N0(cursor, "last_chapter");
-                    int demographicIndex = j_2.N0(cursor, "publication_demographic");
-                    int yearIndex = j_2.N0(cursor, "year");
-                    int latestChapterIndex = j_2.N0(cursor, "latest_uploaded_chapter");
-                    int authorsIndex = j_2.N0(cursor, "authors");
-                    int artistsIndex = j_2.N0(cursor, "artists");
-                    int progressStateIndex = j_2.N0(cursor, "progress_state");
-                    int readingStatusIndex = j_2.N0(cursor, "reading_status");
-                    int coverLastModifiedIndex = j_2.N0(cursor, "cover_last_modified");
-                    int savedAtLocalIndex = j_2.N0(cursor, "saved_at_local");
-                    int lastSyncedIndex = j_2.N0(cursor, "last_synced_for_updates");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int coverArtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int alternateTitlesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alternate_titles");
+                    int originalLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "originalLanguage");
+                    int availableLanguagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "available_translated_languages");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int tagToIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tag_to_id");
+                    int contentRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_rating");
+                    int lastVolumeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_volume");
+                    int lastChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_chapter");
+                    int demographicIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publication_demographic");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int latestChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latest_uploaded_chapter");
+                    int authorsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authors");
+                    int artistsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artists");
+                    int progressStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "progress_state");
+                    int readingStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reading_status");
+                    int coverLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_last_modified");
+                    int savedAtLocalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "saved_at_local");
+                    int lastSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_synced_for_updates");
                     if (cursor.moveToFirst()) {
                         String mangaId = cursor.getString(idIndex);
                         String coverArt = cursor.getString(coverArtIndex);
@@ -388,7 +388,7 @@ public final class MangaListTask implements Callable {
                         int version = cursor.getInt(versionIndex);
                         long createdAtMillis = cursor.getLong(createdAtIndex);
                         converters.getClass();
-                        Timestamp createdAt = Converters.toTimestamp(createdAtMillis);
+                        Instant createdAt = Converters.toTimestamp(createdAtMillis);
                         long updatedAtMillis = cursor.getLong(updatedAtIndex);
                         converters.getClass();
                         return new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor.getInt(favoriteIndex) != 0, cursor.getString(descriptionIndex), Converters.toMap(cursor.getString(alternateTitlesIndex)), cursor.getString(originalLanguageIndex), Converters.toList(cursor.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao, cursor.getString(statusIndex)), Converters.toMap(cursor.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao, cursor.getString(contentRatingIndex)), cursor.getInt(lastVolumeIndex), cursor.getLong(lastChapterIndex), cursor.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao, cursor.getString(demographicIndex)), cursor.getInt(yearIndex), cursor.isNull(latestChapterIndex) ? null : cursor.getString(latestChapterIndex), Converters.toList(cursor.getString(authorsIndex)), Converters.toList(cursor.getString(artistsIndex)), MangaDao.toProgressState(mangaDao, cursor.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao, cursor.getString(readingStatusIndex)), cursor.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor.getLong(savedAtLocalIndex)), cursor.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor.getLong(lastSyncedIndex)));
@@ -396,41 +396,41 @@ public final class MangaListTask implements Callable {
                     return null;
                 } finally {
                     cursor.close();
-                    sqliteQuery.g();
+                    sqliteQuery.release();
                 }
             case 3:
                 MangaDao mangaDao2 = this.repository;
                 final c0_2 database2 = mangaDao2.database;
                 Converters converters2 = mangaDao2.converters;
-                h0_2 sqliteQuery2 = this.query;
-                Cursor cursor2 = b_2.x(database2, sqliteQuery2, false);
+                RoomSQLiteQuery sqliteQuery2 = this.query;
+                Cursor cursor2 = DBUtil.query(database2, sqliteQuery2, false);
                 try {
-                    int idIndex = j_2.N0(cursor2, "id");
-                    int coverArtIndex = j_2.N0(cursor2, "cover_art");
-                    int titleIndex = j_2.N0(cursor2, "title");
-                    int versionIndex = j_2.N0(cursor2, "version");
-                    int createdAtIndex = j_2.N0(cursor2, "created_at");
-                    int updatedAtIndex = j_2.N0(cursor2, "updated_at");
-                    int favoriteIndex = j_2.N0(cursor2, "favorite");
-                    int descriptionIndex = j_2.N0(cursor2, "description");
-                    int alternateTitlesIndex = j_2.N0(cursor2, "alternate_titles");
-                    int originalLanguageIndex = j_2.N0(cursor2, "originalLanguage");
-                    int availableLanguagesIndex = j_2.N0(cursor2, "available_translated_languages");
-                    int statusIndex = j_2.N0(cursor2, "status");
-                    int tagToIdIndex = j_2.N0(cursor2, "tag_to_id");
-                    int contentRatingIndex = j_2.N0(cursor2, "content_rating");
-                    int lastVolumeIndex = j_2.N0(cursor2, "last_volume");
-                    int lastChapterIndex = j_2.N0(cursor2, "last_chapter");
-                    int demographicIndex = j_2.N0(cursor2, "publication_demographic");
-                    int yearIndex = j_2.N0(cursor2, "year");
-                    int latestChapterIndex = j_2.N0(cursor2, "latest_uploaded_chapter");
-                    int authorsIndex = j_2.N0(cursor2, "authors");
-                    int artistsIndex = j_2.N0(cursor2, "artists");
-                    int progressStateIndex = j_2.N0(cursor2, "progress_state");
-                    int readingStatusIndex = j_2.N0(cursor2, "reading_status");
-                    int coverLastModifiedIndex = j_2.N0(cursor2, "cover_last_modified");
-                    int savedAtLocalIndex = j_2.N0(cursor2, "saved_at_local");
-                    int lastSyncedIndex = j_2.N0(cursor2, "last_synced_for_updates");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int coverArtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "cover_art");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "title");
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "version");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "updated_at");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "favorite");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "description");
+                    int alternateTitlesIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "alternate_titles");
+                    int originalLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "originalLanguage");
+                    int availableLanguagesIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "available_translated_languages");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "status");
+                    int tagToIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "tag_to_id");
+                    int contentRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "content_rating");
+                    int lastVolumeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "last_volume");
+                    int lastChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "last_chapter");
+                    int demographicIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "publication_demographic");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "year");
+                    int latestChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "latest_uploaded_chapter");
+                    int authorsIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "authors");
+                    int artistsIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "artists");
+                    int progressStateIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "progress_state");
+                    int readingStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "reading_status");
+                    int coverLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "cover_last_modified");
+                    int savedAtLocalIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "saved_at_local");
+                    int lastSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "last_synced_for_updates");
                     if (cursor2.moveToFirst()) {
                         String mangaId = cursor2.getString(idIndex);
                         String coverArt = cursor2.getString(coverArtIndex);
@@ -438,7 +438,7 @@ public final class MangaListTask implements Callable {
                         int version = cursor2.getInt(versionIndex);
                         long createdAtMillis = cursor2.getLong(createdAtIndex);
                         converters2.getClass();
-                        Timestamp createdAt = Converters.toTimestamp(createdAtMillis);
+                        Instant createdAt = Converters.toTimestamp(createdAtMillis);
                         long updatedAtMillis = cursor2.getLong(updatedAtIndex);
                         converters2.getClass();
                         return new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor2.getInt(favoriteIndex) != 0, cursor2.getString(descriptionIndex), Converters.toMap(cursor2.getString(alternateTitlesIndex)), cursor2.getString(originalLanguageIndex), Converters.toList(cursor2.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao2, cursor2.getString(statusIndex)), Converters.toMap(cursor2.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao2, cursor2.getString(contentRatingIndex)), cursor2.getInt(lastVolumeIndex), cursor2.getLong(lastChapterIndex), cursor2.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao2, cursor2.getString(demographicIndex)), cursor2.getInt(yearIndex), cursor2.isNull(latestChapterIndex) ? null : cursor2.getString(latestChapterIndex), Converters.toList(cursor2.getString(authorsIndex)), Converters.toList(cursor2.getString(artistsIndex)), MangaDao.toProgressState(mangaDao2, cursor2.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao2, cursor2.getString(readingStatusIndex)), cursor2.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor2.getLong(savedAtLocalIndex)), cursor2.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor2.getLong(lastSyncedIndex)));
@@ -446,7 +446,7 @@ public final class MangaListTask implements Callable {
                     return null;
                 } finally {
                     cursor2.close();
-                    sqliteQuery2.g();
+                    sqliteQuery2.release();
                 }
             // Reached by mode 4, the only other mode that calls loadSingle. There is no g() here,
             // since finalize() covers mode 4.
@@ -454,34 +454,34 @@ public final class MangaListTask implements Callable {
                 MangaDao mangaDao3 = this.repository;
                 final c0_2 database3 = mangaDao3.database;
                 Converters converters3 = mangaDao3.converters;
-                Cursor cursor3 = b_2.x(database3, this.query, false);
+                Cursor cursor3 = DBUtil.query(database3, this.query, false);
                 try {
-                    int idIndex = j_2.N0(cursor3, "id");
-                    int coverArtIndex = j_2.N0(cursor3, "cover_art");
-                    int titleIndex = j_2.N0(cursor3, "title");
-                    int versionIndex = j_2.N0(cursor3, "version");
-                    int createdAtIndex = j_2.N0(cursor3, "created_at");
-                    int updatedAtIndex = j_2.N0(cursor3, "updated_at");
-                    int favoriteIndex = j_2.N0(cursor3, "favorite");
-                    int descriptionIndex = j_2.N0(cursor3, "description");
-                    int alternateTitlesIndex = j_2.N0(cursor3, "alternate_titles");
-                    int originalLanguageIndex = j_2.N0(cursor3, "originalLanguage");
-                    int availableLanguagesIndex = j_2.N0(cursor3, "available_translated_languages");
-                    int statusIndex = j_2.N0(cursor3, "status");
-                    int tagToIdIndex = j_2.N0(cursor3, "tag_to_id");
-                    int contentRatingIndex = j_2.N0(cursor3, "content_rating");
-                    int lastVolumeIndex = j_2.N0(cursor3, "last_volume");
-                    int lastChapterIndex = j_2.N0(cursor3, "last_chapter");
-                    int demographicIndex = j_2.N0(cursor3, "publication_demographic");
-                    int yearIndex = j_2.N0(cursor3, "year");
-                    int latestChapterIndex = j_2.N0(cursor3, "latest_uploaded_chapter");
-                    int authorsIndex = j_2.N0(cursor3, "authors");
-                    int artistsIndex = j_2.N0(cursor3, "artists");
-                    int progressStateIndex = j_2.N0(cursor3, "progress_state");
-                    int readingStatusIndex = j_2.N0(cursor3, "reading_status");
-                    int coverLastModifiedIndex = j_2.N0(cursor3, "cover_last_modified");
-                    int savedAtLocalIndex = j_2.N0(cursor3, "saved_at_local");
-                    int lastSyncedIndex = j_2.N0(cursor3, "last_synced_for_updates");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "id");
+                    int coverArtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "cover_art");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "title");
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "version");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "updated_at");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "favorite");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "description");
+                    int alternateTitlesIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "alternate_titles");
+                    int originalLanguageIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "originalLanguage");
+                    int availableLanguagesIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "available_translated_languages");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "status");
+                    int tagToIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "tag_to_id");
+                    int contentRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "content_rating");
+                    int lastVolumeIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "last_volume");
+                    int lastChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "last_chapter");
+                    int demographicIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "publication_demographic");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "year");
+                    int latestChapterIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "latest_uploaded_chapter");
+                    int authorsIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "authors");
+                    int artistsIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "artists");
+                    int progressStateIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "progress_state");
+                    int readingStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "reading_status");
+                    int coverLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "cover_last_modified");
+                    int savedAtLocalIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "saved_at_local");
+                    int lastSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "last_synced_for_updates");
                     if (cursor3.moveToFirst()) {
                         String mangaId = cursor3.getString(idIndex);
                         String coverArt = cursor3.getString(coverArtIndex);
@@ -489,7 +489,7 @@ public final class MangaListTask implements Callable {
                         int version = cursor3.getInt(versionIndex);
                         long createdAtMillis = cursor3.getLong(createdAtIndex);
                         converters3.getClass();
-                        Timestamp createdAt = Converters.toTimestamp(createdAtMillis);
+                        Instant createdAt = Converters.toTimestamp(createdAtMillis);
                         long updatedAtMillis = cursor3.getLong(updatedAtIndex);
                         converters3.getClass();
                         return new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor3.getInt(favoriteIndex) != 0, cursor3.getString(descriptionIndex), Converters.toMap(cursor3.getString(alternateTitlesIndex)), cursor3.getString(originalLanguageIndex), Converters.toList(cursor3.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao3, cursor3.getString(statusIndex)), Converters.toMap(cursor3.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao3, cursor3.getString(contentRatingIndex)), cursor3.getInt(lastVolumeIndex), cursor3.getLong(lastChapterIndex), cursor3.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao3, cursor3.getString(demographicIndex)), cursor3.getInt(yearIndex), cursor3.isNull(latestChapterIndex) ? null : cursor3.getString(latestChapterIndex), Converters.toList(cursor3.getString(authorsIndex)), Converters.toList(cursor3.getString(artistsIndex)), MangaDao.toProgressState(mangaDao3, cursor3.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao3, cursor3.getString(readingStatusIndex)), cursor3.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor3.getLong(savedAtLocalIndex)), cursor3.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor3.getLong(lastSyncedIndex)));
@@ -511,7 +511,7 @@ public final class MangaListTask implements Callable {
         switch (this.mode) {
             case 0:
                 final c0_2 database = this.repository.database;
-                Cursor cursor = b_2.x(database, this.query, false);
+                Cursor cursor = DBUtil.query(database, this.query, false);
                 try {
                     if (cursor.moveToFirst()) {
                         // isNull is checked before getLong so a NULL value gives null rather than
@@ -534,7 +534,7 @@ public final class MangaListTask implements Callable {
                 }
             case 1:
                 final c0_2 database2 = this.repository.database;
-                Cursor cursor2 = b_2.x(database2, this.query, false);
+                Cursor cursor2 = DBUtil.query(database2, this.query, false);
                 try {
                     // An empty result gives 0, the same as a row that holds 0.
                     return Integer.valueOf(cursor2.moveToFirst() ? cursor2.getInt(0) : 0);
@@ -567,19 +567,19 @@ public final class MangaListTask implements Callable {
         // or g() is called twice or not at all.
         switch (this.mode) {
             case 0:
-                this.query.g();
+                this.query.release();
                 return;
             case 1:
-                this.query.g();
+                this.query.release();
                 return;
             case 4:
-                this.query.g();
+                this.query.release();
                 return;
             case 6:
-                this.query.g();
+                this.query.release();
                 return;
             case 7:
-                this.query.g();
+                this.query.release();
                 return;
             default:
                 super.finalize();

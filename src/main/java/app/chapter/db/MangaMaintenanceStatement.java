@@ -1,16 +1,16 @@
 package app.chapter.db;
 
-import app.content2.Database;
-import app.content2.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Kind 0 is the partial metadata UPDATE that MangaSaveCallable binds. Any other kind is the
  * parameterless delete held by MangaDao as deleteNonFavoritesStatement.
  */
-public final class MangaMaintenanceStatement extends SharedStatement {
+public final class MangaMaintenanceStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public MangaMaintenanceStatement(Database database, int i) {
+    public MangaMaintenanceStatement(RoomDatabase database, int i) {
         super(database);
         this.kind = i;
     }

@@ -1,8 +1,8 @@
 package app.chapter.db;
 
-import app.content2.Database;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.manga.entity.Manga;
-import app.sqlite.SqlStatement;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class MangaMutationCallable implements Callable {
         MangaDao dao = this.dao;
         switch (kind) {
             case 0:
-                Database database = dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
                     dao.updateAdapter.handle(manga);
@@ -43,11 +43,11 @@ public final class MangaMutationCallable implements Callable {
                     database.endTransaction();
                 }
             default:
-                Database database2 = dao.database;
+                RoomDatabase database2 = dao.database;
                 database2.beginTransaction();
                 try {
                     MangaInsertAdapter insertAdapter = dao.insertAdapter;
-                    SqlStatement statement = insertAdapter.acquire();
+                    SupportSQLiteStatement statement = insertAdapter.acquire();
                     long rowId;
                     try {
                         insertAdapter.bind(statement, manga);

@@ -1,5 +1,12 @@
 package app.chapter.db;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.datetime.Instant;
 import android.database.Cursor;
 
 import app.channel.Channel;
@@ -7,18 +14,12 @@ import app.channel.ChannelResults;
 import app.channel.Closed;
 import app.channel.ClosedSendException;
 import app.channel.Success;
-import typeutil.ResultChecks;
-import app.collection.ArrayMap;
 import app.collection.KeySetView;
 import app.collection.KeyStorage;
-import app.compose.ComposeHelpers;
-import app.content2.Database;
-import app.content2.SqliteQuery;
 import app.converters.Converters;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Job;
 import app.coroutines.JobKey;
-import app.cursorutil.CursorUtil;
 import app.dao.QueryAdapter;
 import app.dao.StatementAdapter;
 import app.datastore.mapping.DispatchKind;
@@ -26,7 +27,6 @@ import app.datastore.mapping.EnqueueJob;
 import app.datastore.mapping.MappingSource;
 import app.datastore.mapping.MappingTarget;
 import app.datastore.mapping.Request;
-import app.dbutil.DbUtil;
 import app.launch.Launcher;
 import app.manga.EmojiMetadataRepo;
 import app.manga.entity.Manga;
@@ -39,7 +39,6 @@ import app.manga.model.PublicationStatus;
 import app.manga.model.Season;
 import app.state.InitialState;
 import app.strings.BooleanHashing;
-import app.time.Timestamp;
 import app.ui.lambda.DispatchLambda;
 
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public final class MangaRepository {
         this.state = (List)emojiMetadataRepo.set;
     }
 
-    public MangaRepository(Database database) {
+    public MangaRepository(RoomDatabase database) {
         this.state = new Converters(17);
         this.items = database;
         this.index = new QueryAdapter(this, database, 11);
@@ -80,7 +79,7 @@ public final class MangaRepository {
         DispatchKind dispatchKind = DispatchKind.INSTANCE;
         this.items = absJob;
         this.index = mappingTarget;
-        this.cache = ComposeHelpers.create(Integer.MAX_VALUE, null, 6);
+        this.cache = ChannelKt.Channel(Integer.MAX_VALUE, null, 6);
         this.state = new AtomicInteger(0);
         // If the scope has no Job, no completion hook is registered.
         Job job = (Job)absJob.getCoroutineContext().get(JobKey.INSTANCE);
@@ -120,20 +119,20 @@ public final class MangaRepository {
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + string);
     }
 
-    public final void fillMangaDetails(ArrayMap arrayMap) {
+    public final void fillMangaDetails(androidx.collection.ArrayMap arrayMap) {
         KeySetView keySet = (KeySetView) arrayMap.keySet();
         KeyStorage keys = keySet.map;
         if (keys.isEmpty()) return;
         // Large key sets are processed in chunks
         if (arrayMap.size > 999) {
-            CursorUtil.fetchInChunks(arrayMap, false, new ChunkCallback(1, this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, false, new ChunkCallback(1, this));
             return;
         }
         StringBuilder stringBuilder = BooleanHashing.newBuilder("SELECT `id`,`cover_art`,`title`,`version`,`created_at`,`updated_at`,`favorite`,`description`,`alternate_titles`,`originalLanguage`,`available_translated_languages`,`status`,`tag_to_id`,`content_rating`,`last_volume`,`last_chapter`,`publication_demographic`,`year`,`latest_uploaded_chapter`,`authors`,`artists`,`progress_state`,`reading_status`,`cover_last_modified`,`saved_at_local`,`last_synced_for_updates` FROM `manga` WHERE `id` IN (");
         int count = keys.size;
-        ResultChecks.appendPlaceholders(stringBuilder, count);
+        StringUtil.appendPlaceholders(stringBuilder, count);
         stringBuilder.append(")");
-        SqliteQuery sqliteQuery = SqliteQuery.acquire(stringBuilder.toString(), count);
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire(stringBuilder.toString(), count);
         Iterator iterator = keySet.iterator();
         // SQLite parameters are 1-based. Positions 1 to count line up with the count placeholders
         // appended above.
@@ -142,9 +141,9 @@ public final class MangaRepository {
             sqliteQuery.bindString((String) iterator.next(), position);
             position++;
         }
-        Cursor cursor = DbUtil.query((Database) this.items, sqliteQuery, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.items, sqliteQuery, false);
         try {
-            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
             // Without an id column, nothing is filled. The cursor is still closed by finally.
             if (idIndex == -1) {
                 return;
@@ -162,8 +161,8 @@ public final class MangaRepository {
                 String coverArt = cursor.getString(1);
                 String title = cursor.getString(2);
                 int version = cursor.getInt(3);
-                Timestamp createdAt = Converters.toTimestamp(cursor.getLong(4));
-                Timestamp updatedAt = Converters.toTimestamp(cursor.getLong(5));
+                Instant createdAt = Converters.toTimestamp(cursor.getLong(4));
+                Instant updatedAt = Converters.toTimestamp(cursor.getLong(5));
                 // Any nonzero integer counts as true.
                 boolean favorite = cursor.getInt(6) != 0;
                 String description = cursor.getString(7);
@@ -281,7 +280,7 @@ public final class MangaRepository {
                         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + readingValue);
                 }
                 long coverLastModified = cursor.getLong(23);
-                Timestamp savedAtLocal = Converters.toTimestamp(cursor.getLong(24));
+                Instant savedAtLocal = Converters.toTimestamp(cursor.getLong(24));
                 Long lastSyncedValue;
                 // The isNull check keeps a NULL last_synced from being read as a number. Only
                 // non-null values reach toTimestamp.
@@ -290,7 +289,7 @@ public final class MangaRepository {
                 } else {
                     lastSyncedValue = cursor.getLong(25);
                 }
-                Timestamp lastSynced;
+                Instant lastSynced;
                 if (lastSyncedValue == null) {
                     lastSynced = null;
                 } else {
@@ -307,32 +306,32 @@ public final class MangaRepository {
         }
     }
 
-    public final void fillSeasonRelations(ArrayMap arrayMap) {
+    public final void fillSeasonRelations(androidx.collection.ArrayMap arrayMap) {
         KeySetView keySet = (KeySetView) arrayMap.keySet();
         KeyStorage keys = keySet.map;
         if (keys.isEmpty()) return;
         // Large key sets are processed in chunks
         if (arrayMap.size > 999) {
-            CursorUtil.fetchInChunks(arrayMap, true, new ChunkCallback(0, this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new ChunkCallback(0, this));
             return;
         }
         StringBuilder stringBuilder = BooleanHashing.newBuilder("SELECT `manga_id`,`season_id`,`id` FROM `MangaToListRelation` WHERE `season_id` IN (");
         int count = keys.size;
-        ResultChecks.appendPlaceholders(stringBuilder, count);
+        StringUtil.appendPlaceholders(stringBuilder, count);
         stringBuilder.append(")");
-        SqliteQuery sqliteQuery = SqliteQuery.acquire(stringBuilder.toString(), count);
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire(stringBuilder.toString(), count);
         Iterator iterator = keySet.iterator();
         int position = 1;
         while (iterator.hasNext()) {
             sqliteQuery.bindString((String) iterator.next(), position);
             position++;
         }
-        Cursor cursor = DbUtil.query((Database) this.items, sqliteQuery, true);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.items, sqliteQuery, true);
         try {
             // Without a season_id column, the caller's lists stay empty.
-            int seasonIdIndex = CursorUtil.getColumnIndex(cursor, "season_id");
+            int seasonIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "season_id");
             if (seasonIdIndex == -1) return;
-            ArrayMap mangaMap = new ArrayMap(0);
+            androidx.collection.ArrayMap mangaMap = new androidx.collection.ArrayMap(0);
             // The first pass gathers distinct manga ids, with put collapsing duplicates. Their
             // null values are then replaced by fillMangaDetails before the cursor is rewound for
             // the second pass.

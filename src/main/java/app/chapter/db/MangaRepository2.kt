@@ -1,5 +1,6 @@
 package app.chapter.db
 
+import kotlinx.datetime.Instant
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -10,7 +11,6 @@ import app.manga.model.Demographic
 import app.manga.model.LibraryStatus
 import app.manga.model.ProgressState
 import app.manga.model.PublicationStatus
-import time.Timestamp
 import util.currentTime
 import util.initialSyncState
 
@@ -27,8 +27,8 @@ abstract class MangaRepository2 {
         r: String?,
         n: String,
         s: Int,
-        ua: Timestamp,
-        lma: Timestamp,
+        ua: Instant,
+        lma: Instant,
         l: Boolean?,
         ol: String,
         at: Map<String, String>,
@@ -129,7 +129,7 @@ abstract class MangaRepository2 {
         r: String,
         n: String,
         s: Int,
-        lma: Timestamp,
+        lma: Instant,
         ol: String,
         at: Map<String, String>,
         cr: String,

@@ -1,13 +1,13 @@
 package app.chapter.db;
 
-import app.content2.Database;
-import app.content2.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlinx.datetime.Instant;
 import app.convert.Converters;
 import app.manga.model.ContentRating;
 import app.manga.model.Demographic;
 import app.manga.model.PublicationStatus;
-import app.sqlite.SqlStatement;
-import app.time.Timestamp;
 import kotlin.Unit;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class MangaSaveCallable implements Callable {
     public final String title;
     public final int version;
 
-    public final Timestamp updatedAt;
+    public final Instant updatedAt;
 
     public final String description;
 
@@ -58,7 +58,7 @@ public final class MangaSaveCallable implements Callable {
     public final String mangaId;
 
     public MangaSaveCallable(
-            MangaDao dao, String cover, String title, int version, Timestamp updated, String desc,
+            MangaDao dao, String cover, String title, int version, Instant updated, String desc,
             Map alternateTitles, String originalLang, List availableLangs, PublicationStatus status, Map tagToId,
             ContentRating cr, int volume, long chapter, Demographic demo, int year, String lastChapterStr,
             List authors, List artists, Long coverLm, String mangaId
@@ -89,11 +89,11 @@ public final class MangaSaveCallable implements Callable {
     @Override
     public final Object call() {
         MangaDao dao = this.dao;
-        SharedStatement statement = dao.updateMangaStatement;
-        Database db = dao.database;
+        SharedSQLiteStatement statement = dao.updateMangaStatement;
+        RoomDatabase db = dao.database;
         // The indices follow that UPDATE's placeholders in order: 1 to 19 are the SET columns and
         // 20 is the WHERE id. Adding or moving a column means renumbering everything after it.
-        SqlStatement stmt = statement.acquire();
+        SupportSQLiteStatement stmt = statement.acquire();
         stmt.bindString(this.coverArt, 1);
         stmt.bindString(title, 2);
         stmt.bindLong(this.version, 3);

@@ -1,13 +1,13 @@
 package app.chapter.db;
 
-import app.content2.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import app.content2.SharedStatement;
 
-public final class MangaToListDeleteQuery extends SharedStatement {
+public final class MangaToListDeleteQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public MangaToListDeleteQuery(Database database, int i) {
+    public MangaToListDeleteQuery(RoomDatabase database, int i) {
         super(database);
         this.kind = i;
     }

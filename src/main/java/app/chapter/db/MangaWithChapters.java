@@ -1,9 +1,9 @@
 package app.chapter.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.NullChecks;
 import sources.SourceInfo;
 
 public final class MangaWithChapters {
@@ -14,7 +14,7 @@ public final class MangaWithChapters {
      * Only the list is checked for null; source may be null.
      */
     public MangaWithChapters(SourceInfo sourceInfo, ArrayList arrayList) {
-        NullChecks.checkNotNullParameter(arrayList, "manga");
+        Intrinsics.checkNotNullParameter(arrayList, "manga");
         this.source = sourceInfo;
         this.mangas = arrayList;
     }

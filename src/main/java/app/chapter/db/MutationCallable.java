@@ -1,7 +1,5 @@
 package app.chapter.db;
 
-import app.content2.RoomDatabase;
-import vc.Unit;
 import wa.TagEntity;
 
 import java.util.concurrent.Callable;
@@ -20,14 +18,14 @@ public final class MutationCallable implements Callable {
         this.entity = entity;
     }
 
-    public final Unit executeOperation() {
-        Unit unit = Unit.INSTANCE;
+    public final kotlin.Unit executeOperation() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         TagEntity entity = this.entity;
         TagDao dao = this.owner;
         switch (i) {
             case 0:
-                RoomDatabase database = dao.database;
+                androidx.room.RoomDatabase database = dao.database;
                 // If the adapter throws, setTransactionSuccessful is skipped and endTransaction in
                 // finally rolls the write back.
                 database.beginTransaction();
@@ -39,7 +37,7 @@ public final class MutationCallable implements Callable {
                     database.endTransaction();
                 }
             case 1:
-                RoomDatabase database2 = dao.database;
+                androidx.room.RoomDatabase database2 = dao.database;
                 database2.beginTransaction();
                 try {
                     dao.deleteAdapter.handle(entity);
@@ -49,7 +47,7 @@ public final class MutationCallable implements Callable {
                     database2.endTransaction();
                 }
             default:
-                RoomDatabase database3 = dao.database;
+                androidx.room.RoomDatabase database3 = dao.database;
                 database3.beginTransaction();
                 try {
                     dao.updateAdapter.handle(entity);
@@ -64,7 +62,7 @@ public final class MutationCallable implements Callable {
     @Override
     public final Object call() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 executeOperation();

@@ -1,21 +1,15 @@
 package app.chapter.db;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import android.database.Cursor;
-import f3.DbUtil;
-import gd.Intrinsics;
 import o5.InsertAdapter;
-import typeutil.ResultChecks;
 import pf.BooleanHashing;
-import app.content2.RoomDatabase;
-import app.content2.RoomSQLiteQuery;
-import app.content2.SharedSQLiteStatement;
 import ta.TrackEntry;
-import v4.SupportSQLiteStatement;
 import va.HistoryRecord;
-import vc.Unit;
 import wa.SeasonalListEntity;
 import wa.TagEntity;
-import z6.CursorUtil;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -46,10 +40,10 @@ public final class QueryCallable implements Callable {
         Object obj2 = this.owner;
         switch (i) {
             case 3:
-                Cursor query = DbUtil.query(((TrackDao) obj2).database, (RoomSQLiteQuery) obj, false);
+                Cursor query = DBUtil.query(((TrackDao) obj2).database, (androidx.room.RoomSQLiteQuery) obj, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "query");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "queriedDate");
+                    int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "query");
+                    int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "queriedDate");
                     // Sized from the cursor row count so the list does not regrow while filling.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -64,7 +58,7 @@ public final class QueryCallable implements Callable {
                             long millis = valueOf.longValue();
                             companion.getClass();
                             Instant javaInstant = Instant.ofEpochMilli(millis);
-                            Intrinsics.checkNotNullExpressionValue(javaInstant, "ofEpochMilli(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(javaInstant, "ofEpochMilli(...)");
                             queriedDate = new he.Instant(javaInstant);
                         }
                         // A NULL queriedDate aborts the whole read instead of skipping the row.
@@ -78,15 +72,15 @@ public final class QueryCallable implements Callable {
                     query.close();
                 }
             default:
-                Cursor query2 = DbUtil.query(((TagDao) obj2).database, (RoomSQLiteQuery) obj, false);
+                Cursor query2 = DBUtil.query(((TagDao) obj2).database, (androidx.room.RoomSQLiteQuery) obj, false);
                 try {
                     // Indexes are looked up by name once, so a missing column throws before any
                     // row is read.
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query2, "id");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query2, "group");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query2, "name");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query2, "version");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query2, "lastUpdatedEpochSeconds");
+                    int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "group");
+                    int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "name");
+                    int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "version");
+                    int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "lastUpdatedEpochSeconds");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         // version is read as int and lastUpdatedEpochSeconds as long.
@@ -99,17 +93,17 @@ public final class QueryCallable implements Callable {
         }
     }
 
-    public final Unit mutate() {
-        Unit unit = Unit.INSTANCE;
+    public final kotlin.Unit mutate() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.owner;
         Object obj2 = this.argument;
         switch (i) {
             case 0:
                 HistoryDao historyDao = (HistoryDao) obj;
-                SharedSQLiteStatement sharedStatement = historyDao.deleteByMangaIdQuery;
-                SharedSQLiteStatement releasingStatement = historyDao.deleteByMangaIdQuery;
-                SupportSQLiteStatement acquire = sharedStatement.acquire();
+                androidx.room.SharedSQLiteStatement sharedStatement = historyDao.deleteByMangaIdQuery;
+                androidx.room.SharedSQLiteStatement releasingStatement = historyDao.deleteByMangaIdQuery;
+                androidx.sqlite.db.SupportSQLiteStatement acquire = sharedStatement.acquire();
                 // Binding happens before the transaction. The outer finally returns the shared
                 // statement even if the delete fails.
                 acquire.bindString((String) obj2, 1);
@@ -127,8 +121,8 @@ public final class QueryCallable implements Callable {
                 }
             case 2:
                 TrackDao trackDao = (TrackDao) obj;
-                RoomDatabase database = trackDao.database;
-                RoomDatabase endingDatabase = trackDao.database;
+                androidx.room.RoomDatabase database = trackDao.database;
+                androidx.room.RoomDatabase endingDatabase = trackDao.database;
                 // The upsert and its commit share one transaction; endTransaction in finally rolls
                 // back if the upsert throws.
                 database.beginTransaction();
@@ -141,16 +135,16 @@ public final class QueryCallable implements Callable {
                 }
             case 4:
                 AdapterBinding adapterBinding = (AdapterBinding) obj;
-                ((RoomDatabase) adapterBinding.database).beginTransaction();
+                ((androidx.room.RoomDatabase) adapterBinding.database).beginTransaction();
                 try {
-                    r4.k_2 adapter = (r4.k_2) ((AdapterBinding) obj).adapter;
+                    EntityInsertionAdapter adapter = (EntityInsertionAdapter) ((AdapterBinding) obj).adapter;
                     Iterable entities = (List) obj2;
                     adapter.getClass();
-                    Intrinsics.checkNotNullParameter(entities, "entities");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entities, "entities");
                     // One statement is acquired for the whole list and rebound for each entity,
                     // all inside a single transaction. A failure on any entity rolls back every
                     // insert made so far, and an empty list commits nothing.
-                    SupportSQLiteStatement statement = adapter.acquire();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = adapter.acquire();
                     try {
                         for (Object entity : entities) {
                             adapter.bind(statement, entity);
@@ -159,54 +153,54 @@ public final class QueryCallable implements Callable {
                     } finally {
                         adapter.release(statement);
                     }
-                    ((RoomDatabase) ((AdapterBinding) obj).database).setTransactionSuccessful();
+                    ((androidx.room.RoomDatabase) ((AdapterBinding) obj).database).setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((RoomDatabase) adapterBinding.database).endTransaction();
+                    ((androidx.room.RoomDatabase) adapterBinding.database).endTransaction();
                 }
             case 5:
                 MangaRepository mangaRepository = (MangaRepository) obj;
                 Object database2 = mangaRepository.database;
                 Object endingDatabase2 = mangaRepository.database;
-                ((RoomDatabase) database2).beginTransaction();
+                ((androidx.room.RoomDatabase) database2).beginTransaction();
                 try {
-                    ((r4.k_2) ((MangaRepository) obj).adapter).insert((SeasonalListEntity) obj2);
-                    ((RoomDatabase) ((MangaRepository) obj).database).setTransactionSuccessful();
+                    ((EntityInsertionAdapter) ((MangaRepository) obj).adapter).insert((SeasonalListEntity) obj2);
+                    ((androidx.room.RoomDatabase) ((MangaRepository) obj).database).setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((RoomDatabase) endingDatabase2).endTransaction();
+                    ((androidx.room.RoomDatabase) endingDatabase2).endTransaction();
                 }
             default:
                 List list = (List) obj2;
                 // One placeholder per id, bound in list order from index 1; for ids "a" and "b"
                 // they go to positions 1 and 2.
                 StringBuilder m = BooleanHashing.newBuilder("DELETE FROM SeasonalListEntity WHERE id not in (");
-                ResultChecks.appendPlaceholders(m, list.size());
+                StringUtil.appendPlaceholders(m, list.size());
                 m.append(")");
                 String sb = m.toString();
                 MangaRepository mangaRepository2 = (MangaRepository) obj;
-                RoomDatabase database3 = (RoomDatabase) mangaRepository2.database;
+                androidx.room.RoomDatabase database3 = (androidx.room.RoomDatabase) mangaRepository2.database;
                 database3.getClass();
-                Intrinsics.checkNotNullParameter(sb, "sql");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sb, "sql");
                 // The SQL text depends on the list size, so the statement is compiled on every
                 // call straight from the writable database. These checks stop that from running on
                 // the main thread or inside a suspending transaction.
                 database3.assertNotMainThread();
                 database3.assertNotSuspendingTransaction();
-                SupportSQLiteStatement compileStatement = database3.getOpenHelper().getWritableDatabase().compileStatement(sb);
+                androidx.sqlite.db.SupportSQLiteStatement compileStatement = database3.getOpenHelper().getWritableDatabase().compileStatement(sb);
                 int i2 = 1;
                 for (String str : (List<String>) list) {
                     compileStatement.bindString(str, i2);
                     i2++;
                 }
                 Object transactionDatabase = mangaRepository2.database;
-                ((RoomDatabase) transactionDatabase).beginTransaction();
+                ((androidx.room.RoomDatabase) transactionDatabase).beginTransaction();
                 try {
                     compileStatement.executeUpdateDelete();
-                    ((RoomDatabase) ((MangaRepository) obj).database).setTransactionSuccessful();
+                    ((androidx.room.RoomDatabase) ((MangaRepository) obj).database).setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((RoomDatabase) transactionDatabase).endTransaction();
+                    ((androidx.room.RoomDatabase) transactionDatabase).endTransaction();
                 }
         }
     }
@@ -214,14 +208,14 @@ public final class QueryCallable implements Callable {
     @Override
     public final Object call() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 mutate();
                 return unit;
             case 1:
                 Object historyOwner = this.owner;
-                RoomDatabase database = ((HistoryDao) historyOwner).database;
+                androidx.room.RoomDatabase database = ((HistoryDao) historyOwner).database;
                 database.beginTransaction();
                 // Kind 1 returns the row id from executeInsert as a Long, set after the insert and
                 // before the commit.
@@ -229,7 +223,7 @@ public final class QueryCallable implements Callable {
                 try {
                     InsertAdapter insertAdapter = ((HistoryDao) historyOwner).insertAdapter;
                     HistoryRecord record = (HistoryRecord) this.argument;
-                    SupportSQLiteStatement statement = insertAdapter.acquire();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = insertAdapter.acquire();
                     long rowId;
                     try {
                         insertAdapter.bind(statement, record);
@@ -272,10 +266,10 @@ public final class QueryCallable implements Callable {
         Object obj = this.argument;
         switch (i) {
             case 3:
-                ((RoomSQLiteQuery) obj).release();
+                ((androidx.room.RoomSQLiteQuery) obj).release();
                 return;
             case 7:
-                ((RoomSQLiteQuery) obj).release();
+                ((androidx.room.RoomSQLiteQuery) obj).release();
                 return;
             default:
                 super.finalize();

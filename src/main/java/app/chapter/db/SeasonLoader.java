@@ -1,12 +1,10 @@
 package app.chapter.db;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import app.collection.ArrayMap;
-import app.content2.Database;
-import app.content2.SqliteQuery;
-import app.cursorutil.CursorUtil;
-import app.dbutil.DbUtil;
 import app.manga.model.Season;
 import app.season.entity.SeasonInfo;
 
@@ -20,9 +18,9 @@ import java.util.concurrent.Callable;
 public final class SeasonLoader implements Callable {
     public final int kind;
     public final MangaRepository store;
-    public final SqliteQuery query;
+    public final RoomSQLiteQuery query;
 
-    public SeasonLoader(MangaRepository store, SqliteQuery query, int kind) {
+    public SeasonLoader(MangaRepository store, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.store = store;
         this.query = query;
@@ -60,21 +58,21 @@ public final class SeasonLoader implements Callable {
         ArrayList<MangaWithChapters> arrayList;
         switch (this.kind) {
             case 0: {
-                Database database = (Database) this.store.items;
+                RoomDatabase database = (RoomDatabase) this.store.items;
                 // The season query and the relation and manga queries inside fillSeasonRelations
                 // all run in one transaction, so they read consistent data. Success is marked only
                 // after every row maps. A parse exception ends the transaction without marking it.
                 database.beginTransaction();
                 try {
-                    Cursor cursor = DbUtil.query((Database)database, (SqliteQuery)this.query, (boolean)true);
+                    Cursor cursor = DBUtil.query((RoomDatabase)database, (RoomSQLiteQuery)this.query, (boolean)true);
                     try {
-                        int n = CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"id");
-                        int n2 = CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"year");
-                        int n3 = CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"season");
-                        int n4 = CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"version");
+                        int n = androidx.room.util.CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"id");
+                        int n2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"year");
+                        int n3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"season");
+                        int n4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"version");
                         // The first pass collects each distinct season id once, each with an empty
                         // list. Rows that repeat an id share that single list.
-                        ArrayMap arrayMap = new ArrayMap(0);
+                        androidx.collection.ArrayMap arrayMap = new androidx.collection.ArrayMap(0);
                         while (cursor.moveToNext()) {
                             String string = cursor.getString(n);
                             if (arrayMap.containsKey(string)) continue;
@@ -118,16 +116,16 @@ public final class SeasonLoader implements Callable {
         }
         // Nonzero kinds share the kind-0 logic but release the query in finally. So each such
         // loader serves one load.
-        Database database = (Database) this.store.items;
+        RoomDatabase database = (RoomDatabase) this.store.items;
         database.beginTransaction();
         try {
-            Cursor cursor = DbUtil.query((Database)database, (SqliteQuery)this.query, (boolean)true);
+            Cursor cursor = DBUtil.query((RoomDatabase)database, (RoomSQLiteQuery)this.query, (boolean)true);
             try {
-                int n = CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"id");
-                int n7 = CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"year");
-                int n8 = CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"season");
-                int n9 = CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"version");
-                ArrayMap arrayMap = new ArrayMap(0);
+                int n = androidx.room.util.CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"id");
+                int n7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"year");
+                int n8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"season");
+                int n9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow((Cursor)cursor, (String)"version");
+                androidx.collection.ArrayMap arrayMap = new androidx.collection.ArrayMap(0);
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(n);
                     if (arrayMap.containsKey(string)) continue;

@@ -1,5 +1,7 @@
 package app.chapter.db;
 
+import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -23,13 +25,11 @@ import java.util.ArrayList;
 import adapters.InsertionAdapter;
 import adapters.UpdateAdapter;
 import callbacks.Callback;
-import checks.NullChecks;
 import colors.ColorBlender;
 import converters.Converters;
 import filtering.FilterMode;
 import resources.ColorStateListLoader;
 import sorting.SortOrder;
-import app.content2.Database;
 import widget.PopupSerializer;
 import widget.ThemeColors;
 import widget.TintDefaults;
@@ -85,7 +85,7 @@ public final class SelectionActionModeHelper {
      * The fields keep their names but hold the database and its statement adapters here, so the
      * casts in the menu and tint methods do not fit this setup.
      */
-    public SelectionActionModeHelper(Database database) {
+    public SelectionActionModeHelper(RoomDatabase database) {
         selectAllCallback = new Converters(17);
         filterIds = database;
         normalIds = new InsertionAdapter(this, database, 10);
@@ -103,7 +103,7 @@ public final class SelectionActionModeHelper {
      */
     public final boolean onActionItemClicked(ActionMode actionMode, MenuItem menuItem) {
         Callback callback;
-        NullChecks.checkNotNull(menuItem);
+        Intrinsics.checkNotNull(menuItem);
         switch (menuItem.getItemId()) {
             case 0:
                 callback = (Callback) this.copyCallback;

@@ -1,10 +1,9 @@
 package app.chapter.db;
 
 import o5.InsertAdapter;
-import app.content2.RoomDatabase;
 
 public final class TagDao implements TagStore {
-    public final RoomDatabase database;
+    public final androidx.room.RoomDatabase database;
     public final InsertAdapter insertAdapter;
     public final TagEntityAdapter deleteAdapter;
     public final TagEntityAdapter updateAdapter;
@@ -12,7 +11,7 @@ public final class TagDao implements TagStore {
     /**
      * One TagEntityAdapter class serves both jobs: kind 0 for delete, kind 1 for update.
      */
-    public TagDao(RoomDatabase database) {
+    public TagDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new InsertAdapter(this, database, 12);
         this.deleteAdapter = new TagEntityAdapter(database, 0);

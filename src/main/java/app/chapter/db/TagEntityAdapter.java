@@ -1,16 +1,15 @@
 package app.chapter.db;
 
-import app.content2.RoomDatabase;
-import v4.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import wa.TagEntity;
 
-public final class TagEntityAdapter extends r4.k_2 {
+public final class TagEntityAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     /**
      * kind 0 builds the delete statement keyed on id; any other value builds the full-row update.
      */
-    public TagEntityAdapter(RoomDatabase database, int i) {
+    public TagEntityAdapter(androidx.room.RoomDatabase database, int i) {
         super(database, 0);
         this.kind = i;
     }
@@ -26,7 +25,7 @@ public final class TagEntityAdapter extends r4.k_2 {
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 bindEntity(statement, (TagEntity) obj);
@@ -40,7 +39,7 @@ public final class TagEntityAdapter extends r4.k_2 {
     /**
      * Bind calls here take the value first, then the 1-based index.
      */
-    public final void bindEntity(SupportSQLiteStatement statement, TagEntity tagEntity) {
+    public final void bindEntity(androidx.sqlite.db.SupportSQLiteStatement statement, TagEntity tagEntity) {
         switch (this.kind) {
             case 0:
                 statement.bindString(tagEntity.id, 1);

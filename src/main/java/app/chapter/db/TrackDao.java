@@ -1,10 +1,10 @@
 package app.chapter.db;
 
+import androidx.room.RoomDatabase;
 import app.adapters.EntityInsertAdapter;
 import app.adapters.EntityUpsertAdapter;
 import app.adapters.UpsertInsertPart;
 import app.adapters.UpsertUpdatePart;
-import app.content2.Database;
 import app.convert.Converters;
 
 /**
@@ -12,7 +12,7 @@ import app.convert.Converters;
  * was passed in.
  */
 public final class TrackDao implements TrackDaoContract {
-    public final Database database;
+    public final RoomDatabase database;
 
     public final Converters converters = new Converters(17);
 
@@ -20,7 +20,7 @@ public final class TrackDao implements TrackDaoContract {
 
     public final EntityUpsertAdapter upsertAdapter;
 
-    public TrackDao(Database database) {
+    public TrackDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertAdapter(this, database, 1);
         this.upsertAdapter = new EntityUpsertAdapter(new UpsertInsertPart(this, database, 9), new UpsertUpdatePart(this, database, 2));

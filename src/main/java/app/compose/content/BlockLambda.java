@@ -1,33 +1,29 @@
 package app.compose.content;
 
-import checks.Intrinsics;
 
-import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
 
-import lambda.Lambda;
 
 /**
  * Kind 0 searches keys, kind 1 returns the value of block, and every other kind runs block and
  * returns Unit. block is invoked on every call, never cached.
  */
-public final class BlockLambda extends Lambda implements Function1 {
+public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public BlockLambda(Function0 block, int kind) {
+    public BlockLambda(kotlin.jvm.functions.Function0 block, int kind) {
+        super(1);
         this.kind = kind;
         this.block = block;
-        super(1);
+
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
-        Function0 block = this.block;
+        kotlin.jvm.functions.Function0 block = this.block;
         switch (kind) {
             case 0:
                 {
@@ -40,7 +36,7 @@ public final class BlockLambda extends Lambda implements Function1 {
                     int index = 0;
                     while (true) {
                         if (index < count) {
-                            if (!Intrinsics.areEqual(provider.getKey(index), obj)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(provider.getKey(index), obj)) {
                                 index++;
                                 continue;
                             }

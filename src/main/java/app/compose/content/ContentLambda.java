@@ -1,5 +1,21 @@
 package app.compose.content;
 
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.selection.SelectionManager_androidKt;
+import androidx.compose.foundation.text.selection.SimpleLayoutKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import accessibility.SemanticsBlocks;
 
 import animation.AnimatedScope;
@@ -7,13 +23,9 @@ import animation.OutlineCutout;
 
 import cards.Cards;
 
-import checks.Intrinsics;
 
-import collections.ArrayHelpers;
 
-import composable.ComposableContent;
 
-import core.Unit;
 
 import data.Item;
 
@@ -31,15 +43,8 @@ import entries.EntryHandler;
 
 import extensions.Extension;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
 
-import geometry.Size;
 
-import graphics.Colors;
 import graphics.Shape;
 
 import groups.GroupHelpers;
@@ -49,7 +54,6 @@ import handles.Handle;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambda.Lambda;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -79,16 +83,12 @@ import material.ContentSpacing;
 import material.IndicatorColors;
 import material.OutlineSpacing;
 
-import measure.MeasurePolicy;
 import measure.SubcomposeState;
 
 import models.Model;
 
 import navigation.NavHost;
 
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetters;
 import node.Owner;
 
 import pages.Page;
@@ -109,12 +109,7 @@ import pointer.PointerInputs;
 
 import routes.Route;
 
-import runtime.Applier;
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.ComposerMarkers;
-import runtime.MutableState;
 import runtime.ValueState;
 
 import saveable.StateHolder;
@@ -129,7 +124,6 @@ import selection.Selection;
 import selection.SelectionAction;
 import selection.SelectionGesture;
 import selection.SelectionLambda;
-import selection.SelectionManager;
 import selection.SelectionRegistry;
 
 import semantics.Semantics;
@@ -154,20 +148,14 @@ import textui.MagnifierSupport;
 import tokens.BarTokens;
 import tokens.SheetTokens;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
 
-import vector.ImageVector;
 
 import widgets.Widgets;
 
 /**
  * Composable lambda whose body is selected by {@code kind}.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Only kind selects the body. receiver, argument and callback are cast in render to the types
      * that kind expects, so a wrong type fails with ClassCastException when composed, not when
@@ -197,9 +185,9 @@ public final class ContentLambda extends Lambda implements Function2 {
      * changedFlags belongs to this call and is used only in the skip checks. changed was captured
      * at construction and is what gets forwarded.
      */
-    public final void render(Composer composer, int changedFlags) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
         Integer zero = 0;
-        Modifier emptyModifier = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Object callback = this.callback;
@@ -209,13 +197,13 @@ public final class ContentLambda extends Lambda implements Function2 {
             // Forwarding kinds set bit 0 on the captured changed before ChangedFlags.update; for
             // changed = 4, update receives 5.
             case 0:
-                Composables.itemLayout((ItemLayout) receiver, (ItemPrefetcher) argument, (SubcomposeState) callback, composer, ChangedFlags.update(changed | 1));
+                Composables.itemLayout((ItemLayout) receiver, (ItemPrefetcher) argument, (SubcomposeState) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                ((ItemContentHolder) receiver).provideContent(argument, (Function2) callback, composer, ChangedFlags.update(changed | 1));
+                ((ItemContentHolder) receiver).provideContent(argument, (kotlin.jvm.functions.Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                Widgets.selectionContainer((Modifier) receiver, (SelectionRegistry) argument, (Function2) callback, composer, ChangedFlags.update(changed | 1));
+                Widgets.selectionContainer((androidx.compose.ui.Modifier) receiver, (SelectionRegistry) argument, (kotlin.jvm.functions.Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
                 {
@@ -223,14 +211,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // are clear, and the composer reports it may skip. skipToGroupEnd keeps the
                     // slot table aligned with what the previous composition wrote.
                     if ((changedFlags & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier modifier = (Modifier) receiver;
-                    SelectionManager manager = (SelectionManager) argument;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
+                    androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) argument;
                     // getClass throws NullPointerException on a null manager before any modifier
                     // is built.
                     manager.getClass();
@@ -238,35 +226,35 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Pointer input is attached only when the manager is editable; otherwise the
                     // chain starts from the empty modifier. The gesture is keyed on Unit.INSTANCE,
                     // so a different manager does not restart it.
-                    Modifier focusModifier = androidx.compose.foundation.b_2.a(null,
-                            androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.j(androidx.compose.ui.layout.a_2.l(manager.isEditable()
-                            ? PointerInputs.pointerInput(emptyModifier, Unit.INSTANCE, new SelectionGesture(manager, action, null)) : emptyModifier, new SelectionLambda(manager, 4)), manager.focusRequester),
+                    androidx.compose.ui.Modifier focusModifier = FocusableKt.focusable(null,
+                            androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.j(OnGloballyPositionedModifierKt.onGloballyPositioned(manager.getHasFocus()
+                            ? PointerInputs.pointerInput(emptyModifier, kotlin.Unit.INSTANCE, new SelectionGesture(manager, action, null)) : emptyModifier, new SelectionLambda(manager, 4)), manager.focusRequester),
                             new SelectionLambda(manager, 5)), true);
                     SelectionLambda keyLambda = new SelectionLambda(manager, 6);
                     // This key is also a constant, so the key gesture keeps running across
                     // recompositions whatever the manager.
-                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(PointerInputs.pointerInput(focusModifier, 8675309, new KeyGesture(keyLambda, null)),
+                    androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(PointerInputs.pointerInput(focusModifier, 8675309, new KeyGesture(keyLambda, null)),
                             new SelectionLambda(manager, 7));
                     // After this block emptyModifier may hold the handle overlay, so it is not
                     // necessarily empty where it is appended below.
-                    if ((Handle) manager.draggingHandle.getValue() != null && manager.hasFocus()) {
+                    if ((Handle) manager.getDraggingHandle().getValue() != null && manager.isInTouchMode()) {
                         Selection range = manager.getSelection();
                         // Handles are drawn only while a handle is being dragged, the manager has
                         // focus, the selection is non-null with start different from end, and
                         // MagnifierSupport.DEFAULT reports availability.
-                        if (range != null && !Intrinsics.areEqual(range.start, range.end) && MagnifierSupport.DEFAULT.isAvailable()) {
-                            emptyModifier = Widgets.drawHandles(emptyModifier, new HandleOverlay(0, manager));
+                        if (range != null && !kotlin.jvm.internal.Intrinsics.areEqual(range.start, range.end) && MagnifierSupport.DEFAULT.isAvailable()) {
+                            emptyModifier = SelectionManager_androidKt.selectionMagnifier(emptyModifier, new HandleOverlay(0, manager));
                         }
                     }
                     // The caller's modifier comes first, then focus and key handling, and the
                     // optional handle overlay last.
-                    Widgets.contentLayout(modifier.then(keyModifier.then(emptyModifier)), LambdaFactory.composableLambda(composer, 1375295262, new FieldContentLambda((Function2) callback, changed, manager)), composer, 48, 0);
+                    SimpleLayoutKt.SimpleLayout(modifier.then(keyModifier.then(emptyModifier)), LambdaFactory.composableLambda(composer, 1375295262, new FieldContentLambda((kotlin.jvm.functions.Function2) callback, changed, manager)), composer, 48, 0);
                     break;
                 }
             case 4:
                 {
                     if ((changedFlags & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -274,105 +262,105 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     // The insets from receiver are applied before BarTokens.HEIGHT and before the
                     // PaddingValues from argument.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(InsetsPadding.insetsPadding(androidx.compose.foundation.layout.d_2.d(emptyModifier,
+                    androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.e(InsetsPadding.insetsPadding(SizeKt.fillMaxWidth(emptyModifier,
                             1.0f), (Insets) receiver), BarTokens.HEIGHT), (PaddingValues) argument);
                     HorizontalArrangement arrangement = Arrangements.START;
-                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                    Function3 function3 = (Function3) callback;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) callback;
                     // 7168 keeps bits 10–12 and 432 sets bits 4, 5, 7 and 8, so bits 19–21 of
                     // changed land at bits 10–12. For changed = 1 << 20, rowFlags is 2048 | 432 =
                     // 2480.
                     int rowFlags = ((changed >> 9) & 7168) | 432;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Group keys and their nesting must be the same on every composition. Adding
                     // or dropping a start or end shifts everything read from the slot table after
                     // it.
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableContent layoutContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    kotlin.jvm.functions.Function0.COMPANION.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl layoutContent = LayoutKt.materializerOf(modifier);
                     // rowFlags never has bits 1–3 set, so this is always 6, and the (contentFlags
                     // >> 3) & 112 passed to startContent is 0.
                     int contentFlags = (((rowFlags << 3) & 112) << 9) & 7168 | 6;
                     // If invalidApplier returns, throw null raises NullPointerException, so no
                     // node is emitted under an applier of another type.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         Effects.invalidApplier();
                         throw null;
                     }
                     // A node is created only while inserting; otherwise the node from the previous
                     // composition is reused.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.nodeExpected = false;
+                    composerImpl.nodeExpected(false);
                     // Measure policy, density and layout direction are set in this order, before
                     // the content runs.
-                    Composables.update(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    Composables.update(composerImpl, density, NodeSetters.SET_DENSITY);
-                    Composables.update(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-                    GroupHelpers.startContent((contentFlags >> 3) & 112, layoutContent, GroupHelpers.updateViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
+                    Composables.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Composables.update(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                    Composables.update(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    GroupHelpers.startContent((contentFlags >> 3) & 112, layoutContent, GroupHelpers.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
                     // (rowFlags >> 6) & 112 moves bits 10–12 to bits 4–6. With rowFlags = 2480 the
                     // content receives 32 | 6 = 38.
                     function3.invoke(RowScopeInstance.INSTANCE, composerImpl, 6 | ((rowFlags >> 6) & 112));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     GroupHelpers.endGroups(composerImpl, true, false, false);
                     break;
                 }
             case 5:
-                Widgets.insetsContainer((Function0) receiver, (Insets) argument, (Function2) callback, composer, ChangedFlags.update(changed | 1));
+                Widgets.insetsContainer((kotlin.jvm.functions.Function0) receiver, (Insets) argument, (kotlin.jvm.functions.Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 6:
                 {
                     if ((changedFlags & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.n(InsetsPadding.insetsPadding(androidx.compose.foundation.layout.d_2.c(emptyModifier,
+                    androidx.compose.ui.Modifier modifier = SizeKt.n(InsetsPadding.insetsPadding(SizeKt.fillMaxHeight(emptyModifier,
                             1.0f), (Insets) receiver), SheetTokens.MIN_WIDTH, 0.0f, 2);
                     float spacing = ContentSpacing.SPACING;
-                    Modifier semanticsModifier = Semantics.semantics(androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, spacing, 1), false, SemanticsBlocks.CONTAINER);
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    androidx.compose.ui.Modifier semanticsModifier = Semantics.semantics(androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, spacing, 1), false, SemanticsBlocks.CONTAINER);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     // Children are spaced by ContentSpacing.SPACING and centered horizontally.
                     SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-                    Function3 header = (Function3) argument;
-                    Function3 body = (Function3) callback;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) argument;
+                    kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) callback;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableContent layoutContent = androidx.compose.ui.layout.a_2.j(semanticsModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    kotlin.jvm.functions.Function0.COMPANION.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl layoutContent = LayoutKt.materializerOf(semanticsModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         Effects.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.nodeExpected = false;
-                    Composables.update(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    Composables.update(composerImpl, density, NodeSetters.SET_DENSITY);
-                    Composables.update(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-                    layoutContent.invoke(GroupHelpers.updateViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, zero);
+                    composerImpl.nodeExpected(false);
+                    Composables.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Composables.update(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                    Composables.update(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    layoutContent.invoke(GroupHelpers.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
                     // This group is opened and closed whether header is null or not, so the slots
@@ -384,105 +372,105 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // Bits 10–12 of changed move to bits 4–6. For changed = 1 << 11 the header
                         // receives 32 | 6 = 38.
                         header.invoke(scope, composerImpl, ((changed >> 6) & 112) | 6);
-                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, ContentSpacing.GAP),
+                        SpacerKt.Spacer(SizeKt.e(emptyModifier, ContentSpacing.GAP),
                                 composerImpl);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The body gets bits 16–18 of changed at bits 4–6. For changed = 1 << 17 it
                     // receives 32 | 6 = 38.
                     body.invoke(scope, composerImpl, ((changed >> 12) & 112) | 6);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     GroupHelpers.endGroups(composerImpl, true, false, false);
                     break;
                 }
             case 7:
                 {
                     if ((changedFlags & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.ui.layout.a_2.i(emptyModifier, "indicator");
+                    androidx.compose.ui.Modifier modifier = LayoutIdKt.layoutId(emptyModifier, "indicator");
                     IndicatorColors colors = (IndicatorColors) receiver;
                     // getClass makes a null colors throw NullPointerException here.
                     colors.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // This group is empty but is still opened and closed. Removing it changes the
                     // group structure the composer compares against.
                     composerImpl.startReplaceableGroup(618271448);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ValueState alphaState = (ValueState) callback;
                     float spacing = ContentSpacing.SPACING;
                     // Reading the state during composition ties this body to its value, so an
                     // alpha change recomposes it. The alpha is applied to colors.indicatorColor.
                     float alpha = ((Number) alphaState.getValue()).floatValue();
-                    Boxes.box(androidx.compose.foundation.a_2.d(modifier, Colors.withAlpha(colors.indicatorColor, alpha), (Shape) argument), composer, 0);
+                    Boxes.box(androidx.compose.foundation.a_2.d(modifier, Color.Companion.withAlpha(colors.indicatorColor, alpha), (Shape) argument), composer, 0);
                     break;
                 }
             case 8:
                 {
                     if ((changedFlags & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.ui.layout.a_2.i(emptyModifier, "Container");
+                    androidx.compose.ui.Modifier modifier = LayoutIdKt.layoutId(emptyModifier, "Container");
                     // The Size is read from the MutableState during composition, so a change to it
                     // recomposes this body and rebuilds the cutout.
-                    long size = ((Size) ((MutableState) receiver).getValue()).packedValue;
+                    long size = ((androidx.compose.ui.geometry.Size) ((androidx.compose.runtime.MutableState) receiver).getValue()).packedValue;
                     PaddingValues paddingValues = (PaddingValues) argument;
                     float cutout = OutlineSpacing.CUTOUT;
-                    Modifier cutoutModifier = androidx.compose.ui.draw.a_2.f(modifier, new OutlineCutout(size, paddingValues, 4));
-                    Function2 innerContent = (Function2) callback;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.ui.Modifier cutoutModifier = DrawModifierKt.drawWithContent(modifier, new OutlineCutout(size, paddingValues, 4));
+                    kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) callback;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, true, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), true, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableContent layoutContent = androidx.compose.ui.layout.a_2.j(cutoutModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    kotlin.jvm.functions.Function0.COMPANION.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl layoutContent = LayoutKt.materializerOf(cutoutModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         Effects.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.nodeExpected = false;
-                    Composables.update(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    Composables.update(composerImpl, density, NodeSetters.SET_DENSITY);
-                    Composables.update(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-                    layoutContent.invoke(GroupHelpers.updateViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, zero);
+                    composerImpl.nodeExpected(false);
+                    Composables.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Composables.update(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                    Composables.update(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    layoutContent.invoke(GroupHelpers.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // (changed >> 21) & 14 moves bits 22–24 to bits 1–3. For changed = 1 << 23 the
                     // content receives 4.
                     GroupHelpers.invokeContent((changed >> 21) & 14, innerContent, composerImpl, false, true);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     break;
                 }
             case 9:
-                Composables.dialog((DialogProperties) receiver, (Function0) argument, (Function2) callback, composer, ChangedFlags.update(changed | 1));
+                Composables.dialog((DialogProperties) receiver, (kotlin.jvm.functions.Function0) argument, (kotlin.jvm.functions.Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 10:
-                ((ComposableContent) receiver).invokeWith(argument, callback, composer, ChangedFlags.update(changed) | 1);
+                ((ComposableLambdaImpl) receiver).invoke(argument, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 break;
             case 11:
-                ((StateHolder) receiver).provide(argument, (Function2) callback, composer, ChangedFlags.update(changed | 1));
+                ((StateHolder) receiver).provide(argument, (kotlin.jvm.functions.Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 12:
                 if ((changedFlags & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -490,48 +478,48 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // Bits 4–6 of changed move to bits 7–9, and 72 sets bits 3 and 6. For changed = 16
                 // the call receives 128 | 72 = 200.
-                CompositionLocals.provideViewLocals((HostView) receiver, (ViewTreeOwners) argument, (Function2) callback, composer, ((changed << 3) & 896) | 72);
+                CompositionLocals.provideViewLocals((HostView) receiver, (ViewTreeOwners) argument, (kotlin.jvm.functions.Function2) callback, composer, ((changed << 3) & 896) | 72);
                 break;
             case 13:
-                CompositionLocals.provideOwnerLocals((Owner) receiver, (UriHandler) argument, (Function2) callback, composer, ChangedFlags.update(changed | 1));
+                CompositionLocals.provideOwnerLocals((Owner) receiver, (UriHandler) argument, (kotlin.jvm.functions.Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 14:
-                ((NavHost) receiver).render((Function4) argument, (Function2) callback, composer, changed | 1);
+                ((NavHost) receiver).render((kotlin.jvm.functions.Function4) argument, (kotlin.jvm.functions.Function2) callback, composer, changed | 1);
                 break;
             case 15:
-                PageStack.renderAll((List) receiver, (Function4) argument, (Function2) callback, composer, changed | 1);
+                PageStack.renderAll((List) receiver, (kotlin.jvm.functions.Function4) argument, (kotlin.jvm.functions.Function2) callback, composer, changed | 1);
                 break;
             case 16:
-                ((Page) receiver).show((Function4) argument, (Function2) callback, composer, changed | 1);
+                ((Page) receiver).show((kotlin.jvm.functions.Function4) argument, (kotlin.jvm.functions.Function2) callback, composer, changed | 1);
                 break;
             case 17:
                 // After the skip check, bits 7–9 of changed move to bits 4–6 and bit 9 (512) is
                 // set. For changed = 128 the call receives 16 | 512 = 528.
                 if ((changedFlags & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ((StateStore) receiver).holder.provide((String) argument, (Function2) callback, composer, ((changed >> 3) & 112) | 512);
+                ((StateStore) receiver).holder.provide((String) argument, (kotlin.jvm.functions.Function2) callback, composer, ((changed >> 3) & 112) | 512);
                 break;
             case 18:
                 // After the skip check, bits 10–12 of changed move to bits 7–9 with 72 added. For
                 // changed = 1 << 11 the call receives 256 | 72 = 328.
                 if ((changedFlags & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ((Function4) receiver).invoke((AnimatedScope) argument, (Route) callback, composer, ((changed >> 3) & 896) | 72);
+                ((kotlin.jvm.functions.Function4) receiver).invoke((AnimatedScope) argument, (Route) callback, composer, ((changed >> 3) & 896) | 72);
                 break;
             case 19:
                 {
                     if ((changedFlags & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -539,14 +527,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     String text = (String) receiver;
                     RenderOptions options = (RenderOptions) argument;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // The parser is kept in a slot keyed on options. It is rebuilt only when
                     // options changed or the slot is still empty, so a change to text reuses the
                     // same Parser.
                     composerImpl.startReplaceableGroup(-709229761);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean optionsChanged = composerImpl.changed(options);
-                    Object cached = composerImpl.nextSlot();
+                    Object cached = composerImpl.rememberedValue();
                     if (optionsChanged || cached == ComposerMarkers.EMPTY) {
                         ParserBuilder builder = new ParserBuilder(4);
                         Extension[] parserExtensions = new Extension[3];
@@ -558,31 +546,31 @@ public final class ContentLambda extends Lambda implements Function2 {
                         parserExtensions[2] = new StrikeExtension();
                         // Only extensions that implement ParserExtension modify the builder. Any
                         // other entry is passed over without error.
-                        for (Extension extension : (ArrayList<Extension>) ArrayHelpers.toArrayList(parserExtensions)) {
+                        for (Extension extension : (ArrayList<Extension>) CollectionsKt.arrayListOf(parserExtensions)) {
                             if (extension instanceof ParserExtension) {
                                 ((ParserExtension) extension).extend(builder);
                             }
                         }
                         cached = new Parser(builder);
-                        composerImpl.updateValue(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Parser markdownParser = (Parser) cached;
                     // produceState starts at null and reruns ParseTask when text or the parser
                     // changes. On the first composition parsed is null, so MarkdownView.render
                     // must accept null.
                     Document parsed = (Document) Effects.produceState(null, text, markdownParser, new ParseTask(markdownParser, text, null), composerImpl).getValue();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Only bits 1–3 of changed are passed on.
                     MarkdownView.render((Style) callback, parsed, composer, changed & 14);
                     break;
                 }
             case 20:
-                Styled.provideStyles((Style) receiver, (StyleSet) argument, (Function3) callback, composer, ChangedFlags.update(changed | 1));
+                Styled.provideStyles((Style) receiver, (StyleSet) argument, (kotlin.jvm.functions.Function3) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 21:
                 if ((changedFlags & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -590,29 +578,29 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // The three masks together equal changed & 1022, which drops bit 0 and every bit
                 // from 10 up. For changed = 1025 the call receives 0.
-                Sections.styledBlock((Modifier) receiver, (StyleSet) argument, (Function3) callback, composer, (changed & 14) | (changed & 112) | (changed & 896), 0);
+                Sections.styledBlock((androidx.compose.ui.Modifier) receiver, (StyleSet) argument, (kotlin.jvm.functions.Function3) callback, composer, (changed & 14) | (changed & 112) | (changed & 896), 0);
                 break;
             case 22:
-                Sections.listSection((ListSpec) receiver, (ListItems) argument, (Function1) callback, composer, ChangedFlags.update(changed | 1));
+                Sections.listSection((ListSpec) receiver, (ListItems) argument, (kotlin.jvm.functions.Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 23:
-                Cards.card((ColumnScope) receiver, (Item) argument, (Function1) callback, composer, ChangedFlags.update(changed | 1));
+                Cards.card((ColumnScope) receiver, (Item) argument, (kotlin.jvm.functions.Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 24:
-                Widgets.listContent((ListItems) receiver, (Model) argument, (PaddingValues) callback, composer, ChangedFlags.update(changed | 1));
+                Widgets.listContent((ListItems) receiver, (Model) argument, (PaddingValues) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 25:
-                Composables.iconButton((String) receiver, (ImageVector) argument, (Function0) callback, composer, ChangedFlags.update(changed | 1));
+                Composables.iconButton((String) receiver, (androidx.compose.ui.graphics.vector.ImageVector) argument, (kotlin.jvm.functions.Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 26:
-                Widgets.entryRow((Entry) receiver, (Settings) argument, (EntryHandler) callback, composer, ChangedFlags.update(changed | 1));
+                Widgets.entryRow((Entry) receiver, (Settings) argument, (EntryHandler) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 27:
-                Sections.rowLabel((RowScope) receiver, (String) argument, (String) callback, composer, ChangedFlags.update(changed | 1));
+                Sections.rowLabel((RowScope) receiver, (String) argument, (String) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             // Every kind outside 0–27, including negatives, lands here.
             default:
-                Composables.textAction((String) receiver, (Function0) argument, (Function0) callback, composer, ChangedFlags.update(changed | 1));
+                Composables.textAction((String) receiver, (kotlin.jvm.functions.Function0) argument, (kotlin.jvm.functions.Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
     }
@@ -623,94 +611,94 @@ public final class ContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 1:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 2:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 3:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 4:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 5:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 6:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 7:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 8:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 9:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 10:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 11:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 12:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 13:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 14:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 15:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 16:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 17:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 18:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 19:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 20:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 21:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 22:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 23:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 24:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 25:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 26:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 27:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             default:
-                render((Composer) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
         }
         return unit;

@@ -1,5 +1,17 @@
 package app.compose.content;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.bridge.DelegatingAdapter;
 import app.compose.transition.TextFieldPaddings;
 import app.download.ui.DownloadContentLambda;
@@ -45,33 +57,17 @@ import app.ui.switches.ThemeComposables;
 import app.ui2.DisposableLambda;
 import app.ui2.Indications;
 import c2.Semantics;
-import d1.Alignments;
-import d1.Modifier;
 import d1.ModifierCompanion;
 import f5.ComposeUtils;
-import gd.Intrinsics;
 import h1.Size;
-import hd.Function0;
-import hd.Function1;
-import hd.Function2;
-import hd.Function3;
-import hd.Function4;
 import i1.Shape;
 import id.FloatRef;
-import id.Lambda;
 import java.util.Map;
 import n0.Ripples;
 import pf.BooleanHashing;
-import q2.Constraints;
 import q2.Density;
-import q2.LayoutDirection;
 import qd.StringFunctions;
-import r0.Applier;
-import r0.Composer;
-import r0.ComposerImpl;
-import r0.CompositionLocalMap;
 import r0.Effects;
-import r0.State;
 import re.SharedFunctions;
 import t2.PopupContentLambda;
 import t2.PopupLambda;
@@ -79,26 +75,17 @@ import t2.PopupLayout;
 import t2.PopupMeasurePolicy;
 import t2.PopupSemantics;
 import typeutil.ResultChecks;
-import v1.MeasurePolicy;
-import v1.MeasureResult;
 import v1.PositionedElement;
 import v1.SubcomposeScope;
 import v1.VisibilityState;
-import vc.Unit;
 import x1.KeySetter;
-import x1.NodeFactory;
-import x1.UiNode;
-import x1.UiNodeCompanion;
 import y1.CompositionLocals;
 import y1.ViewConfiguration;
-import yd.CoroutineScope;
 import yd.UiFunctions;
 import yg.StreamingCompositeEncoder;
-import app.screens.ComposableLambda;
-import zc.ComposeHelpers;
 
 // Two-argument lambda shared by several call sites; {@code kind} selects the body that runs.
-public final class ContentLambda2 extends Lambda implements Function2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -116,7 +103,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object g0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only kinds 1, 2, 3, 6 and 11 are handled here. Every other kind, including any above 20,
         // is sent to compose, so for those obj must be a Composer and obj2 a Number. Only kind 1
         // returns something other than Unit.a.
@@ -126,9 +113,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The raw long is taken out and wrapped again in a new Constraints for the measure
                 // function held in second. first must be a ListHolder, because the measure scope
                 // is built around it.
-                long constraints = ((Constraints) obj2).a;
+                long constraints = ((androidx.compose.ui.unit.Constraints) obj2).a;
                 ItemMeasureScope measureScope = new ItemMeasureScope((ListHolder) this.first, scope);
-                return (MeasureResult) ((Function2) this.second).g0(measureScope, new Constraints(constraints));
+                return (androidx.compose.ui.layout.MeasureResult) ((kotlin.jvm.functions.Function2) this.second).g0(measureScope, new androidx.compose.ui.unit.Constraints(constraints));
             case 2:
                 // Kinds 2 and 6 both land in update, and update tells them apart by kind again.
                 update(((Number) obj).floatValue(), ((Number) obj2).floatValue());
@@ -137,10 +124,10 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 AnchorTarget target = (AnchorTarget) obj;
                 float floatValue = ((Number) obj2).floatValue();
                 // The target is checked under its own parameter name before any work is scheduled.
-                Intrinsics.F(target, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
                 // The animation toward target and floatValue is handed to the CoroutineScope in
                 // first; this call does not wait for it.
-                SharedFunctions.v1((CoroutineScope) this.first, null, 0, new AnimateToTargetTask((AnchoredState) this.second, target, floatValue, null), 3);
+                SharedFunctions.v1((kotlinx.coroutines.CoroutineScope) this.first, null, 0, new AnimateToTargetTask((AnchoredState) this.second, target, floatValue, null), 3);
                 break;
             case 6:
                 update(((Number) obj).floatValue(), ((Number) obj2).floatValue());
@@ -148,8 +135,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 11:
                 HintState prependHint = (HintState) obj;
                 HintState appendHint = (HintState) obj2;
-                Intrinsics.F(prependHint, "prependHint");
-                Intrinsics.F(appendHint, "appendHint");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prependHint, "prependHint");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appendHint, "appendHint");
                 LoadType loadType = (LoadType) this.first;
                 ViewportHint hint = (ViewportHint) this.second;
                 // Only PREPEND updates prependHint. Every other load type, not just APPEND,
@@ -187,10 +174,10 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 19:
             case 20:
             default:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Animation frame callback: receives the current value and velocity.
@@ -217,7 +204,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     /**
      * The default branch covers kinds above 20 and the kinds that g0 never routes here.
      */
-    public final void compose(Composer composer, int changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         ModifierCompanion companion = ModifierCompanion.c;
         switch (this.kind) {
             case 0:
@@ -225,9 +212,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // example 6 & 11 is 2, but 3 or 10 gives another result, so the body runs. Every
                 // branch below begins with the same test.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -237,7 +224,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The cached position in c is trusted only while it is inside the list and the
                 // item there still equals the key in a. Otherwise the key is looked up again.
                 int index = itemCursor.c;
-                if (index >= itemList.a() || !Intrinsics.v(itemList.b(index), itemCursor.a)) {
+                if (index >= itemList.a() || !kotlin.jvm.internal.Intrinsics.areEqual(itemList.b(index), itemCursor.a)) {
                     index = itemList.c(itemCursor.a);
                     // A failed lookup leaves the old cached index untouched, and -1 marks the item
                     // as absent for this pass.
@@ -246,95 +233,95 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                 }
                 boolean present = index != -1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
                 // The group is keyed by presence, so switching between present and absent starts a
                 // fresh group rather than reusing the old one.
-                composerImpl2.W(Boolean.valueOf(present));
-                boolean presentChanged = composerImpl2.h(present);
+                composerImpl2.startReusableGroup(Boolean.valueOf(present));
+                boolean presentChanged = composerImpl2.changed(present);
                 if (present) {
                     ComposeUtils.g0(itemList, listHolder.a, index, itemCursor.a, composerImpl2, 0);
                 } else {
-                    composerImpl2.q(presentChanged);
+                    composerImpl2.deactivateToEndGroup(presentChanged);
                 }
-                composerImpl2.y();
+                composerImpl2.endReusableGroup();
                 // This effect is keyed by the item key and runs whether or not the item was found.
                 Effects.a(itemCursor.a, new DisposableLambda(9, itemCursor), composerImpl2);
                 break;
             case 4:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.P();
+                    androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
-                Modifier boxModifier = ResultChecks.r0(InsetsPadding.a(Semantics.a(companion, false, SemanticsLambdas.k), (Insets) this.first), new LayoutLambda(18));
-                State contentState = (State) this.second;
-                ComposerImpl boxComposer = (ComposerImpl) composer;
-                boxComposer.U(733328855);
-                MeasurePolicy measurePolicy = Boxes.c(Alignments.j, false, boxComposer);
-                boxComposer.U(-1323940314);
+                androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.composed(InsetsPadding.a(Semantics.a(companion, false, SemanticsLambdas.k), (Insets) this.first), new LayoutLambda(18));
+                androidx.compose.runtime.State contentState = (androidx.compose.runtime.State) this.second;
+                androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composer;
+                boxComposer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = Boxes.c(Alignment.Companion.getTopStart(), false, boxComposer);
+                boxComposer.startReplaceableGroup(-1323940314);
                 Density density = (Density) boxComposer.m(CompositionLocals.e);
-                LayoutDirection layoutDirection = (LayoutDirection) boxComposer.m(CompositionLocals.k);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) boxComposer.m(CompositionLocals.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.m(CompositionLocals.p);
-                UiNode.f.getClass();
-                NodeFactory boxFactory = UiNodeCompanion.b;
-                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+                ComposeUiNode.f.getClass();
+                kotlin.jvm.functions.Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                 // Content is emitted only under an Applier. G is called otherwise, and the throw
                 // null below it stops composition if G ever returns.
-                if (!(boxComposer.a instanceof Applier)) {
+                if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     UiFunctions.G();
                     throw null;
                 }
-                boxComposer.X();
+                boxComposer.startReusableNode();
                 // A new node is built from the factory only while N holds; otherwise i0 keeps the
                 // existing node. Measure policy, density and direction are then written onto it in
                 // both cases.
-                if (boxComposer.N) {
-                    boxComposer.o(boxFactory);
+                if (boxComposer.getInserting()) {
+                    boxComposer.createNode(boxFactory);
                 } else {
-                    boxComposer.i0();
+                    boxComposer.useNode();
                 }
-                boxComposer.x = false;
-                ComposeUtils.t2(boxComposer, measurePolicy, UiNodeCompanion.g);
-                ComposeUtils.t2(boxComposer, density, UiNodeCompanion.e);
-                ComposeUtils.t2(boxComposer, layoutDirection, UiNodeCompanion.h);
-                boxContent.d0(BooleanHashing.q(boxComposer, viewConfiguration, UiNodeCompanion.i, boxComposer), boxComposer, 0);
-                boxComposer.U(2058660585);
-                ((Function2) contentState.getValue()).g0(boxComposer, 0);
+                boxComposer.nodeExpected(false);
+                ComposeUtils.t2(boxComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUtils.t2(boxComposer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeUtils.t2(boxComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                boxContent.d0(BooleanHashing.q(boxComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), boxComposer), boxComposer, 0);
+                boxComposer.startReplaceableGroup(2058660585);
+                ((kotlin.jvm.functions.Function2) contentState.getValue()).invoke(boxComposer, 0);
                 // These four closing calls end the groups opened above with U and X. Keep them in
                 // the same number and order if a step is added or removed.
-                boxComposer.v(false);
-                boxComposer.v(true);
-                boxComposer.v(false);
-                boxComposer.v(false);
+                boxComposer.endReplaceableGroup();
+                boxComposer.endNode();
+                boxComposer.endReplaceableGroup();
+                boxComposer.endReplaceableGroup();
                 break;
             case 5:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.D()) {
-                        composerImpl4.P();
+                    androidx.compose.runtime.Composer composerImpl4 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         break;
                     }
                 }
-                Boxes.a(Indications.a(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.layout.a_2.i(companion, "indicatorRipple"), (Shape) this.first), (InteractionSourceState) this.second, Ripples.a(false, 0.0F, 0L, composer, 0, 7)), composer, 0);
+                Boxes.a(Indications.a(ClipKt.clip(LayoutIdKt.layoutId(companion, "indicatorRipple"), (Shape) this.first), (InteractionSourceState) this.second, Ripples.a(false, 0.0F, 0L, composer, 0, 7)), composer, 0);
                 break;
             case 7:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.D()) {
-                        composerImpl5.P();
+                    androidx.compose.runtime.Composer composerImpl5 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         break;
                     }
                 }
                 VectorPainter vectorPainter = (VectorPainter) this.second;
-                ((Function4) this.first).T(Size.d(vectorPainter.p.f()), Size.b(vectorPainter.p.f()), composer, 0);
+                ((kotlin.jvm.functions.Function4) this.first).T(Size.d(vectorPainter.p.f()), Size.b(vectorPainter.p.f()), composer, 0);
                 break;
             case 8:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.D()) {
-                        composerImpl6.P();
+                    androidx.compose.runtime.Composer composerImpl6 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         break;
                     }
                 }
@@ -342,94 +329,94 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 break;
             case 9:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.D()) {
-                        composerImpl7.P();
+                    androidx.compose.runtime.Composer composerImpl7 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         break;
                     }
                 }
                 boolean booleanValue = ((Boolean) ((VisibilityState) this.first).f.getValue()).booleanValue();
-                Function2 function2 = (Function2) this.second;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.second;
+                androidx.compose.runtime.Composer composerImpl8 = (androidx.compose.runtime.Composer) composer;
                 // As in kind 0, the group is keyed by visibility. Content runs only while the
                 // VisibilityState's f is true.
-                composerImpl8.W(Boolean.valueOf(booleanValue));
-                boolean visibleChanged = composerImpl8.h(booleanValue);
+                composerImpl8.startReusableGroup(Boolean.valueOf(booleanValue));
+                boolean visibleChanged = composerImpl8.changed(booleanValue);
                 if (booleanValue) {
-                    function2.g0(composerImpl8, 0);
+                    function2.invoke(composerImpl8, 0);
                 } else {
-                    composerImpl8.q(visibleChanged);
+                    composerImpl8.deactivateToEndGroup(visibleChanged);
                 }
-                composerImpl8.y();
+                composerImpl8.endReusableGroup();
                 break;
             case 10:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.D()) {
-                        composerImpl9.P();
+                    androidx.compose.runtime.Composer composerImpl9 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         break;
                     }
                 }
-                Modifier popupModifier = Semantics.a(companion, false, PopupSemantics.o);
+                androidx.compose.ui.Modifier popupModifier = Semantics.a(companion, false, PopupSemantics.o);
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 PopupLambda positionCallback = new PopupLambda(popupLayout, 1);
-                Modifier alphaModifier = androidx.compose.ui.draw.a_2.a(popupModifier.n(new PositionedElement(positionCallback)),
+                androidx.compose.ui.Modifier alphaModifier = AlphaKt.alpha(popupModifier.n(new PositionedElement(positionCallback)),
                         !popupLayout.getCanCalculatePosition() ? 0.0F : 1.0F);
-                ComposableLambda popupContent = ComposeHelpers.P(composer, 606497925, new PopupContentLambda((State) this.second, 2));
-                ComposerImpl popupComposer = (ComposerImpl) composer;
-                popupComposer.U(1406149896);
+                ComposableLambdaImpl popupContent = ComposableLambdaKt.composableLambda(composer, 606497925, new PopupContentLambda((androidx.compose.runtime.State) this.second, 2));
+                androidx.compose.runtime.Composer popupComposer = (androidx.compose.runtime.Composer) composer;
+                popupComposer.startReplaceableGroup(1406149896);
                 PopupMeasurePolicy popupMeasurePolicy = PopupMeasurePolicy.c;
-                popupComposer.U(-1323940314);
-                int compositeKey = popupComposer.O;
-                CompositionLocalMap localMap = popupComposer.p();
-                UiNode.f.getClass();
-                NodeFactory popupFactory = UiNodeCompanion.b;
-                ComposableLambda popupSkippable = androidx.compose.ui.layout.a_2.k(alphaModifier);
-                if (!(popupComposer.a instanceof Applier)) {
+                popupComposer.startReplaceableGroup(-1323940314);
+                int compositeKey = popupComposer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = popupComposer.getCurrentCompositionLocalMap();
+                ComposeUiNode.f.getClass();
+                kotlin.jvm.functions.Function0 popupFactory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl popupSkippable = LayoutKt.modifierMaterializerOf(alphaModifier);
+                if (!(popupComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     UiFunctions.G();
                     throw null;
                 }
-                popupComposer.X();
-                if (popupComposer.N) {
-                    popupComposer.o(popupFactory);
+                popupComposer.startReusableNode();
+                if (popupComposer.getInserting()) {
+                    popupComposer.createNode(popupFactory);
                 } else {
-                    popupComposer.i0();
+                    popupComposer.useNode();
                 }
-                ComposeUtils.t2(popupComposer, popupMeasurePolicy, UiNodeCompanion.g);
-                ComposeUtils.t2(popupComposer, localMap, UiNodeCompanion.f);
-                KeySetter keySetter = UiNodeCompanion.j;
+                ComposeUtils.t2(popupComposer, popupMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUtils.t2(popupComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                KeySetter keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written only for a newly created node or when the stored
                 // value differs from O.
-                if (popupComposer.N || !Intrinsics.v(popupComposer.F(), compositeKey)) {
+                if (popupComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(popupComposer.rememberedValue(), compositeKey)) {
                     BooleanHashing.u(compositeKey, popupComposer, compositeKey, keySetter);
                 }
                 BooleanHashing.y(popupComposer, popupSkippable, popupComposer, 0, 2058660585);
-                popupContent.g0(popupComposer, 6);
-                popupComposer.v(false);
-                popupComposer.v(true);
-                popupComposer.v(false);
-                popupComposer.v(false);
+                popupContent.invoke(popupComposer, 6);
+                popupComposer.endReplaceableGroup();
+                popupComposer.endNode();
+                popupComposer.endReplaceableGroup();
+                popupComposer.endReplaceableGroup();
                 break;
             case 12:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.D()) {
-                        composerImpl10.P();
+                    androidx.compose.runtime.Composer composerImpl10 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         break;
                     }
                 }
-                Boxes.a((Modifier) ((Function1) this.first).t0((LayoutTarget) this.second), composer, 0);
+                Boxes.a((androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function1) this.first).t0((LayoutTarget) this.second), composer, 0);
                 break;
             case 13:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.D()) {
-                        composerImpl11.P();
+                    androidx.compose.runtime.Composer composerImpl11 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         break;
                     }
                 }
-                Modifier searchModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0F));
-                State exploreState = (State) this.second;
+                androidx.compose.ui.Modifier searchModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F));
+                androidx.compose.runtime.State exploreState = (androidx.compose.runtime.State) this.second;
                 HomeScreen homeScreen = HomeScreen.INSTANCE;
                 RecentSearchUiState recentSearchUiState = ((ExploreState) exploreState.getValue()).recentSearchUiState;
                 PagedType pagedType = ((ExploreState) exploreState.getValue()).pagedType;
@@ -451,52 +438,52 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 break;
             case 14:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    if (composerImpl12.D()) {
-                        composerImpl12.P();
+                    androidx.compose.runtime.Composer composerImpl12 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         break;
                     }
                 }
-                ResultChecks.q(null, (Function0) this.first, (LibraryActions) this.second, composer, 0, 1);
+                ResultChecks.q(null, (kotlin.jvm.functions.Function0) this.first, (LibraryActions) this.second, composer, 0, 1);
                 break;
             case 15:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                    if (composerImpl13.D()) {
-                        composerImpl13.P();
+                    androidx.compose.runtime.Composer composerImpl13 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         break;
                     }
                 }
-                ComposeUtils.u(new NavigationLambda((ScreenNavigator) this.second, 2), androidx.compose.foundation.layout.a_2.s(companion, ((Spacing) this.first).small), false, null, null, ScreenComposables.b, composer, 196608, 28);
+                IconButtonKt.IconButton(new NavigationLambda((ScreenNavigator) this.second, 2), androidx.compose.foundation.layout.a_2.s(companion, ((Spacing) this.first).small), false, null, null, ScreenComposables.b, composer, 196608, 28);
                 break;
             case 16:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                    if (composerImpl14.D()) {
-                        composerImpl14.P();
+                    androidx.compose.runtime.Composer composerImpl14 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
                         break;
                     }
                 }
                 // Visibility follows the Boolean state in first, and the downloaded content comes
                 // from the SuccessState in second.
-                UiFunctions.d((Boolean) ((State) this.first).getValue(), null, androidx.compose.animation.c_2.j(IndexedMappingFunction.SIX, 1).b(androidx.compose.animation.c_2.d(null, 3)), androidx.compose.animation.c_2.l(IndexedMappingFunction.SEVEN, 1).b(androidx.compose.animation.c_2.e(null, 3)), null, ComposeHelpers.P(composer, -11344653, new DownloadContentLambda((SuccessState) this.second, 0)), composer, 200064, 18);
+                UiFunctions.d((Boolean) ((androidx.compose.runtime.State) this.first).getValue(), null, EnterExitTransitionKt.slideInVertically$default(IndexedMappingFunction.SIX, 1).b(EnterExitTransitionKt.fadeIn$default(null, 3)), EnterExitTransitionKt.slideOutVertically$default(IndexedMappingFunction.SEVEN, 1).b(EnterExitTransitionKt.fadeOut$default(null, 3)), null, ComposableLambdaKt.composableLambda(composer, -11344653, new DownloadContentLambda((SuccessState) this.second, 0)), composer, 200064, 18);
                 break;
             case 17:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                    if (composerImpl15.D()) {
-                        composerImpl15.P();
+                    androidx.compose.runtime.Composer composerImpl15 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         break;
                     }
                 }
                 // The content is visible exactly when x3 is false for the string in first.
-                UiFunctions.d(!StringFunctions.x3((String) this.first), null, androidx.compose.animation.c_2.d(null, 3), androidx.compose.animation.c_2.e(null, 3), null, ComposeHelpers.P(composer, 252904839, new AnimatedVisibilityContent(0, (Function1) this.second)), composer, 200064, 18);
+                UiFunctions.d(!StringFunctions.x3((String) this.first), null, EnterExitTransitionKt.fadeIn$default(null, 3), EnterExitTransitionKt.fadeOut$default(null, 3), null, ComposableLambdaKt.composableLambda(composer, 252904839, new AnimatedVisibilityContent(0, (kotlin.jvm.functions.Function1) this.second)), composer, 200064, 18);
                 break;
             case 18:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                    if (composerImpl16.D()) {
-                        composerImpl16.P();
+                    androidx.compose.runtime.Composer composerImpl16 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl16.getSkipping()) {
+                        composerImpl16.skipToGroupEnd();
                         break;
                     }
                 }
@@ -504,35 +491,35 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 break;
             case 19:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                    if (composerImpl17.D()) {
-                        composerImpl17.P();
+                    androidx.compose.runtime.Composer composerImpl17 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         break;
                     }
                 }
-                ((Function3) this.first).d0((ContentScope) this.second, composer, 0);
+                ((kotlin.jvm.functions.Function3) this.first).d0((ContentScope) this.second, composer, 0);
                 break;
             case 20:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                    if (composerImpl18.D()) {
-                        composerImpl18.P();
+                    androidx.compose.runtime.Composer composerImpl18 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         break;
                     }
                 }
-                ((Function3) this.first).d0((TextFieldPaddings) this.second, composer, 6);
+                ((kotlin.jvm.functions.Function3) this.first).invoke((TextFieldPaddings) this.second, composer, 6);
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                    if (composerImpl19.D()) {
-                        composerImpl19.P();
+                    androidx.compose.runtime.Composer composerImpl19 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         break;
                     }
                 }
                 // The palette in first and the content in second are passed through with
                 // TypographyKt.appTypography.
-                ThemeComposables.a((ColorPalette) this.first, null, TypographyKt.appTypography, (Function2) this.second, composer, 384, 2);
+                ThemeComposables.a((ColorPalette) this.first, null, TypographyKt.appTypography, (kotlin.jvm.functions.Function2) this.second, composer, 384, 2);
                 break;
         }
     }

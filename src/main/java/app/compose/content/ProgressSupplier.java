@@ -1,17 +1,16 @@
 package app.compose.content;
 
-import functions.Function0;
 
-import lambda.Lambda;
 
-public final class ProgressSupplier extends Lambda implements Function0 {
+public final class ProgressSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ScrollableState source;
 
     public ProgressSupplier(ScrollableState scrollableState, int kind) {
+        super(0);
         this.kind = kind;
         this.source = scrollableState;
-        super(0);
+
     }
 
     /**

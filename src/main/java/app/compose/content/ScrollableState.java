@@ -2,13 +2,12 @@ package app.compose.content;
 
 import semantics.SemanticsInfo;
 
-import support.Continuation;
 
 /**
  * ProgressSupplier combines getMaxValue, getCount and isOpen into one number.
  */
 public interface ScrollableState {
-    Object fling(float velocity, Continuation continuation);
+    Object fling(float velocity, kotlin.coroutines.Continuation continuation);
 
     SemanticsInfo getInteractionSource();
 
@@ -18,5 +17,5 @@ public interface ScrollableState {
 
     int getMaxValue();
 
-    Object scrollTo(int index, Continuation continuation);
+    Object scrollTo(int index, kotlin.coroutines.Continuation continuation);
 }

@@ -1,18 +1,15 @@
 package app.compose.content;
 
-import core.Unit;
 
-import functions.Function1;
 
 import graphics.GraphicsScope;
 
-import lambda.Lambda;
 
 /**
  * Kind 0 ignores its GraphicsScope and returns Unit. Any other kind requires a Number, unboxes it
  * and returns null.
  */
-public final class UnitLambda extends Lambda implements Function1 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UnitLambda IDENTITY = new UnitLambda(0);
     public static final UnitLambda CONSTANT = new UnitLambda(1);
     public final int kind;
@@ -27,7 +24,7 @@ public final class UnitLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 GraphicsScope scope = (GraphicsScope) obj;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj).intValue();
                 return null;

@@ -1,10 +1,15 @@
 package app.compose.transition;
 
-import r0.c1_2;
-import r0.g1_2;
-import r0.h3_2;
-import r0.j1_2;
-import r0.k3_2;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui2.b2_2;
 
@@ -13,26 +18,26 @@ import app.ui2.b2_2;
  * and threshold start from the constructor arguments.
  */
 public final class AnimatedSlideState {
-    public final yd.e0_2 animationScope;
-    public final h3_2 state;
-    public final r0.h0_2 currentValue;
-    public final j1_2 active;
-    public final g1_2 offset;
-    public final g1_2 targetOffset;
-    public final g1_2 size;
-    public final g1_2 threshold;
+    public final CoroutineScope animationScope;
+    public final State state;
+    public final DerivedSnapshotState currentValue;
+    public final ParcelableSnapshotMutableState active;
+    public final ParcelableSnapshotMutableFloatState offset;
+    public final ParcelableSnapshotMutableFloatState targetOffset;
+    public final ParcelableSnapshotMutableFloatState size;
+    public final ParcelableSnapshotMutableFloatState threshold;
     public final b2_2 mutex;
 
-    public AnimatedSlideState(yd.e0_2 animationScope, c1_2 state, float threshold, float size) {
-        gd.b_2.F(animationScope, "animationScope");
+    public AnimatedSlideState(CoroutineScope animationScope, MutableState state, float threshold, float size) {
+        Intrinsics.checkNotNullParameter(animationScope, "animationScope");
         this.animationScope = animationScope;
         this.state = state;
-        this.currentValue = yd.f0_2.v(new SlideStateLambda(this, 1));
-        this.active = yd.f0_2.J(Boolean.FALSE, k3_2.a);
-        this.offset = id.k_2.i(0.0f);
-        this.targetOffset = id.k_2.i(0.0f);
-        this.size = id.k_2.i(size);
-        this.threshold = id.k_2.i(threshold);
+        this.currentValue = SnapshotStateKt.derivedStateOf(new SlideStateLambda(this, 1));
+        this.active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.targetOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.size = PrimitiveSnapshotStateKt.mutableFloatStateOf(size);
+        this.threshold = PrimitiveSnapshotStateKt.mutableFloatStateOf(threshold);
         this.mutex = new b2_2();
     }
 

@@ -1,6 +1,6 @@
 package app.compose.transition
 
-import app.coroutines.Scheduler
+import kotlinx.coroutines.CoroutineScopeKt
 import app.ui2.LaunchedBlock
 import app.ui2.PopupSerializer
 
@@ -14,7 +14,7 @@ class BackgroundLoader(
    */
   suspend operator fun invoke() {
     val animatable = owner.animatable
-    Scheduler.runInContext(
+    CoroutineScopeKt.coroutineScope(
       LaunchedBlock(
         PopupSerializer.Default,
         animatable,

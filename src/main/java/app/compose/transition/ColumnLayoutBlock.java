@@ -1,20 +1,24 @@
 package app.compose.transition;
 
-import androidx.datastore.preferences.protobuf.j1_2;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.bridge.t2_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import v1.b1_2;
-import v1.c1_2;
 
 /**
  * Places measured children in a fixed order: base, relative, overlay, snackbar, bottom bar, then
  * the action button.
  */
-public final class ColumnLayoutBlock extends id.l_2 implements hd.c_2 {
+public final class ColumnLayoutBlock extends Lambda implements Function1 {
     public final List basePlaceables;
     public final List relativePlaceables;
     public final List overlayPlaceables;
@@ -23,7 +27,7 @@ public final class ColumnLayoutBlock extends id.l_2 implements hd.c_2 {
     public final t2_2 fabPlacement;
     public final int layoutWidth;
     public final int snackbarWidth;
-    public final v1.s0_2 measureScope;
+    public final MeasureScope measureScope;
     public final int ltrInset;
     public final int rtlInset;
     public final int layoutHeight;
@@ -32,7 +36,7 @@ public final class ColumnLayoutBlock extends id.l_2 implements hd.c_2 {
     public final List fabPlaceables;
     public final Integer fabOffset;
 
-    public ColumnLayoutBlock(ArrayList basePlaceables, ArrayList relativePlaceables, ArrayList overlayPlaceables, ArrayList snackbarPlaceables, ArrayList bottomBarPlaceables, t2_2 fabPlacement, int layoutWidth, int snackbarWidth, v1.s0_2 measureScope, int ltrInset, int rtlInset, int layoutHeight, int snackbarOffset, int bottomBarHeight, ArrayList fabPlaceables, Integer fabOffset) {
+    public ColumnLayoutBlock(ArrayList basePlaceables, ArrayList relativePlaceables, ArrayList overlayPlaceables, ArrayList snackbarPlaceables, ArrayList bottomBarPlaceables, t2_2 fabPlacement, int layoutWidth, int snackbarWidth, MeasureScope measureScope, int ltrInset, int rtlInset, int layoutHeight, int snackbarOffset, int bottomBarHeight, ArrayList fabPlaceables, Integer fabOffset) {
         super(1);
         this.basePlaceables = basePlaceables;
         this.relativePlaceables = relativePlaceables;
@@ -53,27 +57,27 @@ public final class ColumnLayoutBlock extends id.l_2 implements hd.c_2 {
     }
 
     @Override
-    public final Object t0(Object p0) {
-        b1_2 invoke = (b1_2) p0;
-        gd.b_2.F(invoke, "$this$layout");
+    public final Object invoke(Object p0) {
+        Placeable.PlacementScope invoke = (Placeable.PlacementScope) p0;
+        Intrinsics.checkNotNullParameter(invoke, "$this$layout");
         int baseCount = this.basePlaceables.size();
         // Base children always sit at the origin.
         for (int index = 0; index < baseCount; index++) {
-            b1_2.b((c1_2) this.basePlaceables.get(index), 0, 0, 0.0f);
+            Placeable.PlacementScope.place((Placeable) this.basePlaceables.get(index), 0, 0, 0.0f);
         }
         int relativeCount = this.relativePlaceables.size();
         for (int index = 0; index < relativeCount; index++) {
-            c1_2 placeable = (c1_2) this.relativePlaceables.get(index);
+            Placeable placeable = (Placeable) this.relativePlaceables.get(index);
             // Only this group is placed through f with the scope; the others use b.
-            b1_2.f(invoke, placeable, 0, 0);
+            Placeable.PlacementScope.placeRelative$default(invoke, placeable, 0, 0);
         }
         int overlayCount = this.overlayPlaceables.size();
         for (int index = 0; index < overlayCount; index++) {
-            b1_2.b((c1_2) this.overlayPlaceables.get(index), 0, 0, 0.0f);
+            Placeable.PlacementScope.place((Placeable) this.overlayPlaceables.get(index), 0, 0, 0.0f);
         }
         int snackbarCount = this.snackbarPlaceables.size();
         for (int index = 0; index < snackbarCount; index++) {
-            c1_2 placeable = (c1_2) this.snackbarPlaceables.get(index);
+            Placeable placeable = (Placeable) this.snackbarPlaceables.get(index);
             int width = this.layoutWidth;
             int snackbar = this.snackbarWidth;
             // Centered horizontally, shifted by the inset of the current layout direction
@@ -82,35 +86,35 @@ public final class ColumnLayoutBlock extends id.l_2 implements hd.c_2 {
             if (ordinal == 0) {
                 inset = this.ltrInset;
             } else if (ordinal != 1) {
-                throw new j1_2(0);
+                throw new NoWhenBranchMatchedException(0);
             } else {
                 inset = this.rtlInset;
             }
             // Example: layoutWidth 400, snackbarWidth 300 and inset 8 give x = 58. Integer
             // division drops an odd remainder, so a 301-wide snackbar gets x = 57. y is
             // layoutHeight minus snackbarOffset.
-            b1_2.b(placeable, ((width - snackbar) / 2) + inset, this.layoutHeight - this.snackbarOffset, 0.0f);
+            Placeable.PlacementScope.place(placeable, ((width - snackbar) / 2) + inset, this.layoutHeight - this.snackbarOffset, 0.0f);
         }
         int bottomBarCount = this.bottomBarPlaceables.size();
         for (int index = 0; index < bottomBarCount; index++) {
             // Bottom bar children sit flush with the bottom edge, e.g. 800 - 56 = 744.
-            b1_2.b((c1_2) this.bottomBarPlaceables.get(index), 0, this.layoutHeight - this.bottomBarHeight, 0.0f);
+            Placeable.PlacementScope.place((Placeable) this.bottomBarPlaceables.get(index), 0, this.layoutHeight - this.bottomBarHeight, 0.0f);
         }
         t2_2 fabPlacement = this.fabPlacement;
         // Without a placement, fab children are never placed, even if the list has items.
         if (fabPlacement != null) {
             int fabCount = this.fabPlaceables.size();
             for (int index = 0; index < fabCount; index++) {
-                c1_2 placeable = (c1_2) this.fabPlaceables.get(index);
+                Placeable placeable = (Placeable) this.fabPlaceables.get(index);
                 int height = this.layoutHeight;
                 Integer offset = this.fabOffset;
                 // fabOffset has to be non-null whenever fabPlacement is set.
-                gd.b_2.C(offset);
+                Intrinsics.checkNotNull(offset);
                 // x comes from fabPlacement.a, and y is layoutHeight minus fabOffset, e.g. 800 -
                 // 120 = 680.
-                b1_2.b(placeable, fabPlacement.a, height - offset.intValue(), 0.0f);
+                Placeable.PlacementScope.place(placeable, fabPlacement.a, height - offset.intValue(), 0.0f);
             }
         }
-        return vc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.compose.transition;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Each wrapped lambda is created once, when this class is first initialized.
  */
 public abstract class ComposableCache {
-    public static final z0.d_2 contentCache;
-    public static final z0.d_2 overlayCache;
+    public static final ComposableLambdaImpl contentCache;
+    public static final ComposableLambdaImpl overlayCache;
 
     static {
-        contentCache = zc.h_2.Q(ContentLambda.INSTANCE0, false, -159676753);
-        overlayCache = zc.h_2.Q(OverlayLambda.INSTANCE0, false, -2140482820);
+        contentCache = ComposableLambdaKt.composableLambdaInstance(ContentLambda.INSTANCE0, false, -159676753);
+        overlayCache = ComposableLambdaKt.composableLambdaInstance(OverlayLambda.INSTANCE0, false, -2140482820);
     }
 }

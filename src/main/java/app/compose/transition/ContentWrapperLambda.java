@@ -1,25 +1,32 @@
 package app.compose.transition;
 
-import app.ui.switches.tb_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import app.render.y1_2;
 
 /**
  * Snapshot of one Scaffold call's arguments, used to call Scaffold again with the same values.
  */
-public final class ContentWrapperLambda extends id.l_2 implements hd.e {
-    public final d1.p_2 modifier;
-    public final tb_2 hostState;
-    public final hd.f_2 header;
-    public final hd.e topBar;
-    public final hd.e bottomBar;
-    public final hd.e snackbarHost;
-    public final hd.e actionButton;
+public final class ContentWrapperLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final TopAppBarScrollBehavior hostState;
+    public final Function3 header;
+    public final Function2 topBar;
+    public final Function2 bottomBar;
+    public final Function2 snackbarHost;
+    public final Function2 actionButton;
     public final TextFieldAlignment alignment;
     public final long containerColor;
     public final long contentColor;
-    public final y1_2 windowInsets;
-    public final hd.f_2 content;
+    public final WindowInsets windowInsets;
+    public final Function3 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -27,7 +34,7 @@ public final class ContentWrapperLambda extends id.l_2 implements hd.e {
     /**
      * All three int arguments are stored unchanged; only changed is altered, and only at the call.
      */
-    public ContentWrapperLambda(d1.p_2 modifier, tb_2 hostState, hd.f_2 header, hd.e topBar, hd.e bottomBar, hd.e snackbarHost, hd.e actionButton, TextFieldAlignment alignment, long containerColor, long contentColor, y1_2 windowInsets, hd.f_2 content, int changed, int changed1, int defaults) {
+    public ContentWrapperLambda(Modifier modifier, TopAppBarScrollBehavior hostState, Function3 header, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 actionButton, TextFieldAlignment alignment, long containerColor, long contentColor, WindowInsets windowInsets, Function3 content, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.hostState = hostState;
@@ -47,15 +54,15 @@ public final class ContentWrapperLambda extends id.l_2 implements hd.e {
     }
 
     // Recomposes the scaffold with the captured arguments.
-    public final void render(r0.l_2 composer, int flags) {
+    public final void render(Composer composer, int flags) {
         // flags is ignored. changed is passed with bit 1 set, so 6 goes in as 7, while changed1
         // and defaults pass through as captured.
-        ScaffoldKt.Scaffold(this.modifier, this.hostState, this.header, this.topBar, this.bottomBar, this.snackbarHost, this.actionButton, this.alignment, this.containerColor, this.contentColor, this.windowInsets, this.content, composer, r0.r_2.m(this.changed | 1), r0.r_2.m(this.changed1), this.defaults);
+        ScaffoldKt.Scaffold(this.modifier, this.hostState, this.header, this.topBar, this.bottomBar, this.snackbarHost, this.actionButton, this.alignment, this.containerColor, this.contentColor, this.windowInsets, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
     }
 
     @Override
-    public final Object g0(Object p0, Object p1) {
-        render((r0.l_2) p0, ((Number) p1).intValue());
-        return vc.v_2.a;
+    public final Object invoke(Object p0, Object p1) {
+        render((Composer) p0, ((Number) p1).intValue());
+        return Unit.INSTANCE;
     }
 }

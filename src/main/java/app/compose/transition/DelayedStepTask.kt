@@ -1,7 +1,7 @@
 package app.compose.transition
 
+import kotlinx.coroutines.flow.FlowKt
 import app.animation.FloatAnimation
-import app.coroutines.Scheduler
 import app.flow.DelayStep
 import app.flow.StepSource
 import app.flow.SuspendWrapper
@@ -15,6 +15,6 @@ class DelayedStepTask(
     val wrapped = SuspendWrapper(3, delay)
     val step = FloatStepTask(animator)
     // Runs the 100L delay over source, wrapped with 3, paired with a fresh 1f-to-0f step.
-    Scheduler.runPair(wrapped, step)
+    FlowKt.collectLatest(wrapped, step)
   }
 }

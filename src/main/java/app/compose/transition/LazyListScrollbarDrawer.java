@@ -1,51 +1,66 @@
 package app.compose.transition;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import java.util.List;
 
-import app.playback.i2_2;
 
 /**
  * Draws a scrollbar thumb for a lazy list. The orientation is always vertical, as set in the
  * constructor.
  */
-public final class LazyListScrollbarDrawer extends id.l_2 implements hd.i_2 {
-    public final a0.i0_2 scrollState;
-    public final i2_2 orientation;
+public final class LazyListScrollbarDrawer extends Lambda implements Function6 {
+    public final LazyListState scrollState;
+    public final Orientation orientation;
     public final float thickness;
 
-    public LazyListScrollbarDrawer(a0.i0_2 scrollState, float thickness) {
+    public LazyListScrollbarDrawer(LazyListState scrollState, float thickness) {
         super(6);
-        i2_2 vertical = i2_2.Vertical;
+        Orientation vertical = Orientation.Vertical;
         this.scrollState = scrollState;
         this.orientation = vertical;
         this.thickness = thickness;
     }
 
     @Override
-    public final Object E(Object drawScope, Object reverse, Object end, Object size, Object color, Object alphaProvider) {
+    public final Object invoke(Object drawScope, Object reverse, Object end, Object size, Object color, Object alphaProvider) {
         k1.e scope = (k1.e) drawScope;
         boolean reverseLayout = (Boolean) reverse;
         boolean atEnd = (Boolean) end;
         float thumbThickness = ((Number) size).floatValue();
-        long thumbColor = ((i1.t_2) color).a;
-        hd.a_2 alpha = (hd.a_2) alphaProvider;
-        gd.b_2.F(scope, "$this$drawScrollbar");
-        gd.b_2.F(alpha, "alpha");
-        a0.w_2 layoutInfo = this.scrollState.g();
-        i2_2 horizontal = i2_2.Horizontal;
-        i2_2 orientation = this.orientation;
+        long thumbColor = ((Color) color).a;
+        Function0 alpha = (Function0) alphaProvider;
+        Intrinsics.checkNotNullParameter(scope, "$this$drawScrollbar");
+        Intrinsics.checkNotNullParameter(alpha, "alpha");
+        LazyListLayoutInfo layoutInfo = this.scrollState.getLayoutInfo();
+        Orientation horizontal = Orientation.Horizontal;
+        Orientation orientation = this.orientation;
         // The viewport size is packed as width in the high 32 bits and height in the low 32, less
         // both content paddings. Example: height 1000, paddings 16 and 24 give 960.
-        int availableForItems = (int) (orientation == horizontal ? layoutInfo.i() >> 32 : layoutInfo.i() & 0xffffffffL) - layoutInfo.g() - layoutInfo.b();
-        List visibleItems = layoutInfo.f();
+        int availableForItems = (int) (orientation == horizontal ? layoutInfo.i() >> 32 : layoutInfo.i() & 0xffffffffL) - layoutInfo.getBeforeContentPadding() - layoutInfo.getAfterContentPadding();
+        List visibleItems = layoutInfo.getVisibleItemsInfo();
         int visibleCount = visibleItems.size();
         int visibleSize = 0;
         for (int index = 0; index < visibleCount; index++) {
-            visibleSize += ((a0.z_2) visibleItems.get(index)).p;
+            visibleSize += ((LazyListMeasuredItem) visibleItems.get(index)).getSize();
         }
         int showScrollbar;
         // The thumb is hidden only when every item is visible and all of them fit.
-        if (visibleItems.size() >= layoutInfo.h() && visibleSize <= availableForItems) {
+        if (visibleItems.size() >= layoutInfo.getTotalItemsCount() && visibleSize <= availableForItems) {
             showScrollbar = 0;
         } else {
             showScrollbar = 1;
@@ -60,7 +75,7 @@ public final class LazyListScrollbarDrawer extends id.l_2 implements hd.i_2 {
             // estimated total is 6000, and the thumb is 960 / 6000 × 960 = 153.6.
             averageItemSize = (float) visibleSize / visibleItems.size();
         }
-        float estimatedTotalSize = layoutInfo.h() * averageItemSize;
+        float estimatedTotalSize = layoutInfo.getTotalItemsCount() * averageItemSize;
         float viewportLength = availableForItems;
         float thumbSize = viewportLength / estimatedTotalSize * viewportLength;
         if (!visibleItems.isEmpty()) {
@@ -74,40 +89,40 @@ public final class LazyListScrollbarDrawer extends id.l_2 implements hd.i_2 {
                     break;
                 }
                 Object item = visibleItems.get(index);
-                Object key = ((a0.z_2) item).l;
+                Object key = ((LazyListMeasuredItem) item).getKey();
                 if (key instanceof String) {
                     stringKey = (String) key;
                     firstItem = stringKey;
                 }
                 // Sticky headers are skipped when locating the first item.
-                if (stringKey == null || !qd.n_2.O3(stringKey, "sticky:", false)) {
+                if (stringKey == null || !StringsKt.startsWith(stringKey, "sticky:", false)) {
                     firstItem = item;
                     break;
                 }
                 index++;
             }
-            gd.b_2.C(firstItem);
-            a0.z_2 firstInfo = (a0.z_2) firstItem;
-            float contentPadding = reverseLayout ? layoutInfo.b() : layoutInfo.g();
+            Intrinsics.checkNotNull(firstItem);
+            LazyListMeasuredItem firstInfo = (LazyListMeasuredItem) firstItem;
+            float contentPadding = reverseLayout ? layoutInfo.getAfterContentPadding() : layoutInfo.getBeforeContentPadding();
             // The estimated scroll position is index a × average size minus the item's o, scaled
             // to the viewport and shifted by the leading padding. Example: index 10, o = −30 gives
             // 1230 / 6000 × 960 + 16 = 212.8.
-            thumbOffset = (averageItemSize * firstInfo.a - firstInfo.o) / estimatedTotalSize * viewportLength + contentPadding;
+            thumbOffset = (averageItemSize * firstInfo.getIndex() - firstInfo.getOffset()) / estimatedTotalSize * viewportLength + contentPadding;
         }
         float thickness = this.thickness;
         // In reverse layout the thumb is measured from the far end. atEnd puts it against the far
         // cross-axis edge, and thickness is used as the inset from that edge.
         long topLeft = orientation == horizontal
-                ? gd.b_2.l(reverseLayout ? h1.f_2.d(((x1.h0_2) scope).j.j()) - thumbOffset - thumbSize : thumbOffset,
-                atEnd ? h1.f_2.b(((x1.h0_2) scope).j.j()) - thickness - thumbThickness : thickness)
-                : gd.b_2.l(atEnd ? h1.f_2.d(((x1.h0_2) scope).j.j()) - thickness - thumbThickness : thickness,
-                reverseLayout ? h1.f_2.b(((x1.h0_2) scope).j.j()) - thumbOffset - thumbSize : thumbOffset);
-        long thumbDimensions = orientation == horizontal ? z6.j_2.n(thumbSize, thumbThickness) : z6.j_2.n(thumbThickness, thumbSize);
-        ((x1.h0_2) scope).a();
+                ? OffsetKt.Offset(reverseLayout ? Size.d(((LayoutNodeDrawScope) scope).canvasDrawScope.j()) - thumbOffset - thumbSize : thumbOffset,
+                atEnd ? Size.b(((LayoutNodeDrawScope) scope).canvasDrawScope.j()) - thickness - thumbThickness : thickness)
+                : OffsetKt.Offset(atEnd ? Size.d(((LayoutNodeDrawScope) scope).canvasDrawScope.j()) - thickness - thumbThickness : thickness,
+                reverseLayout ? Size.b(((LayoutNodeDrawScope) scope).canvasDrawScope.j()) - thumbOffset - thumbSize : thumbOffset);
+        long thumbDimensions = orientation == horizontal ? SizeKt.Size(thumbSize, thumbThickness) : SizeKt.Size(thumbThickness, thumbSize);
+        ((LayoutNodeDrawScope) scope).drawContent();
         if (showScrollbar != 0) {
             // Alpha is read from its provider on every draw, not captured once.
-            k1.h_2.r0(scope, thumbColor, topLeft, thumbDimensions, ((Number) alpha.g()).floatValue(), null, 112);
+            DrawScope.r0(scope, thumbColor, topLeft, thumbDimensions, ((Number) alpha.invoke()).floatValue(), null, 112);
         }
-        return vc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.compose.transition;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for the suspending DefaultScrollController.R call.
-public final class PostFlingContinuation extends bd.c_2 {
+public final class PostFlingContinuation extends ContinuationImpl {
     public DefaultScrollController spilledController;
     public long consumed;
     public long available;
@@ -10,13 +13,13 @@ public final class PostFlingContinuation extends bd.c_2 {
     public int state;
     public final DefaultScrollController controller;
 
-    public PostFlingContinuation(DefaultScrollController controller, zc.e continuation) {
+    public PostFlingContinuation(DefaultScrollController controller, Continuation continuation) {
         super(continuation);
         this.controller = controller;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells R this is a resumption, not a new call. Its 0L arguments are unused
         // then, and the real values come from the fields above.

@@ -1,14 +1,17 @@
 package app.compose.transition;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Wraps ContentLambda variant 5 and OverlayLambda variant 2, once each.
  */
 public abstract class PreviewComposables {
-    public static final z0.d_2 singleton0;
-    public static final z0.d_2 singleton1;
+    public static final ComposableLambdaImpl singleton0;
+    public static final ComposableLambdaImpl singleton1;
 
     static {
-        singleton0 = zc.h_2.Q(ContentLambda.INSTANCE5, false, -1764433365);
-        singleton1 = zc.h_2.Q(OverlayLambda.INSTANCE2, false, -837357427);
+        singleton0 = ComposableLambdaKt.composableLambdaInstance(ContentLambda.INSTANCE5, false, -1764433365);
+        singleton1 = ComposableLambdaKt.composableLambdaInstance(OverlayLambda.INSTANCE2, false, -837357427);
     }
 }

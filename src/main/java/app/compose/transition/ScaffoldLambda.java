@@ -1,26 +1,32 @@
 package app.compose.transition;
 
-import app.ui.switches.s2_2;
-import app.ui.switches.tb_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import app.render.y1_2;
 
 /**
  * Captures the scaffold slots and forwards them to ScaffoldLayout whenever the group is not
  * skipped.
  */
-public final class ScaffoldLambda extends id.l_2 implements hd.e {
+public final class ScaffoldLambda extends Lambda implements Function2 {
     public final TextFieldAlignment alignment;
-    public final hd.e topBar;
-    public final hd.f_2 body;
-    public final hd.e snackbarHost;
-    public final hd.e actionButton;
-    public final y1_2 windowInsets;
-    public final hd.e bottomBar;
-    public final hd.f_2 content;
-    public final tb_2 hostState;
+    public final Function2 topBar;
+    public final Function3 body;
+    public final Function2 snackbarHost;
+    public final Function2 actionButton;
+    public final WindowInsets windowInsets;
+    public final Function2 bottomBar;
+    public final Function3 content;
+    public final TopAppBarScrollBehavior hostState;
 
-    public ScaffoldLambda(TextFieldAlignment alignment, hd.e topBar, hd.f_2 body, hd.e snackbarHost, hd.e actionButton, y1_2 windowInsets, hd.e bottomBar, hd.f_2 content, s2_2 hostState) {
+    public ScaffoldLambda(TextFieldAlignment alignment, Function2 topBar, Function3 body, Function2 snackbarHost, Function2 actionButton, WindowInsets windowInsets, Function2 bottomBar, Function3 content, PinnedScrollBehavior hostState) {
         super(2);
         this.alignment = alignment;
         this.topBar = topBar;
@@ -33,22 +39,22 @@ public final class ScaffoldLambda extends id.l_2 implements hd.e {
         this.hostState = hostState;
     }
 
-    public final void render(r0.l_2 composer, int changed) {
-        r0.q_2 composerImpl;
+    public final void render(Composer composer, int changed) {
+        Composer composerImpl;
         // The short-circuit keeps the cast and the D() call from running unless changed & 11
         // equals 2.
-        if (((changed & 11) ^ 2) == 0 && (composerImpl = (r0.q_2) composer).D()) {
-            composerImpl.P();
+        if (((changed & 11) ^ 2) == 0 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // content and hostState reach ScaffoldLayout only through the wrapped lambda, not as
             // separate arguments.
-            ScaffoldKt.ScaffoldLayout(this.alignment, zc.h_2.P(composer, -1173646638, new c0.z_2(this.content, 19, this.hostState)), this.topBar, this.body, this.snackbarHost, this.actionButton, this.windowInsets, this.bottomBar, composer, 48);
+            ScaffoldKt.ScaffoldLayout(this.alignment, ComposableLambdaKt.composableLambda(composer, -1173646638, new c0.z_2(this.content, 19, this.hostState)), this.topBar, this.body, this.snackbarHost, this.actionButton, this.windowInsets, this.bottomBar, composer, 48);
         }
     }
 
     @Override
-    public final Object g0(Object p0, Object p1) {
-        render((r0.l_2) p0, ((Number) p1).intValue());
-        return vc.v_2.a;
+    public final Object invoke(Object p0, Object p1) {
+        render((Composer) p0, ((Number) p1).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,17 @@
 package app.compose.transition;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import c2.SemanticsPropertyReceiver;
 
-import hd.Function1;
 
-import id.Lambda;
 
-import gd.Intrinsics;
 
-import vc.Unit;
 
 /**
  * Four shared instances of one Function1, with the body chosen by kind. super(1) sets arity one.
  */
-public final class SemanticsLambda extends Lambda implements Function1 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SemanticsLambda halfScale = new SemanticsLambda(0);
     public static final SemanticsLambda semanticsBlock = new SemanticsLambda(1);
     public static final SemanticsLambda drawWithContentBlock = new SemanticsLambda(2);
@@ -28,7 +26,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -42,37 +40,37 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 // clearAndSetSemantics name.
                 switch (kind) {
                     case 1:
-                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                         break;
                 }
                 return unit;
             case 2:
                 k1.e drawWithContent = (k1.e) obj;
-                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
-                x1.h0_2 canvasDrawScope = (x1.h0_2) drawWithContent;
-                k1.b_2 drawContext = canvasDrawScope.j.k;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
+                LayoutNodeDrawScope canvasDrawScope = (LayoutNodeDrawScope) drawWithContent;
+                DrawContext drawContext = canvasDrawScope.canvasDrawScope.getDrawContext();
                 // previousSize is read before the content draw and written back after it, so the
                 // draw context size is unchanged on return. Keep the calls on either side of
                 // canvasDrawScope.a() in this order. The bounds passed span -Float.MAX_VALUE to
                 // Float.MAX_VALUE.
                 long previousSize = drawContext.b();
-                drawContext.a().h();
-                drawContext.a.a(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
-                canvasDrawScope.a();
-                drawContext.a().a();
+                drawContext.getCanvas().save();
+                drawContext.getTransform().a(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                canvasDrawScope.drawContent();
+                drawContext.getCanvas().restore();
                 drawContext.c(previousSize);
                 return unit;
             default:
                 SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
                 switch (kind) {
                     case 1:
-                        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$semantics");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$semantics");
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                         break;
                 }
                 return unit;

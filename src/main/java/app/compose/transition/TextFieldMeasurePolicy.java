@@ -1,39 +1,29 @@
 package app.compose.transition;
 
+import kotlin.collections.CollectionsKt;
 import app.bridge.OffsetSpan;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import gd.Intrinsics;
 
-import q2.Constraints;
-import q2.Dp;
-import q2.LayoutDirection;
 
-import r0.MutableState;
 
-import re.c0_2;
 
-import v1.Measurable;
-import v1.MeasureResult;
-import v1.MeasureScope;
-import v1.Placeable;
 
 import wc.EmptyMap;
-import wc.s_2;
 
 import z6.j_2;
 
 public final class TextFieldMeasurePolicy {
 
     public final TextFieldAlignment alignment;
-    public final MutableState startPaddingState;
-    public final MutableState endPaddingState;
-    public final MutableState topPaddingState;
-    public final MutableState bottomPaddingState;
+    public final androidx.compose.runtime.MutableState startPaddingState;
+    public final androidx.compose.runtime.MutableState endPaddingState;
+    public final androidx.compose.runtime.MutableState topPaddingState;
+    public final androidx.compose.runtime.MutableState bottomPaddingState;
 
-    public TextFieldMeasurePolicy(TextFieldAlignment alignment, MutableState startPaddingState, MutableState endPaddingState, MutableState topPaddingState, MutableState bottomPaddingState) {
+    public TextFieldMeasurePolicy(TextFieldAlignment alignment, androidx.compose.runtime.MutableState startPaddingState, androidx.compose.runtime.MutableState endPaddingState, androidx.compose.runtime.MutableState topPaddingState, androidx.compose.runtime.MutableState bottomPaddingState) {
         this.alignment = alignment;
         this.startPaddingState = startPaddingState;
         this.endPaddingState = endPaddingState;
@@ -46,41 +36,41 @@ public final class TextFieldMeasurePolicy {
      * hold at least ten entries, each a List of Measurable, or get(9) throws
      * IndexOutOfBoundsException. All four MutableState fields are rewritten on every pass.
      */
-    public final MeasureResult measure(MeasureScope measureScope, ArrayList measurables, long constraints) {
-        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-        int maxWidth = Constraints.i(constraints);
-        int maxHeight = Constraints.h(constraints);
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, ArrayList measurables, long constraints) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        int maxWidth = androidx.compose.ui.unit.Constraints.i(constraints);
+        int maxHeight = androidx.compose.ui.unit.Constraints.h(constraints);
         // Most slots (0–4, 8 and 9) are measured with c. Only slot 5 uses looseConstraints, and
         // only slots 6 and 7 use yearDateConstraints.
-        long c = Constraints.b(constraints, 0, 0, 0, 0, 10);
-        long looseConstraints = Constraints.b(c, 0, 0, 0, Integer.MAX_VALUE, 7);
+        long c = androidx.compose.ui.unit.Constraints.b(constraints, 0, 0, 0, 0, 10);
+        long looseConstraints = androidx.compose.ui.unit.Constraints.b(c, 0, 0, 0, Integer.MAX_VALUE, 7);
 
         // Slots 0–3 each yield one placeable, and their sizes feed the inset arithmetic below.
-        Placeable yearText = ((Measurable) s_2.X2((List) measurables.get(0))).b(c);
-        Placeable dateText = ((Measurable) s_2.X2((List) measurables.get(1))).b(c);
-        Placeable titleText = ((Measurable) s_2.X2((List) measurables.get(2))).b(c);
-        Placeable weekdayText = ((Measurable) s_2.X2((List) measurables.get(3))).b(c);
-        int w8 = titleText.j;
-        int w4 = weekdayText.j;
-        int h8 = yearText.k;
-        int h2 = dateText.k;
+        androidx.compose.ui.layout.Placeable yearText = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(0))).b(c);
+        androidx.compose.ui.layout.Placeable dateText = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(1))).b(c);
+        androidx.compose.ui.layout.Placeable titleText = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(2))).b(c);
+        androidx.compose.ui.layout.Placeable weekdayText = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(3))).b(c);
+        int w8 = titleText.getWidth();
+        int w4 = weekdayText.getWidth();
+        int h8 = yearText.getHeight();
+        int h2 = dateText.getHeight();
 
         List placeables = (List) measurables.get(4);
         ArrayList child = new ArrayList(placeables.size());
         int l6 = placeables.size();
         for (int k6 = 0; k6 < l6; k6++) {
-            child.add(((Measurable) placeables.get(k6)).b(c));
+            child.add(((androidx.compose.ui.layout.Measurable) placeables.get(k6)).b(c));
         }
         // Keeps the placeable with the largest j. The strict < means a tie keeps the earliest one.
         // An empty slot gives null and W = 0.
-        Placeable placeable = child.isEmpty() ? null : (Placeable) child.get(0);
+        androidx.compose.ui.layout.Placeable placeable = child.isEmpty() ? null : (androidx.compose.ui.layout.Placeable) child.get(0);
         if (placeable != null) {
-            int w10 = placeable.j;
-            int lastIndex = c0_2.X0(child);
+            int w10 = placeable.getWidth();
+            int lastIndex = CollectionsKt.getLastIndex(child);
             if (1 <= lastIndex) {
                 for (int k8 = 1; k8 <= lastIndex; k8++) {
-                    Placeable placeable4 = (Placeable) child.get(k8);
-                    int w11 = placeable4.j;
+                    androidx.compose.ui.layout.Placeable placeable4 = (androidx.compose.ui.layout.Placeable) child.get(k8);
+                    int w11 = placeable4.getWidth();
                     if (w10 < w11) {
                         placeable = placeable4;
                         w10 = w11;
@@ -88,24 +78,24 @@ public final class TextFieldMeasurePolicy {
                 }
             }
         }
-        Placeable moveToTop = placeable;
-        int W = moveToTop != null ? moveToTop.j : 0;
+        androidx.compose.ui.layout.Placeable moveToTop = placeable;
+        int W = moveToTop != null ? moveToTop.getWidth() : 0;
 
         List placeables4 = (List) measurables.get(5);
         ArrayList child2 = new ArrayList(placeables4.size());
         int l11 = placeables4.size();
         for (int k11 = 0; k11 < l11; k11++) {
-            child2.add(((Measurable) placeables4.get(k11)).b(looseConstraints));
+            child2.add(((androidx.compose.ui.layout.Measurable) placeables4.get(k11)).b(looseConstraints));
         }
         // Same scan over slot 5, keyed on k instead of j. An empty slot gives H = 0.
-        Placeable moveToTop2 = child2.isEmpty() ? null : (Placeable) child2.get(0);
+        androidx.compose.ui.layout.Placeable moveToTop2 = child2.isEmpty() ? null : (androidx.compose.ui.layout.Placeable) child2.get(0);
         if (moveToTop2 != null) {
-            int h20 = moveToTop2.k;
-            int lastIndex2 = c0_2.X0(child2);
+            int h20 = moveToTop2.getHeight();
+            int lastIndex2 = CollectionsKt.getLastIndex(child2);
             if (1 <= lastIndex2) {
                 for (int n3 = 1; n3 <= lastIndex2; n3++) {
-                    Placeable placeable6 = (Placeable) child2.get(n3);
-                    int w12 = placeable6.k;
+                    androidx.compose.ui.layout.Placeable placeable6 = (androidx.compose.ui.layout.Placeable) child2.get(n3);
+                    int w12 = placeable6.getHeight();
                     if (h20 < w12) {
                         h20 = w12;
                         moveToTop2 = placeable6;
@@ -113,8 +103,8 @@ public final class TextFieldMeasurePolicy {
                 }
             }
         }
-        Placeable w15 = moveToTop2;
-        int H = w15 != null ? w15.k : 0;
+        androidx.compose.ui.layout.Placeable w15 = moveToTop2;
+        int H = w15 != null ? w15.getHeight() : 0;
 
         // Constraints reduced by the widths of the title and weekday slots and the height of the date slot.
         int maw = -w8 - w4;
@@ -125,16 +115,16 @@ public final class TextFieldMeasurePolicy {
         ArrayList child3 = new ArrayList(placeables7.size());
         int l16 = placeables7.size();
         for (int k16 = 0; k16 < l16; k16++) {
-            child3.add(((Measurable) placeables7.get(k16)).b(yearDateConstraints));
+            child3.add(((androidx.compose.ui.layout.Measurable) placeables7.get(k16)).b(yearDateConstraints));
         }
-        Placeable moveToTop3 = child3.isEmpty() ? null : (Placeable) child3.get(0);
+        androidx.compose.ui.layout.Placeable moveToTop3 = child3.isEmpty() ? null : (androidx.compose.ui.layout.Placeable) child3.get(0);
         if (moveToTop3 != null) {
-            int h21 = moveToTop3.k;
-            int lastIndex3 = c0_2.X0(child3);
+            int h21 = moveToTop3.getHeight();
+            int lastIndex3 = CollectionsKt.getLastIndex(child3);
             if (1 <= lastIndex3) {
                 for (int i22 = 1; i22 <= lastIndex3; i22++) {
-                    Placeable placeable8 = (Placeable) child3.get(i22);
-                    int w18 = placeable8.k;
+                    androidx.compose.ui.layout.Placeable placeable8 = (androidx.compose.ui.layout.Placeable) child3.get(i22);
+                    int w18 = placeable8.getHeight();
                     if (h21 < w18) {
                         h21 = w18;
                         moveToTop3 = placeable8;
@@ -142,19 +132,19 @@ public final class TextFieldMeasurePolicy {
                 }
             }
         }
-        Placeable w19 = moveToTop3;
-        int H2 = w19 != null ? w19.k : 0;
+        androidx.compose.ui.layout.Placeable w19 = moveToTop3;
+        int H2 = w19 != null ? w19.getHeight() : 0;
 
         // Second scan of child3, this time keyed on j. W2 and H2 may come from different
         // placeables.
-        Placeable w = child3.isEmpty() ? null : (Placeable) child3.get(0);
+        androidx.compose.ui.layout.Placeable w = child3.isEmpty() ? null : (androidx.compose.ui.layout.Placeable) child3.get(0);
         if (w != null) {
-            int w21 = w.j;
-            int lastIndex8 = c0_2.X0(child3);
+            int w21 = w.getWidth();
+            int lastIndex8 = CollectionsKt.getLastIndex(child3);
             if (1 <= lastIndex8) {
                 for (int i23 = 1; i23 <= lastIndex8; i23++) {
-                    Placeable placeable11 = (Placeable) child3.get(i23);
-                    int w19x = placeable11.j;
+                    androidx.compose.ui.layout.Placeable placeable11 = (androidx.compose.ui.layout.Placeable) child3.get(i23);
+                    int w19x = placeable11.getWidth();
                     if (w21 < w19x) {
                         w21 = w19x;
                         w = placeable11;
@@ -162,23 +152,23 @@ public final class TextFieldMeasurePolicy {
                 }
             }
         }
-        Placeable w22 = w;
-        int W2 = w22 != null ? w22.j : 0;
+        androidx.compose.ui.layout.Placeable w22 = w;
+        int W2 = w22 != null ? w22.getWidth() : 0;
 
         List placeables25 = (List) measurables.get(7);
         ArrayList child9 = new ArrayList(placeables25.size());
         int l26 = placeables25.size();
         for (int k26 = 0; k26 < l26; k26++) {
-            child9.add(((Measurable) placeables25.get(k26)).b(yearDateConstraints));
+            child9.add(((androidx.compose.ui.layout.Measurable) placeables25.get(k26)).b(yearDateConstraints));
         }
-        Placeable toTop = child9.isEmpty() ? null : (Placeable) child9.get(0);
+        androidx.compose.ui.layout.Placeable toTop = child9.isEmpty() ? null : (androidx.compose.ui.layout.Placeable) child9.get(0);
         if (toTop != null) {
-            int w13 = toTop.j;
-            int lastIndex3x = c0_2.X0(child9);
+            int w13 = toTop.getWidth();
+            int lastIndex3x = CollectionsKt.getLastIndex(child9);
             if (1 <= lastIndex3x) {
                 for (int i24 = 1; i24 <= lastIndex3x; i24++) {
-                    Placeable placeable13 = (Placeable) child9.get(i24);
-                    int w25 = placeable13.j;
+                    androidx.compose.ui.layout.Placeable placeable13 = (androidx.compose.ui.layout.Placeable) child9.get(i24);
+                    int w25 = placeable13.getWidth();
                     if (w13 < w25) {
                         w13 = w25;
                         toTop = placeable13;
@@ -186,17 +176,17 @@ public final class TextFieldMeasurePolicy {
                 }
             }
         }
-        Placeable w26 = toTop;
-        int W3 = w26 != null ? w26.j : 0;
+        androidx.compose.ui.layout.Placeable w26 = toTop;
+        int W3 = w26 != null ? w26.getWidth() : 0;
 
-        Placeable placeable16 = child9.isEmpty() ? null : (Placeable) child9.get(0);
+        androidx.compose.ui.layout.Placeable placeable16 = child9.isEmpty() ? null : (androidx.compose.ui.layout.Placeable) child9.get(0);
         if (placeable16 != null) {
-            int h27 = placeable16.k;
-            int lastIndex4 = c0_2.X0(child9);
+            int h27 = placeable16.getHeight();
+            int lastIndex4 = CollectionsKt.getLastIndex(child9);
             if (1 <= lastIndex4) {
                 for (int n4 = 1; n4 <= lastIndex4; n4++) {
-                    Placeable placeable17 = (Placeable) child9.get(n4);
-                    int w27 = placeable17.k;
+                    androidx.compose.ui.layout.Placeable placeable17 = (androidx.compose.ui.layout.Placeable) child9.get(n4);
+                    int w27 = placeable17.getHeight();
                     if (h27 < w27) {
                         h27 = w27;
                         placeable16 = placeable17;
@@ -204,15 +194,15 @@ public final class TextFieldMeasurePolicy {
                 }
             }
         }
-        Placeable w28 = placeable16;
-        int H3 = w28 != null ? w28.k : 0;
+        androidx.compose.ui.layout.Placeable w28 = placeable16;
+        int H3 = w28 != null ? w28.getHeight() : 0;
 
         OffsetSpan num;
         // An offset exists only when slot 7 is positive in both j and k. Otherwise num, and later
         // num3, stay null.
         if (W3 > 0 && H3 > 0) {
             int ordinal = this.alignment.ordinal();
-            LayoutDirection layoutDirection = LayoutDirection.Ltr;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
             int i37;
             // Ordinal 0 and ordinals 1–2 mirror each other across layout direction, and any other
             // ordinal centres. With maxWidth 400 and W3 100, centring gives 150, and the far side
@@ -241,16 +231,16 @@ public final class TextFieldMeasurePolicy {
         ArrayList child11 = new ArrayList(placeables43.size());
         int l44 = placeables43.size();
         for (int k44 = 0; k44 < l44; k44++) {
-            child11.add(((Measurable) placeables43.get(k44)).b(c));
+            child11.add(((androidx.compose.ui.layout.Measurable) placeables43.get(k44)).b(c));
         }
-        Placeable moveToTop5 = child11.isEmpty() ? null : (Placeable) child11.get(0);
+        androidx.compose.ui.layout.Placeable moveToTop5 = child11.isEmpty() ? null : (androidx.compose.ui.layout.Placeable) child11.get(0);
         if (moveToTop5 != null) {
-            int h35 = moveToTop5.k;
-            int lastIndex5 = c0_2.X0(child11);
+            int h35 = moveToTop5.getHeight();
+            int lastIndex5 = CollectionsKt.getLastIndex(child11);
             if (1 <= lastIndex5) {
                 for (int i36 = 1; i36 <= lastIndex5; i36++) {
-                    Placeable placeable21 = (Placeable) child11.get(i36);
-                    int w37 = placeable21.k;
+                    androidx.compose.ui.layout.Placeable placeable21 = (androidx.compose.ui.layout.Placeable) child11.get(i36);
+                    int w37 = placeable21.getHeight();
                     if (h35 < w37) {
                         h35 = w37;
                         moveToTop5 = placeable21;
@@ -258,8 +248,8 @@ public final class TextFieldMeasurePolicy {
                 }
             }
         }
-        Placeable w38 = moveToTop5;
-        int H5 = w38 != null ? w38.k : 0;
+        androidx.compose.ui.layout.Placeable w38 = moveToTop5;
+        int H5 = w38 != null ? w38.getHeight() : 0;
 
         TextFieldAlignment textFieldAlignment1 = TextFieldAlignment.EndOverlay;
 
@@ -294,22 +284,22 @@ public final class TextFieldMeasurePolicy {
         // Each state takes the larger of two extents, converted with toDp: start from H and h8,
         // end from num3, H5 and h2, top from W and w8. Bottom is w4 alone.
         float value2 = measureScope.toDp(H >= h8 ? H : h8);
-        Dp startPaddingDp = new Dp(value2);
-        MutableState startPaddingState6 = this.startPaddingState;
+        androidx.compose.ui.unit.Dp startPaddingDp = new androidx.compose.ui.unit.Dp(value2);
+        androidx.compose.runtime.MutableState startPaddingState6 = this.startPaddingState;
         startPaddingState6.setValue(startPaddingDp);
         int endValue = num3 != null ? num3 : 0;
         int endMin = H5 >= h2 ? H5 : h2;
         float value3 = measureScope.toDp(endValue < endMin ? endMin : endValue);
-        Dp dp1 = new Dp(value3);
-        MutableState endPaddingState2 = this.endPaddingState;
+        androidx.compose.ui.unit.Dp dp1 = new androidx.compose.ui.unit.Dp(value3);
+        androidx.compose.runtime.MutableState endPaddingState2 = this.endPaddingState;
         endPaddingState2.setValue(dp1);
         float value4 = measureScope.toDp(W < w8 ? w8 : W);
-        Dp dp2 = new Dp(value4);
-        MutableState topPaddingState8 = this.topPaddingState;
+        androidx.compose.ui.unit.Dp dp2 = new androidx.compose.ui.unit.Dp(value4);
+        androidx.compose.runtime.MutableState topPaddingState8 = this.topPaddingState;
         topPaddingState8.setValue(dp2);
         float value5 = measureScope.toDp(w4);
-        Dp dp3 = new Dp(value5);
-        MutableState bottomPaddingState10 = this.bottomPaddingState;
+        androidx.compose.ui.unit.Dp dp3 = new androidx.compose.ui.unit.Dp(value5);
+        androidx.compose.runtime.MutableState bottomPaddingState10 = this.bottomPaddingState;
         bottomPaddingState10.setValue(dp3);
 
         // Slot 9 is measured after the four states are written, still with c.
@@ -317,7 +307,7 @@ public final class TextFieldMeasurePolicy {
         ArrayList child12 = new ArrayList(placeables50.size());
         int l51 = placeables50.size();
         for (int k51 = 0; k51 < l51; k51++) {
-            child12.add(((Measurable) placeables50.get(k51)).b(c));
+            child12.add(((androidx.compose.ui.layout.Measurable) placeables50.get(k51)).b(c));
         }
         // The reported size is always maxWidth by maxHeight, whatever the children measured.
         // Placement is left to ColumnLayoutBlock, which receives every measured list.

@@ -1,13 +1,9 @@
 package app.compose.transition;
 
-import androidx.datastore.preferences.protobuf.j1_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import gd.Intrinsics;
 
-import q2.Dp;
-import q2.LayoutDirection;
 
-import r0.MutableState;
 
 import app.render.PaddingValues;
 
@@ -17,12 +13,12 @@ import app.render.PaddingValues;
  */
 public final class TextFieldPaddings implements PaddingValues {
 
-    public final MutableState startPadding;
-    public final MutableState endPadding;
-    public final MutableState bottomPadding;
-    public final MutableState topPadding;
+    public final androidx.compose.runtime.MutableState startPadding;
+    public final androidx.compose.runtime.MutableState endPadding;
+    public final androidx.compose.runtime.MutableState bottomPadding;
+    public final androidx.compose.runtime.MutableState topPadding;
 
-    public TextFieldPaddings(MutableState startPadding, MutableState endPadding, MutableState bottomPadding, MutableState topPadding) {
+    public TextFieldPaddings(androidx.compose.runtime.MutableState startPadding, androidx.compose.runtime.MutableState endPadding, androidx.compose.runtime.MutableState bottomPadding, androidx.compose.runtime.MutableState topPadding) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.bottomPadding = bottomPadding;
@@ -31,44 +27,44 @@ public final class TextFieldPaddings implements PaddingValues {
 
     /**
      * Ordinal 0 returns startPadding and ordinal 1 returns endPadding. Any other ordinal throws
-     * j1_2.
+     * NoWhenBranchMatchedException.
      */
     @Override
-    public final float a(LayoutDirection layoutDirection) {
-        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+    public final float a(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         if (ordinal == 0) {
-            return ((Dp) this.startPadding.getValue()).value;
+            return ((androidx.compose.ui.unit.Dp) this.startPadding.getValue()).value;
         }
         if (ordinal == 1) {
-            return ((Dp) this.endPadding.getValue()).value;
+            return ((androidx.compose.ui.unit.Dp) this.endPadding.getValue()).value;
         }
-        throw new j1_2(0);
+        throw new NoWhenBranchMatchedException(0);
     }
 
     /**
      * Mirror of a: ordinal 0 returns endPadding and ordinal 1 returns startPadding.
      */
     @Override
-    public final float b(LayoutDirection layoutDirection) {
-        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+    public final float b(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         if (ordinal == 0) {
-            return ((Dp) this.endPadding.getValue()).value;
+            return ((androidx.compose.ui.unit.Dp) this.endPadding.getValue()).value;
         }
         if (ordinal == 1) {
-            return ((Dp) this.startPadding.getValue()).value;
+            return ((androidx.compose.ui.unit.Dp) this.startPadding.getValue()).value;
         }
-        throw new j1_2(0);
+        throw new NoWhenBranchMatchedException(0);
     }
 
     @Override
     public final float c() {
-        return ((Dp) this.topPadding.getValue()).value;
+        return ((androidx.compose.ui.unit.Dp) this.topPadding.getValue()).value;
     }
 
     @Override
     public final float d() {
-        return ((Dp) this.bottomPadding.getValue()).value;
+        return ((androidx.compose.ui.unit.Dp) this.bottomPadding.getValue()).value;
     }
 }

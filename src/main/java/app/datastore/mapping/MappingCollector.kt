@@ -1,6 +1,8 @@
 package app.datastore.mapping
 
-import androidx.datastore.preferences.protobuf.j1_2
+import kotlin.NoWhenBranchMatchedException
+import kotlin.collections.CollectionsKt___CollectionsKt
+import kotlinx.collections.immutable.ExtensionsKt
 import app.actions.CompletionAction
 import app.chapter.db.SeasonalKeyWithSourceManga
 import app.chapters.ChapterMapper
@@ -78,7 +80,7 @@ class MappingCollector(
                     is UninitializedState -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
-                    else -> throw j1_2(0)
+                    else -> throw NoWhenBranchMatchedException(0)
                 }
                 delegate.emit(data)
             }
@@ -218,7 +220,7 @@ class MappingCollector(
                             entity.artists, entity.unreadCount, entity.coverUrl, entity.savedAt,
                             entity.followedAt, false,
                         )
-                        MangaDetails(manga, re.c0_2.j2(row.chapters.map { ChapterMapper.toChapter(it) }))
+                        MangaDetails(manga, ExtensionsKt.toPersistentList(row.chapters.map { ChapterMapper.toChapter(it) }))
                     }
                 )
             }
@@ -249,7 +251,7 @@ class MappingCollector(
                     rows.map { row ->
                         val key = row.key
                         val id = key.id
-                        val mangas = re.c0_2.i2(
+                        val mangas = ExtensionsKt.toImmutableList(
                             row.entries.map { entry ->
                                 val entity = entry.manga
                                 Manga(
@@ -393,7 +395,7 @@ class MappingCollector(
             else -> {
                 // True when any work entry is running.
                 val list = value as List<WorkRecord>?
-                val entries = wc.s_2.G2(wc.s_2.d3(list!!))
+                val entries = CollectionsKt___CollectionsKt.filterNotNull(CollectionsKt___CollectionsKt.toList(list!!))
                 // Unlike mode 8, two or more running entries emit true here. A null list still
                 // throws NullPointerException.
                 delegate.emit(entries.any { (it as WorkRecord).state == WorkState.RUNNING })

@@ -1,47 +1,52 @@
 package app.download.ui;
 
-import r0.t2_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 pass 0 and 1 to state, and any other kind passes 2. state must be a t2_2, or the
  * cast throws ClassCastException.
  */
-public final class ActionLambda extends id.l_2 implements hd.a_2 {
-    public final r0.a1_2 state;
+public final class ActionLambda extends Lambda implements Function0 {
+    public final MutableIntState state;
     public final int kind;
 
     @Override
-    public Object g() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 select();
-                return vc.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 select();
-                return vc.v_2.a;
+                return Unit.INSTANCE;
             default:
                 select();
-                return vc.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     public final void select() {
         switch (kind) {
             case 0:
-                ((t2_2) state).b(0);
+                ((SnapshotMutableIntStateImpl) state).setIntValue(0);
                 return;
             case 1:
-                ((t2_2) state).b(1);
+                ((SnapshotMutableIntStateImpl) state).setIntValue(1);
                 return;
             default:
-                ((t2_2) state).b(2);
+                ((SnapshotMutableIntStateImpl) state).setIntValue(2);
                 return;
         }
     }
 
-    public ActionLambda(r0.a1_2 state, int kind) {
+    public ActionLambda(MutableIntState state, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
-        super(0);
+
     }
 }

@@ -1,5 +1,8 @@
 package app.download.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.chapter.Chapter;
 import app.chapter.ChapterFilterState;
 
@@ -7,16 +10,16 @@ import app.chapter.ChapterFilterState;
  * Kind 0 maps a SuccessState to a copy holding filterOptions. Kinds 1 and 2, and any other value,
  * act as chapter predicates.
  */
-public final class ChapterFilterLambda extends id.l_2 implements hd.c_2 {
+public final class ChapterFilterLambda extends Lambda implements Function1 {
     public final ChapterFilterState filterOptions;
     public final int kind;
 
     @Override
-    public Object t0(Object p1) {
+    public Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 SuccessState state = (SuccessState) p1;
-                gd.b_2.F(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 return SuccessState.copy(state, null, null, null, null, null, filterOptions, false, 191);
             }
             case 1:
@@ -31,13 +34,13 @@ public final class ChapterFilterLambda extends id.l_2 implements hd.c_2 {
     public final Boolean matches(Chapter chapter) {
         switch (kind) {
             case 1:
-                gd.b_2.F(chapter, "it");
+                Intrinsics.checkNotNullParameter(chapter, "it");
                 return filterOptions.bookmarkedOnly ? chapter.bookmarked : true;
             case 2:
-                gd.b_2.F(chapter, "it");
+                Intrinsics.checkNotNullParameter(chapter, "it");
                 return filterOptions.downloadedOnly ? chapter.downloaded : true;
             default:
-                gd.b_2.F(chapter, "it");
+                Intrinsics.checkNotNullParameter(chapter, "it");
                 // This returns false only when unreadOnly is set and the chapter is finished.
                 // Every other combination keeps the chapter.
                 return filterOptions.unreadOnly && chapter.isFinished ? false : true;
@@ -45,8 +48,9 @@ public final class ChapterFilterLambda extends id.l_2 implements hd.c_2 {
     }
 
     public ChapterFilterLambda(ChapterFilterState filterOptions, int kind) {
+        super(1);
         this.kind = kind;
         this.filterOptions = filterOptions;
-        super(1);
+
     }
 }

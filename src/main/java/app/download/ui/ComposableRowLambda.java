@@ -1,11 +1,18 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind decides which renderer runs: 0 and 1 use f5.j0_2.N, and 2 or any other value uses
  * f5.j0_2.O. Every branch of g0 calls the same render.
  */
-public final class ComposableRowLambda extends id.l_2 implements hd.e {
-    public final d1.p_2 modifier;
+public final class ComposableRowLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final int index;
     public final int count;
     public final int flags;
@@ -13,28 +20,28 @@ public final class ComposableRowLambda extends id.l_2 implements hd.e {
     public final int kind;
 
     @Override
-    public Object g0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                render((r0.l_2) p1, ((Number) p2).intValue());
-                return vc.v_2.a;
+                render((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
             case 1:
-                render((r0.l_2) p1, ((Number) p2).intValue());
-                return vc.v_2.a;
+                render((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
             case 2:
-                render((r0.l_2) p1, ((Number) p2).intValue());
-                return vc.v_2.a;
+                render((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
             default:
-                render((r0.l_2) p1, ((Number) p2).intValue());
-                return vc.v_2.a;
+                render((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
         }
     }
 
-    public final void render(r0.l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         // The lowest bit of flags is always forced on before the value is passed on. For example,
         // flags 4 becomes m(5).
-        int finalize = r0.r_2.m(flags | 1);
-        d1.p_2 modifier = this.modifier;
+        int finalize = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        Modifier modifier = this.modifier;
         int index = this.index;
         int count = this.count;
         int padding = this.padding;
@@ -54,7 +61,8 @@ public final class ComposableRowLambda extends id.l_2 implements hd.e {
         }
     }
 
-    public ComposableRowLambda(d1.p_2 modifier, int index, int count, int flags, int padding, int kind) {
+    public ComposableRowLambda(Modifier modifier, int index, int count, int flags, int padding, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.index = index;
@@ -62,6 +70,6 @@ public final class ComposableRowLambda extends id.l_2 implements hd.e {
         this.flags = flags;
         this.padding = padding;
         // The 2 matches the two arguments g0 takes.
-        super(2);
+
     }
 }

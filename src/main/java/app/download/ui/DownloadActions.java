@@ -1,10 +1,12 @@
 package app.download.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.download2.ActionDispatcher;
 
 public final class DownloadActions {
-    public final hd.c_2 pause;
-    public final hd.c_2 cancel;
+    public final Function1 pause;
+    public final Function1 cancel;
 
     public DownloadActions(ActionDispatcher pause, ActionDispatcher cancel) {
         this.pause = pause;
@@ -19,7 +21,7 @@ public final class DownloadActions {
             return false;
         } else {
             DownloadActions downloadActions = (DownloadActions) o;
-            return gd.b_2.v(this.pause, downloadActions.pause) && gd.b_2.v(this.cancel, downloadActions.cancel);
+            return Intrinsics.areEqual(this.pause, downloadActions.pause) && Intrinsics.areEqual(this.cancel, downloadActions.cancel);
         }
     }
 

@@ -1,6 +1,15 @@
 package app.download.ui;
 
-import be.m2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,39 +22,39 @@ import app.manga.MangaInfo;
 /**
  * Each T call builds a fresh updater holding the given chapters and runs p on it at once.
  */
-public final class DownloadListUpdater extends bd.i_2 implements hd.g_2 {
+public final class DownloadListUpdater extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public MangaChapters currentState;
     public final MangaViewModel owner;
 
-    public DownloadListUpdater(MangaViewModel owner, zc.e continuation) {
+    public DownloadListUpdater(MangaViewModel owner, Continuation continuation) {
         super(4, continuation);
         this.owner = owner;
     }
 
     @Override
-    public Object T(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         MangaChapters chapters = (MangaChapters) p1;
-        vc.v_2 unit = (vc.v_2) p2;
+        Unit unit = (Unit) p2;
         List list = (List) p3;
-        zc.e continuation = (zc.e) p4;
+        Continuation continuation = (Continuation) p4;
 
         DownloadListUpdater updater = new DownloadListUpdater(owner, continuation);
         updater.currentState = chapters;
 
-        vc.v_2 done = vc.v_2.a;
+        Unit done = Unit.INSTANCE;
         updater.p(done);
         return done;
     }
 
     @Override
-    public Object p(Object result) {
-        ad.a_2 suspended = ad.a_2.COROUTINE_SUSPENDED;
-        od.s_2.i1(result);
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
 
         MangaChapters mangaChapters = this.currentState;
         MangaInfo mangaInfo = mangaChapters.manga;
         MangaViewModel viewModel = this.owner;
-        m2_2 stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
 
         Object curr;
         Object update;
@@ -58,7 +67,7 @@ public final class DownloadListUpdater extends bd.i_2 implements hd.g_2 {
             // With no state yet, a default one is built. It starts with LoadingState2 and empty
             // lists, so the manga and chapters still get stored.
             if (state == null) {
-                td.g_2 empty = td.g_2.k;
+                SmallPersistentVector empty = SmallPersistentVector.Companion.getEMPTY();
                 state = new SuccessState(
                         mangaInfo,
                         empty,
@@ -73,7 +82,7 @@ public final class DownloadListUpdater extends bd.i_2 implements hd.g_2 {
 
             Iterable collection = mangaChapters.chapters;
 
-            chapters = new ArrayList(wc.p_2.s2(collection, 10));
+            chapters = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
             for (Object object : collection) {
                 Chapter chapter = (Chapter) object;
 
@@ -93,9 +102,9 @@ public final class DownloadListUpdater extends bd.i_2 implements hd.g_2 {
             }
 
             curr = currentState;
-            update = SuccessState.copy(state, mangaInfo, null, null, re.c0_2.i2(chapters), null, null, false, 238);
-        } while (!stateFlow.l(curr, update));
+            update = SuccessState.copy(state, mangaInfo, null, null, ExtensionsKt.toImmutableList(chapters), null, null, false, 238);
+        } while (!stateFlow.compareAndSet(curr, update));
 
-        return vc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,18 @@
 package app.download.ui;
 
-import ad.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.manga.model.Download;
-import bd.SuspendLambda;
-import hd.Function2;
-import vc.Unit;
-import yd.e0_2;
-import zc.Continuation;
 
 /**
  * Coroutine body that hands the captured download request to the view model's requests sink.
  */
-public final class EmitRequestLambda extends SuspendLambda implements Function2 {
+public final class EmitRequestLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MangaViewModel viewModel;
     public final Download request;
 
-    public EmitRequestLambda(MangaViewModel viewModel, Download request, Continuation continuation) {
+    public EmitRequestLambda(MangaViewModel viewModel, Download request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.request = request;
@@ -23,12 +20,12 @@ public final class EmitRequestLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((EmitRequestLambda) create((e0_2)arg1, (Continuation)arg2))
-                .invokeSuspend(Unit.INSTANCE);
+        return ((EmitRequestLambda) create((CoroutineScope)arg1, (kotlin.coroutines.Continuation)arg2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The incoming value is ignored; only the captured view model and request carry over to
         // the new instance.
         EmitRequestLambda lambda = new EmitRequestLambda(viewModel, request, continuation);
@@ -37,11 +34,11 @@ public final class EmitRequestLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
 
         // Every run sends the same captured request, so running this twice sends it twice.
-        viewModel.requests.c(re.c0_2.x1(request));
-        return Unit.INSTANCE;
+        viewModel.requests.c(CollectionsKt.listOf(request));
+        return kotlin.Unit.INSTANCE;
     }
 }

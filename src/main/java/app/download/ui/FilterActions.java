@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.filter.FilterActionsSource;
 
 /**
@@ -7,13 +9,13 @@ import app.filter.FilterActionsSource;
  * can differ only in the six given actions.
  */
 public final class FilterActions {
-    public final hd.a_2 downloaded;
-    public final hd.a_2 uploadDate;
-    public final hd.a_2 chapterNumber;
-    public final hd.a_2 source;
-    public final hd.a_2 bookmarked;
-    public final hd.a_2 unread;
-    public final hd.a_2 setAsDefault;
+    public final Function0 downloaded;
+    public final Function0 uploadDate;
+    public final Function0 chapterNumber;
+    public final Function0 source;
+    public final Function0 bookmarked;
+    public final Function0 unread;
+    public final Function0 setAsDefault;
 
     public FilterActions(FilterActionsSource downloaded, FilterActionsSource uploadDate, FilterActionsSource chapterNumber, FilterActionsSource source, FilterActionsSource bookmarked, FilterActionsSource unread) {
         DefaultActionState setAsDefault = DefaultActionState.SET_AS_DEFAULT;
@@ -35,13 +37,13 @@ public final class FilterActions {
             return false;
         } else {
             FilterActions filterActions = (FilterActions) o;
-            return gd.b_2.v(this.downloaded, filterActions.downloaded)
-                && gd.b_2.v(this.uploadDate, filterActions.uploadDate)
-                && gd.b_2.v(this.chapterNumber, filterActions.chapterNumber)
-                && gd.b_2.v(this.source, filterActions.source)
-                && gd.b_2.v(this.bookmarked, filterActions.bookmarked)
-                && gd.b_2.v(this.unread, filterActions.unread)
-                && gd.b_2.v(this.setAsDefault, filterActions.setAsDefault);
+            return Intrinsics.areEqual(this.downloaded, filterActions.downloaded)
+                && Intrinsics.areEqual(this.uploadDate, filterActions.uploadDate)
+                && Intrinsics.areEqual(this.chapterNumber, filterActions.chapterNumber)
+                && Intrinsics.areEqual(this.source, filterActions.source)
+                && Intrinsics.areEqual(this.bookmarked, filterActions.bookmarked)
+                && Intrinsics.areEqual(this.unread, filterActions.unread)
+                && Intrinsics.areEqual(this.setAsDefault, filterActions.setAsDefault);
         }
     }
 

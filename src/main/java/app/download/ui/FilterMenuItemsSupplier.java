@@ -1,24 +1,24 @@
 package app.download.ui;
 
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import filter.ChapterFilterState;
-import hd.Function0;
-import id.Lambda;
 import java.util.List;
 
 /**
  * Builds three menu rows: filter rows for id 0 and sort rows for any other id. Each row pairs a
  * label, its current value from filterState and a callback.
  */
-public final class FilterMenuItemsSupplier extends Lambda implements Function0 {
+public final class FilterMenuItemsSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int id;
     public final ChapterFilterState filterState;
-    public final Function0 onDownloadClick;
-    public final Function0 navigateToDownloads;
-    public final Function0 navigateToReader;
+    public final kotlin.jvm.functions.Function0 onDownloadClick;
+    public final kotlin.jvm.functions.Function0 navigateToDownloads;
+    public final kotlin.jvm.functions.Function0 navigateToReader;
 
-    public FilterMenuItemsSupplier(ChapterFilterState filterState, Function0 onDownloadClick,
-            Function0 navigateToDownloads, Function0 navigateToReader, int id) {
+    public FilterMenuItemsSupplier(ChapterFilterState filterState, kotlin.jvm.functions.Function0 onDownloadClick,
+            kotlin.jvm.functions.Function0 navigateToDownloads, kotlin.jvm.functions.Function0 navigateToReader, int id) {
         super(0);
         this.id = id;
         this.filterState = filterState;
@@ -33,13 +33,13 @@ public final class FilterMenuItemsSupplier extends Lambda implements Function0 {
                 // Callbacks are bound by position, not by name: the first row gets
                 // onDownloadClick, the second navigateToDownloads, the third navigateToReader.
                 // Reordering rows changes which callback each runs.
-                List filterItems = re.c0_2.y1(new vc.l_2[]{new vc.l_2("Downloaded", filterState.downloaded, onDownloadClick), new vc.l_2("Unread", filterState.unread, navigateToDownloads), new vc.l_2("Bookmarked", filterState.bookmarked, navigateToReader)});
+                List filterItems = CollectionsKt.listOf(new Triple[]{new Triple("Downloaded", filterState.downloaded, onDownloadClick), new Triple("Unread", filterState.unread, navigateToDownloads), new Triple("Bookmarked", filterState.bookmarked, navigateToReader)});
                 return filterItems;
             }
 
             default: {
-                vc.l_2[] items = new vc.l_2[]{new vc.l_2("By source", filterState.bySource, onDownloadClick), new vc.l_2("By chapter number", filterState.byChapterNumber, navigateToDownloads), new vc.l_2("By upload date", filterState.byUploadDate, navigateToReader)};
-                List sortItems = re.c0_2.y1(items);
+                Triple[] items = new Triple[]{new Triple("By source", filterState.bySource, onDownloadClick), new Triple("By chapter number", filterState.byChapterNumber, navigateToDownloads), new Triple("By upload date", filterState.byUploadDate, navigateToReader)};
+                List sortItems = CollectionsKt.listOf(items);
                 return sortItems;
             }
         }

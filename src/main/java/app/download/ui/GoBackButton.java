@@ -1,13 +1,12 @@
 package app.download.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.switches.xa_2;
 
 /**
  * Stateless button content that draws the "Go back" label, so the single INSTANCE can be shared.
@@ -32,10 +31,10 @@ public final class GoBackButton extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The RowScope receiver is not used. The label is skipped only when the flags show nothing
         // changed and the composer is skipping.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            xa_2.b("Go back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if ((intValue & 81) != 16 || !((Composer) composer).getSkipping()) {
+            TextKt.b("Go back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

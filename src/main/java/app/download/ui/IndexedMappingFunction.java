@@ -1,13 +1,17 @@
 package app.download.ui;
 
-import hd.Function1;
-import id.Lambda;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambda, with id selecting the body. ZERO to NINE are reused instances, and
  * ZERO to THREE supply the transition functions for id 4.
  */
-public final class IndexedMappingFunction extends Lambda implements Function1 {
+public final class IndexedMappingFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IndexedMappingFunction ZERO = new IndexedMappingFunction(0);
     public static final IndexedMappingFunction ONE = new IndexedMappingFunction(1);
     public static final IndexedMappingFunction TWO = new IndexedMappingFunction(2);
@@ -53,10 +57,10 @@ public final class IndexedMappingFunction extends Lambda implements Function1 {
     public final UiState copyWithFlag(SuccessState account) {
         switch (id) {
             case 8:
-                gd.b_2.F(account, "it");
+                Intrinsics.checkNotNullParameter(account, "it");
                 return SuccessState.copy(account, null, null, null, null, null, null, true, 127);
             default:
-                gd.b_2.F(account, "it");
+                Intrinsics.checkNotNullParameter(account, "it");
                 return SuccessState.copy(account, null, null, null, null, null, null, false, 127);
         }
     }
@@ -75,26 +79,26 @@ public final class IndexedMappingFunction extends Lambda implements Function1 {
             case 3:
                 return mapValue(((Number) arg1).intValue());
             case 4: {
-                q.v_2 scope = (q.v_2) arg1;
-                gd.b_2.F(scope, "$this$AnimatedContent");
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg1;
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // The two branches mirror each other. With input 300, the first gives enter 300
                 // (ZERO) and exit -300 (ONE). The second gives enter -300 (TWO) and exit 300
                 // (THREE).
-                if (((Number) scope.b()).intValue() < ((Number) scope.c()).intValue()) {
-                    q.y0_2 enter = androidx.compose.animation.c_2.i(ZERO);
-                    q.z0_2 exit = androidx.compose.animation.c_2.k(ONE);
-                    Object defaultValue = q.r_2.a;
+                if (((Number) scope.getInitialState()).intValue() < ((Number) scope.getTargetState()).intValue()) {
+                    EnterTransition enter = EnterExitTransitionKt.slideInHorizontally$default(ZERO);
+                    ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally$default(ONE);
+                    Object defaultValue = AnimatedContentKt.AnimatedContent;
                     return new q.m0(enter, exit);
                 } else {
-                    q.y0_2 enter = androidx.compose.animation.c_2.i(TWO);
-                    q.z0_2 exit = androidx.compose.animation.c_2.k(THREE);
-                    Object defaultValue = q.r_2.a;
+                    EnterTransition enter = EnterExitTransitionKt.slideInHorizontally$default(TWO);
+                    ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally$default(THREE);
+                    Object defaultValue = AnimatedContentKt.AnimatedContent;
                     return new q.m0(enter, exit);
                 }
             }
             case 5: {
                 String string = (String) arg1;
-                gd.b_2.F(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 // Every non-null string maps to the same fixed result.
                 return y5.c_2.j;
             }

@@ -1,10 +1,14 @@
 package app.download.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.components.ScreenTransition;
 import app.navigation.ScreenNavigator;
@@ -12,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y1.n1_2;
 import app.render.i1_2;
 
 /**
@@ -26,13 +29,13 @@ public final class MangaDetailBody extends Lambda implements Function2 {
     public final LazyListState listState;
     public final MangaActions mangaActions;
     public final DownloadActions otherActions;
-    public final r0.c1_2 refreshing;
+    public final MutableState refreshing;
     public final ScreenNavigator research;
     public final ChapterActions state;
     public final Function1 viewModel;
-    public final r0.c1_2 viewState;
+    public final MutableState viewState;
 
-    public MangaDetailBody(PaddingValues paddingValues, LazyListState listState, SuccessState successState, ChapterActions chapterActions, DownloadActions downloadActions, MangaActions mangaActions, r0.c1_2 viewState, Function1 onRead, ScreenNavigator screenNavigator, r0.c1_2 refreshing) {
+    public MangaDetailBody(PaddingValues paddingValues, LazyListState listState, SuccessState successState, ChapterActions chapterActions, DownloadActions downloadActions, MangaActions mangaActions, MutableState viewState, Function1 onRead, ScreenNavigator screenNavigator, MutableState refreshing) {
         super(2);
         this.$paddingValues = paddingValues;
         this.listState = listState;
@@ -50,20 +53,20 @@ public final class MangaDetailBody extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Recomposes unless the change flags show nothing changed and the composer is skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
+            FillElement modifier = SizeKt.FillWholeMaxSize;
             PaddingValues paddingValues = this.$paddingValues;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            r0.i3_2 compositionLocal = n1_2.k;
+            Composer composerImpl = (Composer) composer;
+            ProvidableCompositionLocal compositionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             // The content padding is derived from paddingValues together with the current layout
             // direction read from composition.
-            i1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.j(paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f, androidx.compose.foundation.layout.a_2.i(this.$paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f, 10);
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            i1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f, PaddingKt.calculateEndPadding(this.$paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f, 10);
+            Composer composerImpl2 = (Composer) composer;
             // A new MangaDetailLazyContent is built on every composition pass that is not skipped.
             ScreenTransition.render(modifier, this.listState, contentPadding, false, null, null, false, new MangaDetailLazyContent(this.$state, this.state, this.otherActions, this.mangaActions, this.$paddingValues, this.viewState, this.viewModel, this.research, this.refreshing), composerImpl2, 6, 120);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

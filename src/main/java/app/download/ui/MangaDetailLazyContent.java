@@ -1,5 +1,10 @@
 package app.download.ui;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.layout.TitleDetailViewSerializer;
@@ -26,10 +31,10 @@ public final class MangaDetailLazyContent extends Lambda implements Function1 {
     public final ChapterActions genericActions;
     public final Function1 onRead;
     public final ScreenNavigator screenNavigator;
-    public final r0.c1_2 state;
-    public final r0.c1_2 viewState;
+    public final MutableState state;
+    public final MutableState viewState;
 
-    public MangaDetailLazyContent(SuccessState successState, ChapterActions chapterActions, DownloadActions downloadActions, MangaActions mangaActions, PaddingValues paddingValues, r0.c1_2 viewState, Function1 onRead, ScreenNavigator screenNavigator, r0.c1_2 state) {
+    public MangaDetailLazyContent(SuccessState successState, ChapterActions chapterActions, DownloadActions downloadActions, MangaActions mangaActions, PaddingValues paddingValues, MutableState viewState, Function1 onRead, ScreenNavigator screenNavigator, MutableState state) {
         super(1);
         this.$state = successState;
         this.genericActions = chapterActions;
@@ -48,10 +53,10 @@ public final class MangaDetailLazyContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scrollbarLazyColumnScope, "$this$ScrollbarLazyColumn");
         // The fixed keys of these single items must not clash with the chapter row keys, since a
         // lazy list rejects duplicate keys.
-        LazyListScope.c(scrollbarLazyColumnScope, "manga-poster", zc.h_2.Q(new ScreenContentLambda(this.$state, this.actions, this.$paddingValues, this.viewState, this.onRead, 5), true, -1071273943), 2);
-        LazyListScope.c(scrollbarLazyColumnScope, "manga-info", zc.h_2.Q(new RecentsContentLambda(this.$state, 14, this.screenNavigator), true, 1924753888), 2);
+        LazyListScope.c(scrollbarLazyColumnScope, "manga-poster", ComposableLambdaKt.composableLambdaInstance(new ScreenContentLambda(this.$state, this.actions, this.$paddingValues, this.viewState, this.onRead, 5), true, -1071273943), 2);
+        LazyListScope.c(scrollbarLazyColumnScope, "manga-info", ComposableLambdaKt.composableLambdaInstance(new RecentsContentLambda(this.$state, 14, this.screenNavigator), true, 1924753888), 2);
         SuccessState successState = this.$state;
-        sd.b_2 downloads = successState.downloads;
+        ImmutableList downloads = successState.downloads;
         // The flag is read once here and handed to every chapter row as a plain boolean.
         boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
         Function1 onDownloadClicked = this.genericActions.download;
@@ -67,17 +72,17 @@ public final class MangaDetailLazyContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
         DownloadActions downloadActions = this.downloadActions;
         Intrinsics.checkNotNullParameter(downloadActions, "downloadActions");
-        sd.b_2 filteredChapters = successState.filteredChapters;
+        ImmutableList filteredChapters = successState.filteredChapters;
         // Only entries of filteredChapters get a row; chapters itself is never read here.
-        int count = ((wc.a_2) filteredChapters).d();
+        int count = ((AbstractCollection) filteredChapters).getSize();
         // Keys and content types are derived per index from the same list that sets the count, so
         // they stay aligned with the rows.
         IndexedMapLambda keyLambda = new IndexedMapLambda(ItemMapper.valueMapper, filteredChapters, 18);
         // Row clicks use a SearchClickHandler built with the navigator first, which selects kind 1
         // and opens a manga by id.
         IndexedMapLambda contentTypeLambda = new IndexedMapLambda(ItemMapper.nullMapper, filteredChapters, 19);
-        ((a0.i_2) scrollbarLazyColumnScope).A1(count, keyLambda, contentTypeLambda, zc.h_2.Q(new SwipeableActionsContent(filteredChapters, onBookmark, onMarkAsRead, new SearchClickHandler(this.screenNavigator, successState), downloads, booleanValue, onDownloadClicked, onDeleteClicked, downloadActions), true, -632812321));
-        LazyListScope.c(scrollbarLazyColumnScope, "padding-bottom", zc.h_2.Q(new TitleDetailViewSerializer(this.$paddingValues, 1), true, 1785968481), 2);
+        ((LazyListIntervalContent) scrollbarLazyColumnScope).A1(count, keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(new SwipeableActionsContent(filteredChapters, onBookmark, onMarkAsRead, new SearchClickHandler(this.screenNavigator, successState), downloads, booleanValue, onDownloadClicked, onDeleteClicked, downloadActions), true, -632812321));
+        LazyListScope.c(scrollbarLazyColumnScope, "padding-bottom", ComposableLambdaKt.composableLambdaInstance(new TitleDetailViewSerializer(this.$paddingValues, 1), true, 1785968481), 2);
         return Unit.INSTANCE;
     }
 }

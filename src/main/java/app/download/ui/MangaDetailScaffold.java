@@ -1,9 +1,10 @@
 package app.download.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.content2.ActionLambda;
 import app.navigation.ScreenNavigator;
 import app.screens.Screens;
@@ -24,12 +25,12 @@ public final class MangaDetailScaffold extends Lambda implements Function3 {
     public final ChapterActions mangaActions;
     public final MangaActions otherActions;
     public final ScreenNavigator refreshing;
-    public final r0.c1_2 research;
-    public final r0.c1_2 state;
+    public final MutableState research;
+    public final MutableState state;
     public final Function1 viewModel;
     public final DownloadActions viewState;
 
-    public MangaDetailScaffold(SuccessState successState, ChapterActions chapterActions, LazyListState listState, DownloadActions downloadActions, MangaActions mangaActions, r0.c1_2 state, Function1 onRead, ScreenNavigator screenNavigator, r0.c1_2 research) {
+    public MangaDetailScaffold(SuccessState successState, ChapterActions chapterActions, LazyListState listState, DownloadActions downloadActions, MangaActions mangaActions, MutableState state, Function1 onRead, ScreenNavigator screenNavigator, MutableState research) {
         super(3);
         this.$state = successState;
         this.mangaActions = chapterActions;
@@ -51,31 +52,31 @@ public final class MangaDetailScaffold extends Lambda implements Function3 {
         // When the caller passed no flag for paddingValues, it is compared here: 4 means changed
         // and 2 means unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
         }
         // The body is skipped only when the padding is unchanged and the composer allows skipping.
-        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 91) != 18 || !((Composer) composer).getSkipping()) {
             boolean isRefreshing = this.$state.refreshingChapters;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(1439210845);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceableGroup(1439210845);
             ChapterActions chapterActions = this.mangaActions;
             // ChapterActions compares its five callbacks with equals. The refresh lambda is
             // therefore rebuilt only when one of those callbacks differs, not for every new
             // ChapterActions instance.
             boolean changedInstance = composerImpl.changed(chapterActions);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedInstance || rememberedValue == r0.k_2.j) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionLambda(21, chapterActions);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onRefresh = (Function0) rememberedValue;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             // refreshingChapters from the state goes in as the first argument, next to the
             // remembered callback. research is handed on as the flag the chapter rows read.
-            Screens.pullToRefreshBox(isRefreshing, onRefresh, 0.0f, 0L, 0L, zc.h_2.P(composerImpl, -870094094, new MangaDetailBody(paddingValues, this.listState, this.$state, this.mangaActions, this.viewState, this.otherActions, this.state, this.viewModel, this.refreshing, this.research)), composerImpl, 196608, 28);
+            Screens.pullToRefreshBox(isRefreshing, onRefresh, 0.0f, 0L, 0L, ComposableLambdaKt.composableLambda(composerImpl, -870094094, new MangaDetailBody(paddingValues, this.listState, this.$state, this.mangaActions, this.viewState, this.otherActions, this.state, this.viewModel, this.refreshing, this.research)), composerImpl, 196608, 28);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.download.ui;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.switches.i3_2;
-import app.ui.switches.xa_2;
 
 /**
  * One lambda class serves several menu pieces, and kind picks what Render draws. The static
@@ -38,65 +38,65 @@ public final class MenuItemContent extends Lambda implements Function2 {
         switch (this.kind) {
             // Kind 0 draws nothing; it only skips when allowed.
             case 0:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    xa_2.b("Filter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    TextKt.b("Filter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 2:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    xa_2.b("Sort", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    TextKt.b("Sort", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 3:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    xa_2.b("Display", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    TextKt.b("Display", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 4:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    i3_2.b(re.c0_2.Y0(), null, null, 0L, composer, 48, 12);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    IconKt.b(re.c0_2.Y0(), null, null, 0L, composer, 48, 12);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 5:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    xa_2.b("Set as default", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    TextKt.b("Set as default", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 6:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    i3_2.b(re.c0_2.U0(), null, null, 0L, composer, 48, 12);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    IconKt.b(ArrowBackKt.getArrowBack(), null, null, 0L, composer, 48, 12);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 7:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    i3_2.b(Screens.filterIcon(), "filter", null, 0L, composer, 48, 12);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    IconKt.b(Screens.filterIcon(), "filter", null, 0L, composer, 48, 12);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             // Kind 8 and any unlisted kind end up here and draw the same icon.
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    i3_2.b(z6.j_2.X0(), null, null, 0L, composer, 48, 12);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    IconKt.b(z6.j_2.X0(), null, null, 0L, composer, 48, 12);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
         }

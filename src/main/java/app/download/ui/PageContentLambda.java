@@ -1,23 +1,25 @@
 package app.download.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.compose.content.CheckedChangeCallback;
 import app.chapter.Chapter;
-import d1.Alignment;
 import d1.AlignmentDefaults;
 import d1.EmptyModifier;
 import d1.HorizontalAlignment;
-import d1.Modifier;
 import d1.VerticalAlignment;
 import f5.AppUtils;
-import gd.Intrinsics;
 import app.bridge.ActionRunner;
-import h7.EmptyMarker;
-import hd.Function0;
-import hd.Function1;
-import hd.Function4;
-import id.Lambda;
 import app.ui.Painter;
 import me.SwipeLayout;
 import app.menu.ActionRowContent;
@@ -25,31 +27,17 @@ import app.menu.ChapterActionHandler;
 import app.menu.ReaderDefaults;
 import app.ui.switches.CheckboxStyles;
 import app.ui.switches.Checkboxes;
-import app.ui.switches.ColorScheme;
 import app.ui.switches.RadioButtons;
-import app.ui.switches.TextKt;
 import app.ui.switches.ThemeLocals;
 import app.ui.manga.ActionInvoker;
 import pf.BooleanHashing;
-import app.ui.anim.AnimatedContentScope;
 import qe.SwipeAction;
-import r0.Applier;
-import r0.Composer;
 import r0.ComposerDefaults;
-import r0.ComposerImpl;
 import r0.CompositionLocal;
-import r0.CompositionLocalMap;
-import r0.State;
 import app.theme.Spacing;
 import app.theme.SpacingLocals;
 import app.ui2.ClickCallback;
-import v1.MeasurePolicy;
-import vc.Function;
 import vc.LibraryPair;
-import vc.Unit;
-import x1.NodeFactory;
-import x1.NodeSetter;
-import x1.UiNode;
 import x1.UiNodeOps;
 import yd.StateUtils;
 import app.render.Arrangements;
@@ -57,7 +45,6 @@ import app.render.BoxLayout;
 import app.render.ColumnLayout;
 import app.render.ComposeLambda;
 import app.render.RowLayout;
-import app.screens.ComposableLambda;
 import za.ChapterFilterState;
 import zc.ComposeHelpers;
 
@@ -67,24 +54,24 @@ import zc.ComposeHelpers;
  * field types the constructor stores must match the casts in that branch, or a ClassCastException
  * follows.
  */
-public final class PageContentLambda extends Lambda implements Function4 {
+public final class PageContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final Object items;
     public final boolean isEnabled;
-    public final Function onFirstAction;
-    public final Function onSecondAction;
-    public final Function onThirdAction;
-    public final Function0 onClick;
-    public final Function onRetry;
-    public final Function onEdit;
-    public final Function onDelete;
-    public final Function onOpen;
+    public final kotlin.Function onFirstAction;
+    public final kotlin.Function onSecondAction;
+    public final kotlin.Function onThirdAction;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.Function onRetry;
+    public final kotlin.Function onEdit;
+    public final kotlin.Function onDelete;
+    public final kotlin.Function onOpen;
 
     /**
      * Builds the caseIndex 0 form. items holds the filter state, and every callback must be a
      * Function0 because the page branches cast them to Function0.
      */
-    public PageContentLambda(ChapterFilterState chapterFilterState, boolean enabled, Function0 onClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onRetry, Function0 onEdit, Function0 onDelete, Function0 onOpen) {
+    public PageContentLambda(ChapterFilterState chapterFilterState, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onOpen) {
         super(4);
         this.caseIndex = 0;
         this.items = chapterFilterState;
@@ -120,76 +107,76 @@ public final class PageContentLambda extends Lambda implements Function4 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
         Integer num = 0;
         // Only the two constructors set caseIndex, to 0 or 1, so 1 is the only value that reaches
         // the default branch.
         switch (this.caseIndex) {
             case 0:
-                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                 // intValue is the page shown: 0 draws checkboxes, 1 draws entries with an optional
                 // icon button, and 2 draws radio buttons.
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 // Fails at once on a null scope instead of later inside layout.
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 VerticalAlignment rowAlignment = AlignmentDefaults.rowAlignment;
                 HorizontalAlignment columnAlignment = AlignmentDefaults.columnAlignment;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 if (intValue == 0) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(-326536856);
-                    composerImpl.U(-326536817);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(-326536856);
+                    composerImpl.startReplaceableGroup(-326536817);
                     ChapterFilterState filterState0 = (ChapterFilterState) this.items;
                     boolean filterChanged0 = composerImpl.g(filterState0);
-                    Function0 clickL = this.onClick;
-                    Function0 firstAction0 = (Function0) this.onFirstAction;
-                    Function0 secondAction0 = (Function0) this.onSecondAction;
-                    Object cached0 = composerImpl.F();
+                    kotlin.jvm.functions.Function0 clickL = this.onClick;
+                    kotlin.jvm.functions.Function0 firstAction0 = (kotlin.jvm.functions.Function0) this.onFirstAction;
+                    kotlin.jvm.functions.Function0 secondAction0 = (kotlin.jvm.functions.Function0) this.onSecondAction;
+                    Object cached0 = composerImpl.rememberedValue();
                     // The derived list is rebuilt only when filterChanged0 is true or the value
                     // read back is still the EMPTY marker. The three callbacks are captured at
                     // build time, so passing new ones with the same filter state keeps the earlier
                     // ones.
                     if (filterChanged0 || cached0 == empty) {
                         cached0 = StateUtils.derivedState(new FilterMenuItemsSupplier(filterState0, clickL, firstAction0, secondAction0, 0));
-                        composerImpl.g0(cached0);
+                        composerImpl.updateRememberedValue(cached0);
                     }
-                    State state0 = (State) cached0;
-                    composerImpl.v(false);
-                    Modifier columnModifier0 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
-                    composerImpl.U(-483455358);
-                    MeasurePolicy columnPolicy0 = ColumnLayout.measurePolicy(Arrangements.columnDefault, columnAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash0 = composerImpl.O;
-                    CompositionLocalMap localMap0 = composerImpl.p();
-                    UiNode.Companion.getClass();
-                    NodeFactory factory0 = UiNodeOps.constructor;
-                    ComposableLambda content0 = androidx.compose.ui.layout.a_2.k(columnModifier0);
-                    Applier applier = composerImpl.a;
+                    androidx.compose.runtime.State state0 = (androidx.compose.runtime.State) cached0;
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier columnModifier0 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy0 = ColumnLayout.measurePolicy(Arrangements.columnDefault, columnAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash0 = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap0 = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory0 = UiNodeOps.constructor;
+                    ComposableLambdaImpl content0 = LayoutKt.modifierMaterializerOf(columnModifier0);
+                    androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                     // throw null is reached only if invalidApplier returns, and then raises
                     // NullPointerException, so layout never continues with another applier type.
-                    if (!(applier instanceof Applier)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         StateUtils.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.N) {
-                        composerImpl.o(factory0);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory0);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     AppUtils.setProperty(composerImpl, columnPolicy0, UiNodeOps.setMeasurePolicy);
                     AppUtils.setProperty(composerImpl, localMap0, UiNodeOps.setLocalMap);
-                    NodeSetter keyHashSetter0 = UiNodeOps.setKeyHash;
+                    Function2 keyHashSetter0 = UiNodeOps.setKeyHash;
                     // The key hash is written only while N is set or when the value read back
                     // differs from keyHash0, so an unchanged hash is not written again.
-                    if (composerImpl.N || !Intrinsics.areEqual(composerImpl.F(), keyHash0)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash0)) {
                         BooleanHashing.updateKeyHash(keyHash0, composerImpl, keyHash0, keyHashSetter0);
                     }
                     BooleanHashing.materializeContent(composerImpl, content0, composerImpl, num, 2058660585);
-                    composerImpl.U(-326536254);
+                    composerImpl.startReplaceableGroup(-326536254);
                     // The list is read once per pass and its size is taken before the loop, so
                     // entries are drawn in list order from that one snapshot. An empty list gives
                     // an empty column.
@@ -201,117 +188,117 @@ public final class PageContentLambda extends Lambda implements Function4 {
                         // Unboxing to boolean means every entry on this page must carry a non-null
                         // flag, or a NullPointerException is thrown.
                         boolean checked0 = (Boolean) libraryPair0.flag;
-                        Function0 onChecked0 = (Function0) libraryPair0.onClick;
-                        Modifier textRowModifier0 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
-                        composerImpl.U(1250276077);
+                        kotlin.jvm.functions.Function0 onChecked0 = (kotlin.jvm.functions.Function0) libraryPair0.onClick;
+                        androidx.compose.ui.Modifier textRowModifier0 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                        composerImpl.startReplaceableGroup(1250276077);
                         // The row click wrapper is rebuilt only when onChecked0 changes, so an
                         // unchanged callback keeps the same wrapper object across passes.
-                        boolean clickChanged0 = composerImpl.i(onChecked0);
-                        Object cachedClick0 = composerImpl.F();
+                        boolean clickChanged0 = composerImpl.changedInstance(onChecked0);
+                        Object cachedClick0 = composerImpl.rememberedValue();
                         if (clickChanged0 || cachedClick0 == empty) {
                             cachedClick0 = new ClickCallback(onChecked0, 21);
-                            composerImpl.g0(cachedClick0);
+                            composerImpl.updateRememberedValue(cachedClick0);
                         }
-                        composerImpl.v(false);
+                        composerImpl.endReplaceableGroup();
                         // Tapping the text row and toggling the checkbox both end in the same
                         // onChecked0, through two different wrappers.
-                        Modifier clickableTextRow0 = androidx.compose.foundation.a_2.h(textRowModifier0, (Function0) cachedClick0);
-                        composerImpl.U(693286680);
-                        MeasurePolicy rowPolicy0 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl);
-                        composerImpl.U(-1323940314);
-                        int rowKeyHash0 = composerImpl.O;
-                        CompositionLocalMap rowLocalMap0 = composerImpl.p();
-                        UiNode.Companion.getClass();
-                        NodeFactory rowFactory0 = UiNodeOps.constructor;
-                        ComposableLambda rowContent0 = androidx.compose.ui.layout.a_2.k(clickableTextRow0);
-                        if (!(applier instanceof Applier)) {
+                        androidx.compose.ui.Modifier clickableTextRow0 = androidx.compose.foundation.a_2.h(textRowModifier0, (kotlin.jvm.functions.Function0) cachedClick0);
+                        composerImpl.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy0 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int rowKeyHash0 = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 rowFactory0 = UiNodeOps.constructor;
+                        ComposableLambdaImpl rowContent0 = LayoutKt.modifierMaterializerOf(clickableTextRow0);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             StateUtils.invalidApplier();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.N) {
-                            composerImpl.o(rowFactory0);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(rowFactory0);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         AppUtils.setProperty(composerImpl, rowPolicy0, UiNodeOps.setMeasurePolicy);
                         AppUtils.setProperty(composerImpl, rowLocalMap0, UiNodeOps.setLocalMap);
-                        NodeSetter rowKeyHashSetter0 = UiNodeOps.setKeyHash;
-                        if (composerImpl.N || !Intrinsics.areEqual(composerImpl.F(), rowKeyHash0)) {
+                        Function2 rowKeyHashSetter0 = UiNodeOps.setKeyHash;
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash0)) {
                             BooleanHashing.updateKeyHash(rowKeyHash0, composerImpl, rowKeyHash0, rowKeyHashSetter0);
                         }
                         BooleanHashing.materializeContent(composerImpl, rowContent0, composerImpl, num, 2058660585);
-                        composerImpl.U(-587598749);
+                        composerImpl.startReplaceableGroup(-587598749);
                         // The checkbox gets its own wrapper of onChecked0, cached under the same
                         // rule as the row click.
-                        boolean checkChanged0 = composerImpl.i(onChecked0);
-                        Object cachedCheck0 = composerImpl.F();
+                        boolean checkChanged0 = composerImpl.changedInstance(onChecked0);
+                        Object cachedCheck0 = composerImpl.rememberedValue();
                         if (checkChanged0 || cachedCheck0 == empty) {
                             cachedCheck0 = new CheckedChangeCallback(onChecked0, 4);
-                            composerImpl.g0(cachedCheck0);
+                            composerImpl.updateRememberedValue(cachedCheck0);
                         }
-                        Function1 onCheckedChange0 = (Function1) cachedCheck0;
-                        composerImpl.v(false);
+                        kotlin.jvm.functions.Function1 onCheckedChange0 = (kotlin.jvm.functions.Function1) cachedCheck0;
+                        composerImpl.endReplaceableGroup();
                         CompositionLocal colorSchemeLocal0 = ThemeLocals.colorScheme;
                         Checkboxes.checkbox(checked0, onCheckedChange0, null, true,
-                                CheckboxStyles.colors(((ColorScheme) composerImpl.m(colorSchemeLocal0)).h(), ((ColorScheme) composerImpl.m(colorSchemeLocal0)).c(), composerImpl, 60), null, composerImpl, 3072, 36);
-                        TextKt.b(str0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                        composerImpl.v(false);
-                        composerImpl.v(true);
-                        composerImpl.v(false);
-                        composerImpl.v(false);
+                                CheckboxStyles.colors(((androidx.compose.material3.ColorScheme) composerImpl.m(colorSchemeLocal0)).h(), ((androidx.compose.material3.ColorScheme) composerImpl.m(colorSchemeLocal0)).c(), composerImpl, 60), null, composerImpl, 3072, 36);
+                        androidx.compose.material3.TextKt.b(str0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     BooleanHashing.endNodeGroups(composerImpl, false, false, true, false);
-                    composerImpl.v(false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else if (intValue == 1) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.U(-326535036);
-                    composerImpl2.U(-326534997);
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                    composerImpl2.startReplaceableGroup(-326535036);
+                    composerImpl2.startReplaceableGroup(-326534997);
                     ChapterFilterState filterState1 = (ChapterFilterState) this.items;
                     // Same rebuild rule as page 0. Here onThirdAction, onRetry and onEdit feed the
                     // entries, and they too are captured only when the filter state changes.
                     boolean filterChanged1 = composerImpl2.g(filterState1);
-                    Function0 thirdAction1 = (Function0) this.onThirdAction;
-                    Function0 retryAction1 = (Function0) this.onRetry;
-                    Function0 editAction1 = (Function0) this.onEdit;
-                    Object cached1 = composerImpl2.F();
+                    kotlin.jvm.functions.Function0 thirdAction1 = (kotlin.jvm.functions.Function0) this.onThirdAction;
+                    kotlin.jvm.functions.Function0 retryAction1 = (kotlin.jvm.functions.Function0) this.onRetry;
+                    kotlin.jvm.functions.Function0 editAction1 = (kotlin.jvm.functions.Function0) this.onEdit;
+                    Object cached1 = composerImpl2.rememberedValue();
                     if (filterChanged1 || cached1 == empty) {
                         cached1 = StateUtils.derivedState(new FilterMenuItemsSupplier(filterState1, thirdAction1, retryAction1, editAction1, 1));
-                        composerImpl2.g0(cached1);
+                        composerImpl2.updateRememberedValue(cached1);
                     }
-                    State state1 = (State) cached1;
-                    composerImpl2.v(false);
-                    Modifier columnModifier1 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
-                    composerImpl2.U(-483455358);
-                    MeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(Arrangements.columnDefault, columnAlignment, composerImpl2);
-                    composerImpl2.U(-1323940314);
-                    int keyHash1 = composerImpl2.O;
-                    CompositionLocalMap localMap1 = composerImpl2.p();
-                    UiNode.Companion.getClass();
-                    NodeFactory factory1 = UiNodeOps.constructor;
-                    ComposableLambda content1 = androidx.compose.ui.layout.a_2.k(columnModifier1);
+                    androidx.compose.runtime.State state1 = (androidx.compose.runtime.State) cached1;
+                    composerImpl2.endReplaceableGroup();
+                    androidx.compose.ui.Modifier columnModifier1 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    composerImpl2.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(Arrangements.columnDefault, columnAlignment, composerImpl2);
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    int keyHash1 = composerImpl2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap1 = composerImpl2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory1 = UiNodeOps.constructor;
+                    ComposableLambdaImpl content1 = LayoutKt.modifierMaterializerOf(columnModifier1);
                     // The applier type is checked once here, and the result is reused for every
                     // row and icon box on this page.
-                    boolean hasApplier1 = composerImpl2.a instanceof Applier;
+                    boolean hasApplier1 = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier1) {
                         StateUtils.invalidApplier();
                         throw null;
                     }
-                    composerImpl2.X();
-                    if (composerImpl2.N) {
-                        composerImpl2.o(factory1);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(factory1);
                     } else {
-                        composerImpl2.i0();
+                        composerImpl2.useNode();
                     }
                     AppUtils.setProperty(composerImpl2, columnPolicy1, UiNodeOps.setMeasurePolicy);
                     AppUtils.setProperty(composerImpl2, localMap1, UiNodeOps.setLocalMap);
-                    NodeSetter keyHashSetter1 = UiNodeOps.setKeyHash;
-                    if (composerImpl2.N || !Intrinsics.areEqual(composerImpl2.F(), keyHash1)) {
+                    Function2 keyHashSetter1 = UiNodeOps.setKeyHash;
+                    if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash1)) {
                         BooleanHashing.updateKeyHash(keyHash1, composerImpl2, keyHash1, keyHashSetter1);
                     }
                     BooleanHashing.materializeContent(composerImpl2, content1, composerImpl2, num, 2058660585);
-                    composerImpl2.U(-326534083);
+                    composerImpl2.startReplaceableGroup(-326534083);
                     List list1 = (List) state1.getValue();
                     int mLength1 = list1.size();
                     int index1 = 0;
@@ -321,143 +308,143 @@ public final class PageContentLambda extends Lambda implements Function4 {
                         // Kept boxed because a null flag is allowed on this page, unlike pages 0
                         // and 2.
                         Boolean checked1 = (Boolean) libraryPair1.flag;
-                        Function0 onChecked1 = (Function0) libraryPair1.onClick;
-                        Modifier textRowModifier1 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
-                        composerImpl2.U(1250278250);
-                        boolean clickChanged1 = composerImpl2.i(onChecked1);
-                        Object cachedClick1 = composerImpl2.F();
+                        kotlin.jvm.functions.Function0 onChecked1 = (kotlin.jvm.functions.Function0) libraryPair1.onClick;
+                        androidx.compose.ui.Modifier textRowModifier1 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                        composerImpl2.startReplaceableGroup(1250278250);
+                        boolean clickChanged1 = composerImpl2.changedInstance(onChecked1);
+                        Object cachedClick1 = composerImpl2.rememberedValue();
                         if (clickChanged1 || cachedClick1 == empty) {
                             cachedClick1 = new ClickCallback(onChecked1, 22);
-                            composerImpl2.g0(cachedClick1);
+                            composerImpl2.updateRememberedValue(cachedClick1);
                         }
-                        composerImpl2.v(false);
-                        Modifier clickableTextRow1 = androidx.compose.foundation.a_2.h(textRowModifier1, (Function0) cachedClick1);
-                        composerImpl2.U(693286680);
-                        MeasurePolicy rowPolicy1 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl2);
-                        composerImpl2.U(-1323940314);
-                        int rowKeyHash1 = composerImpl2.O;
-                        CompositionLocalMap rowLocalMap1 = composerImpl2.p();
-                        UiNode.Companion.getClass();
-                        NodeFactory rowFactory1 = UiNodeOps.constructor;
-                        ComposableLambda rowContent1 = androidx.compose.ui.layout.a_2.k(clickableTextRow1);
+                        composerImpl2.endReplaceableGroup();
+                        androidx.compose.ui.Modifier clickableTextRow1 = androidx.compose.foundation.a_2.h(textRowModifier1, (kotlin.jvm.functions.Function0) cachedClick1);
+                        composerImpl2.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl2);
+                        composerImpl2.startReplaceableGroup(-1323940314);
+                        int rowKeyHash1 = composerImpl2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap1 = composerImpl2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 rowFactory1 = UiNodeOps.constructor;
+                        ComposableLambdaImpl rowContent1 = LayoutKt.modifierMaterializerOf(clickableTextRow1);
                         if (!hasApplier1) {
                             StateUtils.invalidApplier();
                             throw null;
                         }
-                        composerImpl2.X();
-                        if (composerImpl2.N) {
-                            composerImpl2.o(rowFactory1);
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(rowFactory1);
                         } else {
-                            composerImpl2.i0();
+                            composerImpl2.useNode();
                         }
-                        NodeSetter measurePolicySetter1 = UiNodeOps.setMeasurePolicy;
+                        Function2 measurePolicySetter1 = UiNodeOps.setMeasurePolicy;
                         AppUtils.setProperty(composerImpl2, rowPolicy1, measurePolicySetter1);
-                        NodeSetter localMapSetter1 = UiNodeOps.setLocalMap;
+                        Function2 localMapSetter1 = UiNodeOps.setLocalMap;
                         AppUtils.setProperty(composerImpl2, rowLocalMap1, localMapSetter1);
-                        NodeSetter rowKeyHashSetter1 = UiNodeOps.setKeyHash;
-                        if (composerImpl2.N || !Intrinsics.areEqual(composerImpl2.F(), rowKeyHash1)) {
+                        Function2 rowKeyHashSetter1 = UiNodeOps.setKeyHash;
+                        if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), rowKeyHash1)) {
                             BooleanHashing.updateKeyHash(rowKeyHash1, composerImpl2, rowKeyHash1, rowKeyHashSetter1);
                         }
                         BooleanHashing.materializeContent(composerImpl2, rowContent1, composerImpl2, num, 2058660585);
                         // This box is emitted for every entry, even when checked1 is null. Only
                         // its content depends on the flag.
-                        Modifier iconBoxModifier1 = androidx.compose.foundation.layout.d_2.j(emptyModifier, 42);
-                        composerImpl2.U(-821531018);
-                        Alignment boxAlignment = AlignmentDefaults.boxAlignment;
-                        composerImpl2.U(733328855);
-                        MeasurePolicy boxPolicy1 = BoxLayout.measurePolicy(boxAlignment, false, composerImpl2);
-                        composerImpl2.U(-1323940314);
-                        int boxKeyHash1 = composerImpl2.O;
-                        CompositionLocalMap boxLocalMap1 = composerImpl2.p();
-                        ComposableLambda boxContent1 = androidx.compose.ui.layout.a_2.k(iconBoxModifier1);
+                        androidx.compose.ui.Modifier iconBoxModifier1 = SizeKt.j(emptyModifier, 42);
+                        composerImpl2.startReplaceableGroup(-821531018);
+                        androidx.compose.ui.Alignment boxAlignment = AlignmentDefaults.boxAlignment;
+                        composerImpl2.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy1 = BoxLayout.measurePolicy(boxAlignment, false, composerImpl2);
+                        composerImpl2.startReplaceableGroup(-1323940314);
+                        int boxKeyHash1 = composerImpl2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap1 = composerImpl2.getCurrentCompositionLocalMap();
+                        ComposableLambdaImpl boxContent1 = LayoutKt.modifierMaterializerOf(iconBoxModifier1);
                         if (!hasApplier1) {
                             StateUtils.invalidApplier();
                             throw null;
                         }
-                        composerImpl2.X();
-                        if (composerImpl2.N) {
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
                             // rowFactory1 and the setters taken for the row are reused for the
                             // box, since they are the same UiNodeOps values.
-                            composerImpl2.o(rowFactory1);
+                            composerImpl2.createNode(rowFactory1);
                         } else {
-                            composerImpl2.i0();
+                            composerImpl2.useNode();
                         }
                         AppUtils.setProperty(composerImpl2, boxPolicy1, measurePolicySetter1);
                         AppUtils.setProperty(composerImpl2, boxLocalMap1, localMapSetter1);
-                        if (composerImpl2.N || !Intrinsics.areEqual(composerImpl2.F(), boxKeyHash1)) {
+                        if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), boxKeyHash1)) {
                             BooleanHashing.updateKeyHash(boxKeyHash1, composerImpl2, boxKeyHash1, rowKeyHashSetter1);
                         }
                         BooleanHashing.materializeContent(composerImpl2, boxContent1, composerImpl2, num, 2058660585);
-                        composerImpl2.U(-587596629);
+                        composerImpl2.startReplaceableGroup(-587596629);
                         // The icon button is only shown when the entry carries a state.
                         if (checked1 != null) {
                             // The button calls onChecked1 directly, and checked1 is handed to the
                             // icon content.
-                            AppUtils.iconButton(onChecked1, null, false, null, null, ComposeHelpers.composableLambda(composerImpl2, -647783740, new ComposeLambda(21, checked1)),
+                            IconButtonKt.IconButton(onChecked1, null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -647783740, new ComposeLambda(21, checked1)),
                                     composerImpl2, 196608, 30);
                         }
                         BooleanHashing.endNodeGroups(composerImpl2, false, false, true, false);
-                        composerImpl2.v(false);
-                        composerImpl2.v(false);
-                        TextKt.b(str1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
-                        composerImpl2.v(false);
-                        composerImpl2.v(true);
-                        composerImpl2.v(false);
-                        composerImpl2.v(false);
+                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.endReplaceableGroup();
+                        androidx.compose.material3.TextKt.b(str1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
+                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.endNode();
+                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.endReplaceableGroup();
                         index1++;
                     }
                     BooleanHashing.endNodeGroups(composerImpl2, false, false, true, false);
-                    composerImpl2.v(false);
-                    composerImpl2.v(false);
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endReplaceableGroup();
                 } else if (intValue != 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    composerImpl3.U(-326531130);
-                    composerImpl3.v(false);
+                    androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
+                    composerImpl3.startReplaceableGroup(-326531130);
+                    composerImpl3.endReplaceableGroup();
                 } else {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    composerImpl3.U(-326532458);
-                    composerImpl3.U(-326532419);
+                    androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
+                    composerImpl3.startReplaceableGroup(-326532458);
+                    composerImpl3.startReplaceableGroup(-326532419);
                     boolean isEnabled0 = this.isEnabled;
                     // Keyed on isEnabled only, so the radio list is rebuilt when that flag flips
                     // or nothing is stored yet. onDelete and onOpen are captured at build time.
-                    boolean enabledChanged2 = composerImpl3.h(isEnabled0);
-                    Function0 deleteAction2 = (Function0) this.onDelete;
-                    Function0 openAction2 = (Function0) this.onOpen;
-                    Object cached2 = composerImpl3.F();
+                    boolean enabledChanged2 = composerImpl3.changed(isEnabled0);
+                    kotlin.jvm.functions.Function0 deleteAction2 = (kotlin.jvm.functions.Function0) this.onDelete;
+                    kotlin.jvm.functions.Function0 openAction2 = (kotlin.jvm.functions.Function0) this.onOpen;
+                    Object cached2 = composerImpl3.rememberedValue();
                     if (enabledChanged2 || cached2 == empty) {
                         cached2 = StateUtils.derivedState(new ActionRunner(2, deleteAction2, openAction2, isEnabled0));
-                        composerImpl3.g0(cached2);
+                        composerImpl3.updateRememberedValue(cached2);
                     }
-                    State state2 = (State) cached2;
-                    composerImpl3.v(false);
-                    Modifier columnModifier2 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
-                    composerImpl3.U(-483455358);
-                    MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.columnDefault, columnAlignment, composerImpl3);
-                    composerImpl3.U(-1323940314);
-                    int keyHash2 = composerImpl3.O;
-                    CompositionLocalMap localMap2 = composerImpl3.p();
-                    UiNode.Companion.getClass();
-                    NodeFactory factory2 = UiNodeOps.constructor;
-                    ComposableLambda content2 = androidx.compose.ui.layout.a_2.k(columnModifier2);
-                    boolean hasApplier2 = composerImpl3.a instanceof Applier;
+                    androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) cached2;
+                    composerImpl3.endReplaceableGroup();
+                    androidx.compose.ui.Modifier columnModifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    composerImpl3.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.columnDefault, columnAlignment, composerImpl3);
+                    composerImpl3.startReplaceableGroup(-1323940314);
+                    int keyHash2 = composerImpl3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory2 = UiNodeOps.constructor;
+                    ComposableLambdaImpl content2 = LayoutKt.modifierMaterializerOf(columnModifier2);
+                    boolean hasApplier2 = composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier2) {
                         StateUtils.invalidApplier();
                         throw null;
                     }
-                    composerImpl3.X();
-                    if (composerImpl3.N) {
-                        composerImpl3.o(factory2);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(factory2);
                     } else {
-                        composerImpl3.i0();
+                        composerImpl3.useNode();
                     }
                     AppUtils.setProperty(composerImpl3, columnPolicy2, UiNodeOps.setMeasurePolicy);
                     AppUtils.setProperty(composerImpl3, localMap2, UiNodeOps.setLocalMap);
-                    NodeSetter keyHashSetter2 = UiNodeOps.setKeyHash;
-                    if (composerImpl3.N || !Intrinsics.areEqual(composerImpl3.F(), keyHash2)) {
+                    Function2 keyHashSetter2 = UiNodeOps.setKeyHash;
+                    if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash2)) {
                         BooleanHashing.updateKeyHash(keyHash2, composerImpl3, keyHash2, keyHashSetter2);
                     }
                     BooleanHashing.materializeContent(composerImpl3, content2, composerImpl3, num, 2058660585);
-                    composerImpl3.U(-326531924);
+                    composerImpl3.startReplaceableGroup(-326531924);
                     List list2 = (List) state2.getValue();
                     int mLength2 = list2.size();
                     for (int index2 = 0; index2 < mLength2; index2++) {
@@ -465,83 +452,83 @@ public final class PageContentLambda extends Lambda implements Function4 {
                         String str2 = (String) libraryPair2.label;
                         // Unboxed as on page 0, so every entry here needs a non-null flag.
                         boolean checked2 = (Boolean) libraryPair2.flag;
-                        Function0 onChecked2 = (Function0) libraryPair2.onClick;
-                        Modifier textRowModifier2 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
-                        composerImpl3.U(1250280408);
-                        boolean clickChanged2 = composerImpl3.i(onChecked2);
-                        Object cachedClick2 = composerImpl3.F();
+                        kotlin.jvm.functions.Function0 onChecked2 = (kotlin.jvm.functions.Function0) libraryPair2.onClick;
+                        androidx.compose.ui.Modifier textRowModifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                        composerImpl3.startReplaceableGroup(1250280408);
+                        boolean clickChanged2 = composerImpl3.changedInstance(onChecked2);
+                        Object cachedClick2 = composerImpl3.rememberedValue();
                         if (clickChanged2 || cachedClick2 == empty) {
                             cachedClick2 = new ClickCallback(onChecked2, 23);
-                            composerImpl3.g0(cachedClick2);
+                            composerImpl3.updateRememberedValue(cachedClick2);
                         }
-                        composerImpl3.v(false);
-                        Modifier clickableTextRow2 = androidx.compose.foundation.a_2.h(textRowModifier2, (Function0) cachedClick2);
-                        composerImpl3.U(693286680);
-                        MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl3);
-                        composerImpl3.U(-1323940314);
-                        int rowKeyHash2 = composerImpl3.O;
-                        CompositionLocalMap rowLocalMap2 = composerImpl3.p();
-                        UiNode.Companion.getClass();
-                        NodeFactory rowFactory2 = UiNodeOps.constructor;
-                        ComposableLambda rowContent2 = androidx.compose.ui.layout.a_2.k(clickableTextRow2);
+                        composerImpl3.endReplaceableGroup();
+                        androidx.compose.ui.Modifier clickableTextRow2 = androidx.compose.foundation.a_2.h(textRowModifier2, (kotlin.jvm.functions.Function0) cachedClick2);
+                        composerImpl3.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl3);
+                        composerImpl3.startReplaceableGroup(-1323940314);
+                        int rowKeyHash2 = composerImpl3.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 rowFactory2 = UiNodeOps.constructor;
+                        ComposableLambdaImpl rowContent2 = LayoutKt.modifierMaterializerOf(clickableTextRow2);
                         if (!hasApplier2) {
                             StateUtils.invalidApplier();
                             throw null;
                         }
-                        composerImpl3.X();
-                        if (composerImpl3.N) {
-                            composerImpl3.o(rowFactory2);
+                        composerImpl3.startReusableNode();
+                        if (composerImpl3.getInserting()) {
+                            composerImpl3.createNode(rowFactory2);
                         } else {
-                            composerImpl3.i0();
+                            composerImpl3.useNode();
                         }
                         AppUtils.setProperty(composerImpl3, rowPolicy2, UiNodeOps.setMeasurePolicy);
                         AppUtils.setProperty(composerImpl3, rowLocalMap2, UiNodeOps.setLocalMap);
-                        NodeSetter rowKeyHashSetter2 = UiNodeOps.setKeyHash;
-                        if (composerImpl3.N || !Intrinsics.areEqual(composerImpl3.F(), rowKeyHash2)) {
+                        Function2 rowKeyHashSetter2 = UiNodeOps.setKeyHash;
+                        if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), rowKeyHash2)) {
                             BooleanHashing.updateKeyHash(rowKeyHash2, composerImpl3, rowKeyHash2, rowKeyHashSetter2);
                         }
                         BooleanHashing.materializeContent(composerImpl3, rowContent2, composerImpl3, num, 2058660585);
                         // The radio button gets onChecked2 directly while the row click goes
                         // through the cached wrapper, and both call the same callback.
                         RadioButtons.radioButton(checked2, onChecked2, null, false, null, null, composerImpl3, 0, 60);
-                        TextKt.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
-                        composerImpl3.v(false);
-                        composerImpl3.v(true);
-                        composerImpl3.v(false);
-                        composerImpl3.v(false);
+                        androidx.compose.material3.TextKt.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
+                        composerImpl3.endReplaceableGroup();
+                        composerImpl3.endNode();
+                        composerImpl3.endReplaceableGroup();
+                        composerImpl3.endReplaceableGroup();
                     }
                     BooleanHashing.endNodeGroups(composerImpl3, false, false, true, false);
-                    composerImpl3.v(false);
-                    composerImpl3.v(false);
+                    composerImpl3.endReplaceableGroup();
+                    composerImpl3.endReplaceableGroup();
                 }
                 break;
             default:
                 // This is a lazy list item: obj is the item scope, obj2 the position and obj4 the
                 // change flags from the caller.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int position = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 int dirty;
                 // Bits 14 belong to the scope. When the caller left them unset, the scope is
                 // checked here and 4 is recorded on a reported change, 2 otherwise.
                 if ((flags & 14) == 0) {
-                    dirty = flags | (((ComposerImpl) composer2).g(itemScope) ? 4 : 2);
+                    dirty = flags | (((androidx.compose.runtime.Composer) composer2).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = flags;
                 }
                 // Bits 112 do the same for the position, recording 32 on a reported change and 16
                 // otherwise. For example, flags 0 with both unchanged gives dirty 2 | 16 = 18.
                 if ((flags & 112) == 0) {
-                    dirty |= ((ComposerImpl) composer2).e(position) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.Composer) composer2).changed(position) ? 32 : 16;
                 }
                 // Masked with 731, the value 146 needs bits 2, 16 and 128 set and bits 1, 8, 64
                 // and 512 clear. For example, flags 128 with both values unchanged gives 146, and
                 // the item is then skipped only if D() allows it.
                 if ((dirty & 731) == 146) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer2;
-                    if (skippingComposer.D()) {
-                        skippingComposer.P();
+                    androidx.compose.runtime.Composer skippingComposer = (androidx.compose.runtime.Composer) composer2;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -549,48 +536,48 @@ public final class PageContentLambda extends Lambda implements Function4 {
                 // IndexOutOfBoundsException.
                 Chapter chapter = (Chapter) ((List) this.items).get(position);
                 CompositionLocal spacingLocal = SpacingLocals.LocalSpacing;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                androidx.compose.runtime.Composer composerImpl4 = (androidx.compose.runtime.Composer) composer2;
                 Spacing spacing = (Spacing) composerImpl4.m(spacingLocal);
                 // The first swipe icon follows chapter.primaryFlag, using the toggled icon when
                 // true and the untoggled one otherwise.
-                Painter firstIcon = yg.e.k0(chapter.primaryFlag ? ComposeHelpers.toggledIcon() : ComposeHelpers.untoggledIcon(), composerImpl4);
+                Painter firstIcon = VectorPainterKt.rememberVectorPainter(chapter.primaryFlag ? ComposeHelpers.toggledIcon() : ComposeHelpers.untoggledIcon(), composerImpl4);
                 CompositionLocal colorSchemeLocal4 = ThemeLocals.colorScheme;
-                long colorToolbarForeground = ((ColorScheme) composerImpl4.m(colorSchemeLocal4)).h();
+                long colorToolbarForeground = ((androidx.compose.material3.ColorScheme) composerImpl4.m(colorSchemeLocal4)).h();
                 boolean primaryFlag = chapter.primaryFlag;
-                composerImpl4.U(402369611);
-                Function1 firstActionHandler = (Function1) this.onFirstAction;
+                composerImpl4.startReplaceableGroup(402369611);
+                kotlin.jvm.functions.Function1 firstActionHandler = (kotlin.jvm.functions.Function1) this.onFirstAction;
                 // Bitwise | runs both change checks every time, whereas || would skip the chapter
                 // check once the handler check reports a change. The invoker is rebuilt when
                 // either the handler or the chapter changes.
-                boolean firstChanged = composerImpl4.i(firstActionHandler) | composerImpl4.g(chapter);
-                Object cached4 = composerImpl4.F();
+                boolean firstChanged = composerImpl4.changedInstance(firstActionHandler) | composerImpl4.changed(chapter);
+                Object cached4 = composerImpl4.rememberedValue();
                 if (firstChanged || cached4 == empty) {
                     cached4 = new ActionInvoker(firstActionHandler, chapter, 8);
-                    composerImpl4.g0(cached4);
+                    composerImpl4.updateRememberedValue(cached4);
                 }
-                composerImpl4.v(false);
-                SwipeAction firstSwipeAction = ComposeHelpers.swipeAction((Function0) cached4, firstIcon, colorToolbarForeground, primaryFlag, 8);
+                composerImpl4.endReplaceableGroup();
+                SwipeAction firstSwipeAction = ComposeHelpers.swipeAction((kotlin.jvm.functions.Function0) cached4, firstIcon, colorToolbarForeground, primaryFlag, 8);
                 boolean secondaryFlagValue = chapter.secondaryFlag;
-                Painter secondIcon = yg.e.k0(AppUtils.actionIcon(), composerImpl4);
-                long colorToolbarForeground2 = ((ColorScheme) composerImpl4.m(colorSchemeLocal4)).h();
+                Painter secondIcon = VectorPainterKt.rememberVectorPainter(AppUtils.actionIcon(), composerImpl4);
+                long colorToolbarForeground2 = ((androidx.compose.material3.ColorScheme) composerImpl4.m(colorSchemeLocal4)).h();
                 boolean secondaryFlag = chapter.secondaryFlag;
-                composerImpl4.U(402370138);
-                Function1 secondActionHandler = (Function1) this.onSecondAction;
+                composerImpl4.startReplaceableGroup(402370138);
+                kotlin.jvm.functions.Function1 secondActionHandler = (kotlin.jvm.functions.Function1) this.onSecondAction;
                 // The second action follows the same rule and is rebuilt when its handler or the
                 // chapter changes.
-                boolean secondChanged = composerImpl4.i(secondActionHandler) | composerImpl4.g(chapter);
-                Object cached5 = composerImpl4.F();
+                boolean secondChanged = composerImpl4.changedInstance(secondActionHandler) | composerImpl4.changed(chapter);
+                Object cached5 = composerImpl4.rememberedValue();
                 if (secondChanged || cached5 == empty) {
                     cached5 = new ActionInvoker(secondActionHandler, chapter, 9);
-                    composerImpl4.g0(cached5);
+                    composerImpl4.updateRememberedValue(cached5);
                 }
-                composerImpl4.v(false);
-                SwipeAction secondSwipeAction = ComposeHelpers.swipeAction((Function0) cached5, secondIcon, colorToolbarForeground2, secondaryFlag, 8);
+                composerImpl4.endReplaceableGroup();
+                SwipeAction secondSwipeAction = ComposeHelpers.swipeAction((kotlin.jvm.functions.Function0) cached5, secondIcon, colorToolbarForeground2, secondaryFlag, 8);
                 // The row content gets the remaining handlers plus onClick and isEnabled, which in
                 // this form are always ReaderDefaults.defaultSecond and true.
-                SwipeLayout.swipeBox(null, null, re.c0_2.x1(firstSwipeAction), re.c0_2.x1(secondSwipeAction), 0.0f, 0L,
-                        ComposeHelpers.composableLambda(composerImpl4, 1541282380,
-                                new ActionRowContent((Function1) this.onThirdAction, chapter, spacing, this.onClick, this.isEnabled, (Function1) this.onRetry, (Function1) this.onEdit, (Function1) this.onDelete, (Function1) this.onOpen)),
+                SwipeLayout.swipeBox(null, null, CollectionsKt.listOf(firstSwipeAction), CollectionsKt.listOf(secondSwipeAction), 0.0f, 0L,
+                        ComposableLambdaKt.composableLambda(composerImpl4, 1541282380,
+                                new ActionRowContent((kotlin.jvm.functions.Function1) this.onThirdAction, chapter, spacing, this.onClick, this.isEnabled, (kotlin.jvm.functions.Function1) this.onRetry, (kotlin.jvm.functions.Function1) this.onEdit, (kotlin.jvm.functions.Function1) this.onDelete, (kotlin.jvm.functions.Function1) this.onOpen)),
                         composerImpl4, 1572864, 51);
                 break;
         }

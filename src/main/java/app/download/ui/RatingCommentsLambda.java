@@ -1,27 +1,50 @@
 package app.download.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 
 import app.theme.Spacing;
 import app.theme.SpacingLocals;
 
-import app.ui.switches.i3_2;
-import app.ui.switches.vb_2;
-import app.ui.switches.wb_2;
-import app.ui.switches.xa_2;
 
-import r0.k2_2;
-import r0.o1_2;
 
-import app.render.p1_2;
-import app.render.q1_2;
 
 /**
  * One class draws three rows, chosen by kind: 0 shows the rating, 1 the comment count, and any
  * other value the follow count. T takes the scope, the shown value, the composer and a
  * changed-bits int, in that order.
  */
-public final class RatingCommentsLambda extends id.l_2 implements hd.g_2 {
+public final class RatingCommentsLambda extends Lambda implements Function4 {
     public static final RatingCommentsLambda RATING;
     public static final RatingCommentsLambda COMMENTS;
     public static final RatingCommentsLambda FOLLOWS;
@@ -39,28 +62,28 @@ public final class RatingCommentsLambda extends id.l_2 implements hd.g_2 {
     }
 
     @Override
-    public final Object T(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0: {
-                q1_2 box = (q1_2) p1;
+                RowScope box = (RowScope) p1;
                 // The rating comes in boxed. Any Number is accepted and read as a double.
                 double rating = ((Number) p2).doubleValue();
-                r0.l_2 composer = (r0.l_2) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
 
-                gd.b_2.F(box, "$this$null");
+                Intrinsics.checkNotNullParameter(box, "$this$null");
 
                 // When none of the bits under mask 112 are set, the rating's status is settled
                 // here: 16 if it equals the stored Double, 32 otherwise. A NaN rating never
                 // compares equal, so it always gets 32.
                 if ((changed & 112) == 0) {
-                    r0.q_2 ci = (r0.q_2) composer;
+                    Composer ci = (Composer) composer;
                     int bits;
-                    Object current = ci.F();
+                    Object current = ci.rememberedValue();
                     if ((current instanceof Double) && rating == ((Number) current).doubleValue()) {
                         bits = 16;
                     } else {
-                        ci.g0(rating);
+                        ci.updateRememberedValue(rating);
                         bits = 32;
                     }
                     changed |= bits;
@@ -69,99 +92,99 @@ public final class RatingCommentsLambda extends id.l_2 implements hd.g_2 {
                 // The rest is skipped only when the bits under mask 721 are exactly 144, which
                 // includes the 16 set for an unchanged rating, and ci.D() is also true.
                 if ((changed & 721) == 144) {
-                    r0.q_2 ci = (r0.q_2) composer;
-                    if (ci.D()) {
-                        ci.P();
-                        return vc.v_2.a;
+                    Composer ci = (Composer) composer;
+                    if (ci.getSkipping()) {
+                        ci.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
 
-                d1.f_2 alignment = d1.a_2.s;
-                d1.m_2 modifier = d1.m_2.c;
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                Modifier.Companion modifier = Modifier.Companion;
 
-                r0.q_2 ci = (r0.q_2) composer;
-                ci.U(693286680);
-                v1.p0_2 measure = p1_2.a(z.l_2.a, alignment, ci);
-                ci.U(-1323940314);
-                int key = ci.O;
-                o1_2 local = ci.p();
-                x1.l_2.f.getClass();
-                x1.j_2 constructor = x1.k_2.b;
-                z0.d_2 layout = androidx.compose.ui.layout.a_2.k(modifier);
+                Composer ci = (Composer) composer;
+                ci.startReplaceableGroup(693286680);
+                MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, ci);
+                ci.startReplaceableGroup(-1323940314);
+                int key = ci.getCompoundKeyHash();
+                CompositionLocalMap local = ci.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl layout = LayoutKt.modifierMaterializerOf(modifier);
                 // throw null raises a NullPointerException, so this branch never falls through to
                 // the layout calls below.
-                if (!(ci.a instanceof r0.d_2)) {
-                    yd.f0_2.G();
+                if (!(ci.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ci.X();
-                if (ci.N) {
-                    ci.o(constructor);
+                ci.startReusableNode();
+                if (ci.getInserting()) {
+                    ci.createNode(constructor);
                 } else {
-                    ci.i0();
+                    ci.useNode();
                 }
-                f5.j0_2.t2(ci, measure, x1.k_2.g);
-                f5.j0_2.t2(ci, local, x1.k_2.f);
-                x1.i_2 keyEquals = x1.k_2.j;
-                if (ci.N || !gd.b_2.v(ci.F(), Integer.valueOf(key))) {
+                f5.j0_2.t2(ci, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                f5.j0_2.t2(ci, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyEquals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), Integer.valueOf(key))) {
                     pf.m_2.u(key, ci, key, keyEquals);
                 }
-                pf.m_2.v(0, layout, new k2_2(ci), ci, 2058660585);
+                pf.m_2.v(0, layout, new SkippableUpdater(ci), ci, 2058660585);
 
                 Spacing spacing = (Spacing) ci.m(SpacingLocals.localSpacing);
                 // The formatted text is remembered and only rebuilt when the rating changes.
-                ci.U(620597837);
+                ci.startReplaceableGroup(620597837);
                 // Only 32, the bit set above for a rating that differs, forces a rebuild. Any
                 // other value reuses the stored text.
                 boolean ratingChanged = (changed & 112) == 32;
-                Object value = ci.F();
-                if (ratingChanged || value == r0.k_2.j) {
+                Object value = ci.rememberedValue();
+                if (ratingChanged || value == Composer.Companion.getEmpty()) {
                     // For example, 7.5 becomes "7.50 / 10". No Locale is passed, so the decimal
                     // separator follows the default locale.
                     value = String.format("%.2f / 10", Arrays.copyOf(new Object[]{rating}, 1));
-                    gd.b_2.E(value, "format(...)");
-                    ci.g0(value);
+                    Intrinsics.checkNotNullExpressionValue(value, "format(...)");
+                    ci.updateRememberedValue(value);
                 }
                 String text = (String) value;
-                ci.v(false);
+                ci.endReplaceableGroup();
                 // The star icon is built once and cached.
-                m1.f_2 starIcon = re.c0_2.h;
+                ImageVector starIcon = re.c0_2.h;
                 // Once the static field is set, this code never rebuilds the icon. A change to the
                 // path takes effect only while the field is still null.
                 if (starIcon == null) {
                     m1.e builder = new m1.e("Filled.StarRate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = m1.l0.a;
-                    i1.s0_2 fill = new i1.s0_2(i1.t_2.b);
-                    r0.p1_2 path = new r0.p1_2(0);
-                    path.i(14.43F, 10.0F);
-                    path.h(-2.43F, -8.0F);
-                    path.h(-2.43F, 8.0F);
-                    path.h(-7.57F, 0.0F);
-                    path.h(6.18F, 4.41F);
-                    path.h(-2.35F, 7.59F);
-                    path.h(6.17F, -4.69F);
-                    path.h(6.18F, 4.69F);
-                    path.h(-2.35F, -7.59F);
-                    path.h(6.17F, -4.41F);
-                    path.b();
-                    m1.e.a(builder, path.a, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                    SolidColor fill = new SolidColor(Color.b);
+                    PathBuilder path = new PathBuilder(0);
+                    path.moveTo(14.43F, 10.0F);
+                    path.lineToRelative(-2.43F, -8.0F);
+                    path.lineToRelative(-2.43F, 8.0F);
+                    path.lineToRelative(-7.57F, 0.0F);
+                    path.lineToRelative(6.18F, 4.41F);
+                    path.lineToRelative(-2.35F, 7.59F);
+                    path.lineToRelative(6.17F, -4.69F);
+                    path.lineToRelative(6.18F, 4.69F);
+                    path.lineToRelative(-2.35F, -7.59F);
+                    path.lineToRelative(6.17F, -4.41F);
+                    path.close();
+                    m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                     starIcon = builder.b();
                     re.c0_2.h = starIcon;
                 }
-                i3_2.b(starIcon, "rating", androidx.compose.foundation.layout.d_2.j(modifier, 22), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(modifier, spacing.medium), ci);
-                xa_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((vb_2) ci.m(wb_2.a)).i, composer, 0, 0, 65534);
+                IconKt.b(starIcon, "rating", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
+                SpacerKt.Spacer(SizeKt.m(modifier, spacing.medium), ci);
+                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
-                return vc.v_2.a;
+                return Unit.INSTANCE;
             }
             // Case 1 and default both go through renderItem, which switches on kind again. Kind 0
             // never reaches it from here.
             case 1:
-                renderItem((q1_2) p1, ((Number) p2).intValue(), (r0.l_2) p3, ((Number) p4).intValue());
-                return vc.v_2.a;
+                renderItem((RowScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             default:
-                renderItem((q1_2) p1, ((Number) p2).intValue(), (r0.l_2) p3, ((Number) p4).intValue());
-                return vc.v_2.a;
+                renderItem((RowScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
         }
     }
 
@@ -169,174 +192,174 @@ public final class RatingCommentsLambda extends id.l_2 implements hd.g_2 {
      * Draws the comment row for kind 1 and the follow row for any other kind. The branches differ
      * only in the icon, its description and the group id used for the remembered text.
      */
-    public final void renderItem(q1_2 scope, int count, r0.l_2 composer, int changed) {
-        h7.a_2 empty = r0.k_2.j;
+    public final void renderItem(RowScope scope, int count, Composer composer, int changed) {
+        Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
-        d1.f_2 alignment = d1.a_2.s;
-        d1.m_2 modifier = d1.m_2.c;
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+        Modifier.Companion modifier = Modifier.Companion;
 
         switch (kind) {
             case 1: {
-                gd.b_2.F(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
 
                 // This settles the count the same way as the rating: 32 when ci.e(count) is true,
                 // 16 otherwise. countChanged reads the 32 back later.
                 if ((changed & 112) == 0) {
-                    changed |= ((r0.q_2) composer).e(count) ? 32 : 16;
+                    changed |= ((Composer) composer).changed(count) ? 32 : 16;
                 }
                 if ((changed & 721) == 144) {
-                    r0.q_2 ci = (r0.q_2) composer;
-                    if (ci.D()) {
-                        ci.P();
+                    Composer ci = (Composer) composer;
+                    if (ci.getSkipping()) {
+                        ci.skipToGroupEnd();
                         return;
                     }
                 }
 
-                r0.q_2 ci = (r0.q_2) composer;
-                ci.U(693286680);
-                v1.p0_2 measure = p1_2.a(z.l_2.a, alignment, ci);
-                ci.U(-1323940314);
-                int key = ci.O;
-                o1_2 local = ci.p();
-                x1.l_2.f.getClass();
-                x1.j_2 constructor = x1.k_2.b;
-                z0.d_2 layout = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(ci.a instanceof r0.d_2)) {
-                    yd.f0_2.G();
+                Composer ci = (Composer) composer;
+                ci.startReplaceableGroup(693286680);
+                MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, ci);
+                ci.startReplaceableGroup(-1323940314);
+                int key = ci.getCompoundKeyHash();
+                CompositionLocalMap local = ci.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl layout = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(ci.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ci.X();
-                if (ci.N) {
-                    ci.o(constructor);
+                ci.startReusableNode();
+                if (ci.getInserting()) {
+                    ci.createNode(constructor);
                 } else {
-                    ci.i0();
+                    ci.useNode();
                 }
-                f5.j0_2.t2(ci, measure, x1.k_2.g);
-                f5.j0_2.t2(ci, local, x1.k_2.f);
-                x1.i_2 keyEquals = x1.k_2.j;
-                if (ci.N || !gd.b_2.v(ci.F(), Integer.valueOf(key))) {
+                f5.j0_2.t2(ci, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                f5.j0_2.t2(ci, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyEquals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), Integer.valueOf(key))) {
                     pf.m_2.u(key, ci, key, keyEquals);
                 }
                 pf.m_2.y(ci, layout, ci, zero, 2058660585);
 
                 Spacing spacing = (Spacing) ci.m(SpacingLocals.localSpacing);
                 // The comment icon is built once and cached.
-                m1.f_2 commentIcon = od.s_2.c;
+                ImageVector commentIcon = od.s_2.c;
                 if (commentIcon == null) {
                     m1.e builder = new m1.e("Filled.Comment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = m1.l0.a;
-                    i1.s0_2 fill = new i1.s0_2(i1.t_2.b);
-                    r0.p1_2 path = new r0.p1_2(0);
+                    SolidColor fill = new SolidColor(Color.b);
+                    PathBuilder path = new PathBuilder(0);
                     // The path has four closed subpaths, each ended by b(). The first is the
                     // outline and the other three are the bars.
-                    path.i(21.99F, 4.0F);
-                    path.d(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
-                    path.g(4.0F, 2.0F);
-                    path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.n(12.0F);
-                    path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.f(14.0F);
-                    path.h(4.0F, 4.0F);
-                    path.h(-0.01F, -18.0F);
-                    path.b();
-                    path.i(18.0F, 14.0F);
-                    path.g(6.0F, 14.0F);
-                    path.n(-2.0F);
-                    path.f(12.0F);
-                    path.n(2.0F);
-                    path.b();
-                    path.i(18.0F, 11.0F);
-                    path.g(6.0F, 11.0F);
-                    path.g(6.0F, 9.0F);
-                    path.f(12.0F);
-                    path.n(2.0F);
-                    path.b();
-                    path.i(18.0F, 8.0F);
-                    path.g(6.0F, 8.0F);
-                    path.g(6.0F, 6.0F);
-                    path.f(12.0F);
-                    path.n(2.0F);
-                    path.b();
-                    m1.e.a(builder, path.a, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                    path.moveTo(21.99F, 4.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
+                    path.lineTo(4.0F, 2.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(12.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.lineToRelative(4.0F, 4.0F);
+                    path.lineToRelative(-0.01F, -18.0F);
+                    path.close();
+                    path.moveTo(18.0F, 14.0F);
+                    path.lineTo(6.0F, 14.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(18.0F, 11.0F);
+                    path.lineTo(6.0F, 11.0F);
+                    path.lineTo(6.0F, 9.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(18.0F, 8.0F);
+                    path.lineTo(6.0F, 8.0F);
+                    path.lineTo(6.0F, 6.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                     commentIcon = builder.b();
                     od.s_2.c = commentIcon;
                 }
-                i3_2.b(commentIcon, "comments", androidx.compose.foundation.layout.d_2.j(modifier, 22), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(modifier, spacing.medium), ci);
+                IconKt.b(commentIcon, "comments", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
+                SpacerKt.Spacer(SizeKt.m(modifier, spacing.medium), ci);
 
-                ci.U(651618492);
+                ci.startReplaceableGroup(651618492);
                 boolean countChanged = (changed & 112) == 32;
-                Object value = ci.F();
+                Object value = ci.rememberedValue();
                 // The text is rebuilt when the count changed or when the read value is the
-                // r0.k_2.j instance itself, compared by identity. For example, a count of 42
+                // Composer.Companion.getEmpty() instance itself, compared by identity. For example, a count of 42
                 // becomes "42".
                 if (countChanged || value == empty) {
                     value = String.valueOf(count);
-                    ci.g0(value);
+                    ci.updateRememberedValue(value);
                 }
                 String text = (String) value;
-                ci.v(false);
-                xa_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((vb_2) ci.m(wb_2.a)).i, composer, 0, 0, 65534);
+                ci.endReplaceableGroup();
+                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
                 return;
             }
             default: {
-                gd.b_2.F(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
 
                 if ((changed & 112) == 0) {
-                    changed |= ((r0.q_2) composer).e(count) ? 32 : 16;
+                    changed |= ((Composer) composer).changed(count) ? 32 : 16;
                 }
                 if ((changed & 721) == 144) {
-                    r0.q_2 ci = (r0.q_2) composer;
-                    if (ci.D()) {
-                        ci.P();
+                    Composer ci = (Composer) composer;
+                    if (ci.getSkipping()) {
+                        ci.skipToGroupEnd();
                         return;
                     }
                 }
 
-                r0.q_2 ci = (r0.q_2) composer;
-                ci.U(693286680);
-                v1.p0_2 measure = p1_2.a(z.l_2.a, alignment, ci);
-                ci.U(-1323940314);
-                int key = ci.O;
-                o1_2 local = ci.p();
-                x1.l_2.f.getClass();
-                x1.j_2 constructor = x1.k_2.b;
-                z0.d_2 layout = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(ci.a instanceof r0.d_2)) {
-                    yd.f0_2.G();
+                Composer ci = (Composer) composer;
+                ci.startReplaceableGroup(693286680);
+                MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, ci);
+                ci.startReplaceableGroup(-1323940314);
+                int key = ci.getCompoundKeyHash();
+                CompositionLocalMap local = ci.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl layout = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(ci.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ci.X();
-                if (ci.N) {
-                    ci.o(constructor);
+                ci.startReusableNode();
+                if (ci.getInserting()) {
+                    ci.createNode(constructor);
                 } else {
-                    ci.i0();
+                    ci.useNode();
                 }
-                f5.j0_2.t2(ci, measure, x1.k_2.g);
-                f5.j0_2.t2(ci, local, x1.k_2.f);
-                x1.i_2 keyEquals = x1.k_2.j;
-                if (ci.N || !gd.b_2.v(ci.F(), Integer.valueOf(key))) {
+                f5.j0_2.t2(ci, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                f5.j0_2.t2(ci, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyEquals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), Integer.valueOf(key))) {
                     pf.m_2.u(key, ci, key, keyEquals);
                 }
                 pf.m_2.y(ci, layout, ci, zero, 2058660585);
 
                 Spacing spacing = (Spacing) ci.m(SpacingLocals.localSpacing);
-                // Unlike the other two rows, this icon comes from f5.j0_2.H1() on every call
+                // Unlike the other two rows, this icon comes from FavoriteKt.getFavorite() on every call
                 // instead of a locally built, cached path.
-                i3_2.b(f5.j0_2.H1(), "follows", androidx.compose.foundation.layout.d_2.j(modifier, 22), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(modifier, spacing.medium), ci);
+                IconKt.b(FavoriteKt.getFavorite(), "follows", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
+                SpacerKt.Spacer(SizeKt.m(modifier, spacing.medium), ci);
 
-                ci.U(682638847);
+                ci.startReplaceableGroup(682638847);
                 boolean countChanged = (changed & 112) == 32;
-                Object value = ci.F();
+                Object value = ci.rememberedValue();
                 if (countChanged || value == empty) {
                     value = String.valueOf(count);
-                    ci.g0(value);
+                    ci.updateRememberedValue(value);
                 }
                 String text = (String) value;
-                ci.v(false);
-                xa_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((vb_2) ci.m(wb_2.a)).i, composer, 0, 0, 65534);
+                ci.endReplaceableGroup();
+                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
                 return;
             }
@@ -347,7 +370,8 @@ public final class RatingCommentsLambda extends id.l_2 implements hd.g_2 {
      * kind is assigned before the super call. The 4 matches the four arguments T takes.
      */
     public RatingCommentsLambda(int kind) {
-        this.kind = kind;
         super(4);
+        this.kind = kind;
+
     }
 }

@@ -1,21 +1,17 @@
 package app.download.ui;
 
-import id.Lambda;
-import hd.Function0;
-import r0.MutableState;
-import sd.ImmutableList;
-import vc.Unit;
+import kotlin.collections.AbstractCollection;
 
 /**
  * One class serves several no-argument callbacks on a single MutableState, and id picks the body.
  * Ids 7, 8 and 10 read the state. Every other id writes a fixed value and returns Unit.
  */
-public final class ResetStateAction extends Lambda implements Function0 {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int id;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction(MutableState state, int id) {
+    public ResetStateAction(androidx.compose.runtime.MutableState state, int id) {
         super(0);
         this.id = id;
         this.state = state;
@@ -91,12 +87,12 @@ public final class ResetStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit invoke = Unit.INSTANCE;
+        kotlin.Unit invoke = kotlin.Unit.INSTANCE;
         switch(id) {
             case 7:
                 // Id 7 expects the state to hold an ImmutableList; any other value fails the casts
                 // with ClassCastException.
-                return ((wc.a_2) (ImmutableList) state.getValue()).d();
+                return ((AbstractCollection) (kotlinx.collections.immutable.ImmutableList) state.getValue()).getSize();
             case 8:
                 // Ids 8 and 10 need a non-null Boolean in the state; null throws
                 // NullPointerException on unboxing.

@@ -1,28 +1,22 @@
 package app.download.ui;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 
-import ad.CoroutineSingletons;
-import bd.SuspendLambda;
 import app.chapter.Chapter;
 import f5.AppUtils;
-import gd.Intrinsics;
-import hd.Function2;
 import app.download.DownloadManager;
-import typeutil.ResultChecks;
-import vc.Unit;
-import yd.CoroutineScope;
-import zc.Continuation;
 
 /**
  * Coroutine body that queues a download for the chapter of the given state whose id equals key.
  */
-public final class SelectItemEffect extends SuspendLambda implements Function2 {
+public final class SelectItemEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MangaViewModel owner;
     public final SuccessState state;
     public final String key;
 
-    public SelectItemEffect(MangaViewModel mangaViewModel, SuccessState successState, String str, Continuation continuation) {
+    public SelectItemEffect(MangaViewModel mangaViewModel, SuccessState successState, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = mangaViewModel;
         this.state = successState;
@@ -31,19 +25,19 @@ public final class SelectItemEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectItemEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectItemEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return (new SelectItemEffect(this.owner, this.state, this.key, continuation));
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object candidate;
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         DownloadManager downloadManager0 = this.owner.coroutineScope;
         SuccessState successState = this.state;
         // This is a linear search in which the first chapter with a matching id wins. areEqual
@@ -55,15 +49,15 @@ public final class SelectItemEffect extends SuspendLambda implements Function2 {
                 break;
             }
             candidate = iterator.next();
-            if (Intrinsics.areEqual(((Chapter) candidate).id, this.key)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Chapter) candidate).id, this.key)) {
                 break;
             }
         }
         Chapter chapter0 = (Chapter) candidate;
         // With no matching id nothing is queued, and the body still returns Unit.
         if (chapter0 != null) {
-            downloadManager0.queueDownloadsFrom(re.c0_2.x1(AppUtils.toChapterEntry(chapter0)), AppUtils.toMangaEntry(successState.manga));
+            downloadManager0.queueDownloadsFrom(CollectionsKt.listOf(AppUtils.toChapterEntry(chapter0)), AppUtils.toMangaEntry(successState.manga));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

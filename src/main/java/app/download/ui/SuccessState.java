@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import app.filters.ChapterFilterState;
 import app.model.Manga;
 import app.util.BooleanHashing;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * fields.
  */
 public final class SuccessState implements MangaUiState {
-    public final sd.b_2 chapters;
-    public final sd.b_2 downloads;
-    public final sd.b_2 filteredChapters;
+    public final ImmutableList chapters;
+    public final ImmutableList downloads;
+    public final ImmutableList filteredChapters;
     public final ChapterFilterState filters;
     public final boolean loadingArt;
     public final Manga manga;
@@ -22,7 +24,7 @@ public final class SuccessState implements MangaUiState {
     /**
      * Every reference argument is checked for null; the two booleans are taken as given.
      */
-    public SuccessState(Manga manga, sd.b_2 downloads, boolean loadingArt, StatsUiState statsUiState, sd.b_2 chapters, sd.b_2 filteredChapters, ChapterFilterState filters, boolean refreshingChapters) {
+    public SuccessState(Manga manga, ImmutableList downloads, boolean loadingArt, StatsUiState statsUiState, ImmutableList chapters, ImmutableList filteredChapters, ChapterFilterState filters, boolean refreshingChapters) {
         Intrinsics.checkNotNullParameter(manga, "manga");
         Intrinsics.checkNotNullParameter(downloads, "downloads");
         Intrinsics.checkNotNullParameter(statsUiState, "statsUiState");
@@ -45,14 +47,14 @@ public final class SuccessState implements MangaUiState {
      * filteredChapters, 0x40 filters and 0x80 refreshingChapters. Example: mask 0x7F copies
      * everything except refreshingChapters, which comes from the argument.
      */
-    public static SuccessState copy(SuccessState successState, Manga manga, sd.b_2 downloads, StatsUiState statsUiState, sd.b_2 chapters, sd.e filteredChapters, ChapterFilterState filters, boolean refreshingChapters, int mask) {
+    public static SuccessState copy(SuccessState successState, Manga manga, ImmutableList downloads, StatsUiState statsUiState, ImmutableList chapters, PersistentList filteredChapters, ChapterFilterState filters, boolean refreshingChapters, int mask) {
         Manga newManga = (mask & 1) != 0 ? successState.manga : manga;
-        sd.b_2 newDownloads = (mask & 2) != 0 ? successState.downloads : downloads;
+        ImmutableList newDownloads = (mask & 2) != 0 ? successState.downloads : downloads;
         // loadingArt takes no argument: it is kept only when bit 4 is set, else reset to false
         boolean newLoadingArt = (mask & 4) != 0 ? successState.loadingArt : false;
         StatsUiState newStatsUiState = (mask & 8) != 0 ? successState.statsUiState : statsUiState;
-        sd.b_2 newChapters = (mask & 0x10) != 0 ? successState.chapters : chapters;
-        sd.b_2 newFilteredChapters = (mask & 0x20) != 0 ? successState.filteredChapters : filteredChapters;
+        ImmutableList newChapters = (mask & 0x10) != 0 ? successState.chapters : chapters;
+        ImmutableList newFilteredChapters = (mask & 0x20) != 0 ? successState.filteredChapters : filteredChapters;
         ChapterFilterState newFilters = (mask & 0x40) != 0 ? successState.filters : filters;
         boolean newRefreshingChapters = (mask & 0x80) != 0 ? successState.refreshingChapters : refreshingChapters;
         // Taken arguments go through the constructor checks, so a null passed with its bit clear
@@ -88,11 +90,11 @@ public final class SuccessState implements MangaUiState {
     @Override
     public final String toString() {
         Manga manga = this.manga;
-        sd.b_2 downloads = this.downloads;
+        ImmutableList downloads = this.downloads;
         boolean loadingArt = this.loadingArt;
         StatsUiState statsUiState = this.statsUiState;
-        sd.b_2 chapters = this.chapters;
-        sd.b_2 filteredChapters = this.filteredChapters;
+        ImmutableList chapters = this.chapters;
+        ImmutableList filteredChapters = this.filteredChapters;
         ChapterFilterState filters = this.filters;
         boolean refreshingChapters = this.refreshingChapters;
         StringBuilder sb = new StringBuilder("Success(manga=");

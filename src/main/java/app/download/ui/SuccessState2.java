@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.stats.DownloadStats;
 
 /**
@@ -10,7 +11,7 @@ public final class SuccessState2 implements DownloadState {
     public final DownloadStats stats;
 
     public SuccessState2(DownloadStats stats) {
-        gd.b_2.F(stats, "stats");
+        Intrinsics.checkNotNullParameter(stats, "stats");
         this.stats = stats;
     }
 
@@ -20,7 +21,7 @@ public final class SuccessState2 implements DownloadState {
         if (!(obj instanceof SuccessState2)) return false;
 
         SuccessState2 other = (SuccessState2) obj;
-        if (!gd.b_2.v(this.stats, other.stats)) return false;
+        if (!Intrinsics.areEqual(this.stats, other.stats)) return false;
     
         return true;
     }

@@ -1,21 +1,16 @@
 package app.ixretro.dto;
 
-import collections.EmptyList;
-import intrinsics.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serializers.ArrayListSerializer;
 
 /**
  * Wrapper around one list element. An absent list is replaced by the empty list, so the field is
  * never left unassigned.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class AllTitlesViewV2 {
     public final List allTitlesGroup;
     public static final AllTitlesViewV2Companion Companion;
-    public static final KSerializer[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
 
     @Override
     public boolean equals(Object other) {
@@ -25,7 +20,7 @@ public final class AllTitlesViewV2 {
             return false;
         } else {
             AllTitlesViewV2 that = (AllTitlesViewV2)other;
-            return Intrinsics.areEqual(this.allTitlesGroup, that.allTitlesGroup);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.allTitlesGroup, that.allTitlesGroup);
         }
     }
 
@@ -44,14 +39,14 @@ public final class AllTitlesViewV2 {
         Companion = companion;
         // Slot 0 must stay aligned with descriptor element 0, because the serializer reads it by
         // index.
-        childSerializers = new KSerializer[]{new ArrayListSerializer((KSerializer)AllTitlesGroupSerializer.INSTANCE, 0)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)AllTitlesGroupSerializer.INSTANCE, 0)};
     }
 
     public AllTitlesViewV2(int seen1, List allTitlesGroup) {
         super();
         // Bit 0 clear means the element was absent from the input.
         if ((seen1 & 1) == 0) {
-            this.allTitlesGroup = (List)EmptyList.INSTANCE;
+            this.allTitlesGroup = (List)kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.allTitlesGroup = allTitlesGroup;
         }

@@ -1,50 +1,43 @@
 package app.ixretro.dto;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import codec.CompositeDecoder;
 import codec.CompositeEncoder;
 import codec.Decoder;
 import codec.Encoder;
-import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.EmptyTypeParametersSerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import streaming.StreamingCompositeEncoder;
 
 /**
  * Reads and writes AllTitlesViewV2 as a structure with one optional list element, at index 0.
  */
-public final class AllTitlesViewV2Serializer implements GeneratedSerializer {
+public final class AllTitlesViewV2Serializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AllTitlesViewV2Serializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     public AllTitlesViewV2Serializer() {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         AllTitlesViewV2 view = (AllTitlesViewV2) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(view, "value");
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         AllTitlesViewV2Companion companion = AllTitlesViewV2.Companion;
-        boolean encodeDefaults = composite.shouldEncodeDefaults(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc);
         // The list is skipped when it still holds its default (empty) value.
-        if (encodeDefaults || !Intrinsics.areEqual(view.allTitlesGroup, EmptyList.INSTANCE)) {
+        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(view.allTitlesGroup, kotlin.collections.EmptyList.INSTANCE)) {
             // Slot 0 of the class's childSerializers is the list serializer. Its position must
             // match descriptor element 0.
-            KSerializer listSerializer = AllTitlesViewV2.childSerializers[0];
-            StreamingCompositeEncoder streamEncoder = (StreamingCompositeEncoder)composite;
+            kotlinx.serialization.KSerializer listSerializer = AllTitlesViewV2.childSerializers[0];
+            StreamingJsonEncoder streamEncoder = (StreamingJsonEncoder)composite;
             streamEncoder.encodeSerializableElement(desc, 0, listSerializer, view.allTitlesGroup);
         }
 
@@ -52,17 +45,17 @@ public final class AllTitlesViewV2Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        KSerializer[] children = AllTitlesViewV2.childSerializers;
-        return new KSerializer[]{children[0]};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] children = AllTitlesViewV2.childSerializers;
+        return new kotlinx.serialization.KSerializer[]{children[0]};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] children = AllTitlesViewV2.childSerializers;
+        kotlinx.serialization.KSerializer[] children = AllTitlesViewV2.childSerializers;
         composite.decodeSequentially();
         List allTitlesGroup = null;
         boolean reading = true;
@@ -74,7 +67,7 @@ public final class AllTitlesViewV2Serializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
                 // The previous value is passed in, so if the element repeats, the decoder decides
@@ -93,8 +86,8 @@ public final class AllTitlesViewV2Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor)descriptor;
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
     }
 
     static {
@@ -102,7 +95,7 @@ public final class AllTitlesViewV2Serializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The serializer must exist before the descriptor, because the descriptor holds it. The
         // serial name is the identity used on the wire, not this Java package.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.silv.network.sources.AllTitlesViewV2", (GeneratedSerializer)serializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.silv.network.sources.AllTitlesViewV2", (kotlinx.serialization.internal.GeneratedSerializer)serializer, 1);
         // The wire key is AllTitlesGroup, capitalized unlike the field. Passing true marks it
         // optional.
         desc.addElement("AllTitlesGroup", true);

@@ -1,29 +1,35 @@
 package app.ixretro.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import unnamed.HashCombiner;
 
-@je.h_2
+@Serializable
 public final class AtHomeChapterDto {
     public static final AtHomeChapterDtoCompanion Companion = new AtHomeChapterDtoCompanion();
     /**
      * Indexed by field order: hash, data, dataSaver. hash gets null here, and both list entries
-     * are built on the same me.s1_2.j element serializer.
+     * are built on the same StringSerializer.INSTANCE element serializer.
      */
-    public static final je.b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List<String> data;
     public final List<String> dataSaver;
     public final String hash;
 
     static {
-        me.s1_2 stringSerializer = me.s1_2.j;
-        childSerializers = new je.b_2[]{null, new me.d_2(stringSerializer, 0), new me.d_2(stringSerializer, 0)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(stringSerializer, 0), new ArrayListSerializer(stringSerializer, 0)};
     }
 
     public AtHomeChapterDto(int seen, String hash, List data, List dataSaver) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            me.e0_2.I(seen, 7, AtHomeChapterDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AtHomeChapterDtoSerializer.descriptor);
             // Reached only if the call above returns. The NullPointerException keeps a partial
             // object from being built.
             throw null;
@@ -42,7 +48,7 @@ public final class AtHomeChapterDto {
             return false;
         }
         AtHomeChapterDto atHomeChapterDto = (AtHomeChapterDto) other;
-        return gd.b_2.v(this.hash, atHomeChapterDto.hash) && gd.b_2.v(this.data, atHomeChapterDto.data) && gd.b_2.v(this.dataSaver, atHomeChapterDto.dataSaver);
+        return Intrinsics.areEqual(this.hash, atHomeChapterDto.hash) && Intrinsics.areEqual(this.data, atHomeChapterDto.data) && Intrinsics.areEqual(this.dataSaver, atHomeChapterDto.dataSaver);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.ixretro.dto;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the one shared AtHomeChapterDtoSerializer instance.
  */
 public final class AtHomeChapterDtoCompanion {
-    public final je.b_2 serializer() {
+    public final KSerializer serializer() {
         return AtHomeChapterDtoSerializer.INSTANCE;
     }
 }

@@ -1,67 +1,60 @@
 package app.ixretro.dto;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import codec.CompositeDecoder;
 import codec.CompositeEncoder;
 import codec.Decoder;
 import codec.Encoder;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.EmptyTypeParametersSerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import streaming.StreamingCompositeEncoder;
 
 /**
  * All three elements are required, so serialize writes each one unconditionally, whatever the
  * encode-defaults setting.
  */
-public final class AtHomeChapterDtoSerializer implements GeneratedSerializer {
+public final class AtHomeChapterDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AtHomeChapterDtoSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     public AtHomeChapterDtoSerializer() {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         AtHomeChapterDto dto = (AtHomeChapterDto) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(dto, "value");
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        StreamingCompositeEncoder streamEncoder = (StreamingCompositeEncoder)composite;
+        StreamingJsonEncoder streamEncoder = (StreamingJsonEncoder)composite;
         // hash is a plain string at index 0. The two lists use the class's serializers in slots 1
         // and 2.
         streamEncoder.encodeStringElement(desc, 0, dto.hash);
-        KSerializer[] children = AtHomeChapterDto.childSerializers;
+        kotlinx.serialization.KSerializer[] children = AtHomeChapterDto.childSerializers;
         streamEncoder.encodeSerializableElement(desc, 1, children[1], dto.data);
         streamEncoder.encodeSerializableElement(desc, 2, children[2], dto.dataSaver);
         composite.endStructure(desc);
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        KSerializer[] children = AtHomeChapterDto.childSerializers;
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] children = AtHomeChapterDto.childSerializers;
         // Slot 0 is StringSerializer rather than the class's own slot, matching how hash is
         // written and read.
-        return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, children[1], children[2]};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer)kotlinx.serialization.internal.StringSerializer.INSTANCE, children[1], children[2]};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] children = AtHomeChapterDto.childSerializers;
+        kotlinx.serialization.KSerializer[] children = AtHomeChapterDto.childSerializers;
         composite.decodeSequentially();
         boolean reading = true;
         String hash = null;
@@ -77,7 +70,7 @@ public final class AtHomeChapterDtoSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
                         // The prior value is passed in, so a repeated element is combined or
@@ -104,8 +97,8 @@ public final class AtHomeChapterDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor)descriptor;
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
     }
 
     static {
@@ -113,7 +106,7 @@ public final class AtHomeChapterDtoSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The serializer must exist before the descriptor, because the descriptor holds it. All
         // three elements below are marked non-optional.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.silv.network.sources.AtHomeChapterDto", (GeneratedSerializer)serializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.silv.network.sources.AtHomeChapterDto", (kotlinx.serialization.internal.GeneratedSerializer)serializer, 3);
         desc.addElement("hash", false);
         desc.addElement("data", false);
         desc.addElement("dataSaver", false);

@@ -1,11 +1,14 @@
 package app.ixretro.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.HashCombiner;
 
 /**
  * Decoded response with an optional result string, a required baseUrl and a required chapter.
  */
-@je.h_2
+@Serializable
 public final class AtHomeDto {
     public static final AtHomeDtoCompanion Companion = new AtHomeDtoCompanion();
     public final AtHomeChapterDto chapter;
@@ -15,7 +18,7 @@ public final class AtHomeDto {
     public AtHomeDto(int seen, String result, String baseUrl, AtHomeChapterDto chapter) {
         // baseUrl and chapter are required, result is optional
         if (6 != (seen & 6)) {
-            me.e0_2.I(seen, 6, AtHomeDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, AtHomeDtoSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -37,7 +40,7 @@ public final class AtHomeDto {
             return false;
         }
         AtHomeDto atHomeDto = (AtHomeDto) other;
-        return gd.b_2.v(this.result, atHomeDto.result) && gd.b_2.v(this.baseUrl, atHomeDto.baseUrl) && gd.b_2.v(this.chapter, atHomeDto.chapter);
+        return Intrinsics.areEqual(this.result, atHomeDto.result) && Intrinsics.areEqual(this.baseUrl, atHomeDto.baseUrl) && Intrinsics.areEqual(this.chapter, atHomeDto.chapter);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.ixretro.dto;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the one shared AtHomeDtoSerializer instance.
  */
 public final class AtHomeDtoCompanion {
-    public final je.b_2 serializer() {
+    public final KSerializer serializer() {
         return AtHomeDtoSerializer.INSTANCE;
     }
 }

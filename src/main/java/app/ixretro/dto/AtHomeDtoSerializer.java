@@ -1,90 +1,105 @@
 package app.ixretro.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+
 /**
  * Serializer for AtHomeDto. Its elements are result (index 0), baseUrl (1) and chapter (2), in the
  * same order as d's array.
  */
-public final class AtHomeDtoSerializer implements me.f0_2 {
+public final class AtHomeDtoSerializer implements GeneratedSerializer {
     public static final AtHomeDtoSerializer INSTANCE;
-    public static final me.h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AtHomeDtoSerializer atHomeDtoSerializer = new AtHomeDtoSerializer();
         INSTANCE = atHomeDtoSerializer;
-        me.h1_2 serialDescriptor = new me.h1_2("io.example.network.sources.AtHomeDto", atHomeDtoSerializer, 3);
-        serialDescriptor.m("result", true);
-        serialDescriptor.m("baseUrl", false);
-        serialDescriptor.m("chapter", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.example.network.sources.AtHomeDto", atHomeDtoSerializer, 3);
+        serialDescriptor.addElement("result", true);
+        serialDescriptor.addElement("baseUrl", false);
+        serialDescriptor.addElement("chapter", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final je.b_2[] d() {
-        // Only the result entry goes through re.c0_2.Z0. baseUrl and chapter use their serializers
+    public final KSerializer[] childSerializers() {
+        // Only the result entry goes through BuiltinSerializersKt.getNullable. baseUrl and chapter use their serializers
         // directly.
-        return new je.b_2[]{re.c0_2.Z0(me.s1_2.j), me.s1_2.j, AtHomeChapterDtoSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, AtHomeChapterDtoSerializer.INSTANCE};
     }
 
     @Override
-    public final Object e(le.c_2 decoder) {
-        gd.b_2.F(decoder, "decoder");
-        me.h1_2 serialDescriptor = descriptor;
-        le.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        compositeDecoder.y();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         String result = null;
         String baseUrl = null;
         AtHomeChapterDto chapter = null;
         int seen = 0;
         while (decoding) {
-            int index = compositeDecoder.f(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                result = (String) compositeDecoder.o(serialDescriptor, 0, me.s1_2.j, result);
+                result = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, result);
                 seen |= 1;
             } else if (index == 1) {
-                baseUrl = compositeDecoder.j(serialDescriptor, 1);
+                baseUrl = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
-                // Index -1 ends the loop earlier. Anything past 2 throws je.n_2 with that index.
+                // Index -1 ends the loop earlier. Anything past 2 throws UnknownFieldException with that index.
                 if (index != 2) {
-                    throw new je.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                chapter = (AtHomeChapterDto) compositeDecoder.F(serialDescriptor, 2, AtHomeChapterDtoSerializer.INSTANCE, chapter);
+                chapter = (AtHomeChapterDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, AtHomeChapterDtoSerializer.INSTANCE, chapter);
                 seen |= 4;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AtHomeDto(seen, result, baseUrl, chapter);
     }
 
     @Override
-    public final ke.g_2 f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(le.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AtHomeDto atHomeDto = (AtHomeDto) value;
-        gd.b_2.F(encoder, "encoder");
-        gd.b_2.F(atHomeDto, "value");
-        me.h1_2 serialDescriptor = descriptor;
-        le.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(atHomeDto, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // result is written only when it is non-null or r returns true. An omitted result decodes
         // back to null.
-        if (compositeEncoder.r(serialDescriptor) || atHomeDto.result != null) {
-            compositeEncoder.h(serialDescriptor, 0, me.s1_2.j, atHomeDto.result);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || atHomeDto.result != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, atHomeDto.result);
         }
-        yg.e streamingCompositeEncoder = (yg.e) compositeEncoder;
-        // baseUrl and chapter are always written, in index order, through the yg.e cast.
-        streamingCompositeEncoder.P(serialDescriptor, 1, atHomeDto.baseUrl);
-        streamingCompositeEncoder.O(serialDescriptor, 2, AtHomeChapterDtoSerializer.INSTANCE, atHomeDto.chapter);
-        compositeEncoder.a(serialDescriptor);
+        StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoder;
+        // baseUrl and chapter are always written, in index order, through the StreamingJsonEncoder cast.
+        streamingCompositeEncoder.encodeStringElement(serialDescriptor, 1, atHomeDto.baseUrl);
+        streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 2, AtHomeChapterDtoSerializer.INSTANCE, atHomeDto.chapter);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final je.b_2[] a() {
-        return me.e0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

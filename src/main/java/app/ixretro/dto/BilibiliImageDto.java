@@ -1,14 +1,12 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.Serializable;
-import me.e0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.HashCombiner;
 
 /**
  * Image entry whose path is required. Only the decoding constructor builds it.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class BilibiliImageDto {
 
     public static final BilibiliImageDtoCompanion Companion = new BilibiliImageDtoCompanion();
@@ -18,7 +16,7 @@ public final class BilibiliImageDto {
         if (this == other) {
             return true;
         }
-        return (other instanceof BilibiliImageDto) && Intrinsics.v(this.path, ((BilibiliImageDto) other).path);
+        return (other instanceof BilibiliImageDto) && kotlin.jvm.internal.Intrinsics.areEqual(this.path, ((BilibiliImageDto) other).path);
     }
 
     public int hashCode() {
@@ -34,7 +32,7 @@ public final class BilibiliImageDto {
         // Without bit 0 the object is never built; throw null ends construction even if the call
         // returns.
         if (1 != (i & 1)) {
-            e0_2.I(i, 1, BilibiliImageDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BilibiliImageDtoSerializer.descriptor);
             throw null;
         }
         this.path = str;

@@ -1,89 +1,83 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.KSerializer;
-import je.UnknownFieldException;
-import ke.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import codec.CompositeDecoder;
 import codec.CompositeEncoder;
 import codec.Decoder;
 import codec.Encoder;
-import me.GeneratedSerializer;
-import me.PluginGeneratedSerialDescriptor;
-import me.StringSerializer;
-import me.e0_2;
 import yg.e;
 
 /**
  * Serializer for the image DTO, whose single required field, path, sits at index 0.
  */
-public final class BilibiliImageDtoSerializer implements GeneratedSerializer {
+public final class BilibiliImageDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final BilibiliImageDtoSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         BilibiliImageDtoSerializer bilibiliImageDtoSerializer = new BilibiliImageDtoSerializer();
         INSTANCE = bilibiliImageDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.silv.network.sources.BiliHandler.BilibiliImageDto", bilibiliImageDtoSerializer, 1);
-        pluginGeneratedSerialDescriptor.m("path", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.silv.network.sources.BiliHandler.BilibiliImageDto", bilibiliImageDtoSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("path", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // je.KSerializer
-    public final SerialDescriptor f() {
+    @Override // kotlinx.serialization.KSerializer
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // je.KSerializer
-    public final void c(Encoder encoder, Object obj) {
+    @Override // kotlinx.serialization.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         BilibiliImageDto bilibiliImageDto = (BilibiliImageDto) obj;
-        Intrinsics.F(encoder, "encoder");
-        Intrinsics.F(bilibiliImageDto, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bilibiliImageDto, "value");
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // path is always written, unlike the optional list fields elsewhere, since the constructor
         // refuses input without it. An encoder of any other type fails the cast with
         // ClassCastException.
-        CompositeEncoder compositeEncoderC = encoder.c(pluginGeneratedSerialDescriptor);
-        ((e) compositeEncoderC).P(pluginGeneratedSerialDescriptor, 0, bilibiliImageDto.path);
-        compositeEncoderC.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ((StreamingJsonEncoder) compositeEncoderC).P(pluginGeneratedSerialDescriptor, 0, bilibiliImageDto.path);
+        compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // me.GeneratedSerializer
-    public final KSerializer[] d() {
-        return new KSerializer[]{StringSerializer.j};
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
-    @Override // me.GeneratedSerializer
-    public final KSerializer[] a() {
-        return e0_2.b;
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // je.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object e(Decoder decoder) {
-        Intrinsics.F(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.c(pluginGeneratedSerialDescriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String strJ = null;
-        compositeDecoderC.y();
+        compositeDecoderC.decodeSequentially();
         boolean z = true;
         int i = 0;
         while (z) {
             // -1 ends the loop; any index other than 0 throws UnknownFieldException.
-            int iF = compositeDecoderC.f(pluginGeneratedSerialDescriptor);
+            int iF = compositeDecoderC.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iF == -1) {
                 z = false;
             } else {
                 if (iF != 0) {
-                    throw new UnknownFieldException(iF);
+                    throw new kotlinx.serialization.UnknownFieldException(iF);
                 }
                 // If path appears more than once, each read overwrites the previous one, so the
                 // last value wins.
-                strJ = compositeDecoderC.j(pluginGeneratedSerialDescriptor, 0);
+                strJ = compositeDecoderC.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 // Bit 0 must be set by the end of the loop, or the constructor stops construction.
                 i |= 1;
             }
         }
-        compositeDecoderC.a(pluginGeneratedSerialDescriptor);
+        compositeDecoderC.endStructure(pluginGeneratedSerialDescriptor);
         return new BilibiliImageDto(i, strJ);
     }
 }

@@ -1,13 +1,11 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.Serializable;
-import me.e0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Page entry with two required strings, token and url. Only the decoding constructor builds it.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class BilibiliPageDto {
 
     public static final BilibiliPageDtoCompanion Companion = new BilibiliPageDtoCompanion();
@@ -22,7 +20,7 @@ public final class BilibiliPageDto {
             return false;
         }
         BilibiliPageDto bilibiliPageDto = (BilibiliPageDto) other;
-        if (Intrinsics.v(this.token, bilibiliPageDto.token) && Intrinsics.v(this.url, bilibiliPageDto.url)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.token, bilibiliPageDto.token) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, bilibiliPageDto.url)) {
             return true;
         }
         return false;
@@ -41,7 +39,7 @@ public final class BilibiliPageDto {
         // Mask 3 covers bits 0 and 1. E.g. if only token is present, i & 3 = 1, so construction
         // stops, and throw null ensures no object escapes.
         if (3 != (i & 3)) {
-            e0_2.I(i, 3, BilibiliPageDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BilibiliPageDtoSerializer.descriptor);
             throw null;
         }
         this.token = str;

@@ -1,12 +1,11 @@
 package app.ixretro.dto;
 
-import je.KSerializer;
 
 public final class BilibiliPageDtoCompanion {
     /**
      * Returns the one shared serializer instance; no new one is built per call.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BilibiliPageDtoSerializer.INSTANCE;
     }
 }

@@ -1,76 +1,70 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.KSerializer;
-import je.UnknownFieldException;
-import ke.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import codec.CompositeDecoder;
 import codec.CompositeEncoder;
 import codec.Decoder;
 import codec.Encoder;
-import me.GeneratedSerializer;
-import me.PluginGeneratedSerialDescriptor;
-import me.StringSerializer;
-import me.e0_2;
 import yg.e;
 
 /**
  * Serializer for the page DTO, with two required strings: token at index 0 and url at index 1.
  */
-public final class BilibiliPageDtoSerializer implements GeneratedSerializer {
+public final class BilibiliPageDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final BilibiliPageDtoSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         BilibiliPageDtoSerializer bilibiliPageDtoSerializer = new BilibiliPageDtoSerializer();
         INSTANCE = bilibiliPageDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.silv.network.sources.BiliHandler.BilibiliPageDto", bilibiliPageDtoSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("token", false);
-        pluginGeneratedSerialDescriptor.m("url", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.silv.network.sources.BiliHandler.BilibiliPageDto", bilibiliPageDtoSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("token", false);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // je.KSerializer
-    public final SerialDescriptor f() {
+    @Override // kotlinx.serialization.KSerializer
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // je.KSerializer
-    public final void c(Encoder encoder, Object obj) {
+    @Override // kotlinx.serialization.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         BilibiliPageDto bilibiliPageDto = (BilibiliPageDto) obj;
-        Intrinsics.F(encoder, "encoder");
-        Intrinsics.F(bilibiliPageDto, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderC = encoder.c(pluginGeneratedSerialDescriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bilibiliPageDto, "value");
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both fields are always written in index order, since the constructor refuses input
         // missing either.
-        e streamingCompositeEncoder = (e) compositeEncoderC;
-        streamingCompositeEncoder.P(pluginGeneratedSerialDescriptor, 0, bilibiliPageDto.token);
-        streamingCompositeEncoder.P(pluginGeneratedSerialDescriptor, 1, bilibiliPageDto.url);
-        compositeEncoderC.a(pluginGeneratedSerialDescriptor);
+        StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoderC;
+        streamingCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, bilibiliPageDto.token);
+        streamingCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bilibiliPageDto.url);
+        compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     /**
      * The same String serializer serves both fields; array order must match the descriptor
      * indexes.
      */
-    @Override // me.GeneratedSerializer
-    public final KSerializer[] d() {
-        KSerializer kSerializer = StringSerializer.j;
-        return new KSerializer[]{kSerializer, kSerializer};
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer kSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{kSerializer, kSerializer};
     }
 
-    @Override // me.GeneratedSerializer
-    public final KSerializer[] a() {
-        return e0_2.b;
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // je.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object e(Decoder decoder) {
-        Intrinsics.F(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.c(pluginGeneratedSerialDescriptor);
-        compositeDecoderC.y();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderC.decodeSequentially();
         String strJ = null;
         String strJ2 = null;
         boolean z = true;
@@ -78,23 +72,23 @@ public final class BilibiliPageDtoSerializer implements GeneratedSerializer {
         while (z) {
             // Each index fills its own slot whatever the input order. -1 ends the loop, and
             // anything other than 0 or 1 throws UnknownFieldException.
-            int iF = compositeDecoderC.f(pluginGeneratedSerialDescriptor);
+            int iF = compositeDecoderC.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iF == -1) {
                 z = false;
             } else if (iF == 0) {
-                strJ = compositeDecoderC.j(pluginGeneratedSerialDescriptor, 0);
+                strJ = compositeDecoderC.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else {
                 if (iF != 1) {
-                    throw new UnknownFieldException(iF);
+                    throw new kotlinx.serialization.UnknownFieldException(iF);
                 }
-                strJ2 = compositeDecoderC.j(pluginGeneratedSerialDescriptor, 1);
+                strJ2 = compositeDecoderC.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 // Bits accumulate, e.g. token then url gives i = 1 | 2 = 3, the value the
                 // constructor requires.
                 i |= 2;
             }
         }
-        compositeDecoderC.a(pluginGeneratedSerialDescriptor);
+        compositeDecoderC.endStructure(pluginGeneratedSerialDescriptor);
         return new BilibiliPageDto(i, strJ, strJ2);
     }
 }

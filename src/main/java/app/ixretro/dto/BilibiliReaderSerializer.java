@@ -1,99 +1,93 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.KSerializer;
-import je.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
-import ke.SerialDescriptor;
 import codec.CompositeDecoder;
 import codec.CompositeEncoder;
 import codec.Decoder;
 import codec.Encoder;
-import me.GeneratedSerializer;
-import me.PluginGeneratedSerialDescriptor;
-import me.e0_2;
-import wc.EmptyList;
 import yg.e;
 
 /**
  * Serializer for the reader DTO, whose single field, images, sits at index 0. Field indexes must
  * match the serializers array and the constructor's bit order.
  */
-public final class BilibiliReaderSerializer implements GeneratedSerializer {
+public final class BilibiliReaderSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final BilibiliReaderSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         BilibiliReaderSerializer bilibiliReaderSerializer = new BilibiliReaderSerializer();
         INSTANCE = bilibiliReaderSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.silv.network.sources.BiliHandler.BilibiliReader", bilibiliReaderSerializer, 1);
-        pluginGeneratedSerialDescriptor.m("images", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.silv.network.sources.BiliHandler.BilibiliReader", bilibiliReaderSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("images", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // je.KSerializer
-    public final SerialDescriptor f() {
+    @Override // kotlinx.serialization.KSerializer
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // je.KSerializer
-    public final void c(Encoder encoder, Object obj) {
+    @Override // kotlinx.serialization.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         BilibiliReader bilibiliReader = (BilibiliReader) obj;
-        Intrinsics.F(encoder, "encoder");
-        Intrinsics.F(bilibiliReader, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderC = encoder.c(pluginGeneratedSerialDescriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bilibiliReader, "value");
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         BilibiliReaderCompanion bilibiliReaderCompanion = BilibiliReader.Companion;
         // images is written only when one of these checks holds. Skipping an empty list relies on
         // a missing field decoding back to the empty default.
-        if (compositeEncoderC.r(pluginGeneratedSerialDescriptor) || !Intrinsics.v(bilibiliReader.images, EmptyList.j)) {
-            KSerializer kSerializer = BilibiliReader.serializers[0];
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(bilibiliReader.images, kotlin.collections.EmptyList.INSTANCE)) {
+            kotlinx.serialization.KSerializer kSerializer = BilibiliReader.serializers[0];
             // An encoder of any other type fails here with ClassCastException.
-            e streamingCompositeEncoder = (e) compositeEncoderC;
+            StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoderC;
             streamingCompositeEncoder.O(pluginGeneratedSerialDescriptor, 0, kSerializer, bilibiliReader.images);
         }
-        compositeEncoderC.a(pluginGeneratedSerialDescriptor);
+        compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // me.GeneratedSerializer
-    public final KSerializer[] d() {
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Child serializers are listed in field order, so index 0 must stay aligned with the
         // descriptor.
-        return new KSerializer[]{BilibiliReader.serializers[0]};
+        return new kotlinx.serialization.KSerializer[]{BilibiliReader.serializers[0]};
     }
 
-    @Override // me.GeneratedSerializer
-    public final KSerializer[] a() {
-        return e0_2.b;
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // je.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object e(Decoder decoder) {
-        Intrinsics.F(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.c(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = BilibiliReader.serializers;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.KSerializer[] kSerializerArr = BilibiliReader.serializers;
         List list = null;
-        compositeDecoderC.y();
+        compositeDecoderC.decodeSequentially();
         boolean z = true;
         int i = 0;
         while (z) {
             // Fields may arrive in any order. -1 ends the loop, and any index other than 0 throws
             // UnknownFieldException.
-            int iF = compositeDecoderC.f(pluginGeneratedSerialDescriptor);
+            int iF = compositeDecoderC.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iF == -1) {
                 z = false;
             } else {
                 if (iF != 0) {
-                    throw new UnknownFieldException(iF);
+                    throw new kotlinx.serialization.UnknownFieldException(iF);
                 }
-                list = (List) compositeDecoderC.F(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+                list = (List) compositeDecoderC.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
                 // Bit 0 records that images was present; the constructor relies on this mask to
                 // pick the list or the default.
                 i |= 1;
             }
         }
-        compositeDecoderC.a(pluginGeneratedSerialDescriptor);
+        compositeDecoderC.endStructure(pluginGeneratedSerialDescriptor);
         return new BilibiliReader(i, list);
     }
 }

@@ -1,12 +1,15 @@
 package app.ixretro.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.HashCombiner;
 
 /**
  * Decoded chapter record. equals, hashCode and toString all use the same seven fields in
  * declaration order, so a new field must be added to all three.
  */
-@je.h_2
+@Serializable
 public final class Chapter {
     public static final ChapterCompanion Companion = new ChapterCompanion();
     public final int chapterId;
@@ -24,7 +27,7 @@ public final class Chapter {
     public Chapter(int seen, int titleId, int chapterId, String name, String subTitle, int startTimeStamp, int endTimeStamp, boolean isVerticalOnly) {
         // subTitle (bit 3) and isVerticalOnly (bit 6) are optional, every other field is required
         if (55 != (seen & 55)) {
-            me.e0_2.I(seen, 55, ChapterSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, ChapterSerializer.descriptor);
             // If the call above ever returns, throw null raises a NullPointerException, so
             // construction never goes on with a required field missing.
             throw null;
@@ -63,10 +66,10 @@ public final class Chapter {
         if (this.chapterId != chapter.chapterId) {
             return false;
         }
-        if (!gd.b_2.v(this.name, chapter.name)) {
+        if (!Intrinsics.areEqual(this.name, chapter.name)) {
             return false;
         }
-        if (!gd.b_2.v(this.subTitle, chapter.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, chapter.subTitle)) {
             return false;
         }
         if (this.startTimeStamp != chapter.startTimeStamp) {

@@ -1,12 +1,11 @@
 package app.ixretro.dto;
 
-import serialization.KSerializer;
 
 /**
  * Returns the shared ChapterSerializer singleton rather than creating one.
  */
 public final class ChapterCompanion {
-    public KSerializer serializer() {
-        return (KSerializer)ChapterSerializer.INSTANCE;
+    public kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer)ChapterSerializer.INSTANCE;
     }
 }

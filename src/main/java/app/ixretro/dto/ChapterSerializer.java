@@ -1,65 +1,57 @@
 package app.ixretro.dto;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import codec.CompositeDecoder;
 import codec.CompositeEncoder;
 import codec.Decoder;
 import codec.Encoder;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
 import serializers.BooleanSerializer;
-import serializers.EmptyTypeParametersSerializers;
-import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import streaming.StreamingCompositeEncoder;
 
 /**
  * Chapter has seven elements. titleId, chapterId, name, startTimeStamp and endTimeStamp are
  * required; subTitle and isVerticalOnly are optional.
  */
-public final class ChapterSerializer implements GeneratedSerializer {
+public final class ChapterSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ChapterSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     public ChapterSerializer() {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         Chapter chapter = (Chapter) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(chapter, "value");
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapter, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        StreamingCompositeEncoder streamEncoder = (StreamingCompositeEncoder)composite;
+        StreamingJsonEncoder streamEncoder = (StreamingJsonEncoder)composite;
         // Elements are written in descriptor index order 0 through 6. Required ones are always
         // written.
         streamEncoder.encodeIntElement(0, chapter.titleId, desc);
         streamEncoder.encodeIntElement(1, chapter.chapterId, desc);
         streamEncoder.encodeStringElement(desc, 2, chapter.name);
-        boolean encodeDefaults = streamEncoder.shouldEncodeDefaults(desc);
+        boolean encodeDefaults = streamEncoder.shouldEncodeElementDefault(desc);
         String subTitle = chapter.subTitle;
         // Optional elements are written only when they differ from their defaults.
         if (encodeDefaults || subTitle != null) {
             // Uses a nullable serializer, because subTitle is null when defaults are being
             // encoded.
-            streamEncoder.encodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.INSTANCE, subTitle);
+            streamEncoder.encodeNullableSerializableElement(desc, 3, (kotlinx.serialization.KSerializer)kotlinx.serialization.internal.StringSerializer.INSTANCE, subTitle);
         }
 
         streamEncoder.encodeIntElement(4, chapter.startTimeStamp, desc);
         streamEncoder.encodeIntElement(5, chapter.endTimeStamp, desc);
         // isVerticalOnly defaults to false, so it is written only when true or when defaults are
         // requested.
-        boolean encodeDefaultsAgain = streamEncoder.shouldEncodeDefaults(desc);
+        boolean encodeDefaultsAgain = streamEncoder.shouldEncodeElementDefault(desc);
         boolean isVerticalOnly = chapter.isVerticalOnly;
         if (encodeDefaultsAgain || isVerticalOnly) {
             streamEncoder.encodeBooleanElement(desc, 6, isVerticalOnly);
@@ -69,27 +61,27 @@ public final class ChapterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // The order must match the descriptor. Index 3 is the nullable string for subTitle. Int
         // and String serializer instances are shared across slots.
-        KSerializer[] children = new KSerializer[7];
-        KSerializer serializer = (KSerializer)IntSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer[] children = new kotlinx.serialization.KSerializer[7];
+        kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer)IntSerializer.INSTANCE;
         children[0] = serializer;
         children[1] = serializer;
-        serializer = (KSerializer)StringSerializer.INSTANCE;
+        serializer = (kotlinx.serialization.KSerializer)kotlinx.serialization.internal.StringSerializer.INSTANCE;
         children[2] = serializer;
-        children[3] = BuiltinSerializersKt.getNullable(serializer);
-        serializer = (KSerializer)IntSerializer.INSTANCE;
+        children[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        serializer = (kotlinx.serialization.KSerializer)IntSerializer.INSTANCE;
         children[4] = serializer;
         children[5] = serializer;
-        children[6] = (KSerializer)BooleanSerializer.INSTANCE;
+        children[6] = (kotlinx.serialization.KSerializer)BooleanSerializer.INSTANCE;
         return children;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.decodeSequentially();
         boolean reading = true;
@@ -125,8 +117,8 @@ public final class ChapterSerializer implements GeneratedSerializer {
                 seen |= 4;
                 break;
             case 3:
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                subTitle = (String)composite.decodeNullableSerializableElement(desc, 3, (KSerializer)stringSerializer, subTitle);
+                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+                subTitle = (String)composite.decodeNullableSerializableElement(desc, 3, (kotlinx.serialization.KSerializer)stringSerializer, subTitle);
                 seen |= 8;
                 break;
             case 4:
@@ -143,7 +135,7 @@ public final class ChapterSerializer implements GeneratedSerializer {
                 break;
             // Indices beyond 6 are not elements of Chapter.
             default:
-                throw new UnknownFieldException(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
@@ -152,8 +144,8 @@ public final class ChapterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor)descriptor;
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
     }
 
     static {
@@ -161,7 +153,7 @@ public final class ChapterSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The order of these addElement calls fixes the indices used by serialize and deserialize.
         // Passing true marks an element optional.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.silv.network.sources.Chapter", (GeneratedSerializer)serializer, 7);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.silv.network.sources.Chapter", (kotlinx.serialization.internal.GeneratedSerializer)serializer, 7);
         desc.addElement("titleId", false);
         desc.addElement("chapterId", false);
         desc.addElement("name", false);

@@ -1,20 +1,15 @@
 package app.ixretro.dto;
 
-import collections.EmptyList;
-import intrinsics.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serializers.ArrayListSerializer;
 
 /**
  * Wrapper around the popups list. An absent list is replaced by the empty list.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class IxreTroErrorResult {
     public final List popups;
     public static final IxreTroErrorResultCompanion Companion;
-    public static final KSerializer[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
 
     @Override
     public boolean equals(Object other) {
@@ -24,7 +19,7 @@ public final class IxreTroErrorResult {
             return false;
         } else {
             IxreTroErrorResult that = (IxreTroErrorResult)other;
-            return Intrinsics.areEqual(this.popups, that.popups);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.popups, that.popups);
         }
     }
 
@@ -43,14 +38,14 @@ public final class IxreTroErrorResult {
         Companion = companion;
         // Slot 0 must stay aligned with descriptor element 0, because the serializer reads it by
         // index.
-        childSerializers = new KSerializer[]{new ArrayListSerializer((KSerializer)PopupSerializer.INSTANCE, 0)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)PopupSerializer.INSTANCE, 0)};
     }
 
     public IxreTroErrorResult(int seen1, List popups) {
         super();
         // Bit 0 clear means popups was absent from the input.
         if ((seen1 & 1) == 0) {
-            this.popups = (List)EmptyList.INSTANCE;
+            this.popups = (List)kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.popups = popups;
         }

@@ -1,12 +1,11 @@
 package app.ixretro.dto;
 
-import serialization.KSerializer;
 
 /**
  * Returns the shared IxreTroErrorResultSerializer singleton rather than creating one.
  */
 public final class IxreTroErrorResultCompanion {
-    public KSerializer serializer() {
-        return (KSerializer)IxreTroErrorResultSerializer.INSTANCE;
+    public kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer)IxreTroErrorResultSerializer.INSTANCE;
     }
 }

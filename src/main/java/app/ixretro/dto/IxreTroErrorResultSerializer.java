@@ -1,51 +1,44 @@
 package app.ixretro.dto;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import codec.CompositeDecoder;
 import codec.CompositeEncoder;
 import codec.Decoder;
 import codec.Encoder;
-import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.EmptyTypeParametersSerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import streaming.StreamingCompositeEncoder;
 
 /**
  * Reads and writes IxreTroErrorResult as a structure with one optional list element, popups, at
  * index 0.
  */
-public final class IxreTroErrorResultSerializer implements GeneratedSerializer {
+public final class IxreTroErrorResultSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final IxreTroErrorResultSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     public IxreTroErrorResultSerializer() {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         IxreTroErrorResult result = (IxreTroErrorResult) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(result, "value");
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         IxreTroErrorResultCompanion companion = IxreTroErrorResult.Companion;
-        boolean encodeDefaults = composite.shouldEncodeDefaults(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc);
         // The list is skipped when it still holds its default (empty) value.
-        if (encodeDefaults || !Intrinsics.areEqual(result.popups, EmptyList.INSTANCE)) {
+        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(result.popups, kotlin.collections.EmptyList.INSTANCE)) {
             // Slot 0 of the class's childSerializers is the popups list serializer. Its position
             // must match descriptor element 0.
-            KSerializer listSerializer = IxreTroErrorResult.childSerializers[0];
-            StreamingCompositeEncoder streamEncoder = (StreamingCompositeEncoder)composite;
+            kotlinx.serialization.KSerializer listSerializer = IxreTroErrorResult.childSerializers[0];
+            StreamingJsonEncoder streamEncoder = (StreamingJsonEncoder)composite;
             streamEncoder.encodeSerializableElement(desc, 0, listSerializer, result.popups);
         }
 
@@ -53,17 +46,17 @@ public final class IxreTroErrorResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        KSerializer[] children = IxreTroErrorResult.childSerializers;
-        return new KSerializer[]{children[0]};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] children = IxreTroErrorResult.childSerializers;
+        return new kotlinx.serialization.KSerializer[]{children[0]};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] children = IxreTroErrorResult.childSerializers;
+        kotlinx.serialization.KSerializer[] children = IxreTroErrorResult.childSerializers;
         composite.decodeSequentially();
         List popups = null;
         boolean reading = true;
@@ -75,7 +68,7 @@ public final class IxreTroErrorResultSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
                 // The earlier value is passed in, so the decoder chooses whether a repeated popups
@@ -94,15 +87,15 @@ public final class IxreTroErrorResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor)descriptor;
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
     }
 
     static {
         IxreTroErrorResultSerializer serializer = new IxreTroErrorResultSerializer();
         INSTANCE = serializer;
         // The serializer must be created first, because the descriptor keeps a reference to it.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.silv.network.sources.IxreTroErrorResult", (GeneratedSerializer)serializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.silv.network.sources.IxreTroErrorResult", (kotlinx.serialization.internal.GeneratedSerializer)serializer, 1);
         // Passing true marks popups optional, so it may be absent from input.
         desc.addElement("popups", true);
         descriptor = desc;

@@ -1,22 +1,17 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import hd.Function1;
-import id.Lambda;
+import kotlin.text.CharsKt;
 import j9.HeadersBuilder;
 import java.util.UUID;
-import ne.JsonBuilder;
 import qd.e;
-import vc.Unit;
 import wc.b0_2;
-import zc.h_2;
 
 /**
  * One Function1 class whose behaviour is chosen by variant. The four static instances cover 0 to
  * 3, and each expects a different argument type, so passing the wrong one throws
  * ClassCastException.
  */
-public final class IxreTroHeaderSetup extends Lambda implements Function1 {
+public final class IxreTroHeaderSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IxreTroHeaderSetup userAgentHeaders = new IxreTroHeaderSetup(0);
     public static final IxreTroHeaderSetup hexParser = new IxreTroHeaderSetup(1);
     public static final IxreTroHeaderSetup jsonConfig = new IxreTroHeaderSetup(2);
@@ -31,27 +26,27 @@ public final class IxreTroHeaderSetup extends Lambda implements Function1 {
     public final void applyHeaders(HeadersBuilder headersBuilder) {
         switch (this.variant) {
             case 0:
-                Intrinsics.F(headersBuilder, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headersBuilder, "$this$null");
                 // Variant 0 sends only a fixed browser User-Agent.
                 headersBuilder.f("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:106.0) Gecko/20100101 Firefox/106.0");
                 return;
             // Every other variant adds Origin and Referer headers and a fresh random UUID as
             // SESSION-TOKEN, so each header build gets a new token.
             default:
-                Intrinsics.F(headersBuilder, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headersBuilder, "$this$null");
                 headersBuilder.f("Origin", "https://ixretro.shueisha.co.jp");
                 headersBuilder.f("Referer", "https://ixretro.shueisha.co.jp");
                 headersBuilder.f("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:106.0) Gecko/20100101 Firefox/106.0");
                 String string = UUID.randomUUID().toString();
-                Intrinsics.E(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 headersBuilder.f("SESSION-TOKEN", string);
                 return;
         }
     }
 
-    @Override // hd.Function1
-    public final Object t0(Object obj) {
-        Unit unit = Unit.a;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 applyHeaders((HeadersBuilder) obj);
@@ -59,24 +54,24 @@ public final class IxreTroHeaderSetup extends Lambda implements Function1 {
             case 1: {
                 // Reads the first captured group of the match as a hexadecimal number
                 e matchResult = (e) obj;
-                Intrinsics.F(matchResult, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchResult, "it");
                 if (matchResult.c == null) {
                     matchResult.c = new b0_2(matchResult);
                 }
                 b0_2 groupValues = matchResult.c;
-                Intrinsics.C(groupValues);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(groupValues);
                 String group = (String) groupValues.get(1);
-                h_2.I(16);
+                CharsKt.checkRadix(16);
                 // Parsed with radix 16, e.g. "ff" gives 255. Text that is not hex, or that exceeds
                 // Integer.MAX_VALUE, throws NumberFormatException.
                 return Integer.valueOf(Integer.parseInt(group, 16));
             }
             case 2: {
-                JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Intrinsics.F(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
-                jsonBuilder.f = true;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setPrettyPrint(true);
                 return unit;
             }
             default:

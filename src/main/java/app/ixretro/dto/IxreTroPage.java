@@ -1,9 +1,12 @@
 package app.ixretro.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Wrapper around an optional MangaPage. When the page is absent the field is null.
  */
-@je.h_2
+@Serializable
 public final class IxreTroPage {
     public static final IxreTroPageCompanion Companion = new IxreTroPageCompanion();
     public final MangaPage mangaPage;
@@ -22,7 +25,7 @@ public final class IxreTroPage {
         if (this == other) {
             return true;
         }
-        return (other instanceof IxreTroPage) && gd.b_2.v(this.mangaPage, ((IxreTroPage) other).mangaPage);
+        return (other instanceof IxreTroPage) && Intrinsics.areEqual(this.mangaPage, ((IxreTroPage) other).mangaPage);
     }
 
     @Override

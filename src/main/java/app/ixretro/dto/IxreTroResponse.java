@@ -1,13 +1,11 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.Serializable;
 
 /**
  * Top-level reply holding a success result or an error result. Both are optional, so either, both
  * or neither may be null.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class IxreTroResponse {
     public final IxreTroErrorResult error;
 
@@ -22,10 +20,10 @@ public final class IxreTroResponse {
             return false;
         }
         IxreTroResponse ixreTroResponse = (IxreTroResponse) other;
-        if (!Intrinsics.v(this.success, ixreTroResponse.success)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.success, ixreTroResponse.success)) {
             return false;
         }
-        return Intrinsics.v(this.error, ixreTroResponse.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ixreTroResponse.error);
     }
 
     public int hashCode() {

@@ -1,31 +1,26 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.KSerializer;
-import je.Serializable;
 import java.util.List;
-import me.ArrayListSerializer;
-import wc.EmptyList;
 
 /**
  * Viewer payload whose pages list is never null; a missing pages field yields the shared empty
  * list.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class MangaViewer {
 
     public static final MangaViewerCompanion Companion = new MangaViewerCompanion();
     /**
      * Index 0 serializes each element of pages through the page serializer.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(IxreTroPageSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(IxreTroPageSerializer.INSTANCE, 0)};
     public final List pages;
 
     public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        return (other instanceof MangaViewer) && Intrinsics.v(this.pages, ((MangaViewer) other).pages);
+        return (other instanceof MangaViewer) && kotlin.jvm.internal.Intrinsics.areEqual(this.pages, ((MangaViewer) other).pages);
     }
 
     public int hashCode() {
@@ -40,7 +35,7 @@ public final class MangaViewer {
     public MangaViewer(int i, List list) {
         List list2;
         if ((i & 1) == 0) {
-            list2 = EmptyList.j;
+            list2 = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list2 = list;
         }

@@ -1,97 +1,91 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.KSerializer;
-import je.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
-import ke.SerialDescriptor;
 import codec.CompositeDecoder;
 import codec.CompositeEncoder;
 import codec.Decoder;
 import codec.Encoder;
-import me.GeneratedSerializer;
-import me.PluginGeneratedSerialDescriptor;
-import me.e0_2;
-import wc.EmptyList;
 import yg.e;
 
 /**
  * Serializer for MangaViewer, whose single field, pages, sits at index 0. Field indexes here must
  * match the serializers array and the constructor's bit order.
  */
-public final class MangaViewerSerializer implements GeneratedSerializer {
+public final class MangaViewerSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final MangaViewerSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MangaViewerSerializer mangaViewerSerializer = new MangaViewerSerializer();
         INSTANCE = mangaViewerSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.silv.network.sources.MangaViewer", mangaViewerSerializer, 1);
-        pluginGeneratedSerialDescriptor.m("pages", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.silv.network.sources.MangaViewer", mangaViewerSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("pages", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // je.KSerializer
-    public final SerialDescriptor f() {
+    @Override // kotlinx.serialization.KSerializer
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // je.KSerializer
-    public final void c(Encoder encoder, Object obj) {
+    @Override // kotlinx.serialization.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         MangaViewer mangaViewer = (MangaViewer) obj;
-        Intrinsics.F(encoder, "encoder");
-        Intrinsics.F(mangaViewer, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderC = encoder.c(pluginGeneratedSerialDescriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mangaViewer, "value");
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         MangaViewerCompanion mangaViewerCompanion = MangaViewer.Companion;
         // pages is written only when one of these checks holds. Skipping an empty list is sound,
         // because a missing pages decodes back to the same empty default.
-        if (compositeEncoderC.r(pluginGeneratedSerialDescriptor) || !Intrinsics.v(mangaViewer.pages, EmptyList.j)) {
-            KSerializer kSerializer = MangaViewer.serializers[0];
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(mangaViewer.pages, kotlin.collections.EmptyList.INSTANCE)) {
+            kotlinx.serialization.KSerializer kSerializer = MangaViewer.serializers[0];
             // An encoder of any other type fails here with ClassCastException.
-            e streamingCompositeEncoder = (e) compositeEncoderC;
-            streamingCompositeEncoder.O(pluginGeneratedSerialDescriptor, 0, kSerializer, mangaViewer.pages);
+            StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoderC;
+            streamingCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, mangaViewer.pages);
         }
-        compositeEncoderC.a(pluginGeneratedSerialDescriptor);
+        compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // me.GeneratedSerializer
-    public final KSerializer[] d() {
-        return new KSerializer[]{MangaViewer.serializers[0]};
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{MangaViewer.serializers[0]};
     }
 
-    @Override // me.GeneratedSerializer
-    public final KSerializer[] a() {
-        return e0_2.b;
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // je.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object e(Decoder decoder) {
-        Intrinsics.F(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.c(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = MangaViewer.serializers;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.KSerializer[] kSerializerArr = MangaViewer.serializers;
         List list = null;
-        compositeDecoderC.y();
+        compositeDecoderC.decodeSequentially();
         boolean z = true;
         int i = 0;
         while (z) {
             // Fields may arrive in any order. -1 ends the loop, and any index other than 0 throws
             // UnknownFieldException.
-            int iF = compositeDecoderC.f(pluginGeneratedSerialDescriptor);
+            int iF = compositeDecoderC.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iF == -1) {
                 z = false;
             } else {
                 if (iF != 0) {
-                    throw new UnknownFieldException(iF);
+                    throw new kotlinx.serialization.UnknownFieldException(iF);
                 }
-                list = (List) compositeDecoderC.F(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+                list = (List) compositeDecoderC.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
                 // Bit 0 records that pages was present; without it the constructor uses the empty
                 // list.
                 i |= 1;
             }
         }
-        compositeDecoderC.a(pluginGeneratedSerialDescriptor);
+        compositeDecoderC.endStructure(pluginGeneratedSerialDescriptor);
         return new MangaViewer(i, list);
     }
 }

@@ -1,17 +1,12 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.KSerializer;
-import je.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import me.ArrayListSerializer;
-import me.e0_2;
-import wc.EmptyList;
 
 /**
  * Title group with a required theTitle and a titles list that is never null.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class OriginalTitleGroup {
 
     public static final OriginalTitleGroupCompanion Companion = new OriginalTitleGroupCompanion();
@@ -21,7 +16,7 @@ public final class OriginalTitleGroup {
      * Order follows field index. Slot 0 (theTitle) is null, and slot 1 serializes each titles
      * element as an UpdatedTitle.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(UpdatedTitleSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(UpdatedTitleSerializer.INSTANCE, 0)};
 
     public boolean equals(Object other) {
         if (this == other) {
@@ -31,10 +26,10 @@ public final class OriginalTitleGroup {
             return false;
         }
         OriginalTitleGroup originalTitleGroup = (OriginalTitleGroup) other;
-        if (!Intrinsics.v(this.theTitle, originalTitleGroup.theTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.theTitle, originalTitleGroup.theTitle)) {
             return false;
         }
-        return Intrinsics.v(this.titles, originalTitleGroup.titles);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.titles, originalTitleGroup.titles);
     }
 
     public int hashCode() {
@@ -51,12 +46,12 @@ public final class OriginalTitleGroup {
         // Bit 0 (theTitle) is required, while bit 1 (titles) is optional; without bit 1, titles
         // falls back to the shared empty list.
         if (1 != (i & 1)) {
-            e0_2.I(i, 1, OriginalTitleGroupSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OriginalTitleGroupSerializer.descriptor);
             throw null;
         }
         this.theTitle = str;
         if ((i & 2) == 0) {
-            list2 = EmptyList.j;
+            list2 = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list2 = list;
         }

@@ -1,81 +1,74 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.KSerializer;
-import je.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
-import ke.SerialDescriptor;
 import codec.CompositeDecoder;
 import codec.CompositeEncoder;
 import codec.Decoder;
 import codec.Encoder;
-import me.GeneratedSerializer;
-import me.PluginGeneratedSerialDescriptor;
-import me.StringSerializer;
-import me.e0_2;
-import wc.EmptyList;
 import yg.e;
 
 /**
  * Serializer for OriginalTitleGroup. theTitle at index 0 is required, while titles at index 1 may
  * be absent and then defaults to the empty list.
  */
-public final class OriginalTitleGroupSerializer implements GeneratedSerializer {
+public final class OriginalTitleGroupSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final OriginalTitleGroupSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OriginalTitleGroupSerializer originalTitleGroupSerializer = new OriginalTitleGroupSerializer();
         INSTANCE = originalTitleGroupSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.silv.network.sources.OriginalTitleGroup", originalTitleGroupSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("theTitle", false);
-        pluginGeneratedSerialDescriptor.m("titles", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.silv.network.sources.OriginalTitleGroup", originalTitleGroupSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("theTitle", false);
+        pluginGeneratedSerialDescriptor.addElement("titles", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // je.KSerializer
-    public final SerialDescriptor f() {
+    @Override // kotlinx.serialization.KSerializer
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // je.KSerializer
-    public final void c(Encoder encoder, Object obj) {
+    @Override // kotlinx.serialization.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         OriginalTitleGroup originalTitleGroup = (OriginalTitleGroup) obj;
-        Intrinsics.F(encoder, "encoder");
-        Intrinsics.F(originalTitleGroup, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderC = encoder.c(pluginGeneratedSerialDescriptor);
-        e streamingCompositeEncoder = (e) compositeEncoderC;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalTitleGroup, "value");
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoderC;
         // theTitle is always written first, since the constructor refuses input without it.
-        streamingCompositeEncoder.P(pluginGeneratedSerialDescriptor, 0, originalTitleGroup.theTitle);
+        streamingCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, originalTitleGroup.theTitle);
         // titles is written only when one of these checks holds. Skipping an empty list is sound,
         // because a missing titles decodes back to the empty default.
-        if (streamingCompositeEncoder.r(pluginGeneratedSerialDescriptor) || !Intrinsics.v(originalTitleGroup.titles, EmptyList.j)) {
-            KSerializer kSerializer = OriginalTitleGroup.serializers[1];
-            streamingCompositeEncoder.O(pluginGeneratedSerialDescriptor, 1, kSerializer, originalTitleGroup.titles);
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalTitleGroup.titles, kotlin.collections.EmptyList.INSTANCE)) {
+            kotlinx.serialization.KSerializer kSerializer = OriginalTitleGroup.serializers[1];
+            streamingCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializer, originalTitleGroup.titles);
         }
-        compositeEncoderC.a(pluginGeneratedSerialDescriptor);
+        compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // me.GeneratedSerializer
-    public final KSerializer[] d() {
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Slot 0 uses the String serializer directly, because OriginalTitleGroup.serializers holds
         // null there.
-        return new KSerializer[]{StringSerializer.j, OriginalTitleGroup.serializers[1]};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, OriginalTitleGroup.serializers[1]};
     }
 
-    @Override // me.GeneratedSerializer
-    public final KSerializer[] a() {
-        return e0_2.b;
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // je.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object e(Decoder decoder) {
-        Intrinsics.F(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.c(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = OriginalTitleGroup.serializers;
-        compositeDecoderC.y();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.KSerializer[] kSerializerArr = OriginalTitleGroup.serializers;
+        compositeDecoderC.decodeSequentially();
         boolean z = true;
         int i = 0;
         String strJ = null;
@@ -83,23 +76,23 @@ public final class OriginalTitleGroupSerializer implements GeneratedSerializer {
         while (z) {
             // Fields may come in any order. -1 ends the loop, and indexes other than 0 or 1 throw
             // UnknownFieldException.
-            int iF = compositeDecoderC.f(pluginGeneratedSerialDescriptor);
+            int iF = compositeDecoderC.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iF == -1) {
                 z = false;
             } else if (iF == 0) {
-                strJ = compositeDecoderC.j(pluginGeneratedSerialDescriptor, 0);
+                strJ = compositeDecoderC.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else {
                 if (iF != 1) {
-                    throw new UnknownFieldException(iF);
+                    throw new kotlinx.serialization.UnknownFieldException(iF);
                 }
-                list = (List) compositeDecoderC.F(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
+                list = (List) compositeDecoderC.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
                 // With only theTitle present, i = 1 is accepted with empty titles. With only
                 // titles present, i = 2 is rejected.
                 i |= 2;
             }
         }
-        compositeDecoderC.a(pluginGeneratedSerialDescriptor);
+        compositeDecoderC.endStructure(pluginGeneratedSerialDescriptor);
         return new OriginalTitleGroup(i, strJ, list);
     }
 }

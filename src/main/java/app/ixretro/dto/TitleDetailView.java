@@ -1,20 +1,15 @@
 package app.ixretro.dto;
 
-import collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.BooleanHashing;
-import intrinsics.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serializers.ArrayListSerializer;
-import serializers.EmptyTypeParametersSerializers;
 import unnamed.HashCombiner;
 
 /**
  * Title detail payload. Only the first four elements are required; the other seven fall back to
  * fixed defaults when absent.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class TitleDetailView {
     public final Title title;
     public final String titleImageUrl;
@@ -28,7 +23,7 @@ public final class TitleDetailView {
     public final boolean isSimulReleased;
     public final boolean chaptersDescending;
     public static final TitleDetailViewCompanion Companion;
-    public static final KSerializer[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
 
     /**
      * Compares all eleven fields. hashCode must cover the same set so that equal views hash
@@ -42,23 +37,23 @@ public final class TitleDetailView {
             return false;
         } else {
             TitleDetailView that = (TitleDetailView)other;
-            if (!Intrinsics.areEqual(this.title, (Object)that.title)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, (Object)that.title)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.titleImageUrl, that.titleImageUrl)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleImageUrl, that.titleImageUrl)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.overview, that.overview)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.overview, that.overview)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.backgroundImageUrl, that.backgroundImageUrl)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundImageUrl, that.backgroundImageUrl)) {
                 return false;
             } else if (this.nextTimeStamp != that.nextTimeStamp) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.viewingPeriodDescription, that.viewingPeriodDescription)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.viewingPeriodDescription, that.viewingPeriodDescription)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.nonAppearanceInfo, that.nonAppearanceInfo)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nonAppearanceInfo, that.nonAppearanceInfo)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.firstChapterList, that.firstChapterList)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.firstChapterList, that.firstChapterList)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.lastChapterList, that.lastChapterList)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastChapterList, that.lastChapterList)) {
                 return false;
             } else if (this.isSimulReleased != that.isSimulReleased) {
                 return false;
@@ -98,7 +93,7 @@ public final class TitleDetailView {
         ChapterSerializer chapterSerializer = ChapterSerializer.INSTANCE;
         // Indexed by element position. Only slots 7 and 8, the two chapter lists, hold a prebuilt
         // serializer; the rest are null. Inserting a field shifts every index after it.
-        childSerializers = new KSerializer[]{(KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, new ArrayListSerializer((KSerializer)chapterSerializer, 0), new ArrayListSerializer((KSerializer)chapterSerializer, 0), (KSerializer)null, (KSerializer)null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)chapterSerializer, 0), new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)chapterSerializer, 0), (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null};
     }
 
     /**
@@ -111,7 +106,7 @@ public final class TitleDetailView {
         if (15 != (seen1 & 15)) {
             // Example: seen1 = 11 (binary 1011) lacks 4, which is overview. Then 11 & 15 = 11, not
             // 15, so construction fails.
-            EmptyTypeParametersSerializers.throwMissingFieldException(seen1, 15, TitleDetailViewSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, TitleDetailViewSerializer.descriptor);
             // Ends this branch even if the call above returns, so no final field is left
             // unassigned.
             throw null;
@@ -142,13 +137,13 @@ public final class TitleDetailView {
         }
 
         if ((seen1 & 128) == 0) {
-            this.firstChapterList = (List)EmptyList.INSTANCE;
+            this.firstChapterList = (List)kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.firstChapterList = firstChapterList;
         }
 
         if ((seen1 & 256) == 0) {
-            this.lastChapterList = (List)EmptyList.INSTANCE;
+            this.lastChapterList = (List)kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.lastChapterList = lastChapterList;
         }

@@ -1,12 +1,11 @@
 package app.ixretro.dto;
 
-import serialization.KSerializer;
 
 /**
  * Returns the shared TitleDetailViewSerializer singleton rather than creating one.
  */
 public final class TitleDetailViewCompanion {
-    public KSerializer serializer() {
-        return (KSerializer)TitleDetailViewSerializer.INSTANCE;
+    public kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer)TitleDetailViewSerializer.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package app.ixretro.dto;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
-@je.h_2
+@Serializable
 public final class TitleRankingView {
     public static final TitleRankingViewCompanion Companion = new TitleRankingViewCompanion();
     /**
      * One entry per field. The titles list serializer is built on TitleSerializer.INSTANCE.
      */
-    public static final je.b_2[] childSerializers = {new me.d_2(TitleSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TitleSerializer.INSTANCE, 0)};
     public final List<Title> titles;
 
     public TitleRankingView(int seen, List titles) {
-        // titles is optional. When bit 0 is clear the argument is ignored and the shared wc.u_2.j
+        // titles is optional. When bit 0 is clear the argument is ignored and the shared EmptyList.INSTANCE
         // value is used.
         if ((seen & 1) == 0) {
-            this.titles = wc.u_2.j;
+            this.titles = EmptyList.INSTANCE;
         } else {
             this.titles = titles;
         }
@@ -29,7 +34,7 @@ public final class TitleRankingView {
         if (!(other instanceof TitleRankingView)) {
             return false;
         }
-        return gd.b_2.v(this.titles, ((TitleRankingView) other).titles);
+        return Intrinsics.areEqual(this.titles, ((TitleRankingView) other).titles);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.ixretro.dto;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the one shared TitleRankingViewSerializer instance.
  */
 public final class TitleRankingViewCompanion {
-    public final je.b_2 serializer() {
+    public final KSerializer serializer() {
         return TitleRankingViewSerializer.INSTANCE;
     }
 }

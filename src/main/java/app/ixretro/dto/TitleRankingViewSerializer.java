@@ -1,51 +1,44 @@
 package app.ixretro.dto;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import codec.CompositeDecoder;
 import codec.CompositeEncoder;
 import codec.Decoder;
 import codec.Encoder;
-import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.EmptyTypeParametersSerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import streaming.StreamingCompositeEncoder;
 
 /**
  * Reads and writes TitleRankingView as a structure with one optional list element, titles, at
  * index 0.
  */
-public final class TitleRankingViewSerializer implements GeneratedSerializer {
+public final class TitleRankingViewSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final TitleRankingViewSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     public TitleRankingViewSerializer() {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         TitleRankingView view = (TitleRankingView) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(view, "value");
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         TitleRankingViewCompanion companion = TitleRankingView.Companion;
-        boolean encodeDefaults = composite.shouldEncodeDefaults(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc);
         // The list is skipped when it still holds its default (empty) value.
-        if (encodeDefaults || !Intrinsics.areEqual(view.titles, EmptyList.INSTANCE)) {
+        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(view.titles, kotlin.collections.EmptyList.INSTANCE)) {
             // Slot 0 of the class's childSerializers is the titles list serializer. It must match
             // descriptor element 0.
-            KSerializer listSerializer = TitleRankingView.childSerializers[0];
-            StreamingCompositeEncoder streamEncoder = (StreamingCompositeEncoder)composite;
+            kotlinx.serialization.KSerializer listSerializer = TitleRankingView.childSerializers[0];
+            StreamingJsonEncoder streamEncoder = (StreamingJsonEncoder)composite;
             streamEncoder.encodeSerializableElement(desc, 0, listSerializer, view.titles);
         }
 
@@ -53,17 +46,17 @@ public final class TitleRankingViewSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        KSerializer[] children = TitleRankingView.childSerializers;
-        return new KSerializer[]{children[0]};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] children = TitleRankingView.childSerializers;
+        return new kotlinx.serialization.KSerializer[]{children[0]};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] children = TitleRankingView.childSerializers;
+        kotlinx.serialization.KSerializer[] children = TitleRankingView.childSerializers;
         composite.decodeSequentially();
         List titles = null;
         boolean reading = true;
@@ -75,7 +68,7 @@ public final class TitleRankingViewSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
                 // The prior value is passed in, so the decoder decides how a repeated titles
@@ -94,15 +87,15 @@ public final class TitleRankingViewSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor)descriptor;
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
     }
 
     static {
         TitleRankingViewSerializer serializer = new TitleRankingViewSerializer();
         INSTANCE = serializer;
         // The serializer must be created first, because the descriptor keeps a reference to it.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.silv.network.sources.TitleRankingView", (GeneratedSerializer)serializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.silv.network.sources.TitleRankingView", (kotlinx.serialization.internal.GeneratedSerializer)serializer, 1);
         // Passing true marks titles optional, so input may omit it.
         desc.addElement("titles", true);
         descriptor = desc;

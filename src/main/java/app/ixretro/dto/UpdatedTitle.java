@@ -1,9 +1,13 @@
 package app.ixretro.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Wrapper around one Title. equals and hashCode use only that title.
  */
-@je.h_2
+@Serializable
 public final class UpdatedTitle {
     public static final UpdatedTitleCompanion Companion = new UpdatedTitleCompanion();
     public final Title title;
@@ -11,7 +15,7 @@ public final class UpdatedTitle {
     public UpdatedTitle(int seen, Title title) {
         // title is required
         if (1 != (seen & 1)) {
-            me.e0_2.I(seen, 1, UpdatedTitleSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdatedTitleSerializer.descriptor);
             // Reached only if the call above returns. The NullPointerException stops construction.
             throw null;
         }
@@ -23,7 +27,7 @@ public final class UpdatedTitle {
         if (this == other) {
             return true;
         }
-        return (other instanceof UpdatedTitle) && gd.b_2.v(this.title, ((UpdatedTitle) other).title);
+        return (other instanceof UpdatedTitle) && Intrinsics.areEqual(this.title, ((UpdatedTitle) other).title);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.ixretro.dto;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the one shared UpdatedTitleSerializer instance.
  */
 public final class UpdatedTitleCompanion {
-    public final je.b_2 serializer() {
+    public final KSerializer serializer() {
         return UpdatedTitleSerializer.INSTANCE;
     }
 }

@@ -1,43 +1,56 @@
 package app.ixretro.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+
 /**
  * Serializer for UpdatedTitle, whose only element is "title" at index 0.
  */
-public final class UpdatedTitleSerializer implements me.f0_2 {
+public final class UpdatedTitleSerializer implements GeneratedSerializer {
     public static final UpdatedTitleSerializer INSTANCE;
-    public static final me.h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UpdatedTitleSerializer updatedTitleSerializer = new UpdatedTitleSerializer();
         INSTANCE = updatedTitleSerializer;
         // The element count 1 must match the single m call below and the one-entry arrays from d.
-        me.h1_2 serialDescriptor = new me.h1_2("io.example.network.sources.UpdatedTitle", updatedTitleSerializer, 1);
-        serialDescriptor.m("title", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.example.network.sources.UpdatedTitle", updatedTitleSerializer, 1);
+        serialDescriptor.addElement("title", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final je.b_2[] d() {
-        return new je.b_2[]{TitleSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TitleSerializer.INSTANCE};
     }
 
     @Override
-    public final Object e(le.c_2 decoder) {
-        gd.b_2.F(decoder, "decoder");
-        me.h1_2 serialDescriptor = descriptor;
-        le.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        compositeDecoder.y();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         int seen = 0;
         Title title = null;
-        // Index -1 ends the loop. Any index other than 0 throws je.n_2 carrying that index.
+        // Index -1 ends the loop. Any index other than 0 throws UnknownFieldException carrying that index.
         while (decoding) {
-            int index = compositeDecoder.f(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else {
                 if (index != 0) {
-                    throw new je.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 title = (Title) compositeDecoder.F(serialDescriptor, 0, TitleSerializer.INSTANCE, title);
                 // Bit 0 records that title was read. UpdatedTitle's constructor rejects a seen
@@ -45,28 +58,28 @@ public final class UpdatedTitleSerializer implements me.f0_2 {
                 seen |= 1;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new UpdatedTitle(seen, title);
     }
 
     @Override
-    public final ke.g_2 f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(le.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UpdatedTitle updatedTitle = (UpdatedTitle) value;
-        gd.b_2.F(encoder, "encoder");
-        gd.b_2.F(updatedTitle, "value");
-        me.h1_2 serialDescriptor = descriptor;
-        le.b_2 compositeEncoder = encoder.c(serialDescriptor);
-        ((yg.e) compositeEncoder).O(serialDescriptor, 0, TitleSerializer.INSTANCE, updatedTitle.title);
-        compositeEncoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(updatedTitle, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ((StreamingJsonEncoder) compositeEncoder).O(serialDescriptor, 0, TitleSerializer.INSTANCE, updatedTitle.title);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final je.b_2[] a() {
-        return me.e0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

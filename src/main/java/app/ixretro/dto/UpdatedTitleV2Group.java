@@ -1,20 +1,15 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.KSerializer;
-import je.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import me.ArrayListSerializer;
-import me.e0_2;
-import wc.EmptyList;
 
 /**
  * Decoded group with a required name and a list of title groups. Only the decoding constructor
  * builds it, and that constructor enforces the rule.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class UpdatedTitleV2Group {
-    public static final KSerializer[] serializers;
+    public static final kotlinx.serialization.KSerializer[] serializers;
 
     public static final UpdatedTitleV2GroupCompanion Companion = new UpdatedTitleV2GroupCompanion();
     public final String groupName;
@@ -23,9 +18,9 @@ public final class UpdatedTitleV2Group {
     static {
         // Entries are indexed by field position. Slot 0 (groupName) holds null, so no serializer
         // may be looked up there; slot 1 serializes the titleGroups elements.
-        KSerializer[] kSerializerArr = new KSerializer[2];
+        kotlinx.serialization.KSerializer[] kSerializerArr = new kotlinx.serialization.KSerializer[2];
         kSerializerArr[0] = null;
-        kSerializerArr[1] = new ArrayListSerializer(OriginalTitleGroupSerializer.INSTANCE, 0);
+        kSerializerArr[1] = new kotlinx.serialization.internal.ArrayListSerializer(OriginalTitleGroupSerializer.INSTANCE, 0);
         serializers = kSerializerArr;
     }
 
@@ -37,10 +32,10 @@ public final class UpdatedTitleV2Group {
             return false;
         }
         UpdatedTitleV2Group updatedTitleV2Group = (UpdatedTitleV2Group) other;
-        if (!Intrinsics.v(this.groupName, updatedTitleV2Group.groupName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupName, updatedTitleV2Group.groupName)) {
             return false;
         }
-        return Intrinsics.v(this.titleGroups, updatedTitleV2Group.titleGroups);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.titleGroups, updatedTitleV2Group.titleGroups);
     }
 
     public int hashCode() {
@@ -57,13 +52,13 @@ public final class UpdatedTitleV2Group {
         // Bit 0 marks groupName. Without it construction never completes, because the throw null
         // below stops it even if the call returns.
         if (1 != (i & 1)) {
-            e0_2.I(i, 1, UpdatedTitleV2GroupSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UpdatedTitleV2GroupSerializer.descriptor);
             throw null;
         }
         this.groupName = str;
         // An absent titleGroups becomes the shared empty list, never null.
         if ((i & 2) == 0) {
-            list2 = EmptyList.j;
+            list2 = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list2 = list;
         }

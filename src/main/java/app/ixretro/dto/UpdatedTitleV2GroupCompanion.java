@@ -1,10 +1,12 @@
 package app.ixretro.dto;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the one shared UpdatedTitleV2GroupSerializer instance.
  */
 public final class UpdatedTitleV2GroupCompanion {
-    public final je.b_2 serializer() {
+    public final KSerializer serializer() {
         return UpdatedTitleV2GroupSerializer.INSTANCE;
     }
 }

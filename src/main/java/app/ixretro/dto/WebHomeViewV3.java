@@ -1,30 +1,25 @@
 package app.ixretro.dto;
 
-import gd.Intrinsics;
-import je.KSerializer;
-import je.Serializable;
 import java.util.List;
-import me.ArrayListSerializer;
-import wc.EmptyList;
 
 /**
  * Home view whose groups list is never null; it defaults to the shared empty list.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class WebHomeViewV3 {
 
     public static final WebHomeViewV3Companion Companion = new WebHomeViewV3Companion();
     /**
      * Index 0 serializes each element of groups as an UpdatedTitleV2Group.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(UpdatedTitleV2GroupSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(UpdatedTitleV2GroupSerializer.INSTANCE, 0)};
     public final List groups;
 
     public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        return (other instanceof WebHomeViewV3) && Intrinsics.v(this.groups, ((WebHomeViewV3) other).groups);
+        return (other instanceof WebHomeViewV3) && kotlin.jvm.internal.Intrinsics.areEqual(this.groups, ((WebHomeViewV3) other).groups);
     }
 
     public int hashCode() {
@@ -40,7 +35,7 @@ public final class WebHomeViewV3 {
         List list2;
         // With bit 0 clear, e.g. i = 0, groups becomes the shared empty list.
         if ((i & 1) == 0) {
-            list2 = EmptyList.j;
+            list2 = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list2 = list;
         }

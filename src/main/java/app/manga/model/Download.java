@@ -1,5 +1,12 @@
 package app.manga.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.chapter.ChapterRequest;
 import java.util.List;
 
@@ -10,22 +17,22 @@ public final class Download {
 	/**
 	 * Transient fields stay out of Java serialization. The state starts as NOT_DOWNLOADED.
 	 */
-	public final transient be.m2_2 state;
-	public final transient be.u1_2 stateFlow;
-	public final transient be.h_2 progressFlow;
+	public final transient MutableStateFlow state;
+	public final transient StateFlowImpl stateFlow;
+	public final transient Flow progressFlow;
 	public List pages;
 	public final DownloadStatus getState() {
 		return (DownloadStatus) state.getValue();
 	}
 
 	public Download(Manga manga, ChapterRequest chapter) {
-		gd.b_2.F(manga, "manga");
-		gd.b_2.F(chapter, "chapter");
+		Intrinsics.checkNotNullParameter(manga, "manga");
+		Intrinsics.checkNotNullParameter(chapter, "chapter");
 		this.manga = manga;
 		this.chapter = chapter;
-		this.state = be.z1_2.c(DownloadStatus.NOT_DOWNLOADED);
-		this.stateFlow = new be.u1_2(state);
-		this.progressFlow = f5.j0_2.c1(f5.j0_2.e1(new be.k_2(new DownloadCollector(this, null))), 50L);
+		this.state = StateFlowKt.MutableStateFlow(DownloadStatus.NOT_DOWNLOADED);
+		this.stateFlow = new StateFlowImpl(state);
+		this.progressFlow = FlowKt.debounce(FlowKt.distinctUntilChanged(new SafeFlow(new DownloadCollector(this, null))), 50L);
 	}
 
 
@@ -42,10 +49,10 @@ public final class Download {
 			return false;
 		}
 		Download other = (Download) OTHER;
-		if (!gd.b_2.v(this.manga, other.manga)) {
+		if (!Intrinsics.areEqual(this.manga, other.manga)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.chapter, other.chapter)) {
+		if (!Intrinsics.areEqual(this.chapter, other.chapter)) {
 			return false;
 		}
 		return true;

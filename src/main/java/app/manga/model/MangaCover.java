@@ -1,5 +1,6 @@
 package app.manga.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import util.BooleanHashing;
 
@@ -14,8 +15,8 @@ public final class MangaCover {
 	public final long lastModified;
 
 	public MangaCover(String mangaId, String url, boolean isMangaFavorite, long lastModified) {
-		gd.b_2.F(mangaId, "mangaId");
-		gd.b_2.F(url, "url");
+		Intrinsics.checkNotNullParameter(mangaId, "mangaId");
+		Intrinsics.checkNotNullParameter(url, "url");
 		this.mangaId = mangaId;
 		this.url = url;
 		this.isMangaFavorite = isMangaFavorite;
@@ -31,10 +32,10 @@ public final class MangaCover {
 			return false;
 		}
 		MangaCover other = (MangaCover) OTHER;
-		if (!gd.b_2.v(this.mangaId, other.mangaId)) {
+		if (!Intrinsics.areEqual(this.mangaId, other.mangaId)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.url, other.url)) {
+		if (!Intrinsics.areEqual(this.url, other.url)) {
 			return false;
 		}
 		if (this.isMangaFavorite != other.isMangaFavorite) {

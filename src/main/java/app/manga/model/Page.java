@@ -1,5 +1,10 @@
 package app.manga.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -8,10 +13,10 @@ public class Page {
 	public static final PageCompanion Companion = new PageCompanion();
 	public final int index;
 	public final String url;
-	public final be.m2_2 status;
-	public final be.u1_2 statusFlow;
-	public final be.m2_2 progress;
-	public final be.u1_2 progressFlow;
+	public final MutableStateFlow status;
+	public final StateFlowImpl statusFlow;
+	public final MutableStateFlow progress;
+	public final StateFlowImpl progressFlow;
 	public String imageUrl;
 
 	public final PageStatus getStatus() {
@@ -20,14 +25,14 @@ public class Page {
 
 
 	public Page(int index, String url, String imageUrl) {
-		gd.b_2.F(url, "url");
+		Intrinsics.checkNotNullParameter(url, "url");
 		this.index = index;
 		this.url = url;
 		this.imageUrl = imageUrl;
-		this.status = be.z1_2.c(PageStatus.QUEUE);
-		this.statusFlow = new be.u1_2(status);
-		this.progress = be.z1_2.c(0);
-		this.progressFlow = new be.u1_2(progress);
+		this.status = StateFlowKt.MutableStateFlow(PageStatus.QUEUE);
+		this.statusFlow = new StateFlowImpl(status);
+		this.progress = StateFlowKt.MutableStateFlow(0);
+		this.progressFlow = new StateFlowImpl(progress);
 	}
 
 	/**
@@ -36,7 +41,7 @@ public class Page {
 	 */
 	public Page(int seen, int index, String url, String imageUrl) {
 		if (1 != (seen & 1)) {
-			me.e0_2.I(seen, 1, PageSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, PageSerializer.descriptor);
 			throw null;
 		}
 		this.index = index;
@@ -51,10 +56,10 @@ public class Page {
 			this.imageUrl = imageUrl;
 		}
 		// Status and progress are never serialized, so every decoded page starts queued at zero.
-		this.status = be.z1_2.c(PageStatus.QUEUE);
-		this.statusFlow = new be.u1_2(status);
-		this.progress = be.z1_2.c(0);
-		this.progressFlow = new be.u1_2(progress);
+		this.status = StateFlowKt.MutableStateFlow(PageStatus.QUEUE);
+		this.statusFlow = new StateFlowImpl(status);
+		this.progress = StateFlowKt.MutableStateFlow(0);
+		this.progressFlow = new StateFlowImpl(progress);
 	}
 
 }

@@ -1,5 +1,9 @@
 package app.manga.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +34,7 @@ public final class PageSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return me.e0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	@Override
@@ -41,21 +45,21 @@ public final class PageSerializer implements GeneratedSerializer {
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
 		Page page = (Page) value;
-		gd.b_2.F(encoder, "encoder");
-		gd.b_2.F(page, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(page, "value");
 		SerialDescriptor serialDesc = descriptor;
 		CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-		yg.e compositeOutput = (yg.e) beginStructure;
-		compositeOutput.N(0, page.index, serialDesc);
+		StreamingJsonEncoder compositeOutput = (StreamingJsonEncoder) beginStructure;
+		compositeOutput.encodeIntElement(0, page.index, serialDesc);
 		// url is written only if it differs from the empty default or if the r check passes. A
 		// skipped url decodes back to "".
-		if (compositeOutput.r(serialDesc) || !gd.b_2.v(page.url, "")) {
+		if (compositeOutput.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(page.url, "")) {
 
-			compositeOutput.P(serialDesc, 1, page.url);
+			compositeOutput.encodeStringElement(serialDesc, 1, page.url);
 		}
 		// A null imageUrl is skipped the same way and decodes back to null.
-		if (compositeOutput.r(serialDesc) || page.imageUrl != null) {
-			compositeOutput.h(serialDesc, 2, StringSerializer.INSTANCE, page.imageUrl);
+		if (compositeOutput.shouldEncodeElementDefault(serialDesc) || page.imageUrl != null) {
+			compositeOutput.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, page.imageUrl);
 		}
 
 		beginStructure.endStructure(serialDesc);
@@ -67,14 +71,14 @@ public final class PageSerializer implements GeneratedSerializer {
 		kSerializerArr[0] = IntSerializer.INSTANCE;
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		kSerializerArr[1] = stringSerializer;
-		kSerializerArr[2] = re.c0_2.Z0(stringSerializer);
+		kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
 
 		return kSerializerArr;
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		gd.b_2.F(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		SerialDescriptor serialDesc = descriptor;
 		CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
 		// The result is ignored, and the loop below handles elements arriving in any order.

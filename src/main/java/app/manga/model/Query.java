@@ -1,5 +1,7 @@
 package app.manga.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Query extends Chapter {
 	public final QueryFilters filters;
 
@@ -20,7 +22,7 @@ public final class Query extends Chapter {
 			return false;
 		}
 		Query other = (Query) OTHER;
-		if (!gd.b_2.v(this.filters, other.filters)) {
+		if (!Intrinsics.areEqual(this.filters, other.filters)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,8 @@
 package app.manga.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.datetime.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -26,8 +29,8 @@ public final class QueryFilters {
 	public final List publicationDemographic;
 	public final List ids;
 	public final List contentRating;
-	public final he.h_2 createdAtSince;
-	public final he.h_2 updatedAtSince;
+	public final Instant createdAtSince;
+	public final Instant updatedAtSince;
 	public final Map order;
 	public final List includes;
 	public final Boolean hasAvailableChapters;
@@ -37,7 +40,7 @@ public final class QueryFilters {
 	 * Lists and the map are stored as given, without copying. Changing them later also changes
 	 * this object's equality and hash.
 	 */
-	public QueryFilters(String title, sd.b_2 authors, sd.b_2 artists, Integer year, sd.b_2 includedTags, TagInclusionMode includedTagsMode, sd.b_2 excludedTags, TagInclusionMode excludedTagsMode, ArrayList status, ArrayList originalLanguage, ArrayList availableTranslatedLanguage, ArrayList publicationDemographic, sd.b_2 ids, ArrayList contentRating, he.h_2 createdAtSince, he.h_2 updatedAtSince, Map order, sd.b_2 includes, Boolean hasAvailableChapters, String group) {
+	public QueryFilters(String title, ImmutableList authors, ImmutableList artists, Integer year, ImmutableList includedTags, TagInclusionMode includedTagsMode, ImmutableList excludedTags, TagInclusionMode excludedTagsMode, ArrayList status, ArrayList originalLanguage, ArrayList availableTranslatedLanguage, ArrayList publicationDemographic, ImmutableList ids, ArrayList contentRating, Instant createdAtSince, Instant updatedAtSince, Map order, ImmutableList includes, Boolean hasAvailableChapters, String group) {
 		this.title = title;
 		// No parameter feeds this field or excludedOriginalLanguage, so both are always null when
 		// built here.
@@ -76,71 +79,71 @@ public final class QueryFilters {
 		QueryFilters other = (QueryFilters) OTHER;
 		// Field-by-field comparison in declaration order. Any single difference makes the filters
 		// unequal.
-		if (!gd.b_2.v(this.title, other.title)) {
+		if (!Intrinsics.areEqual(this.title, other.title)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.authorOrArtist, other.authorOrArtist)) {
+		if (!Intrinsics.areEqual(this.authorOrArtist, other.authorOrArtist)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.authors, other.authors)) {
+		if (!Intrinsics.areEqual(this.authors, other.authors)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.artists, other.artists)) {
+		if (!Intrinsics.areEqual(this.artists, other.artists)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.year, other.year)) {
+		if (!Intrinsics.areEqual(this.year, other.year)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.includedTags, other.includedTags)) {
+		if (!Intrinsics.areEqual(this.includedTags, other.includedTags)) {
 			return false;
 		}
 		// Tag modes are compared by reference, so a null mode equals only another null mode.
 		if (this.includedTagsMode != other.includedTagsMode) {
 			return false;
 		}
-		if (!gd.b_2.v(this.excludedTags, other.excludedTags)) {
+		if (!Intrinsics.areEqual(this.excludedTags, other.excludedTags)) {
 			return false;
 		}
 		if (this.excludedTagsMode != other.excludedTagsMode) {
 			return false;
 		}
-		if (!gd.b_2.v(this.status, other.status)) {
+		if (!Intrinsics.areEqual(this.status, other.status)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.originalLanguage, other.originalLanguage)) {
+		if (!Intrinsics.areEqual(this.originalLanguage, other.originalLanguage)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.excludedOriginalLanguage, other.excludedOriginalLanguage)) {
+		if (!Intrinsics.areEqual(this.excludedOriginalLanguage, other.excludedOriginalLanguage)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.availableTranslatedLanguage, other.availableTranslatedLanguage)) {
+		if (!Intrinsics.areEqual(this.availableTranslatedLanguage, other.availableTranslatedLanguage)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.publicationDemographic, other.publicationDemographic)) {
+		if (!Intrinsics.areEqual(this.publicationDemographic, other.publicationDemographic)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.ids, other.ids)) {
+		if (!Intrinsics.areEqual(this.ids, other.ids)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.contentRating, other.contentRating)) {
+		if (!Intrinsics.areEqual(this.contentRating, other.contentRating)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.createdAtSince, other.createdAtSince)) {
+		if (!Intrinsics.areEqual(this.createdAtSince, other.createdAtSince)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.updatedAtSince, other.updatedAtSince)) {
+		if (!Intrinsics.areEqual(this.updatedAtSince, other.updatedAtSince)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.order, other.order)) {
+		if (!Intrinsics.areEqual(this.order, other.order)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.includes, other.includes)) {
+		if (!Intrinsics.areEqual(this.includes, other.includes)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.hasAvailableChapters, other.hasAvailableChapters)) {
+		if (!Intrinsics.areEqual(this.hasAvailableChapters, other.hasAvailableChapters)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.group, other.group)) {
+		if (!Intrinsics.areEqual(this.group, other.group)) {
 			return false;
 		}
 		return true;

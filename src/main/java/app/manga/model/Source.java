@@ -1,5 +1,6 @@
 package app.manga.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import util.BooleanHashing;
 
@@ -39,10 +40,10 @@ public final class Source {
 		if (this.id != source.id) {
 			return false;
 		}
-		if (!gd.b_2.v(this.lang, source.lang)) {
+		if (!Intrinsics.areEqual(this.lang, source.lang)) {
 			return false;
 		}
-		if (!gd.b_2.v(this.name, source.name)) {
+		if (!Intrinsics.areEqual(this.name, source.name)) {
 			return false;
 		}
 		if (this.supportsLatest != source.supportsLatest) {

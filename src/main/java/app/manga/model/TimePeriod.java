@@ -1,5 +1,7 @@
 package app.manga.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimePeriod extends Chapter {
 	public final String tagId;
 	public final PeriodOption timePeriod;
@@ -9,8 +11,8 @@ public final class TimePeriod extends Chapter {
 	 */
 	public TimePeriod(String tagId, PeriodOption timePeriod) {
 		super();
-		gd.b_2.F(tagId, "tagId");
-		gd.b_2.F(timePeriod, "timePeriod");
+		Intrinsics.checkNotNullParameter(tagId, "tagId");
+		Intrinsics.checkNotNullParameter(timePeriod, "timePeriod");
 		this.tagId = tagId;
 		this.timePeriod = timePeriod;
 	}
@@ -25,7 +27,7 @@ public final class TimePeriod extends Chapter {
 			return false;
 		}
 		TimePeriod other = (TimePeriod) OTHER;
-		if (!gd.b_2.v(this.tagId, other.tagId)) {
+		if (!Intrinsics.areEqual(this.tagId, other.tagId)) {
 			return false;
 		}
 		// Compared by reference, not by equals.

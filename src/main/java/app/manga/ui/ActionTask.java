@@ -1,13 +1,10 @@
 package app.manga.ui;
 
-import hd.Function0;
-import id.Lambda;
-import vc.Unit;
 
 /**
  * Zero-argument callback that calls target.d() once per invoke and returns Unit.
  */
-public final class ActionTask extends Lambda implements Function0 {
+public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final n4.e target;
 
@@ -17,13 +14,13 @@ public final class ActionTask extends Lambda implements Function0 {
         this.target = target;
     }
 
-    @Override // hd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every kind value, including ones other than 0 and 1, reaches the same target.d() call,
         // so kind never changes what runs.
         int i = this.kind;
         n4.e task = this.target;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 switch (i) {

@@ -1,5 +1,30 @@
 package app.manga.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlow;
 import app.library2.LibraryActions;
 import app.compose.transition.TextFieldContentHolder;
 import app.data.Item;
@@ -12,19 +37,16 @@ import app.navigation.ScreenNavigator;
 import app.theme.Spacing;
 import app.theme.SpacingLocals;
 import app.updates.ChapterUpdate;
-import be.k2_2;
 
 import java.util.List;
 
-import r0.h3_2;
-import r0.i3_2;
 
 /**
  * One four-argument item body shared by several lists and a pager. $build picks the body and
  * decides how the three captured objects are cast, so each build must be constructed with matching
  * types.
  */
-public final class BrowseItemContent extends id.l_2 implements hd.g_2 {
+public final class BrowseItemContent extends Lambda implements Function4 {
     public final int $build;
     public final Object $closeAction;
     public final Object $event;
@@ -39,59 +61,59 @@ public final class BrowseItemContent extends id.l_2 implements hd.g_2 {
     }
 
     @Override
-    public final Object T(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
-        vc.v_2 unit = vc.v_2.a;
+    public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         // Builds 0 and 1 and any other value all go to renderItem, which switches on $build again.
         // Only build 2 is handled inline.
         switch (this.$build) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) receiverArg, ((Number) indexArg).intValue(),
-                        (r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) receiverArg, ((Number) indexArg).intValue(),
+                        (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) receiverArg, ((Number) indexArg).intValue(),
-                        (r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) receiverArg, ((Number) indexArg).intValue(),
+                        (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             // The page index is compared with Section ordinals, so the pager's page order must
             // follow the Section enum order. Reordering Section moves the content to other pages.
             case 2: {
-                d0.x_2 pagerScope = (d0.x_2) receiverArg;
+                PagerScope pagerScope = (PagerScope) receiverArg;
                 int intValue = ((Number) indexArg).intValue();
-                r0.l_2 composer = (r0.l_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                gd.b_2.F(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 int chaptersOrdinal = Section.Chapters.ordinal();
-                d1.m_2 companion = d1.m_2.c;
-                r0.q_2 composerImpl;
+                Modifier.Companion companion = Modifier.Companion;
+                Composer composerImpl;
                 if (intValue == chaptersOrdinal) {
-                    composerImpl = (r0.q_2) composer;
-                    composerImpl.U(1826447051);
+                    composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1826447051);
                     // The Chapters and Options pages use the same 0.6F/1.0F modifier chain. Change
                     // both together to keep the pages sized alike.
-                    d1.p_2 modifier = androidx.compose.foundation.layout.d_2.d(
-                            androidx.compose.foundation.layout.d_2.c(companion, 0.6F), 1.0F);
-                    od.s_2.V((TextFieldContentHolder) this.$closeAction, modifier, (hd.a_2) this.$event,
+                    Modifier modifier = SizeKt.fillMaxWidth(
+                            SizeKt.fillMaxHeight(companion, 0.6F), 1.0F);
+                    od.s_2.V((TextFieldContentHolder) this.$closeAction, modifier, (Function0) this.$event,
                             (ChapterActions) this.$retry, composerImpl, 48, 0);
                 } else {
                     int optionsOrdinal = Section.Options.ordinal();
-                    composerImpl = (r0.q_2) composer;
+                    composerImpl = (Composer) composer;
                     if (intValue == optionsOrdinal) {
-                        composerImpl.U(1826447394);
-                        od.s_2.A(androidx.compose.foundation.layout.d_2.d(
-                                androidx.compose.foundation.layout.d_2.c(companion, 0.6F), 1.0F), composerImpl, 6, 0);
+                        composerImpl.startReplaceableGroup(1826447394);
+                        od.s_2.A(SizeKt.fillMaxWidth(
+                                SizeKt.fillMaxHeight(companion, 0.6F), 1.0F), composerImpl, 6, 0);
                     } else {
                         // Every branch, including this empty one, calls U with its own key. That
                         // keeps each branch paired with the single v(false) below, which would be
                         // left unmatched if this call were dropped.
-                        composerImpl.U(1826447605);
+                        composerImpl.startReplaceableGroup(1826447605);
                     }
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) receiverArg, ((Number) indexArg).intValue(),
-                        (r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) receiverArg, ((Number) indexArg).intValue(),
+                        (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -100,12 +122,12 @@ public final class BrowseItemContent extends id.l_2 implements hd.g_2 {
      * The low bits of changed describe lazyItemScope (mask 14) and index (mask 112). When the
      * caller left them at zero, they are filled in here before the skip test.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, r0.l_2 composer, int changed) {
-        r0.q_2 composerImpl;
+    public final void renderItem(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+        Composer composerImpl;
         int scopeChange;
         int indexChange;
-        h7.a_2 emptyKey = r0.k_2.j;
-        d1.m_2 companion = d1.m_2.c;
+        Object emptyKey = Composer.Companion.getEmpty();
+        Modifier.Companion companion = Modifier.Companion;
         int build = this.$build;
         Object retry = this.$retry;
         Object event = this.$event;
@@ -116,7 +138,7 @@ public final class BrowseItemContent extends id.l_2 implements hd.g_2 {
                 // The scope bits become 4 or 2 and the index bits 32 or 16, depending on the
                 // composer's answer.
                 if ((flags & 14) == 0) {
-                    if (((r0.q_2) composer).g(lazyItemScope)) {
+                    if (((Composer) composer).changed(lazyItemScope)) {
                         scopeChange = 4;
                     } else {
                         scopeChange = 2;
@@ -124,7 +146,7 @@ public final class BrowseItemContent extends id.l_2 implements hd.g_2 {
                     flags |= scopeChange;
                 }
                 if ((flags & 112) == 0) {
-                    if (((r0.q_2) composer).e(index)) {
+                    if (((Composer) composer).changed(index)) {
                         indexChange = 32;
                     } else {
                         indexChange = 16;
@@ -135,43 +157,43 @@ public final class BrowseItemContent extends id.l_2 implements hd.g_2 {
                 // when the caller set bit 128 and both scope and index got the "2/16" answer, and
                 // D() also returns true. Example: changed = 0 gives flags 18, so 18 & 731 = 18 ≠
                 // 146 and the body runs.
-                if ((flags & 731) != 146 || !((r0.q_2) composer).D()) {
+                if ((flags & 731) != 146 || !((Composer) composer).getSkipping()) {
                     // In build 0, closeAction must be a List of Item. An index outside its size
                     // throws IndexOutOfBoundsException.
                     Item item = (Item) ((List) closeAction).get(index);
-                    i3_2 localSpacing = SpacingLocals.LocalSpacing;
-                    composerImpl = (r0.q_2) composer;
-                    Spacing spacing = (Spacing) composerImpl.m(localSpacing);
-                    d1.p_2 padding = androidx.compose.foundation.layout.a_2.s(
-                            androidx.compose.foundation.layout.d_2.d(companion, 1.0F), spacing.small);
-                    composerImpl.U(1419619893);
-                    hd.c_2 function1 = (hd.c_2) event;
+                    ProvidableCompositionLocal localSpacing = SpacingLocals.LocalSpacing;
+                    composerImpl = (Composer) composer;
+                    Spacing spacing = (Spacing) composerImpl.consume(localSpacing);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.s(
+                            SizeKt.fillMaxWidth(companion, 1.0F), spacing.small);
+                    composerImpl.startReplaceableGroup(1419619893);
+                    Function1 function1 = (Function1) event;
                     // The callback is rebuilt only when either check reports a change or the slot
                     // still holds emptyKey. Otherwise the stored instance is reused across passes.
-                    boolean changedInstance = composerImpl.i(function1) | composerImpl.g(item);
-                    Object rememberedValue = composerImpl.F();
+                    boolean changedInstance = composerImpl.changedInstance(function1) | composerImpl.g(item);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == emptyKey) {
                         rememberedValue = new TagClickCallback(function1, item, 2);
-                        composerImpl.g0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    hd.a_2 function0 = (hd.a_2) rememberedValue;
-                    composerImpl.v(false);
-                    d1.p_2 clickable = androidx.compose.foundation.a_2.h(padding, function0);
-                    composerImpl.U(1419619996);
-                    hd.c_2 retryFunction = (hd.c_2) retry;
+                    Function0 function0 = (Function0) rememberedValue;
+                    composerImpl.endReplaceableGroup();
+                    Modifier clickable = androidx.compose.foundation.a_2.h(padding, function0);
+                    composerImpl.startReplaceableGroup(1419619996);
+                    Function1 retryFunction = (Function1) retry;
                     // The second callback is cached the same way, but keyed on retry instead of
                     // event.
-                    boolean changedInstance2 = composerImpl.i(retryFunction) | composerImpl.g(item);
-                    Object rememberedValue2 = composerImpl.F();
+                    boolean changedInstance2 = composerImpl.changedInstance(retryFunction) | composerImpl.g(item);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == emptyKey) {
                         rememberedValue2 = new TagClickCallback(retryFunction, item, 3);
-                        composerImpl.g0(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    hd.a_2 function02 = (hd.a_2) rememberedValue2;
-                    composerImpl.v(false);
+                    Function0 function02 = (Function0) rememberedValue2;
+                    composerImpl.endReplaceableGroup();
                     f5.j0_2.F(clickable, item, null, function02, composerImpl, 0, 4);
                 } else {
-                    ((r0.q_2) composer).P();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             }
@@ -180,7 +202,7 @@ public final class BrowseItemContent extends id.l_2 implements hd.g_2 {
             case 1: {
                 int flags = changed;
                 if ((flags & 14) == 0) {
-                    if (((r0.q_2) composer).g(lazyItemScope)) {
+                    if (((Composer) composer).changed(lazyItemScope)) {
                         scopeChange = 4;
                     } else {
                         scopeChange = 2;
@@ -188,156 +210,156 @@ public final class BrowseItemContent extends id.l_2 implements hd.g_2 {
                     flags |= scopeChange;
                 }
                 if ((flags & 112) == 0) {
-                    if (((r0.q_2) composer).e(index)) {
+                    if (((Composer) composer).changed(index)) {
                         indexChange = 32;
                     } else {
                         indexChange = 16;
                     }
                     flags |= indexChange;
                 }
-                if ((flags & 731) != 146 || !((r0.q_2) composer).D()) {
+                if ((flags & 731) != 146 || !((Composer) composer).getSkipping()) {
                     UiChapterUpdate uiChapterUpdate = (UiChapterUpdate) ((List) closeAction).get(index);
                     ChapterUpdate chapterUpdate = uiChapterUpdate.chapter;
                     boolean downloaded = uiChapterUpdate.downloaded;
                     Download download = uiChapterUpdate.download;
-                    composerImpl = (r0.q_2) composer;
-                    composerImpl.U(698766206);
+                    composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(698766206);
                     LibraryActions libraryActions = (LibraryActions) event;
                     // The swipe callback is keyed on the actions and the chapter only. A change in
                     // download or downloaded alone reuses the stored callback.
-                    boolean changedActions = composerImpl.g(libraryActions) | composerImpl.g(chapterUpdate);
-                    Object rememberedValue3 = composerImpl.F();
+                    boolean changedActions = composerImpl.changed(libraryActions) | composerImpl.g(chapterUpdate);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changedActions || rememberedValue3 == emptyKey) {
                         rememberedValue3 = new ExploreCallbackLambda(libraryActions, 16, chapterUpdate);
-                        composerImpl.g0(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    hd.a_2 function03 = (hd.a_2) rememberedValue3;
-                    composerImpl.v(false);
+                    Function0 function03 = (Function0) rememberedValue3;
+                    composerImpl.endReplaceableGroup();
                     // The icon is built once and cached in a static field.
-                    m1.f_2 imageVector = f5.j0_2.h;
+                    ImageVector imageVector = CompositionLocalKt.CompositionLocalProvider;
                     if (imageVector == null) {
                         // Width, height and both viewport sides are 24, so every path coordinate
                         // below is on a 24-unit grid.
                         m1.e builder = new m1.e("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int vectorDefault = m1.l0.a;
-                        i1.s0_2 solidColor = new i1.s0_2(i1.t_2.b);
-                        r0.p1_2 pathBuilder = new r0.p1_2(0);
-                        pathBuilder.i(12.0F, 6.0F);
-                        pathBuilder.d(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
-                        pathBuilder.d(-0.59F, 1.22F, -1.42F, 2.27F, -2.41F, 3.12F);
-                        pathBuilder.h(1.41F, 1.41F);
-                        pathBuilder.d(1.39F, -1.23F, 2.49F, -2.77F, 3.18F, -4.53F);
-                        pathBuilder.c(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
-                        pathBuilder.d(-1.27F, 0.0F, -2.49F, 0.2F, -3.64F, 0.57F);
-                        pathBuilder.h(1.65F, 1.65F);
-                        pathBuilder.c(10.66F, 6.09F, 11.32F, 6.0F, 12.0F, 6.0F);
-                        pathBuilder.b();
-                        pathBuilder.i(10.93F, 7.14F);
-                        pathBuilder.g(13.0F, 9.21F);
-                        pathBuilder.d(0.57F, 0.25F, 1.03F, 0.71F, 1.28F, 1.28F);
-                        pathBuilder.h(2.07F, 2.07F);
-                        pathBuilder.d(0.08F, -0.34F, 0.14F, -0.7F, 0.14F, -1.07F);
-                        pathBuilder.c(16.5F, 9.01F, 14.48F, 7.0F, 12.0F, 7.0F);
-                        pathBuilder.d(-0.37F, 0.0F, -0.72F, 0.05F, -1.07F, 0.14F);
-                        pathBuilder.b();
-                        pathBuilder.i(2.01F, 3.87F);
-                        pathBuilder.h(2.68F, 2.68F);
-                        pathBuilder.c(3.06F, 7.83F, 1.77F, 9.53F, 1.0F, 11.5F);
-                        pathBuilder.c(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
-                        pathBuilder.d(1.52F, 0.0F, 2.98F, -0.29F, 4.32F, -0.82F);
-                        pathBuilder.h(3.42F, 3.42F);
-                        pathBuilder.h(1.41F, -1.41F);
-                        pathBuilder.g(3.42F, 2.45F);
-                        pathBuilder.g(2.01F, 3.87F);
-                        pathBuilder.b();
-                        pathBuilder.i(9.51F, 11.37F);
-                        pathBuilder.h(2.61F, 2.61F);
-                        pathBuilder.d(-0.04F, 0.01F, -0.08F, 0.02F, -0.12F, 0.02F);
-                        pathBuilder.d(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                        pathBuilder.d(0.0F, -0.05F, 0.01F, -0.08F, 0.01F, -0.13F);
-                        pathBuilder.b();
-                        pathBuilder.i(6.11F, 7.97F);
-                        pathBuilder.h(1.75F, 1.75F);
-                        pathBuilder.d(-0.23F, 0.55F, -0.36F, 1.15F, -0.36F, 1.78F);
-                        pathBuilder.d(0.0F, 2.48F, 2.02F, 4.5F, 4.5F, 4.5F);
-                        pathBuilder.d(0.63F, 0.0F, 1.23F, -0.13F, 1.77F, -0.36F);
-                        pathBuilder.h(0.98F, 0.98F);
-                        pathBuilder.d(-0.88F, 0.24F, -1.8F, 0.38F, -2.75F, 0.38F);
-                        pathBuilder.d(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
-                        pathBuilder.d(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
-                        pathBuilder.b();
-                        m1.e.a(builder, pathBuilder.a, solidColor, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                        SolidColor solidColor = new SolidColor(Color.b);
+                        PathBuilder pathBuilder = new PathBuilder(0);
+                        pathBuilder.moveTo(12.0F, 6.0F);
+                        pathBuilder.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
+                        pathBuilder.curveToRelative(-0.59F, 1.22F, -1.42F, 2.27F, -2.41F, 3.12F);
+                        pathBuilder.lineToRelative(1.41F, 1.41F);
+                        pathBuilder.curveToRelative(1.39F, -1.23F, 2.49F, -2.77F, 3.18F, -4.53F);
+                        pathBuilder.curveTo(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
+                        pathBuilder.curveToRelative(-1.27F, 0.0F, -2.49F, 0.2F, -3.64F, 0.57F);
+                        pathBuilder.lineToRelative(1.65F, 1.65F);
+                        pathBuilder.curveTo(10.66F, 6.09F, 11.32F, 6.0F, 12.0F, 6.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(10.93F, 7.14F);
+                        pathBuilder.lineTo(13.0F, 9.21F);
+                        pathBuilder.curveToRelative(0.57F, 0.25F, 1.03F, 0.71F, 1.28F, 1.28F);
+                        pathBuilder.lineToRelative(2.07F, 2.07F);
+                        pathBuilder.curveToRelative(0.08F, -0.34F, 0.14F, -0.7F, 0.14F, -1.07F);
+                        pathBuilder.curveTo(16.5F, 9.01F, 14.48F, 7.0F, 12.0F, 7.0F);
+                        pathBuilder.curveToRelative(-0.37F, 0.0F, -0.72F, 0.05F, -1.07F, 0.14F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(2.01F, 3.87F);
+                        pathBuilder.lineToRelative(2.68F, 2.68F);
+                        pathBuilder.curveTo(3.06F, 7.83F, 1.77F, 9.53F, 1.0F, 11.5F);
+                        pathBuilder.curveTo(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
+                        pathBuilder.curveToRelative(1.52F, 0.0F, 2.98F, -0.29F, 4.32F, -0.82F);
+                        pathBuilder.lineToRelative(3.42F, 3.42F);
+                        pathBuilder.lineToRelative(1.41F, -1.41F);
+                        pathBuilder.lineTo(3.42F, 2.45F);
+                        pathBuilder.lineTo(2.01F, 3.87F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.51F, 11.37F);
+                        pathBuilder.lineToRelative(2.61F, 2.61F);
+                        pathBuilder.curveToRelative(-0.04F, 0.01F, -0.08F, 0.02F, -0.12F, 0.02F);
+                        pathBuilder.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                        pathBuilder.curveToRelative(0.0F, -0.05F, 0.01F, -0.08F, 0.01F, -0.13F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(6.11F, 7.97F);
+                        pathBuilder.lineToRelative(1.75F, 1.75F);
+                        pathBuilder.curveToRelative(-0.23F, 0.55F, -0.36F, 1.15F, -0.36F, 1.78F);
+                        pathBuilder.curveToRelative(0.0F, 2.48F, 2.02F, 4.5F, 4.5F, 4.5F);
+                        pathBuilder.curveToRelative(0.63F, 0.0F, 1.23F, -0.13F, 1.77F, -0.36F);
+                        pathBuilder.lineToRelative(0.98F, 0.98F);
+                        pathBuilder.curveToRelative(-0.88F, 0.24F, -1.8F, 0.38F, -2.75F, 0.38F);
+                        pathBuilder.curveToRelative(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
+                        pathBuilder.curveToRelative(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
+                        pathBuilder.close();
+                        m1.e.a(builder, pathBuilder.getNodes(), solidColor, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                         imageVector = builder.b();
                         f5.j0_2.h = imageVector;
                     }
                     // The action list is rebuilt on every pass through this body; only the
                     // callback inside it is cached.
-                    List list = re.c0_2.x1(zc.h_2.s(function03, yg.e.k0(imageVector, composerImpl),
-                            ((o0.z1_2) composerImpl.m(o0.b2_2.a)).l(), false, 24));
+                    List list = CollectionsKt.listOf(zc.h_2.s(function03, VectorPainterKt.rememberVectorPainter(imageVector, composerImpl),
+                            ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).l(), false, 24));
                     // download and downloaded are captured fresh on each pass, so the row content
                     // reflects their current values even though the callback does not.
-                    me.e0_2.c(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, companion), null, null, list, 0.0F, 0L,
-                            zc.h_2.P(composerImpl, -2147467901, new SwipeActionsBoxContent(lazyItemScope, download,
+                    me.e0_2.c(LazyItemScope.animateItemPlacement$default(lazyItemScope, companion), null, null, list, 0.0F, 0L,
+                            ComposableLambdaKt.composableLambda(composerImpl, -2147467901, new SwipeActionsBoxContent(lazyItemScope, download,
                                     downloaded, chapterUpdate, libraryActions, (ScreenNavigator) retry)),
                             composerImpl, 1572864, 54);
                 } else {
-                    ((r0.q_2) composer).P();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             }
             // In the default build, closeAction is an n4.e. b(index) may return null, and the
             // collected value may be null; in either case nothing is emitted for this index.
             default: {
-                gd.b_2.F(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int flags = changed;
                 // Only the index bits are filled in here. The skip test uses 721 and 144 = 128 +
                 // 16, so scope bits are not part of the check.
                 if ((flags & 112) == 0) {
-                    if (((r0.q_2) composer).e(index)) {
+                    if (((Composer) composer).changed(index)) {
                         indexChange = 32;
                     } else {
                         indexChange = 16;
                     }
                     flags |= indexChange;
                 }
-                if ((flags & 721) != 144 || !((r0.q_2) composer).D()) {
-                    k2_2 itemFlow = (k2_2) ((n4.e) closeAction).b(index);
-                    composerImpl = (r0.q_2) composer;
+                if ((flags & 721) != 144 || !((Composer) composer).getSkipping()) {
+                    StateFlow itemFlow = (StateFlow) ((n4.e) closeAction).b(index);
+                    composerImpl = (Composer) composer;
                     // The flow is collected only when one exists, so that call sits inside its own
                     // group. The group is opened and closed whether or not W runs.
-                    composerImpl.U(-1191767335);
-                    h3_2 itemState;
+                    composerImpl.startReplaceableGroup(-1191767335);
+                    State itemState;
                     if (itemFlow == null) {
                         itemState = null;
                     } else {
-                        itemState = z6.j_2.W(itemFlow, composerImpl);
+                        itemState = SnapshotStateKt.collectAsState(itemFlow, composerImpl);
                     }
-                    composerImpl.v(false);
-                    Spacing spacing = (Spacing) composerImpl.m(SpacingLocals.LocalSpacing);
+                    composerImpl.endReplaceableGroup();
+                    Spacing spacing = (Spacing) composerImpl.consume(SpacingLocals.LocalSpacing);
                     Item item2 = null;
                     if (itemState != null) {
                         item2 = (Item) itemState.getValue();
                     }
                     if (item2 != null) {
-                        hd.c_2 eventFunction = (hd.c_2) event;
-                        hd.c_2 retryFunction = (hd.c_2) retry;
-                        d1.p_2 padding2 = androidx.compose.foundation.layout.a_2.s(
-                                androidx.compose.foundation.layout.d_2.d(companion, 1.0F), spacing.small);
-                        composerImpl.U(1858383381);
-                        boolean changedInstance2 = composerImpl.i(retryFunction) | composerImpl.g(item2);
-                        Object rememberedValue4 = composerImpl.F();
+                        Function1 eventFunction = (Function1) event;
+                        Function1 retryFunction = (Function1) retry;
+                        Modifier padding2 = androidx.compose.foundation.layout.a_2.s(
+                                SizeKt.fillMaxWidth(companion, 1.0F), spacing.small);
+                        composerImpl.startReplaceableGroup(1858383381);
+                        boolean changedInstance2 = composerImpl.changedInstance(retryFunction) | composerImpl.g(item2);
+                        Object rememberedValue4 = composerImpl.rememberedValue();
                         if (changedInstance2 || rememberedValue4 == emptyKey) {
                             rememberedValue4 = new TagClickCallback(retryFunction, item2, 8);
-                            composerImpl.g0(rememberedValue4);
+                            composerImpl.updateRememberedValue(rememberedValue4);
                         }
-                        hd.a_2 function04 = (hd.a_2) rememberedValue4;
-                        composerImpl.v(false);
+                        Function0 function04 = (Function0) rememberedValue4;
+                        composerImpl.endReplaceableGroup();
                         // event is passed as-is. Only the retry callback is cached, keyed on retry
                         // and item2.
                         f5.j0_2.F(padding2, item2, eventFunction, function04, composerImpl, 0, 0);
                     }
                 } else {
-                    ((r0.q_2) composer).P();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             }

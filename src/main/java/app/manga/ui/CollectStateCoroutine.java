@@ -1,45 +1,41 @@
 package app.manga.ui;
 
-import bd.SuspendLambda;
-import be.m2_2;
-import hd.Function2;
-import ad.CoroutineSingletons;
-import vc.Unit;
-import yd.e0_2;
-import zc.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets sortOption in the view model's state to query. Each invoke builds a fresh instance through
  * create and runs it without suspending.
  */
-public final class CollectStateCoroutine extends SuspendLambda implements Function2 {
+public final class CollectStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SortOption query;
     public final ExploreViewModel stateFlow;
 
-    public CollectStateCoroutine(ExploreViewModel exploreViewModel, SortOption sortOption, Continuation continuation) {
+    public CollectStateCoroutine(ExploreViewModel exploreViewModel, SortOption sortOption, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateFlow = exploreViewModel;
         this.query = sortOption;
     }
 
-    @Override // hd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        CollectStateCoroutine collectStateCoroutine = (CollectStateCoroutine) create((e0_2) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        CollectStateCoroutine collectStateCoroutine = (CollectStateCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collectStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CollectStateCoroutine(this.stateFlow, this.query, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        od.s_2.i1(result);
-        m2_2 stateHolder = this.stateFlow.state;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        MutableStateFlow stateHolder = this.stateFlow.state;
         SortOption sortOption = this.query;
         Object value;
         // Rereads the value on every pass and repeats until l returns true, so the copy is always
@@ -48,6 +44,6 @@ public final class CollectStateCoroutine extends SuspendLambda implements Functi
         do {
             value = stateHolder.getValue();
         } while (!stateHolder.l(value, ExploreState.copy$default((ExploreState) value, false, sortOption, null, null, 13)));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,44 +1,46 @@
 package app.manga.ui;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.switches.k8_2;
 
 /**
- * Takes a composer and an Integer of flags. Both variants draw value through yd.f0_2.n and differ
+ * Takes a composer and an Integer of flags. Both variants draw value through SnackbarHostKt.SnackbarHost and differ
  * only in its fifth argument, 6 or 0.
  */
 public final class ComposeContentLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
-    public final k8_2 value;
+    public final SnackbarHostState value;
 
-    public ComposeContentLambda(k8_2 value, int variant) {
+    public ComposeContentLambda(SnackbarHostState value, int variant) {
         super(2);
         this.variant = variant;
         this.value = value;
     }
 
-    public final void renderContent(r0.l_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         switch (this.variant) {
             case 0:
                 // D() is consulted only when flags masked with 11 equal 2. Flags 2 gives 2 and may
                 // go to P(); flags 3 gives 3 and always draws.
-                if ((flags & 11) != 2 || !((r0.q_2) composer).D()) {
-                    yd.f0_2.n(this.value, null, null, composer, 6, 6);
+                if ((flags & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    SnackbarHostKt.SnackbarHost(this.value, null, null, composer, 6, 6);
                     return;
                 } else {
-                    ((r0.q_2) composer).P();
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
             default:
-                if ((flags & 11) != 2 || !((r0.q_2) composer).D()) {
-                    yd.f0_2.n(this.value, null, null, composer, 0, 6);
+                if ((flags & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    SnackbarHostKt.SnackbarHost(this.value, null, null, composer, 0, 6);
                     return;
                 } else {
-                    ((r0.q_2) composer).P();
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
         }
@@ -49,10 +51,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((r0.l_2) composer, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                renderContent((r0.l_2) composer, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

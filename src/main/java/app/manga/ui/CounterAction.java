@@ -1,20 +1,18 @@
 package app.manga.ui;
 
-import id.Lambda;
-import hd.Function1;
-import r0.a1_2;
-import r0.t2_2;
-import vc.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.unit.IntSize;
 
 /**
- * Single-argument callback that writes into counter. The counter must be a t2_2 at runtime, or the
+ * Single-argument callback that writes into counter. The counter must be a SnapshotMutableIntStateImpl at runtime, or the
  * casts throw ClassCastException.
  */
-public final class CounterAction extends Lambda implements Function1 {
+public final class CounterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final a1_2 counter;
+    public final MutableIntState counter;
 
-    public CounterAction(a1_2 counterState, int kind) {
+    public CounterAction(MutableIntState counterState, int kind) {
         super(1);
         this.kind = kind;
         this.counter = counterState;
@@ -26,26 +24,26 @@ public final class CounterAction extends Lambda implements Function1 {
      */
     public final void updateValue(int i) {
         int kind = this.kind;
-        a1_2 counterState = this.counter;
+        MutableIntState counterState = this.counter;
         switch (kind) {
             case 0:
-                ((t2_2) counterState).b(i);
+                ((SnapshotMutableIntStateImpl) counterState).setIntValue(i);
                 return;
             case 1:
-                ((t2_2) counterState).b(i);
+                ((SnapshotMutableIntStateImpl) counterState).setIntValue(i);
                 return;
             default:
-                t2_2 intState = (t2_2) counterState;
-                intState.b(intState.a() + 1);
+                SnapshotMutableIntStateImpl intState = (SnapshotMutableIntStateImpl) counterState;
+                intState.setIntValue(intState.getIntValue() + 1);
                 return;
         }
     }
 
-    @Override // hd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        Object unit = Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
-        a1_2 counterState = this.counter;
+        MutableIntState counterState = this.counter;
         // All kinds except 2 need a Number argument, or the cast throws ClassCastException.
         switch (kind) {
             case 0:
@@ -55,11 +53,11 @@ public final class CounterAction extends Lambda implements Function1 {
                 updateValue(((Number) value).intValue());
                 return unit;
             case 2:
-                // Kind 2 takes a q2.j_2 rather than a Number. For example, a = 0x0000000300000007
+                // Kind 2 takes a IntSize rather than a Number. For example, a = 0x0000000300000007
                 // stores 7, and a = 0x00000000FFFFFFFF stores -1 after the int cast.
-                t2_2 intState = (t2_2) counterState;
+                SnapshotMutableIntStateImpl intState = (SnapshotMutableIntStateImpl) counterState;
                 // keep only the low 32 bits of the packed value
-                intState.b((int) (((q2.j_2) value).a & 4294967295L));
+                intState.setIntValue((int) (((IntSize) value).a & 4294967295L));
                 return unit;
             default:
                 updateValue(((Number) value).intValue());

@@ -1,9 +1,9 @@
 package app.manga.ui;
 
-import collections.ArrayHelpers;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.StructuralPolicy;
 import selection.ItemStack;
 import states.StateFactory;
 
@@ -25,19 +25,20 @@ public final class DefaultStateLambda extends Lambda implements Function0 {
     }
 
     public DefaultStateLambda(int flags) {
-        this.kind = flags;
         super(0);
+        this.kind = flags;
+
     }
 
     @Override
     public final Object invoke() {
-        StructuralPolicy equality0 = StructuralPolicy.INSTANCE;
+        StructuralEqualityPolicy equality0 = StructuralEqualityPolicy.INSTANCE;
         switch(this.kind) {
             case 0:
                 return StateFactory.createIntState(0);
             case 1:
                 // A stack seeded with HomeScreen.screenModels as its single element.
-                return new ItemStack(ArrayHelpers.toList(new Object[]{HomeScreen.screenModels}), 2);
+                return new ItemStack(CollectionsKt.listOf(new Object[]{HomeScreen.screenModels}), 2);
             case 2:
                 // Kinds 2 and 3 both build a Boolean state starting at false. BOOLEAN_STATE and
                 // BOOLEAN_STATE_ALT therefore give identical starting states.

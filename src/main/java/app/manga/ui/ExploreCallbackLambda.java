@@ -1,5 +1,6 @@
 package app.manga.ui;
 
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -23,7 +24,6 @@ import app.library.UpdatesViewModel;
 import app.library2.LibraryActions;
 import app.library2.LibraryState;
 import app.library.state.SuccessState;
-import app.lifecycle.ViewModelScopes;
 import app.download.ui.MangaActions;
 import app.download.ui.MangaUiState;
 import app.manga.model.AppTheme;
@@ -129,7 +129,7 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                             String id = (String) tagIds.get(position);
                             viewModel.getClass();
                             Intrinsics.checkNotNullParameter(id, "id");
-                            AppUtils.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0,
+                            AppUtils.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0,
                                     new QueryToggleCoroutine(viewModel, id, null), 3);
                         }
                     }
@@ -162,7 +162,7 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                 TimePeriod timePeriod = (TimePeriod) obj;
                 screen.getClass();
                 Intrinsics.checkNotNullParameter(timePeriod, "timePeriod");
-                AppUtils.launch(ViewModelScopes.getViewModelScope(screen), null, 0,
+                AppUtils.launch(ScreenModelKt.getScreenModelScope(screen), null, 0,
                         new TimePeriodCoroutine(screen, timePeriod, null), 3);
                 return;
             }

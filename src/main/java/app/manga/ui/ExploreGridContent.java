@@ -1,20 +1,19 @@
 package app.manga.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.AbstractList;
+import kotlinx.collections.immutable.ImmutableList;
 import actions.ActionLambda;
-import collections.BaseList;
 import collections.ListLookups;
-import composables.ComposeHelpers;
 import explore.ExploreScreenModel;
 import explore.GridConfig;
 import grid.GridContent;
 import grid.GridScope;
-import images.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lists.EntryList;
 import navigation.ScreenNavigator;
 import preferences.UiSettings;
 import routing.NavigatorLambda;
@@ -28,10 +27,10 @@ import sections.SeasonalSection;
  */
 public final class ExploreGridContent extends Lambda implements Function1 {
     public final ExploreTab tab;
-    public final EntryList seasonalLists;
+    public final ImmutableList seasonalLists;
     public final Function1 onClick;
     public final Function2 onAction;
-    public final ImageLoader imageLoader;
+    public final coil.ImageLoader imageLoader;
     public final GridConfig gridConfig;
     public final boolean enabled;
     public final IntValueState selectedIndex;
@@ -39,9 +38,10 @@ public final class ExploreGridContent extends Lambda implements Function1 {
     public final Function1 onOpen;
     public final ScreenNavigator navigator;
 
-    public ExploreGridContent(ExploreTab tab, EntryList seasonalLists, Function1 onClick, Function2 onAction, ImageLoader imageLoader,
+    public ExploreGridContent(ExploreTab tab, ImmutableList seasonalLists, Function1 onClick, Function2 onAction, coil.ImageLoader imageLoader,
             GridConfig gridConfig, boolean enabled, IntValueState selectedIndex, ExploreScreenModel screenModel, Function1 onOpen,
             ScreenNavigator navigator) {
+        super(1);
         this.tab = tab;
         this.seasonalLists = seasonalLists;
         this.onClick = onClick;
@@ -53,7 +53,7 @@ public final class ExploreGridContent extends Lambda implements Function1 {
         this.screenModel = screenModel;
         this.onOpen = onOpen;
         this.navigator = navigator;
-        super(1);
+
     }
 
     @Override
@@ -64,11 +64,11 @@ public final class ExploreGridContent extends Lambda implements Function1 {
         Function1 onOpen = this.onOpen;
         ExploreScreenModel screenModel = this.screenModel;
         if (seasonal) {
-            EntryList lists;
+            ImmutableList lists;
             IntValueState index;
             // Grid item keys must be unique, so no entry key may equal "seasonal-tags".
             GridScope.item(scope, "seasonal-tags", new GridSpanLambda(this.gridConfig, 0),
-                    ComposeHelpers.composableLambdaInstance(new SeasonalTagsLambda(lists = this.seasonalLists, this.enabled, index = this.selectedIndex, 1), true, -529422425));
+                    ComposableLambdaKt.composableLambdaInstance(new SeasonalTagsLambda(lists = this.seasonalLists, this.enabled, index = this.selectedIndex, 1), true, -529422425));
             // uiSettings is read once per call, so this pass uses one snapshot of the settings.
             UiSettings settings = (UiSettings) screenModel.uiSettings.getValue();
             // A selected index outside the list gives a null section, and then only the tag row is
@@ -80,14 +80,14 @@ public final class ExploreGridContent extends Lambda implements Function1 {
             if (section != null) {
                 FilterMapLambda keyMapper = FilterMapLambda.TAG_VALUE;
                 FilterMapLambda typeMapper = FilterMapLambda.EMPTY_VALUE;
-                EntryList entries = section.entries;
-                int count = ((BaseList) entries).getSize();
+                ImmutableList entries = section.entries;
+                int count = ((AbstractList) entries).getSize();
                 // Each entry is keyed by its MangaEntry id. The content type comes from
                 // EMPTY_VALUE, which is always null.
                 IndexedLookupLambda keys = new IndexedLookupLambda(keyMapper, entries, 4);
                 IndexedLookupLambda types = new IndexedLookupLambda(typeMapper, entries, 5);
                 ((GridContent) scope).items(count, keys, null, types,
-                        ComposeHelpers.composableLambdaInstance(new MangaItemLambda(entries, onClick, onAction, action, settings, 0), true, 699646206));
+                        ComposableLambdaKt.composableLambdaInstance(new MangaItemLambda(entries, onClick, onAction, action, settings, 0), true, 699646206));
             }
         } else {
             UiSettings settings = (UiSettings) screenModel.uiSettings.getValue();

@@ -1,10 +1,11 @@
 package app.manga.ui;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 import app.chapters.MangaRemoteSource;
 import app.collections.ImmutableLists;
-import app.compose.ComposeHelpers;
-import app.content2.Database;
-import app.content2.SqliteQuery;
 import app.coroutines.FlowHelpers;
 import app.dao.SeasonalListCallable;
 import app.dao.SeasonalListDao;
@@ -12,7 +13,6 @@ import app.data.DataSource;
 import app.datastore.mapping.MappedFlow;
 import app.download.DownloadPreferences;
 import app.flow.StateViewModel;
-import app.lifecycle.ViewModelScopes;
 import app.manga.MangaDatabase;
 import app.pipeline.PagingDataFlow;
 import app.pipeline.PagingSettings;
@@ -39,11 +39,12 @@ public final class ExploreViewModel extends StateViewModel {
     public ExploreViewModel(StateFlowFactory stateFactory, DataSource sourceProvider, MangaRemoteSource mangaRepository,
                             DownloadPreferences preferences, RecentSearchRepository chapterFilter,
                             SessionSource sessionSource, SortOption pagedType) {
-        // A null pagedType falls back to PopularSortOption. Lists start empty and recent searches
-        // start in LoadingState.
         super(new ExploreState(false,
                 pagedType == null ? PopularSortOption.INSTANCE : pagedType,
                 ImmutableLists.EMPTY, LoadingState.INSTANCE));
+        // A null pagedType falls back to PopularSortOption. Lists start empty and recent searches
+        // start in LoadingState.
+
         this.mangaRepository = mangaRepository;
         this.preferences = preferences;
         this.chapterFilter = chapterFilter;
@@ -53,21 +54,21 @@ public final class ExploreViewModel extends StateViewModel {
         // cleared.
         Flow sessionFlow = sessionSource.getSessionFlow();
         FlowHelpers.launchIn(FlowHelpers.onEach(new FilterStateCollector(this, null), sessionFlow),
-                ViewModelScopes.getViewModelScope(this));
+                ScreenModelKt.getScreenModelScope(this));
 
         // sourceProvider must be a MangaDatabase; any other DataSource fails here with
         // ClassCastException.
         SeasonalListDao dao = ((MangaDatabase) sourceProvider).seasonalListDao;
-        SqliteQuery query = SqliteQuery.acquire("SELECT * FROM SeasonalListEntity", 0);
-        Flow seasonalListQuery = ComposeHelpers.createQueryFlow((Database) dao.database, true,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SeasonalListEntity", 0);
+        Flow seasonalListQuery = CoroutinesRoom.createFlow((RoomDatabase) dao.database, true,
                 new String[]{"manga", "MangaToListRelation", "SeasonalListEntity"},
                 new SeasonalListCallable(dao, query, 0));
         MappedFlow seasonalLists = new MappedFlow(seasonalListQuery, 14);
         FlowHelpers.launchIn(FlowHelpers.onEach(new ResultsStateCollector(this, null), seasonalLists),
-                ViewModelScopes.getViewModelScope(this));
+                ScreenModelKt.getScreenModelScope(this));
 
         FlowHelpers.launchIn(FlowHelpers.onEach(new SearchStateCollector(this, null), chapterFilter.recentQueries),
-                ViewModelScopes.getViewModelScope(this));
+                ScreenModelKt.getScreenModelScope(this));
 
         StateFlow parent = this.state;
         MappedFlow mapped = new MappedFlow(new MappedFlow(new MappedFlow(parent, 18), 17), 19);
@@ -81,7 +82,7 @@ public final class ExploreViewModel extends StateViewModel {
         // Upstream stays active for 5 seconds after the last subscriber leaves, and the
         // Long.MAX_VALUE expiry keeps the last value cached. EmptyPageState shows until the first
         // page arrives.
-        this.uiState = FlowHelpers.stateIn(shared, ViewModelScopes.getViewModelScope(this),
+        this.uiState = FlowHelpers.stateIn(shared, ScreenModelKt.getScreenModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 

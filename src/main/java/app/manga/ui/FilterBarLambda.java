@@ -1,23 +1,22 @@
 package app.manga.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import grid.DashboardPage;
-import images.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import lists.EntryList;
 import material.FieldColors;
 import material.FieldShape;
 import panes.PaneState;
 import render.RenderConfig;
 import render.RenderOptions;
-import runtime.RecomposeFlags;
 import text.FilterState;
 import transitions.TransitionScaffold;
-import ui.UiHelpers;
 
 /**
  * Both constructors fill the same fields with different types, and kind records which constructor
@@ -43,6 +42,7 @@ public final class FilterBarLambda extends Lambda implements Function2 {
      * Kind 1: the arguments are forwarded in this order to TransitionScaffold.render.
      */
     public FilterBarLambda(PaneState start, Function2 search, FilterState onNavigateToSearch, boolean active, Function2 filters, Function3 onAction, Function2 availableMangaTypes, RenderConfig translatedLanguages, FieldShape this$BottomContent, FieldColors this$BottomContent$iv, int changed, int defaults) {
+        super(2);
         this.kind = 1;
         this.$start = start;
         this.$search = search;
@@ -56,13 +56,14 @@ public final class FilterBarLambda extends Lambda implements Function2 {
         this.$this$BottomContent$iv = this$BottomContent$iv;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
+
     }
 
     /**
      * Kind 0: the arguments are forwarded in this order to UiHelpers.exploreContent.
      */
-    public FilterBarLambda(PaneState start, RenderOptions onNavigateToSearch, ExploreTab filters, DashboardPage onAction, EntryList availableMangaTypes, boolean active, ImageLoader translatedLanguages, Function1 this$BottomContent, Function2 search, Function1 this$BottomContent$iv, int changed, int defaults) {
+    public FilterBarLambda(PaneState start, RenderOptions onNavigateToSearch, ExploreTab filters, DashboardPage onAction, ImmutableList availableMangaTypes, boolean active, coil.ImageLoader translatedLanguages, Function1 this$BottomContent, Function2 search, Function1 this$BottomContent$iv, int changed, int defaults) {
+        super(2);
         this.kind = 0;
         this.$start = start;
         this.$onNavigateToSearch = onNavigateToSearch;
@@ -76,7 +77,7 @@ public final class FilterBarLambda extends Lambda implements Function2 {
         this.$this$BottomContent$iv = this$BottomContent$iv;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
+
     }
 
     @Override
@@ -92,10 +93,10 @@ public final class FilterBarLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int flags) {
         // $$changed gets its low bit set before updateChangedFlags runs. $$default is passed on
         // unchanged.
-        int changed = RecomposeFlags.updateChangedFlags(this.$$changed | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         switch(this.kind) {
             case 0:
-                UiHelpers.exploreContent(this.$start, (RenderOptions) this.$onNavigateToSearch, (ExploreTab) this.$filters, (DashboardPage) this.$onAction, (EntryList) this.$availableMangaTypes, this.$active, (ImageLoader) this.$translatedLanguages, (Function1) this.$this$BottomContent, this.$search, (Function1) this.$this$BottomContent$iv, composer, changed, this.$$default);
+                CollectionsKt.exploreContent(this.$start, (RenderOptions) this.$onNavigateToSearch, (ExploreTab) this.$filters, (DashboardPage) this.$onAction, (ImmutableList) this.$availableMangaTypes, this.$active, (coil.ImageLoader) this.$translatedLanguages, (Function1) this.$this$BottomContent, this.$search, (Function1) this.$this$BottomContent$iv, composer, changed, this.$$default);
                 break;
             default:
                 TransitionScaffold.render(this.$start, this.$search, (FilterState) this.$onNavigateToSearch, this.$active, (Function2) this.$filters, (Function3) this.$onAction, (Function2) this.$availableMangaTypes, (RenderConfig) this.$translatedLanguages, (FieldShape) this.$this$BottomContent, (FieldColors) this.$this$BottomContent$iv, composer, changed, this.$$default);

@@ -1,5 +1,6 @@
 package app.manga.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import defaults.EmptyDefaults;
 import filter.MatchMode;
 import graphics.LayerScope;
@@ -33,8 +34,9 @@ public final class FilterMapLambda extends Lambda implements Function1 {
     public final int kind;
 
     public FilterMapLambda(int flags) {
-        this.kind = flags;
         super(1);
+        this.kind = flags;
+
     }
 
     /**
@@ -58,7 +60,7 @@ public final class FilterMapLambda extends Lambda implements Function1 {
                 MatchMode mode;
                 if(ordinal != 0) {
                     if(ordinal != 1) {
-                        throw new androidx.datastore.preferences.protobuf.j1_2(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                     mode = MatchMode.OR;
                 } else {
@@ -76,7 +78,7 @@ public final class FilterMapLambda extends Lambda implements Function1 {
                 MatchMode mode;
                 if(ordinal != 0) {
                     if(ordinal != 1) {
-                        throw new androidx.datastore.preferences.protobuf.j1_2(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                     mode = MatchMode.OR;
                 } else {

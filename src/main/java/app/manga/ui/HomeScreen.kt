@@ -1,5 +1,6 @@
 package app.manga.ui
 
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import androidx.compose.animation.graphics.res.animatedVectorResource
 import androidx.compose.animation.graphics.res.rememberAnimatedVectorPainter
@@ -19,7 +20,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import cafe.adriel.voyager.koin.getScreenModel
@@ -66,7 +66,7 @@ object HomeScreen : AmadeusScreen, Tab {
     val appState = LocalAppState.current
     val tabNavigator = LocalTabNavigator.current
     val exploreModel = getScreenModel<ExploreViewModel>()
-    val lifecycleOwner = LocalLifecycleOwner.current
+    val lifecycleOwner = CompositionLocal.getCurrent
 
     LaunchedEffect(lifecycleOwner) {
       // Runs on every resume, not just the first composition.

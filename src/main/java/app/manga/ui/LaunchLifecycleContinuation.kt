@@ -1,10 +1,10 @@
 package app.manga.ui
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleOwner
 import app.compose.transition.ScrollProgressController
 
 suspend fun ScrollProgressController.collectSettleRequestsWhileStarted(
-    lifecycleOwner: s_2
+    lifecycleOwner: LifecycleOwner
 ) {
 
     // Inner collection returns only if settleChannel closes; otherwise it ends by cancellation.

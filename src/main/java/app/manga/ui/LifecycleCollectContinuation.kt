@@ -1,9 +1,9 @@
 package app.manga.ui
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleOwner
 
 suspend fun collectRefreshRequestsWhileStarted(
-    lifecycleOwner: s_2, pagingItems: PagingItems, screen: ExploreScreen, vm: ExploreViewModel
+    lifecycleOwner: LifecycleOwner, pagingItems: PagingItems, screen: ExploreScreen, vm: ExploreViewModel
 ) {
     // Inner collection returns only if refreshChannel closes; otherwise it ends by cancellation.
     lifecycleOwner.repeatOnStarted {

@@ -1,11 +1,12 @@
 package app.manga.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import buttons.NavigationBarItem;
 import typeutil.ResultChecks;
-import composables.ComposeHelpers;
 import app.manga2.ContentLambdas;
 import cursor.CursorUtil;
 import app.download2.DownloadQueueCache;
@@ -28,7 +29,6 @@ import stack.ListAction;
 import stack.ListState;
 import app.download.ui.ComposeStyles;
 import tags.TagPair;
-import ui.UiHelpers;
 
 /**
  * One Function2 serves several callbacks, chosen by kind. Kinds 0 and 3 handle a tag tap on a
@@ -40,9 +40,10 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
     public final ScreenNavigator viewModel;
 
     public MangaScreenLambda(ScreenNavigator viewModel, int i) {
+        super(2);
         kind = i;
         this.viewModel = viewModel;
-        super(2);
+
     }
 
     /**
@@ -83,7 +84,7 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
                         state.items.add(item);
                         state.lastAction.setValue(ListAction.Push);
                     } else {
-                        itemList.set(UiHelpers.lastIndex(itemList), item);
+                        itemList.set(CollectionsKt.getLastIndex(itemList), item);
                     }
                     // This runs on both paths, so after appending to an empty stack, lastAction
                     // ends as Replace, not Push.
@@ -132,79 +133,79 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 2:
                 // Nothing changed and the composer may reuse the previous output.
-                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
                 ScreenNavigator viewModel = this.viewModel;
                 NavigationBarItem.button(new NavigateAction(viewModel, 1), null, false, null, null, DownloadQueueCache.queueIconComposable, composer, 196608, 0x1e);
                 break;
             case 4:
-                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                icon = androidx.compose.foundation.layout.d_2.c;
+                icon = SizeKt.FillWholeMaxSize;
                 onHome = new PageLambda(0x5, this.viewModel);
-                CursorUtil.show(this.viewModel, RecentsLambda.eighth, icon, ComposeHelpers.composableLambda(composer, -1156244318, onHome), composer, 3512, 0);
+                CursorUtil.show(this.viewModel, RecentsLambda.eighth, icon, ComposableLambdaKt.composableLambda(composer, -1156244318, onHome), composer, 3512, 0);
                 break;
             case 5:
-                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
                 navigate1 = new NavigateAction(this.viewModel, 3);
                 NavigationBarItem.button(navigate1, null, false, null, null, SettingsIcons.icon, composer, 196608, 0x1e);
                 break;
             case 6:
-                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                SwitchItem.bar(SettingsIcons.title, null, ComposeHelpers.composableLambda(composer, -1384960855, new MangaScreenLambda(this.viewModel, 0x5)), null, null, null, null, composer, 0x186, 0x7a);
+                SwitchItem.bar(SettingsIcons.title, null, ComposableLambdaKt.composableLambda(composer, -1384960855, new MangaScreenLambda(this.viewModel, 0x5)), null, null, null, null, composer, 0x186, 0x7a);
                 break;
             case 7:
-                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
                 navigate2 = new NavigateAction(this.viewModel, 0xa);
                 ResultChecks.titleAction(navigate2, "Settings", composer, 0x30);
                 break;
             case 8:
-                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
                 navigate0 = new NavigateAction(this.viewModel, 0xb);
                 NavigationBarItem.button(navigate0, null, false, null, null, ContentLambdas.icon, composer, 196608, 0x1e);
                 break;
             case 9:
-                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                SwitchItem.bar(ContentLambdas.title, null, ComposeHelpers.composableLambda(composer, -1862079950, new MangaScreenLambda(this.viewModel, 0x8)), null, null, null, null, composer, 0x186, 0x7a);
+                SwitchItem.bar(ContentLambdas.title, null, ComposableLambdaKt.composableLambda(composer, -1862079950, new MangaScreenLambda(this.viewModel, 0x8)), null, null, null, null, composer, 0x186, 0x7a);
                 break;
             case 10:
-                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
                 navigate2 = new NavigateAction(this.viewModel, 0xc);
                 NavigationBarItem.button(navigate2, null, false, null, null, FavoritesScreen.icon, composer, 196608, 0x1e);
                 break;
             case 11:
-                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                SwitchItem.bar(FavoritesScreen.title, null, ComposeHelpers.composableLambda(composer, -1785916338, new MangaScreenLambda(this.viewModel, 0xa)), null, null, null, null, composer, 0x186, 0x7a);
+                SwitchItem.bar(FavoritesScreen.title, null, ComposableLambdaKt.composableLambda(composer, -1785916338, new MangaScreenLambda(this.viewModel, 0xa)), null, null, null, null, composer, 0x186, 0x7a);
                 break;
             // Reached by any kind not listed above that is invoked as content.
             default:
-                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
                 navigate1 = new NavigateAction(this.viewModel, 0xe);

@@ -1,10 +1,13 @@
 package app.manga.ui;
 
-public final class RecentQueriesSuccess implements RecentQueriesState {
-    public final sd.b_2 recentQueries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
-    public RecentQueriesSuccess(sd.b_2 recentQueries) {
-        gd.Intrinsics.F(recentQueries, "recentQueries");
+public final class RecentQueriesSuccess implements RecentQueriesState {
+    public final ImmutableList recentQueries;
+
+    public RecentQueriesSuccess(ImmutableList recentQueries) {
+        Intrinsics.checkNotNullParameter(recentQueries, "recentQueries");
         this.recentQueries = recentQueries;
     }
 
@@ -21,7 +24,7 @@ public final class RecentQueriesSuccess implements RecentQueriesState {
             return false;
         }
         RecentQueriesSuccess recentQueriesSuccess = (RecentQueriesSuccess) obj;
-        return gd.Intrinsics.v(this.recentQueries, recentQueriesSuccess.recentQueries);
+        return Intrinsics.areEqual(this.recentQueries, recentQueriesSuccess.recentQueries);
     }
 
     @Override

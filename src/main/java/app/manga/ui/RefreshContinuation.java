@@ -1,6 +1,6 @@
 package app.manga.ui;
 
-import typeutil.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that calls owner.refresher.refresh() once and returns without suspending.
  */
-public final class RefreshContinuation extends SuspendLambda implements Function2 {
+public final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreViewModel owner;
 
     public RefreshContinuation(ExploreViewModel owner, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value carries a failure, it is rethrown and the refresh is skipped.
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         this.owner.refresher.refresh();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,36 @@
 package app.manga.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.flow.Flow;
 import actions.RefreshActionLambda;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -34,13 +65,7 @@ import app.library2.SuccessState;
 
 import navigation.ScreenNavigator;
 
-import app.ui.switches.da_2;
-import app.ui.switches.h6_2;
-import app.ui.switches.i7_2;
-import app.ui.switches.k2_2;
-import app.ui.switches.v5_2;
 
-import r0.h3_2;
 
 import app.compose.transition.ScrollProgressController;
 
@@ -78,7 +103,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
     /**
      * Variant 2. Only this constructor stores in parameter order.
      */
-    public ScreenSectionLambda(Function0 libraryState, Function0 querySource, LibraryActions libraryActions, ScrollProgressController scrollProgressController, r0.c1_2 tabState, Spacing spacing, r0.c1_2 displayState) {
+    public ScreenSectionLambda(Function0 libraryState, Function0 querySource, LibraryActions libraryActions, ScrollProgressController scrollProgressController, MutableState tabState, Spacing spacing, MutableState displayState) {
         super(3);
         this.variant = 2;
         this.first = libraryState;
@@ -94,198 +119,198 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
      * invoke routes only variants 0 and 2 here. Any other variant lands in the default branch,
      * which casts the slots to variant 2 types.
      */
-    public final void renderScaffoldBody(z.g1_2 paddingValues, r0.l_2 composer, int flags) {
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        d1.g_2 boxAlignment = d1.a_2.j;
-        d1.g_2 overlayAlignment = d1.a_2.p;
-        d1.m_2 modifier = d1.m_2.c;
+    public final void renderScaffoldBody(PaddingValues paddingValues, Composer composer, int flags) {
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        Alignment overlayAlignment = Alignment.Companion.getBottomCenter();
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When none of the bits in 14 (2, 4, 8) is set, g decides the value: 4 if it
                 // returns true, 2 otherwise.
                 if ((flags & 14) == 0) {
-                    flags |= ((r0.q_2) composer).g(paddingValues) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // 91 keeps bits 1, 2, 8, 16 and 64, and only 18 lets D() lead to P() instead of
                 // drawing. Flags 16 with g false become 18. Flags 20 stay 20, mask to 16, and
                 // always draw.
-                if ((flags & 91) != 18 || !((r0.q_2) composer).D()) {
+                if ((flags & 91) != 18 || !((Composer) composer).getSkipping()) {
                     // Collected on every pass, even when the title detail view is shown and the
                     // refresh action does not use it.
-                    n4.e pagingItems = n4.j_2.a((be.h_2) ((h3_2) this.first).getValue(), composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    n4.e pagingItems = n4.j_2.a((Flow) ((State) this.first).getValue(), composer);
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     ExploreViewModel viewModel = (ExploreViewModel) this.third;
                     ScrollProgressController scrollController = (ScrollProgressController) this.fourth;
-                    h3_2 exploreState = (h3_2) this.second;
+                    State exploreState = (State) this.second;
                     ScreenNavigator navigator = (ScreenNavigator) this.sixth;
-                    r0.c1_2 expandedState = (r0.c1_2) this.fifth;
-                    r0.c1_2 dialogState = (r0.c1_2) this.seventh;
-                    r0.q_2 composerImpl = (r0.q_2) composer;
-                    composerImpl.U(733328855);
-                    v1.p0_2 measurePolicy = z.v_2.c(boxAlignment, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.O;
-                    r0.o1_2 localMap = composerImpl.p();
-                    x1.l_2.f.getClass();
-                    x1.j_2 nodeConstructor = x1.k_2.b;
-                    z0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(fillElement);
-                    // Any other type in composerImpl.a stops here. yd.f0_2.G() runs, then throw
+                    MutableState expandedState = (MutableState) this.fifth;
+                    MutableState dialogState = (MutableState) this.seventh;
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(fillElement);
+                    // Any other type in composerImpl.a stops here. ComposablesKt.invalidApplier() runs, then throw
                     // null raises NullPointerException, so nothing below executes.
-                    if (!(composerImpl.a instanceof r0.d_2)) {
-                        yd.f0_2.G();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // N picks o(nodeConstructor) or i0(). The measure policy and local map are
                     // written after either path.
-                    if (composerImpl.N) {
-                        composerImpl.o(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    f5.j0_2.t2(composerImpl, measurePolicy, x1.k_2.g);
-                    f5.j0_2.t2(composerImpl, localMap, x1.k_2.f);
-                    x1.i_2 setKeyHash = x1.k_2.j;
+                    f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f5.j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // u runs only when N is set or F() differs from keyHash.
-                    if (composerImpl.N || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         pf.m_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     pf.m_2.y(composerImpl, skippableUpdate, composerImpl, 0, 2058660585);
                     // On TitleDetailView the refresh action wraps the view model (5); every other
                     // view wraps pagingItems (6). (flags << 6) & 896 lifts bits 2, 4, 8 to 128,
                     // 256, 512 for the third argument, so 4 becomes 256.
-                    ScreenComponents.RefreshableContent(false, Intrinsics.areEqual(((ExploreState) exploreState.getValue()).currentView, TitleDetailView.INSTANCE) ? new RefreshActionLambda(5, viewModel) : new RefreshActionLambda(6, pagingItems), paddingValues, 0L, 0L, zc.h_2.P(composerImpl, 1757279843, new ExploreListContentLambda(viewModel, paddingValues, pagingItems, exploreState, navigator, 1)), composerImpl, ((flags << 6) & 896) | 196614, 24);
+                    ScreenComponents.RefreshableContent(false, Intrinsics.areEqual(((ExploreState) exploreState.getValue()).currentView, TitleDetailView.INSTANCE) ? new RefreshActionLambda(5, viewModel) : new RefreshActionLambda(6, pagingItems), paddingValues, 0L, 0L, ComposableLambdaKt.composableLambda(composerImpl, 1757279843, new ExploreListContentLambda(viewModel, paddingValues, pagingItems, exploreState, navigator, 1)), composerImpl, ((flags << 6) & 896) | 196614, 24);
                     // Drawn after the refreshable content in the same box, aligned through
                     // boxScope.a with overlayAlignment.
-                    f5.j0_2.m(boxScope.a(modifier, overlayAlignment), scrollController, zc.h_2.P(composerImpl, -1990223506, new ContentLambda2(viewModel, 13, exploreState)), zc.h_2.P(composerImpl, -1383855333, new q.h0_2(expandedState, 7, dialogState)), composerImpl, 3520, 0);
+                    f5.j0_2.m(boxScope.align(modifier, overlayAlignment), scrollController, ComposableLambdaKt.composableLambda(composerImpl, -1990223506, new ContentLambda2(viewModel, 13, exploreState)), ComposableLambdaKt.composableLambda(composerImpl, -1383855333, new q.h0_2(expandedState, 7, dialogState)), composerImpl, 3520, 0);
                     pf.m_2.A(composerImpl, false, true, false, false);
                     return;
                 }
-                ((r0.q_2) composer).P();
+                ((Composer) composer).skipToGroupEnd();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 14) == 0) {
-                    flags |= ((r0.q_2) composer).g(paddingValues) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 }
-                if ((flags & 91) != 18 || !((r0.q_2) composer).D()) {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                if ((flags & 91) != 18 || !((Composer) composer).getSkipping()) {
+                    FillElement fillElement2 = SizeKt.FillWholeMaxSize;
                     Function0 libraryState = (Function0) this.first;
                     Function0 querySource = (Function0) this.second;
                     LibraryActions libraryActions = (LibraryActions) this.third;
                     ScrollProgressController scrollController2 = (ScrollProgressController) this.fourth;
-                    // The slot holds an r0.c1_2 but is read as h3_2, which is all the Tab lookup
+                    // The slot holds an MutableState but is read as h3_2, which is all the Tab lookup
                     // below needs.
-                    h3_2 tabState = (r0.c1_2) this.fifth;
+                    State tabState = (MutableState) this.fifth;
                     Spacing spacing = (Spacing) this.sixth;
-                    r0.c1_2 displayState = (r0.c1_2) this.seventh;
-                    r0.q_2 composerImpl3 = (r0.q_2) composer;
-                    composerImpl3.U(733328855);
-                    v1.p0_2 measurePolicy2 = z.v_2.c(boxAlignment, false, composerImpl3);
-                    composerImpl3.U(-1323940314);
-                    int keyHash2 = composerImpl3.O;
-                    r0.o1_2 localMap2 = composerImpl3.p();
-                    x1.l_2.f.getClass();
-                    x1.j_2 nodeConstructor2 = x1.k_2.b;
-                    z0.d_2 skippableUpdate2 = androidx.compose.ui.layout.a_2.k(fillElement2);
+                    MutableState displayState = (MutableState) this.seventh;
+                    Composer composerImpl3 = (Composer) composer;
+                    composerImpl3.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl3);
+                    composerImpl3.startReplaceableGroup(-1323940314);
+                    int keyHash2 = composerImpl3.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl skippableUpdate2 = LayoutKt.modifierMaterializerOf(fillElement2);
                     // Computed once and reused for the nested box in the loading branch.
-                    boolean isValidApplier = composerImpl3.a instanceof r0.d_2;
+                    boolean isValidApplier = composerImpl3.getApplier() instanceof Applier;
                     if (!isValidApplier) {
-                        yd.f0_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl3.X();
-                    if (composerImpl3.N) {
-                        composerImpl3.o(nodeConstructor2);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(nodeConstructor2);
                     } else {
-                        composerImpl3.i0();
+                        composerImpl3.useNode();
                     }
-                    x1.i_2 setMeasurePolicy = x1.k_2.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     f5.j0_2.t2(composerImpl3, measurePolicy2, setMeasurePolicy);
-                    x1.i_2 setLocalMap = x1.k_2.f;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f5.j0_2.t2(composerImpl3, localMap2, setLocalMap);
-                    x1.i_2 setKeyHash2 = x1.k_2.j;
-                    if (composerImpl3.N || !Intrinsics.areEqual(composerImpl3.F(), Integer.valueOf(keyHash2))) {
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         pf.m_2.u(keyHash2, composerImpl3, keyHash2, setKeyHash2);
                     }
                     pf.m_2.y(composerImpl3, skippableUpdate2, composerImpl3, 0, 2058660585);
-                    // There are four outcomes. LoadingState.INSTANCE draws h6_2.b in a nested box,
+                    // There are four outcomes. LoadingState.INSTANCE draws ProgressIndicatorKt.b in a nested box,
                     // ErrorState draws ErrorContent and SuccessState draws LibraryContent.
                     // Anything else, null included, draws nothing but still calls U and v(false).
                     LoadState loadState = ((LibraryUiState) libraryState.invoke()).loadState;
                     if (Intrinsics.areEqual(loadState, LoadingState.INSTANCE)) {
-                        composerImpl3.U(-1334113001);
-                        composerImpl3.U(-821531018);
-                        d1.g_2 centerAlignment = d1.a_2.m;
-                        composerImpl3.U(733328855);
+                        composerImpl3.startReplaceableGroup(-1334113001);
+                        composerImpl3.startReplaceableGroup(-821531018);
+                        Alignment centerAlignment = Alignment.Companion.getCenter();
+                        composerImpl3.startReplaceableGroup(733328855);
                         // The nested box reuses nodeConstructor2 and the three setters from the
                         // outer box. Only alignment, measure policy, local map and key hash are
                         // new.
-                        v1.p0_2 innerMeasurePolicy = z.v_2.c(centerAlignment, false, composerImpl3);
-                        composerImpl3.U(-1323940314);
-                        int innerKeyHash = composerImpl3.O;
-                        r0.o1_2 innerLocalMap = composerImpl3.p();
-                        z0.d_2 innerUpdate = androidx.compose.ui.layout.a_2.k(fillElement2);
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl3);
+                        composerImpl3.startReplaceableGroup(-1323940314);
+                        int innerKeyHash = composerImpl3.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                        ComposableLambdaImpl innerUpdate = LayoutKt.modifierMaterializerOf(fillElement2);
                         if (!isValidApplier) {
-                            yd.f0_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl3.X();
-                        if (composerImpl3.N) {
-                            composerImpl3.o(nodeConstructor2);
+                        composerImpl3.startReusableNode();
+                        if (composerImpl3.getInserting()) {
+                            composerImpl3.createNode(nodeConstructor2);
                         } else {
-                            composerImpl3.i0();
+                            composerImpl3.useNode();
                         }
                         f5.j0_2.t2(composerImpl3, innerMeasurePolicy, setMeasurePolicy);
                         f5.j0_2.t2(composerImpl3, innerLocalMap, setLocalMap);
-                        if (composerImpl3.N || !Intrinsics.areEqual(composerImpl3.F(), Integer.valueOf(innerKeyHash))) {
+                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             pf.m_2.u(innerKeyHash, composerImpl3, innerKeyHash, setKeyHash2);
                         }
                         pf.m_2.y(composerImpl3, innerUpdate, composerImpl3, 0, 2058660585);
-                        h6_2.b(0.0f, 0, 0, 31, 0L, 0L, composerImpl3, null);
+                        ProgressIndicatorKt.b(0.0f, 0, 0, 31, 0L, 0L, composerImpl3, null);
                         pf.m_2.A(composerImpl3, false, true, false, false);
-                        composerImpl3.v(false);
-                        composerImpl3.v(false);
+                        composerImpl3.endReplaceableGroup();
+                        composerImpl3.endReplaceableGroup();
                     } else if (!(loadState instanceof ErrorState)) {
                         if (loadState instanceof SuccessState) {
-                            composerImpl3.U(-1334112368);
+                            composerImpl3.startReplaceableGroup(-1334112368);
                             // libraryState is invoked a second time here instead of reusing the
                             // earlier result. The padding bits are shifted as in variant 0.
                             ScreenComponents.LibraryContent((LibraryUiState) libraryState.invoke(), (SuccessState) loadState, paddingValues, (Tab) tabState.getValue(), libraryActions, composerImpl3, (flags << 6) & 896);
                         } else {
-                            composerImpl3.U(-1334112066);
+                            composerImpl3.startReplaceableGroup(-1334112066);
                         }
-                        composerImpl3.v(false);
+                        composerImpl3.endReplaceableGroup();
                     } else {
-                        composerImpl3.U(-1334112805);
+                        composerImpl3.startReplaceableGroup(-1334112805);
                         String query = (String) querySource.invoke();
                         ErrorState errorState = (ErrorState) loadState;
-                        composerImpl3.U(-1334112563);
+                        composerImpl3.startReplaceableGroup(-1334112563);
                         // Single | rather than || makes both checks run on every pass, even after
                         // the first reports a change.
-                        boolean changed = composerImpl3.g(libraryActions) | composerImpl3.i(querySource);
-                        Object retryAction = composerImpl3.F();
+                        boolean changed = composerImpl3.changed(libraryActions) | composerImpl3.changedInstance(querySource);
+                        Object retryAction = composerImpl3.rememberedValue();
                         // A new retry callback is built only on a reported change or when F()
-                        // returns r0.k_2.j, and g0 stores it. Otherwise the stored one is reused.
-                        if (changed || retryAction == r0.k_2.j) {
+                        // returns Composer.Companion.getEmpty(), and g0 stores it. Otherwise the stored one is reused.
+                        if (changed || retryAction == Composer.Companion.getEmpty()) {
                             retryAction = new ExploreCallbackLambda(libraryActions, 14, querySource);
-                            composerImpl3.g0(retryAction);
+                            composerImpl3.updateRememberedValue(retryAction);
                         }
                         Function0 onRetry = (Function0) retryAction;
-                        composerImpl3.v(false);
+                        composerImpl3.endReplaceableGroup();
                         // (flags << 9) & 7168 moves the padding bits to the fourth-argument
                         // position: 2 becomes 1024, 4 becomes 2048.
                         ScreenComponents.ErrorContent(errorState, query, onRetry, paddingValues, composerImpl3, (flags << 9) & 7168);
-                        composerImpl3.v(false);
+                        composerImpl3.endReplaceableGroup();
                     }
                     // Runs after every load-state branch, so the overlay is drawn in all four
                     // outcomes alike.
-                    f5.j0_2.m(boxScope.a(modifier, overlayAlignment), scrollController2, zc.h_2.P(composerImpl3, -94122536, new ContentLambda2(libraryState, 14, libraryActions)), zc.h_2.P(composerImpl3, -839493435, new DisplayOptionsContent(spacing, displayState)), composerImpl3, 3520, 0);
+                    f5.j0_2.m(boxScope.align(modifier, overlayAlignment), scrollController2, ComposableLambdaKt.composableLambda(composerImpl3, -94122536, new ContentLambda2(libraryState, 14, libraryActions)), ComposableLambdaKt.composableLambda(composerImpl3, -839493435, new DisplayOptionsContent(spacing, displayState)), composerImpl3, 3520, 0);
                     pf.m_2.A(composerImpl3, false, true, false, false);
                     return;
                 }
-                ((r0.q_2) composer).P();
+                ((Composer) composer).skipToGroupEnd();
                 return;
         }
     }
@@ -295,120 +320,120 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
-        h7.a_2 empty = r0.k_2.j;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        d1.m_2 modifier = d1.m_2.c;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
-                renderScaffoldBody((z.g1_2) receiver, (r0.l_2) composerObject, ((Number) flagsObject).intValue());
+                renderScaffoldBody((PaddingValues) receiver, (Composer) composerObject, ((Number) flagsObject).intValue());
                 return unit;
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                r0.l_2 composer = (r0.l_2) composerObject;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masked with 81 (1, 16, 64), only exactly 16 allows skipping. This check runs
                 // before any slot is read.
                 if ((intValue & 81) == 16) {
-                    r0.q_2 skipComposer = (r0.q_2) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.P();
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                d1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.s(modifier, ((Spacing) this.first).itemPadding);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.s(modifier, ((Spacing) this.first).itemPadding);
                 // Selection compares runtime classes, so two instances of one FilterOption class
                 // count as selected whatever their fields. A null option or selectedOption throws
                 // NullPointerException here.
                 Class optionClass = ((FilterOption) this.second).getClass();
                 FilterOption selectedOption = (FilterOption) this.third;
                 boolean selected = optionClass == selectedOption.getClass();
-                r0.q_2 composerImpl = (r0.q_2) composer;
-                composerImpl.U(763460343);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(763460343);
                 // All three checks always run because of |. The click lambda is rebuilt when
                 // selectedOption, onDismiss or onSelect changes, or when F() returns empty.
                 boolean changedOption = composerImpl.g(selectedOption);
                 Function0 onDismiss = (Function0) this.fourth;
-                boolean changedDismiss = changedOption | composerImpl.i(onDismiss);
+                boolean changedDismiss = changedOption | composerImpl.changedInstance(onDismiss);
                 Function1 onSelect = (Function1) this.sixth;
-                boolean changed = changedDismiss | composerImpl.i(onSelect);
-                Object clickAction = composerImpl.F();
+                boolean changed = changedDismiss | composerImpl.changedInstance(onSelect);
+                Object clickAction = composerImpl.rememberedValue();
                 if (changed || clickAction == empty) {
                     clickAction = new FilterClickLambda(selectedOption, onDismiss, onSelect, 7);
-                    composerImpl.g0(clickAction);
+                    composerImpl.updateRememberedValue(clickAction);
                 }
                 Function0 onClick = (Function0) clickAction;
-                composerImpl.v(false);
-                o0.x1_2.e(selected, onClick, zc.h_2.P(composerImpl, 398642562, new LabelTextLambda((String) this.fifth, 1)), chipModifier, false,
-                        zc.h_2.P(composerImpl, 1605785311, new ChipIconLambda((m1.f_2) this.seventh, 1)), null, null, null, null, null, null,
+                composerImpl.endReplaceableGroup();
+                ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.composableLambda(composerImpl, 398642562, new LabelTextLambda((String) this.fifth, 1)), chipModifier, false,
+                        ComposableLambdaKt.composableLambda(composerImpl, 1605785311, new ChipIconLambda((ImageVector) this.seventh, 1)), null, null, null, null, null, null,
                         composerImpl, 196992, 0, 4048);
                 return unit;
             }
             case 2:
-                renderScaffoldBody((z.g1_2) receiver, (r0.l_2) composerObject, ((Number) flagsObject).intValue());
+                renderScaffoldBody((PaddingValues) receiver, (Composer) composerObject, ((Number) flagsObject).intValue());
                 return unit;
             default: {
-                q.j0_2 visibilityScope = (q.j0_2) receiver;
-                r0.l_2 composer = (r0.l_2) composerObject;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                z.q1_2 rowScope = (z.q1_2) this.first;
-                d1.p_2 weightedModifier = rowScope.a(modifier, true);
+                RowScope rowScope = (RowScope) this.first;
+                Modifier weightedModifier = rowScope.weight(modifier, true);
                 Spacing spacing = (Spacing) this.second;
                 float fieldPadding = spacing.fieldPadding;
-                d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(weightedModifier, spacing.fieldStartPadding, fieldPadding, 0.0f, fieldPadding, 4);
-                g1.m_2 focusRequester = (g1.m_2) this.third;
-                d1.p_2 fieldModifier = androidx.compose.ui.focus.a_2.j(paddedModifier, focusRequester);
-                long transparent = i1.t_2.l;
-                r0.m0 contentColorLocal = k2_2.a;
-                r0.q_2 composerImpl4 = (r0.q_2) composer;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(weightedModifier, spacing.fieldStartPadding, fieldPadding, 0.0f, fieldPadding, 4);
+                FocusRequester focusRequester = (FocusRequester) this.third;
+                Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(paddedModifier, focusRequester);
+                long transparent = Color.l;
+                r0.m0 contentColorLocal = ContentColorKt.getLocalContentColor();
+                Composer composerImpl4 = (Composer) composer;
                 // Every color argument is transparent except the fourth, which comes from
-                // composerImpl4.m(k2_2.a).
-                da_2 colors = i7_2.e(transparent, transparent, transparent, ((i1.t_2) composerImpl4.m(contentColorLocal)).a, transparent, transparent, composerImpl4);
+                // composerImpl4.m(ContentColorKt.getLocalContentColor()).
+                TextFieldColors colors = OutlinedTextFieldDefaults.e(transparent, transparent, transparent, ((Color) composerImpl4.m(contentColorLocal)).a, transparent, transparent, composerImpl4);
                 h0.m1_2 keyboardOptions = h0.m1_2.a();
-                composerImpl4.U(1672225366);
+                composerImpl4.startReplaceableGroup(1672225366);
                 Function0 onSearch = (Function0) this.fourth;
                 // The search callback is rebuilt only when onSearch changes or F() returns empty.
                 // The wrapper is what h0.l1_2 receives.
-                boolean changedSearch = composerImpl4.i(onSearch);
-                Object searchAction = composerImpl4.F();
+                boolean changedSearch = composerImpl4.changedInstance(onSearch);
+                Object searchAction = composerImpl4.rememberedValue();
                 if (changedSearch || searchAction == empty) {
                     searchAction = new ActionCallbackLambda(onSearch, 5);
-                    composerImpl4.g0(searchAction);
+                    composerImpl4.updateRememberedValue(searchAction);
                 }
                 Function1 onSearchAction = (Function1) searchAction;
-                composerImpl4.v(false);
+                composerImpl4.endReplaceableGroup();
                 h0.l1_2 keyboardActions = new h0.l1_2(onSearchAction, 47);
                 // query is final for this instance. New text goes only to onQueryChange, so
                 // showing it takes a new instance.
                 String query = (String) this.sixth;
-                composerImpl4.U(1672223940);
+                composerImpl4.startReplaceableGroup(1672223940);
                 Function1 onQueryChange = (Function1) this.seventh;
-                boolean changedQuery = composerImpl4.i(onQueryChange);
-                Object valueChange = composerImpl4.F();
+                boolean changedQuery = composerImpl4.changedInstance(onQueryChange);
+                Object valueChange = composerImpl4.rememberedValue();
                 if (changedQuery || valueChange == empty) {
                     valueChange = new QueryChangeLambda(17, onQueryChange);
-                    composerImpl4.g0(valueChange);
+                    composerImpl4.updateRememberedValue(valueChange);
                 }
                 Function1 onValueChange = (Function1) valueChange;
-                composerImpl4.v(false);
-                v5_2.a(query, onValueChange, fieldModifier, false, false, null, null, SearchFieldDecoration.INSTANCE, null,
-                        zc.h_2.P(composerImpl4, -328186764, new DashboardContent(rowScope, query, onQueryChange, 11)), null, null, null, false, null, keyboardOptions,
+                composerImpl4.endReplaceableGroup();
+                OutlinedTextFieldKt.OutlinedTextField(query, onValueChange, fieldModifier, false, false, null, null, SearchFieldDecoration.INSTANCE, null,
+                        ComposableLambdaKt.composableLambda(composerImpl4, -328186764, new DashboardContent(rowScope, query, onQueryChange, 11)), null, null, null, false, null, keyboardOptions,
                         keyboardActions, true, 1, 0, null, null, colors, composerImpl4, 817889280, 113246208, 0, 3702136);
-                composerImpl4.U(1672225517);
-                r0.c1_2 focusState = (r0.c1_2) this.fifth;
+                composerImpl4.startReplaceableGroup(1672225517);
+                MutableState focusState = (MutableState) this.fifth;
                 // The | chain over focusState, query and onQueryChange rebuilds SetLoadedCoroutine
-                // when any of them changes. The first argument to r0.r_2.b is always
+                // when any of them changes. The first argument to EffectsKt.LaunchedEffect is always
                 // Unit.INSTANCE.
-                boolean changedEffect = composerImpl4.g(focusState) | composerImpl4.g(query) | composerImpl4.i(onQueryChange);
-                Object effect = composerImpl4.F();
+                boolean changedEffect = composerImpl4.changed(focusState) | composerImpl4.changed(query) | composerImpl4.changedInstance(onQueryChange);
+                Object effect = composerImpl4.rememberedValue();
                 if (changedEffect || effect == empty) {
                     effect = new SetLoadedCoroutine(focusRequester, query, onQueryChange, focusState, null);
-                    composerImpl4.g0(effect);
+                    composerImpl4.updateRememberedValue(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
-                composerImpl4.v(false);
-                r0.r_2.b(unit, effectBlock, composerImpl4);
+                composerImpl4.endReplaceableGroup();
+                EffectsKt.LaunchedEffect(unit, effectBlock, composerImpl4);
                 return unit;
             }
         }
@@ -418,7 +443,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
      * Variant 0 breaks parameter order: exploreState goes to second, viewModel to third,
      * expandedState to fifth and navigator to sixth, as the variant 0 branch reads them.
      */
-    public ScreenSectionLambda(r0.c1_2 itemsFlowState, ExploreViewModel viewModel, ScrollProgressController scrollProgressController, r0.c1_2 exploreState, ScreenNavigator navigator, r0.c1_2 expandedState, r0.c1_2 dialogState) {
+    public ScreenSectionLambda(MutableState itemsFlowState, ExploreViewModel viewModel, ScrollProgressController scrollProgressController, MutableState exploreState, ScreenNavigator navigator, MutableState expandedState, MutableState dialogState) {
         super(3);
         this.variant = 0;
         this.first = itemsFlowState;
@@ -433,7 +458,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
     /**
      * Variant 1 stores label in fifth and onSelect in sixth, swapped against parameter order.
      */
-    public ScreenSectionLambda(Spacing spacing, FilterOption option, FilterOption selectedOption, Function0 onDismiss, Function1 onSelect, String label, m1.f_2 icon) {
+    public ScreenSectionLambda(Spacing spacing, FilterOption option, FilterOption selectedOption, Function0 onDismiss, Function1 onSelect, String label, ImageVector icon) {
         super(3);
         this.variant = 1;
         this.first = spacing;
@@ -448,7 +473,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
     /**
      * Variant 3 stores focusState in fifth, query in sixth and onQueryChange in seventh.
      */
-    public ScreenSectionLambda(z.q1_2 rowScope, Spacing spacing, g1.m_2 focusRequester, Function0 onSearch, String query, Function1 onQueryChange, r0.c1_2 focusState) {
+    public ScreenSectionLambda(RowScope rowScope, Spacing spacing, FocusRequester focusRequester, Function0 onSearch, String query, Function1 onQueryChange, MutableState focusState) {
         super(3);
         this.variant = 3;
         this.first = rowScope;

@@ -1,6 +1,6 @@
 package app.manga.ui;
 
-import gd.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on filters, so two options with equal filters are interchangeable.
@@ -9,7 +9,7 @@ public final class SearchQuerySortOption implements SortOption {
     public final SearchFilters filters;
 
     public SearchQuerySortOption(SearchFilters searchFilters) {
-        b_2.F(searchFilters, "filters");
+        Intrinsics.checkNotNullParameter(searchFilters, "filters");
         this.filters = searchFilters;
     }
 
@@ -22,7 +22,7 @@ public final class SearchQuerySortOption implements SortOption {
             return false;
         }
         SearchQuerySortOption searchQuerySortOption = (SearchQuerySortOption) other;
-        if (!b_2.v(this.filters, searchQuerySortOption.filters)) {
+        if (!Intrinsics.areEqual(this.filters, searchQuerySortOption.filters)) {
             return false;
         }
         return true;

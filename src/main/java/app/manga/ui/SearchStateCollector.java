@@ -1,6 +1,13 @@
 package app.manga.ui;
 
-import be.m2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -8,41 +15,41 @@ import java.util.List;
  * Takes a List and replaces only the fourth ExploreState field with RecentQueriesSuccess. Mask 7 =
  * 1 + 2 + 4 means the false and the nulls are ignored.
  */
-public final class SearchStateCollector extends bd.i_2 implements hd.e {
+public final class SearchStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ExploreViewModel this$0;
 
-    public SearchStateCollector(ExploreViewModel exploreViewModel, zc.e continuation) {
+    public SearchStateCollector(ExploreViewModel exploreViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = exploreViewModel;
     }
 
     @Override
-    public final Object g0(Object value, Object completion) {
-        SearchStateCollector searchStateCollector = (SearchStateCollector) k((List) value, (zc.e) completion);
-        vc.v_2 unit = vc.v_2.a;
+    public final Object invoke(Object value, Object completion) {
+        SearchStateCollector searchStateCollector = (SearchStateCollector) k((List) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         searchStateCollector.p(unit);
         return unit;
     }
 
     @Override
-    public final zc.e k(Object value, zc.e continuation) {
+    public final Continuation k(Object value, Continuation continuation) {
         SearchStateCollector searchStateCollector = new SearchStateCollector(this.this$0, continuation);
         searchStateCollector.L$0 = value;
         return searchStateCollector;
     }
 
     @Override
-    public final Object p(Object result) {
-        ad.a_2 coroutineSingletons = ad.a_2.COROUTINE_SUSPENDED;
-        od.s_2.i1(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         List list = (List) this.L$0;
-        m2_2 mutableStateFlow = this.this$0.stateFlow;
+        MutableStateFlow mutableStateFlow = this.this$0.stateFlow;
         Object value;
         // Each retry copies a fresh read, and the loop stops only when l returns true.
         while (!mutableStateFlow.l(value = mutableStateFlow.getValue(),
                 ExploreState.copy$default((ExploreState) value, false, null, null,
-                        new RecentQueriesSuccess(re.c0_2.i2(list)), 7))) {}
-        return vc.v_2.a;
+                        new RecentQueriesSuccess(ExtensionsKt.toImmutableList(list)), 7))) {}
+        return Unit.INSTANCE;
     }
 }

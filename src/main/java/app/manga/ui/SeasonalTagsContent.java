@@ -1,10 +1,12 @@
 package app.manga.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import actions.SelectLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import collections.TagLookup;
-import compose.ComposeHelpers;
 import content.ListContent;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -15,8 +17,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import lists.ListHelpers;
 import navigation.ScreenNavigator;
 import routes.ItemLambda;
-import state.CountHolder;
-import state.Counter;
 import tags.TagsState;
 
 /**
@@ -29,11 +29,11 @@ public final class SeasonalTagsContent extends Lambda implements Function1 {
     public final Function1 $onItemClick;
     public final ListContent $listContent;
     public final boolean $editable;
-    public final CountHolder $countHolder;
+    public final MutableIntState $countHolder;
     public final Function1 $onTagSelect;
     public final ScreenNavigator $navigator;
 
-    public SeasonalTagsContent(SortOption uiState, ImmutableList tags, Function1 onItemClick, ListContent listContent, boolean editable, CountHolder countHolder, Function1 onTagSelect, ScreenNavigator navigator) {
+    public SeasonalTagsContent(SortOption uiState, ImmutableList tags, Function1 onItemClick, ListContent listContent, boolean editable, MutableIntState countHolder, Function1 onTagSelect, ScreenNavigator navigator) {
         super(1);
         this.$uiState = uiState;
         this.$tags = tags;
@@ -53,13 +53,13 @@ public final class SeasonalTagsContent extends Lambda implements Function1 {
         Function1 onTagSelect = this.$onTagSelect;
         if (seasonal) {
             final ImmutableList tags = this.$tags;
-            final CountHolder countHolder = this.$countHolder;
+            final MutableIntState countHolder = this.$countHolder;
             // The fixed key keeps the strip's item state across rebuilds. Lazy list keys must be
             // unique, so no per-tag key may equal "seasonal-tags".
-            LazyListScope.item(lazyListScope, "seasonal-tags", ComposeHelpers.composableLambda(new SeasonalTagsItem(tags, this.$editable, countHolder, 0), true, 600970), 2);
+            LazyListScope.item(lazyListScope, "seasonal-tags", ComposableLambdaKt.composableLambda(new SeasonalTagsItem(tags, this.$editable, countHolder, 0), true, 600970), 2);
             // The counter value is read while the list is built, so the group shown follows the
             // value at build time. When no TagsState matches, only the strip is emitted.
-            TagsState tagsState = (TagsState) TagLookup.find(((Counter) countHolder).getValue(), tags);
+            TagsState tagsState = (TagsState) TagLookup.find(((SnapshotMutableIntStateImpl) countHolder).getValue(), tags);
             final SelectLambda selectLambda = new SelectLambda(6, onTagSelect);
             if (tagsState != null) {
                 final FilterMapLambda filterMapLambda = FilterMapLambda.NAME_VALUE;
@@ -70,7 +70,7 @@ public final class SeasonalTagsContent extends Lambda implements Function1 {
                 int size = ((AbstractCollection) immutableList).getSize();
                 IndexedMapLambda indexedMapLambda = new IndexedMapLambda(filterMapLambda, immutableList, 6);
                 IndexedMapLambda indexedMapLambda2 = new IndexedMapLambda(filterMapLambda2, immutableList, 7);
-                ((LazyListScopeImpl) lazyListScope).items(size, indexedMapLambda, indexedMapLambda2, ComposeHelpers.composableLambda(new BrowseItemContent(immutableList, this.$onItemClick, selectLambda, 0), true, -632812321));
+                ((LazyListScopeImpl) lazyListScope).items(size, indexedMapLambda, indexedMapLambda2, ComposableLambdaKt.composableLambda(new BrowseItemContent(immutableList, this.$onItemClick, selectLambda, 0), true, -632812321));
             }
         } else {
             SelectLambda selectLambda2 = new SelectLambda(7, onTagSelect);

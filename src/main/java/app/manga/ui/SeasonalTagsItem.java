@@ -1,9 +1,10 @@
 package app.manga.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import common.UiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
-import state.CountHolder;
-import state.Counter;
 
 /**
  * Composable item body for the seasonal tag strip, shared by the list and grid hosts. The count
@@ -24,9 +23,9 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
     public final int $variant;
     public final ImmutableList $tags;
     public final boolean $editable;
-    public final CountHolder $countHolder;
+    public final MutableIntState $countHolder;
 
-    public SeasonalTagsItem(ImmutableList immutableList, boolean editable, CountHolder countHolder, int variant) {
+    public SeasonalTagsItem(ImmutableList immutableList, boolean editable, MutableIntState countHolder, int variant) {
         super(3);
         this.$variant = variant;
         this.$tags = immutableList;
@@ -39,7 +38,7 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         int variant = this.$variant;
-        CountHolder countHolder = this.$countHolder;
+        MutableIntState countHolder = this.$countHolder;
         // Variant 0 renders inside a lazy list, any other variant inside a lazy grid.
         switch (variant) {
             case 0:
@@ -50,7 +49,7 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
                 // When the change flags match the skip pattern and the composer is already
                 // skipping, the previous output is kept and nothing below runs.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -58,8 +57,8 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
                 }
                 ImmutableList immutableList = this.$tags;
                 boolean editable = this.$editable;
-                int value = ((Counter) countHolder).getValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                int value = ((SnapshotMutableIntStateImpl) countHolder).getValue();
+                Composer composerImpl2 = (Composer) composer;
                 // Wraps the remembered callback in its own group so its slot position stays the
                 // same on every composition.
                 composerImpl2.startReplaceableGroup(-482135200);
@@ -73,7 +72,7 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 final Function1 function1 = (Function1) rememberedValue;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 UiKt.renderSeasonalTags(null, immutableList, editable, value, function1, composerImpl2, 0, 1);
                 return unit;
             default:
@@ -83,7 +82,7 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$item");
                 // Same skip rule as the list branch.
                 if ((changed2 & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    Composer composerImpl3 = (Composer) composer2;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
@@ -91,8 +90,8 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
                 }
                 ImmutableList immutableList2 = this.$tags;
                 boolean editable2 = this.$editable;
-                int value2 = ((Counter) countHolder).getValue();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                int value2 = ((SnapshotMutableIntStateImpl) countHolder).getValue();
+                Composer composerImpl4 = (Composer) composer2;
                 // The grid branch uses its own group key, distinct from the list branch's.
                 composerImpl4.startReplaceableGroup(-482133331);
                 boolean holderChanged2 = composerImpl4.changed(countHolder);
@@ -102,7 +101,7 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
                 final Function1 function12 = (Function1) rememberedValue2;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 UiKt.renderSeasonalTags(null, immutableList2, editable2, value2, function12, composerImpl4, 0, 1);
                 return unit;
         }

@@ -2,7 +2,6 @@ package app.manga.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.compose.layout.Layouts;
 import app.theme.Spacing;
@@ -35,7 +34,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
                 // When these change bits match and the composer is skipping, the earlier output is
                 // kept and nothing new is emitted.
                 if ((bits & 0x51) == 16) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 Layouts.Spacer(Layouts.height(modifier, sizes.small), composer);
@@ -45,7 +44,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
                 Spacing sizes = this.sizes;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((bits & 0x51) == 16) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 Layouts.Spacer(Layouts.height(modifier, sizes.small), composer);

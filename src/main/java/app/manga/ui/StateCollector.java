@@ -1,21 +1,24 @@
 package app.manga.ui;
 
-import r0.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 handles ExploreEvent values and any other kind handles SearchFilters.
  */
-public final class StateCollector implements be.FlowCollector {
+public final class StateCollector implements FlowCollector {
     public final int kind;
-    public final State state;
+    public final androidx.compose.runtime.State state;
 
-    public StateCollector(State state, int kind) {
+    public StateCollector(androidx.compose.runtime.State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object emit(Object obj, zc.Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The event's content is not read. Each emission only copies the current selection
@@ -23,11 +26,11 @@ public final class StateCollector implements be.FlowCollector {
                 ExploreEvent exploreEvent = (ExploreEvent) obj;
                 HomeScreen homeScreen = HomeScreen.GlobalSearch;
                 HomeScreen.lastSelection = ((ExploreState) this.state.getValue()).selection;
-                return vc.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SearchFilters searchFilters = (SearchFilters) obj;
-                ((hd.Function1) this.state.getValue()).invoke(searchFilters);
-                return vc.Unit.INSTANCE;
+                ((Function1) this.state.getValue()).invoke(searchFilters);
+                return Unit.INSTANCE;
         }
     }
 }

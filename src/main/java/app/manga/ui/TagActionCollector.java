@@ -1,33 +1,28 @@
 package app.manga.ui;
 
-import continuations.SuspendLambda;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.ResultKt;
 import helpers.Continuation;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import typeutil.ResultChecks;
-import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body that turns one FilterOption into a state update on the view model.
  */
-public final class TagActionCollector extends SuspendLambda implements Function2 {
+public final class TagActionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FilterOption action;
     public final TagViewModel viewModel;
 
     public TagActionCollector(FilterOption filterOption, TagViewModel tagViewModel, Continuation continuation) {
+        super(2, continuation);
         this.action = filterOption;
         this.viewModel = tagViewModel;
-        super(2, continuation);
+
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body on a fresh copy with the given continuation. The body never suspends, so
         // Unit is always the result.
-        TagActionCollector create = (TagActionCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        TagActionCollector create = (TagActionCollector) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -39,9 +34,9 @@ public final class TagActionCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FilterOption filterOption = this.action;
         boolean isContentRating = filterOption instanceof ChangeContentRating;
         TagViewModel tagViewModel = this.viewModel;
@@ -59,15 +54,15 @@ public final class TagActionCollector extends SuspendLambda implements Function2
             TagViewModel.updateState(tagViewModel, new TagStateUpdater(tagViewModel, filterOption, 3));
         } else if (filterOption instanceof IncludeTag) {
             TagViewModel.updateState(tagViewModel, new TagStateUpdater(tagViewModel, filterOption, 4));
-        } else if (Intrinsics.areEqual(filterOption, ToggleExcludeTagMode.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(filterOption, ToggleExcludeTagMode.INSTANCE)) {
             TagViewModel.updateState(tagViewModel, FilterMapLambda.OR_MODE);
-        } else if (Intrinsics.areEqual(filterOption, ToggleHasAvailableChaptersMode.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(filterOption, ToggleHasAvailableChaptersMode.INSTANCE)) {
             TagViewModel.updateState(tagViewModel, FilterMapLambda.NOT_MODE);
-        } else if (Intrinsics.areEqual(filterOption, ToggleIncludeTagMode.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(filterOption, ToggleIncludeTagMode.INSTANCE)) {
             TagViewModel.updateState(tagViewModel, FilterMapLambda.ANY_MODE);
         } else if (filterOption instanceof MangaType) {
             TagViewModel.updateState(tagViewModel, new TagStateUpdater(tagViewModel, filterOption, 6));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

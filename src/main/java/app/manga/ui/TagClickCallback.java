@@ -1,30 +1,27 @@
 package app.manga.ui;
 
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
 import tagmodel.TagInfo;
 
 /**
  * Click handler that forwards one TagInfo to callback; kind only decides what is passed.
  */
-public final class TagClickCallback extends Lambda implements Function0 {
+public final class TagClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final TagInfo item;
 
-    public TagClickCallback(Function1 callback, TagInfo item, int kind) {
+    public TagClickCallback(kotlin.jvm.functions.Function1 callback, TagInfo item, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.item = item;
-        super(0);
+
     }
 
     public final void run() {
         int kind = this.kind;
         TagInfo tagInfo = this.item;
-        Function1 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         switch (kind) {
             case 0:
                 function1.invoke(tagInfo);
@@ -60,7 +57,7 @@ public final class TagClickCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

@@ -1,29 +1,23 @@
 package app.manga.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import extensions.BuiltinSerializersKt;
-import functions.Function1;
-import functions.Function2;
-import immutable.ImmutableList;
-import internal.Lambda;
-import lang.Unit;
-import runtime.Composer;
-import runtime.RecomposeFlags;
-import ui.Modifier;
 
 /**
  * Restart block for SelectableChipRow: on recomposition it calls it again with the captured
  * arguments.
  */
-public final class TagListContent extends Lambda implements Function2 {
-    public final Modifier modifier;
-    public final ImmutableList items;
+public final class TagListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final boolean multiSelect;
     public final int selectedIndex;
-    public final Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TagListContent(Modifier modifier, ImmutableList items, boolean multiSelect, int selectedIndex, Function1 onToggle, int changedFlags, int defaultFlags) {
+    public TagListContent(androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.ImmutableList items, boolean multiSelect, int selectedIndex, kotlin.jvm.functions.Function1 onToggle, int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.items = items;
         this.multiSelect = multiSelect;
@@ -31,13 +25,13 @@ public final class TagListContent extends Lambda implements Function2 {
         this.onToggle = onToggle;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
+
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        BuiltinSerializersKt.SelectableChipRow(this.modifier, this.items, this.multiSelect, this.selectedIndex, this.onToggle, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return Unit.INSTANCE;
+        BuiltinSerializersKt.SelectableChipRow(this.modifier, this.items, this.multiSelect, this.selectedIndex, this.onToggle, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,32 +1,28 @@
 package app.manga.ui;
 
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
-import intrinsics.Intrinsics;
-import lang.Unit;
 import tagmodel.TagInfo;
 
 /**
  * The constructor used fixes kind. The first looks names up in tags, and the second forwards tags
  * and name as given.
  */
-public final class TagNameResolver extends Lambda implements Function1 {
+public final class TagNameResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TagInfo tags;
-    public final Function2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public TagNameResolver(TagInfo tags, Function2 callback) {
+    public TagNameResolver(TagInfo tags, kotlin.jvm.functions.Function2 callback) {
+        super(1);
         this.kind = 0;
         this.tags = tags;
         this.callback = callback;
-        super(1);
+
     }
 
     public final void resolve(String name) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 // A name missing from nameMap is ignored, and the callback is not called.
                 String id = (String) this.tags.nameMap.get(name);
                 if (id != null) {
@@ -35,7 +31,7 @@ public final class TagNameResolver extends Lambda implements Function1 {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 // There is no lookup here, so the name need not be in nameMap.
                 this.callback.invoke(this.tags, name);
                 return;
@@ -47,17 +43,18 @@ public final class TagNameResolver extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 resolve((String) name);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 resolve((String) name);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public TagNameResolver(Function2 callback, TagInfo tags) {
+    public TagNameResolver(kotlin.jvm.functions.Function2 callback, TagInfo tags) {
+        super(1);
         this.kind = 1;
         this.callback = callback;
         this.tags = tags;
-        super(1);
+
     }
 }

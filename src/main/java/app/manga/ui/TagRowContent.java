@@ -1,55 +1,44 @@
 package app.manga.ui;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import helpers.ComposeHelpers;
-import immutable.ImmutableList;
-import internal.Lambda;
-import intrinsics.Intrinsics;
 import java.util.List;
-import lang.Unit;
 import app.render.ComposeLambda;
 import markers.EmptyValue;
-import material.ChipKt;
 import options.NamedOption;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import app.theme.Spacing;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Lazy-row item content for chips. Kind 0 treats items as String tags and any other kind as
  * NamedOption entries; the cast in renderItem throws if the list holds the other type.
  */
-public final class TagRowContent extends Lambda implements Function4 {
+public final class TagRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final String query;
     public final Spacing theme;
-    public final Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
-    public TagRowContent(ImmutableList items, String query, Spacing theme, Function1 onToggle, int kind) {
+    public TagRowContent(kotlinx.collections.immutable.ImmutableList items, String query, Spacing theme, kotlin.jvm.functions.Function1 onToggle, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.query = query;
         this.theme = theme;
         this.onToggle = onToggle;
-        super(4);
+
     }
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches delegate, and renderItem itself branches on kind.
         switch (this.kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -57,11 +46,11 @@ public final class TagRowContent extends Lambda implements Function4 {
     /**
      * The item scope and index decide whether this item may be skipped.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changed) {
-        EmptyValue empty = ComposerCompanion.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    public final void renderItem(LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+        EmptyValue empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
         int kind = this.kind;
-        Function1 function1 = this.onToggle;
+        kotlin.jvm.functions.Function1 function1 = this.onToggle;
         Spacing spacing = this.theme;
         String str = this.query;
         List list = this.items;
@@ -73,18 +62,18 @@ public final class TagRowContent extends Lambda implements Function4 {
                 // Record whether the item scope changed, unless the caller already supplied that
                 // bit: 4 marks changed and 2 unchanged.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : scopeUnchangedFlag);
+                    dirty = changed | (((androidx.compose.runtime.Composer) composer).changed(itemScope) ? 4 : scopeUnchangedFlag);
                 } else {
                     dirty = changed;
                 }
                 // Skip when neither the scope nor the index changed and the composer allows skipping.
-                if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchangedFlag) : dirty) & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((changed & 112) == 0 ? dirty | (((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : indexUnchangedFlag) : dirty) & 731) != 146 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     // index must lie within items, otherwise get throws.
                     String tag = (String) list.get(index);
                     // Only the chip whose tag equals query is selected; a null query selects none.
-                    boolean selected = Intrinsics.areEqual(tag, str);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.s(modifierCompanion, spacing.small);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(tag, str);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(modifierCompanion, spacing.small);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(-580143943);
                     // The click action is kept across recompositions and rebuilt only when
                     // onToggle is a new instance or the tag differs, so an unchanged chip keeps
@@ -97,12 +86,12 @@ public final class TagRowContent extends Lambda implements Function4 {
                         remembered = new TagSelectAction(function1, tag, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
-                    composerImpl.end(false);
-                    ChipKt.FilterChip(selected, onClick, ComposeHelpers.composableLambda(composerImpl, -1337664722, new TagChipLabel(tag, 0)), padded, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.material3.ChipKt.FilterChip(selected, onClick, ComposeHelpers.composableLambda(composerImpl, -1337664722, new TagChipLabel(tag, 0)), padded, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 return;
             }
             // Same flow as kind 0, except that selection compares the option's value with query
@@ -110,15 +99,15 @@ public final class TagRowContent extends Lambda implements Function4 {
             default: {
                 int dirty;
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : scopeUnchangedFlag);
+                    dirty = changed | (((androidx.compose.runtime.Composer) composer).changed(itemScope) ? 4 : scopeUnchangedFlag);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchangedFlag) : dirty) & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((changed & 112) == 0 ? dirty | (((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : indexUnchangedFlag) : dirty) & 731) != 146 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     NamedOption option = (NamedOption) list.get(index);
-                    boolean selected = Intrinsics.areEqual(option.value, str);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.s(modifierCompanion, spacing.small);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.value, str);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(modifierCompanion, spacing.small);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(-580143358);
                     boolean invalid = composerImpl.changedInstance(function1) | composerImpl.changed(option);
                     Object remembered = composerImpl.rememberedValue();
@@ -126,12 +115,12 @@ public final class TagRowContent extends Lambda implements Function4 {
                         remembered = new OptionSelectAction(function1, 0, option);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
-                    composerImpl.end(false);
-                    ChipKt.FilterChip(selected, onClick, ComposeHelpers.composableLambda(composerImpl, -1753454839, new ComposeLambda(15, option)), padded, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.material3.ChipKt.FilterChip(selected, onClick, ComposeHelpers.composableLambda(composerImpl, -1753454839, new ComposeLambda(15, option)), padded, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 return;
             }
         }

@@ -1,10 +1,7 @@
 package app.manga.ui;
 
-import collections.CollectionsKt;
-import extensions.BuiltinSerializersKt;
-import functions.Function1;
-import internal.Lambda;
-import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.List;
 import locale.Language;
 import app.manga.model.ContentRating;
@@ -15,16 +12,17 @@ import app.manga.model.PublicationStatus;
  * Reducer that returns a new SearchFilters with one selection list toggled, chosen by kind. The
  * action must be the FilterOption subclass that kind expects, or the cast throws.
  */
-public final class TagStateUpdater extends Lambda implements Function1 {
+public final class TagStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TagViewModel owner;
     public final FilterOption action;
 
     public TagStateUpdater(TagViewModel tagViewModel, FilterOption filterOption, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = tagViewModel;
         this.action = filterOption;
-        super(1);
+
     }
 
     /**
@@ -37,33 +35,33 @@ public final class TagStateUpdater extends Lambda implements Function1 {
         FilterOption filterOption = this.action;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 Demographic demographic = ((ChangePublicationDemographic) filterOption).demographic;
                 return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.demographics, demographic), null, null, false, 2095103);
             case 1:
-                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 PublicationStatus publicationStatus = ((ChangeStatus) filterOption).status;
                 return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.statuses, publicationStatus), null, null, null, null, null, false, 2096895);
             case 2:
-                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 Language language = ((ChangeTranslatedLanguage) filterOption).language;
                 return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.translatedLanguages, language), null, null, null, false, 2096127);
             case 3:
-                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 String str = ((ExcludeTag) filterOption).tag;
                 return SearchFilters.copy$default(searchFilters, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.excludedTags, str), null, null, null, null, null, null, null, false, 2097087);
             case 4:
-                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 String str2 = ((IncludeTag) filterOption).tag;
                 return SearchFilters.copy$default(searchFilters, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.includedTags, str2), null, null, null, null, null, null, null, null, null, false, 2097135);
             case 5:
             case 7:
             default:
-                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 ContentRating contentRating = ((ChangeContentRating) filterOption).rating;
                 return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.contentRatings, contentRating), null, false, 2088959);
             case 6:
-                Intrinsics.checkNotNullParameter(searchFilters, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 List list = ((MangaType) filterOption).languages;
                 // The view model is only null-checked here, because this rule is applied inline
                 // rather than through toggleTag.
@@ -73,7 +71,7 @@ public final class TagStateUpdater extends Lambda implements Function1 {
                 // the given ones come before the current ones.
                 List current = searchFilters.languages;
                 // Remove all of the given entries when every one is already selected, otherwise add them.
-                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, BuiltinSerializersKt.toImmutableList(current.containsAll(list) ? CollectionsKt.minusAll(current, (Iterable) CollectionsKt.toSet(list)) : CollectionsKt.plusAll(list, current)), null, null, null, null, false, 2096639);
+                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, ExtensionsKt.toImmutableList(current.containsAll(list) ? CollectionsKt.minus(current, (Iterable) CollectionsKt.toSet(list)) : CollectionsKt.plus(list, current)), null, null, null, null, false, 2096639);
         }
     }
 

@@ -1,24 +1,22 @@
 package app.manga.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
-import collections.CollectionsKt;
 import app.chapter.db.QueryCallable;
 import app.chapter.db.TagDao;
 import data.TagDataSource;
-import extensions.BuiltinSerializersKt;
 import flow.Flow;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 import flowops.FlowKt;
-import functions.Function1;
-import helpers.ComposeHelpers;
-import immutable.ImmutableList;
-import intrinsics.Intrinsics;
 import mapping.MappedFlow;
 import app.tags.TagRepository;
-import app.content2.SqliteQuery;
-import util.CursorUtil;
 
 public final class TagViewModel extends ViewModel {
     public final MutableStateFlow state;
@@ -30,23 +28,23 @@ public final class TagViewModel extends ViewModel {
         this.actions = new ReadonlyStateFlow(stateFlow);
         TagDao tagDao = (TagDao) ((TagRepository) dataSource).database;
         tagDao.getClass();
-        SqliteQuery query = SqliteQuery.acquire("SELECT * FROM tagentity", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tagentity", 0);
         QueryCallable queryCallable = new QueryCallable(tagDao, 7, query);
         String[] tables = {"tagentity"};
         // The flow is tied to the tagentity table and collected in viewModelScope, so collection
         // stops when the view model is cleared.
-        Flow flow = ComposeHelpers.createFlow(tagDao.database, false, tables, queryCallable);
-        FlowKt.launchIn(FlowKt.onEach(new MangaViewer(this, null), new MappedFlow(flow, 15)), CursorUtil.viewModelScope(this));
+        Flow flow = CoroutinesRoom.createFlow(tagDao.database, false, tables, queryCallable);
+        FlowKt.launchIn(FlowKt.onEach(new MangaViewer(this, null), new MappedFlow(flow, 15)), ViewModelKt.getViewModelScope(this));
     }
 
-    public static final ImmutableList toggleTag(TagViewModel tagViewModel, ImmutableList immutableList, Object value) {
+    public static final kotlinx.collections.immutable.ImmutableList toggleTag(TagViewModel tagViewModel, kotlinx.collections.immutable.ImmutableList immutableList, Object value) {
         tagViewModel.getClass();
         // Removes the first equal element if present, otherwise appends it. For example, toggling
         // b in [a, b] gives [a], and in [a] gives [a, b].
-        return BuiltinSerializersKt.toImmutableList(immutableList.contains(value) ? CollectionsKt.minusElement(immutableList, value) : CollectionsKt.plusElement(immutableList, value));
+        return ExtensionsKt.toImmutableList(immutableList.contains(value) ? CollectionsKt.minusElement(immutableList, value) : CollectionsKt.plusElement(immutableList, value));
     }
 
-    public static final void updateState(TagViewModel tagViewModel, Function1 function1) {
+    public static final void updateState(TagViewModel tagViewModel, kotlin.jvm.functions.Function1 function1) {
         MutableStateFlow mutableStateFlow = tagViewModel.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -60,7 +58,7 @@ public final class TagViewModel extends ViewModel {
     }
 
     public final void dispatch(FilterOption action) {
-        Intrinsics.checkNotNullParameter(action, "action");
-        BuiltinSerializersKt.launch(CursorUtil.viewModelScope(this), null, 0, new TagActionCollector(action, this, null), 3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new TagActionCollector(action, this, null), 3);
     }
 }

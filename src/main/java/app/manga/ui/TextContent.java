@@ -1,10 +1,9 @@
 package app.manga.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
-import app.compose.ComposeHelpers;
 import app.hash.HashCombiner;
 import app.library.TextLambda;
 import app.ui.containers.SurfaceComposables;
@@ -38,7 +37,7 @@ public final class TextContent extends Lambda implements Function2 {
                 // If the flags match and the composer is skipping, the group is skipped and the
                 // earlier text stays on screen.
                 if ((bits & 0xB) == 2) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 TextComposables.Text(title, null, 0L, 0L, null, null, null,
@@ -49,7 +48,7 @@ public final class TextContent extends Lambda implements Function2 {
             case 1: {
                 String title = this.title;
                 if ((bits & 0xB) == 2) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 TextComposables.Text(title, null, 0L, 0L, null, null, null,
@@ -60,7 +59,7 @@ public final class TextContent extends Lambda implements Function2 {
             case 2: {
                 String title = this.title;
                 if ((bits & 0xB) == 2) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 TextComposables.Text(title, null, 0L, 0L, null, null, null,
@@ -71,20 +70,20 @@ public final class TextContent extends Lambda implements Function2 {
             case 3: {
                 String title = this.title;
                 if ((bits & 0xB) == 2) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 // Variant 3 draws the title inside a Surface at 0.78 alpha. The text comes from
                 // the remembered TextLambda rather than a direct Text call.
                 SurfaceComposables.Surface(AlphaKt.alpha(Modifier.Companion, 0.78f), null,
-                        ComposeHelpers.rememberComposableLambda(composer, -387154428, new TextLambda(title, 2)),
+                        ComposableLambdaKt.composableLambda(composer, -387154428, new TextLambda(title, 2)),
                         composer, 390, 2);
                 return;
             }
             case 4: {
                 String title = this.title;
                 if ((bits & 0xB) == 2) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 TextComposables.Text(title, null, 0L, 0L, null, null, null,
@@ -95,7 +94,7 @@ public final class TextContent extends Lambda implements Function2 {
             case 5: {
                 String title = this.title;
                 if ((bits & 0xB) == 2) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 TextComposables.Text(title, null, 0L, 0L, null, null, null,
@@ -106,7 +105,7 @@ public final class TextContent extends Lambda implements Function2 {
             case 6: {
                 String title = this.title;
                 if ((bits & 0xB) == 2) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 TextComposables.Text(title, null, 0L, 0L, null, null, null,
@@ -117,7 +116,7 @@ public final class TextContent extends Lambda implements Function2 {
             case 7: {
                 String title = this.title;
                 if ((bits & 0xB) == 2) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 // Variant 7 puts the title in quotes inside a delete question. For example, title
@@ -131,7 +130,7 @@ public final class TextContent extends Lambda implements Function2 {
             case 8: {
                 String title = this.title;
                 if ((bits & 0xB) == 2) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 TextComposables.Text(title, null, 0L, 0L, null, null, null,
@@ -142,7 +141,7 @@ public final class TextContent extends Lambda implements Function2 {
             default: {
                 String title = this.title;
                 if ((bits & 0xB) == 2) {
-                    ComposerImpl c = (ComposerImpl) composer;
+                    Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
                 TextComposables.Text(title, null, 0L, 0L, null, null, null,

@@ -1,8 +1,8 @@
 package app.manga.ui;
 
+import kotlinx.coroutines.BuildersKt;
 import app.manga.model.Chapter;
 import app.manga.model.Query;
-import common.UiKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import scopes.ScopeUtil;
  * Collector step for a Chapter flow. Each emission gets a fresh instance through create, with the
  * value held in emitted.
  */
-public final class ValidTitleCollector extends SuspendLambda implements Function2 {
+public final class ValidTitleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object emitted;
     public final ExploreViewModel viewModel;
 
@@ -56,7 +56,7 @@ public final class ValidTitleCollector extends SuspendLambda implements Function
                 ExploreViewModel exploreViewModel = this.viewModel;
                 // launch returns at once, so collection never waits for the fetch. A newer
                 // emission starts another fetch, and nothing here cancels earlier ones.
-                UiKt.launch(ScopeUtil.getScope(exploreViewModel), null, 0, new FetchTagsContinuation(exploreViewModel, chapter, null), 3);
+                BuildersKt.launch(ScopeUtil.getScope(exploreViewModel), null, 0, new FetchTagsContinuation(exploreViewModel, chapter, null), 3);
             }
         }
         return Unit.INSTANCE;

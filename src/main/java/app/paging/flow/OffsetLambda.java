@@ -1,37 +1,44 @@
 package app.paging.flow;
 
-public final class OffsetLambda extends id.l_2 implements hd.c_2 {
-    public final int kind;
-    public final hd.a_2 callback;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public OffsetLambda(hd.a_2 callback, int kind) {
+public final class OffsetLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Function0 callback;
+
+    public OffsetLambda(Function0 callback, int kind) {
         super(1);
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object t0(Object p1) {
-        hd.a_2 callback = this.callback;
+    public final Object invoke(Object p1) {
+        Function0 callback = this.callback;
         switch (kind) {
-            // Kind 0 runs callback only for its effect and returns vc.v_2.a. Other kinds need a
-            // q2.b_2 argument and return the callback's h1.c_2 rebuilt from its a.
+            // Kind 0 runs callback only for its effect and returns Unit.INSTANCE. Other kinds need a
+            // Density argument and return the callback's Offset rebuilt from its a.
             case 0:
-                long a1 = ((h1.c_2) p1).a;
-                callback.g();
-                return vc.v_2.a;
+                long a1 = ((Offset) p1).a;
+                callback.invoke();
+                return Unit.INSTANCE;
             default:
                 long a2;
-                q2.b_2 density = (q2.b_2) p1;
+                Density density = (Density) p1;
                 switch (kind) {
                     case 1:
-                        a2 = ((h1.c_2) callback.g()).a;
+                        a2 = ((Offset) callback.invoke()).a;
                         break;
                     default:
-                        a2 = ((h1.c_2) callback.g()).a;
+                        a2 = ((Offset) callback.invoke()).a;
                         break;
                 }
-                return new h1.c_2(a2);
+                return new Offset(a2);
         }
     }
 }

@@ -1,8 +1,17 @@
 package app.paging.flow;
 
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 
-public final class StateCallbackLambda extends id.l_2 implements hd.c_2 {
+public final class StateCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
 
@@ -12,38 +21,38 @@ public final class StateCallbackLambda extends id.l_2 implements hd.c_2 {
         this.state = obj;
     }
 
-    public final void dispatchInput(s1.y_2 pointerEvent) {
-        ((h0.u1_2) this.state).e(gd.b_2.Z0(pointerEvent, false));
-        pointerEvent.a();
+    public final void dispatchInput(PointerInputChange pointerEvent) {
+        ((TextDragObserver) this.state).e(PointerEventKt.positionChangeInternal(pointerEvent, false));
+        pointerEvent.consume();
     }
 
     @Override
-    public final Object t0(Object p1) {
+    public final Object invoke(Object p1) {
         int i = this.kind;
         Object obj = this.state;
         switch (i) {
             case 2:
-                dispatchInput((s1.y_2) p1);
-                return vc.v_2.a;
+                dispatchInput((PointerInputChange) p1);
+                return Unit.INSTANCE;
             case 3:
                 // Only non-empty text clears j. Empty text leaves j unchanged.
                 if (((TextFieldEntry) p1).textLayout.a.a.j.length() > 0) {
-                    ((id.t_2) obj).j = false;
+                    ((Ref.BooleanRef) obj).element = false;
                 }
-                return vc.v_2.a;
+                return Unit.INSTANCE;
             case 0:
                 Selection selection = (Selection) p1;
-                ((r0.c1_2) obj).setValue(selection);
-                return vc.v_2.a;
+                ((MutableState) obj).setValue(selection);
+                return Unit.INSTANCE;
             default:
-                v1.b1_2 placementScope = (v1.b1_2) p1;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) p1;
                 List list = (List) obj;
                 int size = list.size();
                 // Every element is placed at (0, 0), and an empty list places nothing.
                 for (int i2 = 0; i2 < size; i2++) {
-                    v1.b1_2.c(placementScope, (v1.c1_2) list.get(i2), 0, 0);
+                    Placeable.PlacementScope.place$default(placementScope, (Placeable) list.get(i2), 0, 0);
                 }
-                return vc.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,22 @@
 package app.paging.flow;
 
-import app.bridge.p2_2;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.AndroidTextToolbar;
+import androidx.compose.ui.platform.TextToolbar;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
-import r0.x2_2;
 
-import y1.m2_2;
 
 /**
  * Kind 0 drives a TextSelectionState and every other kind a PointerSelectionState. flag picks the
  * start handle when true and the end handle when false.
  */
-public final class TextSelectionHandler implements h0.u1_2 {
+public final class TextSelectionHandler implements TextDragObserver {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -22,10 +28,10 @@ public final class TextSelectionHandler implements h0.u1_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onStop() {
         // For the other kinds, a clears the selection and position and calls d(true). It closes
         // the toolbar only when layoutHandle's d equals 2, and that requires layoutHandle to be a
-        // y1.w0_2.
+        // AndroidTextToolbar.
         switch (kind) {
             case 0:
                 clearSelectionState();
@@ -34,12 +40,12 @@ public final class TextSelectionHandler implements h0.u1_2 {
                 PointerSelectionState fieldSelection = (PointerSelectionState) this.target;
                 PointerSelectionState.updateSelection(fieldSelection, null);
                 fieldSelection.positionState.setValue(null);
-                p2_2 fieldState = fieldSelection.readerState;
+                TextFieldState fieldState = fieldSelection.readerState;
                 if (fieldState != null) {
-                    fieldState.d(true);
+                    fieldState.setShowFloatingToolbar(true);
                 }
-                m2_2 toolbar = fieldSelection.layoutHandle;
-                if (toolbar != null && ((y1.w0_2) toolbar).d == 2) {
+                TextToolbar toolbar = fieldSelection.layoutHandle;
+                if (toolbar != null && ((AndroidTextToolbar) toolbar).getStatus() == 2) {
                     fieldSelection.closeToolbar();
                 }
                 return;
@@ -57,9 +63,9 @@ public final class TextSelectionHandler implements h0.u1_2 {
                 PointerSelectionState fieldSelection = (PointerSelectionState) this.target;
                 PointerSelectionState.updateSelection(fieldSelection, null);
                 fieldSelection.positionState.setValue(null);
-                p2_2 fieldState = fieldSelection.readerState;
+                TextFieldState fieldState = fieldSelection.readerState;
                 if (fieldState != null) {
-                    fieldState.d(true);
+                    fieldState.setShowFloatingToolbar(true);
                 }
                 return;
         }
@@ -77,13 +83,13 @@ public final class TextSelectionHandler implements h0.u1_2 {
                 Selection selection = selectionState.getSelection();
                 // selection.start is read right after this line, so a drag cannot start without a
                 // selection. A null selection ends the call with an exception.
-                gd.b_2.C(selection);
+                Intrinsics.checkNotNull(selection);
                 SelectableMap selectables = selectionState.selectableMap;
                 // An id missing from the map yields a null selectable. Only the side chosen by
                 // flag must be present; the other side may be absent.
                 LibraryLoadContinuation startSelectable = (LibraryLoadContinuation) selectables.map.get(selection.start.selectableId);
                 LibraryLoadContinuation endSelectable = (LibraryLoadContinuation) selectables.map.get(selection.end.selectableId);
-                v1.v_2 coordinates = null;
+                LayoutCoordinates coordinates = null;
                 if (flag) {
                     if (startSelectable != null) {
                         coordinates = startSelectable.getLayoutCoordinates();
@@ -91,40 +97,40 @@ public final class TextSelectionHandler implements h0.u1_2 {
                 } else if (endSelectable != null) {
                     coordinates = endSelectable.getLayoutCoordinates();
                 }
-                gd.b_2.C(coordinates);
+                Intrinsics.checkNotNull(coordinates);
                 long handlePosition;
                 if (flag) {
-                    gd.b_2.C(startSelectable);
+                    Intrinsics.checkNotNull(startSelectable);
                     handlePosition = startSelectable.getHandlePosition(selection, true);
                 } else {
-                    gd.b_2.C(endSelectable);
+                    Intrinsics.checkNotNull(endSelectable);
                     handlePosition = endSelectable.getHandlePosition(selection, false);
                 }
                 long adjusted = PackedOffsets.toPackedOffset(handlePosition);
                 long x = selectionState.containerCoordinates().x(coordinates, adjusted);
-                h1.c_2 startOffset = new h1.c_2(x);
+                Offset startOffset = new Offset(x);
                 // dragStartOffset is set before dragDelta is zeroed, so e accumulates movement
                 // from zero against this start.
                 selectionState.dragStartOffset.setValue(startOffset);
-                long zero = h1.c_2.b;
-                h1.c_2 zeroOffset = new h1.c_2(zero);
+                long zero = Offset.b;
+                Offset zeroOffset = new Offset(zero);
                 selectionState.dragDelta.setValue(zeroOffset);
                 return;
             }
             default: {
                 PointerSelectionState fieldSelection = (PointerSelectionState) target;
                 long start = fieldSelection.dragStartPosition = PackedOffsets.toPackedOffset(fieldSelection.getHandlePosition(flag));
-                h1.c_2 startOffset = new h1.c_2(start);
+                Offset startOffset = new Offset(start);
                 fieldSelection.positionState.setValue(startOffset);
                 // Each new drag resets previousOffset to -1 and dragDelta to zero, so movement
                 // from an earlier drag never carries over.
                 fieldSelection.previousOffset = -1;
-                fieldSelection.dragDelta = h1.c_2.b;
+                fieldSelection.dragDelta = Offset.b;
                 h0.x0_2 handle = flag ? h0.x0_2.SelectionStart : h0.x0_2.SelectionEnd;
                 fieldSelection.draggingHandleState.setValue(handle);
-                p2_2 fieldState = fieldSelection.readerState;
+                TextFieldState fieldState = fieldSelection.readerState;
                 if (fieldState != null) {
-                    fieldState.d(false);
+                    fieldState.setShowFloatingToolbar(false);
                 }
                 return;
             }
@@ -132,7 +138,7 @@ public final class TextSelectionHandler implements h0.u1_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCancel() {
         switch (kind) {
             case 0:
                 clearSelectionState();
@@ -150,38 +156,38 @@ public final class TextSelectionHandler implements h0.u1_2 {
         switch (kind) {
             case 0: {
                 TextSelectionState selectionState = (TextSelectionState) target;
-                // Each l is folded into dragDelta through h1.c_2.g, and moved combines the start
+                // Each l is folded into dragDelta through Offset.g, and moved combines the start
                 // with that total.
-                long delta = h1.c_2.g(((h1.c_2) selectionState.dragDelta.getValue()).a, l);
-                h1.c_2 deltaOffset = new h1.c_2(delta);
-                x2_2 deltaState = selectionState.dragDelta;
+                long delta = Offset.g(((Offset) selectionState.dragDelta.getValue()).a, l);
+                Offset deltaOffset = new Offset(delta);
+                SnapshotMutableStateImpl deltaState = selectionState.dragDelta;
                 deltaState.setValue(deltaOffset);
-                x2_2 startState = selectionState.dragStartOffset;
-                long moved = h1.c_2.g(((h1.c_2) startState.getValue()).a, ((h1.c_2) deltaState.getValue()).a);
+                SnapshotMutableStateImpl startState = selectionState.dragStartOffset;
+                long moved = Offset.g(((Offset) startState.getValue()).a, ((Offset) deltaState.getValue()).a);
                 // Only an accepted move (moveHandle returning true) rebases, making moved the new
                 // start and zeroing the delta. A rejected move keeps growing the delta from the
                 // old start.
-                if (selectionState.moveHandle(new h1.c_2(moved), ((h1.c_2) startState.getValue()).a, this.flag, adjustment)) {
-                    startState.setValue(new h1.c_2(moved));
-                    long zero = h1.c_2.b;
-                    deltaState.setValue(new h1.c_2(zero));
+                if (selectionState.moveHandle(new Offset(moved), ((Offset) startState.getValue()).a, this.flag, adjustment)) {
+                    startState.setValue(new Offset(moved));
+                    long zero = Offset.b;
+                    deltaState.setValue(new Offset(zero));
                 }
                 return;
             }
             default: {
                 PointerSelectionState fieldSelection = (PointerSelectionState) target;
-                long delta = fieldSelection.dragDelta = h1.c_2.g(fieldSelection.dragDelta, l);
-                long moved = h1.c_2.g(fieldSelection.dragStartPosition, delta);
-                h1.c_2 movedOffset = new h1.c_2(moved);
+                long delta = fieldSelection.dragDelta = Offset.g(fieldSelection.dragDelta, l);
+                long moved = Offset.g(fieldSelection.dragStartPosition, delta);
+                Offset movedOffset = new Offset(moved);
                 fieldSelection.positionState.setValue(movedOffset);
-                k2.z_2 value = fieldSelection.currentValue();
-                h1.c_2 dragPosition = fieldSelection.currentDragPosition();
+                TextFieldValue value = fieldSelection.currentValue();
+                Offset dragPosition = fieldSelection.currentDragPosition();
                 // currentDragPosition must not be null, because its a is read right after.
-                gd.b_2.C(dragPosition);
+                Intrinsics.checkNotNull(dragPosition);
                 PointerSelectionState.update(fieldSelection, value, dragPosition.a, false, this.flag, adjustment, true);
-                p2_2 fieldState = fieldSelection.readerState;
+                TextFieldState fieldState = fieldSelection.readerState;
                 if (fieldState != null) {
-                    fieldState.d(false);
+                    fieldState.setShowFloatingToolbar(false);
                 }
                 return;
             }
@@ -205,11 +211,11 @@ public final class TextSelectionHandler implements h0.u1_2 {
                 if (selection != null) {
                     LibraryLoadContinuation selectable = selectionState.selectableFor(flag ? selection.start : selection.end);
                     if (selectable != null) {
-                        v1.v_2 coordinates = selectable.getLayoutCoordinates();
+                        LayoutCoordinates coordinates = selectable.getLayoutCoordinates();
                         if (coordinates != null) {
                             long adjusted = PackedOffsets.toPackedOffset(selectable.getHandlePosition(selection, flag));
                             long x = selectionState.containerCoordinates().x(coordinates, adjusted);
-                            h1.c_2 handleOffset = new h1.c_2(x);
+                            Offset handleOffset = new Offset(x);
                             selectionState.handlePosition.setValue(handleOffset);
                             h0.x0_2 handle = flag ? startHandle : endHandle;
                             selectionState.activeHandle.setValue(handle);
@@ -225,15 +231,15 @@ public final class TextSelectionHandler implements h0.u1_2 {
                 // is called.
                 PointerSelectionState.updateSelection(fieldSelection, flag ? startHandle : endHandle);
                 long adjusted = PackedOffsets.toPackedOffset(fieldSelection.getHandlePosition(flag));
-                h1.c_2 handleOffset = new h1.c_2(adjusted);
+                Offset handleOffset = new Offset(adjusted);
                 fieldSelection.positionState.setValue(handleOffset);
-                p2_2 fieldState = fieldSelection.readerState;
+                TextFieldState fieldState = fieldSelection.readerState;
                 if (fieldState != null) {
-                    fieldState.p.setValue(Boolean.TRUE);
+                    fieldState.isInTouchMode$delegate.setValue(Boolean.TRUE);
                 }
-                p2_2 currentFieldState = fieldSelection.readerState;
+                TextFieldState currentFieldState = fieldSelection.readerState;
                 if (currentFieldState != null) {
-                    currentFieldState.d(false);
+                    currentFieldState.setShowFloatingToolbar(false);
                 }
                 return;
             }

@@ -1,14 +1,23 @@
 package app.ui.anim;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import r.t1_2;
 
 /**
  * A one-argument callback whose behavior depends on the variant. The meaning of value and target
  * depends on the variant.
  */
-public final class ActionLambda extends id.l_2 implements hd.c_2 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int variant;
     public final float value;
     public final Object target;
@@ -21,22 +30,22 @@ public final class ActionLambda extends id.l_2 implements hd.c_2 {
     }
 
     @Override
-    public final Object t0(Object argument) {
-        vc.v_2 unit = vc.v_2.a;
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     // Places the target at 0, 0 and passes value as the last argument.
-                    v1.b1_2.b((v1.c1_2) target, 0, 0, value);
+                    Placeable.PlacementScope.place((Placeable) target, 0, 0, value);
                     return unit;
                 }
             case 1:
                 {
                     long frameTime = ((Number) argument).longValue();
-                    t1_2 transition = (t1_2) target;
+                    Transition transition = (Transition) target;
                     // The frame time is forwarded only while d() is false.
-                    if (!transition.d()) {
-                        transition.e(value, frameTime);
+                    if (!transition.isSeeking()) {
+                        transition.onFrame$animation_core_release(value, frameTime);
                     }
                     return unit;
                 }
@@ -45,32 +54,32 @@ public final class ActionLambda extends id.l_2 implements hd.c_2 {
                     float newValue = ((Number) argument).floatValue();
                     // An exact float comparison: the callback fires only for a different value.
                     if (newValue != value) {
-                        ((hd.c_2) target).t0(Float.valueOf(newValue));
+                        ((Function1) target).invoke(Float.valueOf(newValue));
                     }
                     return unit;
                 }
             case 3:
                 {
-                    long size = ((h1.f_2) argument).a;
+                    long size = ((Size) argument).a;
                     // Scales both sides by value. For example, 200 by 100 at 0.5 gives 100 by 50.
                     // The state is written only when a side differs.
-                    float width = h1.f_2.d(size) * value;
-                    float height = h1.f_2.b(size) * value;
-                    r0.c1_2 state = (r0.c1_2) target;
-                    if (h1.f_2.d(((h1.f_2) state.getValue()).a) != width || h1.f_2.b(((h1.f_2) state.getValue()).a) != height) {
-                        long scaled = z6.j_2.n(width, height);
-                        state.setValue(new h1.f_2(scaled));
+                    float width = Size.d(size) * value;
+                    float height = Size.b(size) * value;
+                    MutableState state = (MutableState) target;
+                    if (Size.d(((Size) state.getValue()).a) != width || Size.b(((Size) state.getValue()).a) != height) {
+                        long scaled = SizeKt.Size(width, height);
+                        state.setValue(new Size(scaled));
                     }
                     return unit;
                 }
             default:
                 {
-                    a0.a0_2 listScope = (a0.a0_2) argument;
+                    LazyListScope listScope = (LazyListScope) argument;
                     app.reader2.ReaderChapter chapter = (app.reader2.ReaderChapter) target;
                     List items = chapter.getItems();
                     // A chapter with null items contributes zero entries.
-                    a0.a0_2.b(listScope, items != null ? items.size() : 0, app.reader.ReaderCallbacks.itemKey,
-                            zc.h_2.Q(new readerlist.ChapterItemContent(chapter, value), true, -1812885003));
+                    LazyListScope.items$default(listScope, items != null ? items.size() : 0, app.reader.ReaderCallbacks.itemKey,
+                            ComposableLambdaKt.composableLambdaInstance(new readerlist.ChapterItemContent(chapter, value), true, -1812885003));
                     return unit;
                 }
         }

@@ -1,15 +1,20 @@
 package app.ui.anim;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all four fields.
  */
 public final class ChangeSize {
-    public final d1.d_2 alignment;
-    public final hd.c_2 size;
-    public final r.e0_2 animationSpec;
+    public final Alignment alignment;
+    public final Function1 size;
+    public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(r.e0_2 animationSpec, d1.d_2 alignment, hd.c_2 size, boolean clip) {
+    public ChangeSize(FiniteAnimationSpec animationSpec, Alignment alignment, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -25,9 +30,9 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize changeSize = (ChangeSize) obj;
-        d1.d_2 otherAlignment = changeSize.alignment;
+        Alignment otherAlignment = changeSize.alignment;
         // Any field added here must also go into hashCode to keep equal objects hashing equally.
-        return gd.b_2.v(this.alignment, otherAlignment) && gd.b_2.v(this.size, changeSize.size) && gd.b_2.v(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
+        return Intrinsics.areEqual(this.alignment, otherAlignment) && Intrinsics.areEqual(this.size, changeSize.size) && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
     }
 
     @Override

@@ -1,16 +1,38 @@
 package app.ui.anim;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.InsetsPaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.anim.r_2;
 
-import r.t1_2;
 
-import app.render.y1_2;
 
 // Composable lambda holder; the variant selects which composable receives the captured arguments.
-public final class ComposeLambda extends id.l_2 implements hd.e {
+public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * The variant picks the branch in call. The six object slots carry different arguments per
      * variant, so a slot's meaning depends on the constructor used; variant 2, for example, keeps
@@ -30,7 +52,7 @@ public final class ComposeLambda extends id.l_2 implements hd.e {
      * Unlike the other constructors, this one takes the variant from the caller, so the slot types
      * must match the casts in that variant's branch.
      */
-    public ComposeLambda(d1.p_2 modifier, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int defaults, int variant) {
+    public ComposeLambda(Modifier modifier, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.first = modifier;
@@ -47,13 +69,13 @@ public final class ComposeLambda extends id.l_2 implements hd.e {
      * Each branch casts the slots to its own types, so a slot filled with a different type fails
      * with ClassCastException. The lowest bit is set on changed before it is passed on.
      */
-    public final void call(r0.l_2 composer, int flags) {
+    public final void call(Composer composer, int flags) {
         switch (variant) {
             case 0:
-                r_2.b((t1_2) second, (d1.p_2) first, (hd.c_2) third, (d1.d_2) fifth, (hd.c_2) fourth, (hd.g_2) sixth, composer, r0.r_2.m(changed | 1), defaults);
+                AnimatedContentKt.AnimatedContent((Transition) second, (Modifier) first, (Function1) third, (Alignment) fifth, (Function1) fourth, (Function4) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                id.k_2.b((d1.p_2) first, (i1.p0_2) second, (o0.y0_2) third, (o0.z0_2) fourth, (v.y_2) fifth, (hd.f_2) sixth, composer, r0.r_2.m(changed | 1), defaults);
+                CardKt.Card((Modifier) first, (Shape) second, (CardColors) third, (CardElevation) fourth, (v.y_2) fifth, (Function3) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 2:
                 {
@@ -61,15 +83,15 @@ public final class ComposeLambda extends id.l_2 implements hd.e {
                     if ((flags & 0xb) == 2) {
                         // Reached only when flags has bit 1 set and bits 0 and 3 clear. The
                         // composer's D() still decides whether to skip.
-                        r0.q_2 composerImpl = (r0.q_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    y1_2 insets = (y1_2) second;
-                    v1.l1_2 measureScope = (v1.l1_2) first;
-                    z.w0_2 insetsPadding = new z.w0_2(insets, measureScope);
+                    WindowInsets insets = (WindowInsets) second;
+                    SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) first;
+                    InsetsPaddingValues insetsPadding = new InsetsPaddingValues(insets, measureScope);
                     // For variant 2, changed holds the top height rather than change flags. An
                     // empty top list falls back to the insets' top padding.
                     float top = ((List) third).isEmpty() ? insetsPadding.d() : measureScope.o0(changed);
@@ -84,24 +106,24 @@ public final class ComposeLambda extends id.l_2 implements hd.e {
                     }
                     // Start and end are resolved for the current layout direction, so the insets
                     // follow right-to-left layouts.
-                    float start = androidx.compose.foundation.layout.a_2.j(insetsPadding, measureScope.getLayoutDirection());
-                    float end = androidx.compose.foundation.layout.a_2.i(insetsPadding, measureScope.getLayoutDirection());
+                    float start = PaddingKt.calculateStartPadding(insetsPadding, measureScope.getLayoutDirection());
+                    float end = PaddingKt.calculateEndPadding(insetsPadding, measureScope.getLayoutDirection());
                     // The argument order is start, top, end, bottom. The content then receives
                     // (defaults >> 3) & 0x70, because the shift binds tighter than the mask; for
                     // example, defaults 0x380 gives 0x70.
-                    z.i1_2 padding = new z.i1_2(start, top, end, bottom);
-                    ((hd.f_2) sixth).d0(padding, composer, defaults >> 3 & 0x70);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(start, top, end, bottom);
+                    ((Function3) sixth).invoke(padding, composer, defaults >> 3 & 0x70);
                     return;
                 }
             case 3:
-                details.DetailItems.DetailItem((d1.p_2) first, (String) second, (String) third, (String) fourth, (model.ItemInfo) fifth, (Integer) sixth, composer, r0.r_2.m(changed | 1), defaults);
+                details.DetailItems.DetailItem((Modifier) first, (String) second, (String) third, (String) fourth, (model.ItemInfo) fifth, (Integer) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 4:
-                re.c0_2.H((z.q1_2) second, (String) first, (e2.e0_2) third, (String) fourth, (e2.e0_2) fifth, (m1.f_2) sixth, composer, r0.r_2.m(changed | 1), defaults);
+                re.c0_2.H((RowScope) second, (String) first, (TextStyle) third, (String) fourth, (TextStyle) fifth, (ImageVector) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
                 // The default branch serves variant 5, which only the String constructor sets.
-                inputs.InputFields.InputField((String) second, (d1.p_2) first, (hd.e) fifth, (g1.m_2) sixth, (hd.c_2) third, (hd.c_2) fourth, composer, r0.r_2.m(changed | 1), defaults);
+                inputs.InputFields.InputField((String) second, (Modifier) first, (Function2) fifth, (FocusRequester) sixth, (Function1) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }
@@ -111,26 +133,26 @@ public final class ComposeLambda extends id.l_2 implements hd.e {
      * Number.
      */
     @Override
-    public final Object g0(Object composer, Object flags) {
-        vc.v_2 unit = vc.v_2.a;
+    public final Object invoke(Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                call((r0.l_2) composer, ((Number) flags).intValue());
+                call((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                call((r0.l_2) composer, ((Number) flags).intValue());
+                call((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                call((r0.l_2) composer, ((Number) flags).intValue());
+                call((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 3:
-                call((r0.l_2) composer, ((Number) flags).intValue());
+                call((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 4:
-                call((r0.l_2) composer, ((Number) flags).intValue());
+                call((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                call((r0.l_2) composer, ((Number) flags).intValue());
+                call((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }
@@ -139,7 +161,7 @@ public final class ComposeLambda extends id.l_2 implements hd.e {
      * Fixes variant 5. Text goes in second and the modifier in first, matching the casts in the
      * default branch.
      */
-    public ComposeLambda(String text, d1.p_2 modifier, hd.e content, g1.m_2 options, hd.c_2 callback, hd.c_2 otherCallback, int changed, int defaults) {
+    public ComposeLambda(String text, Modifier modifier, Function2 content, FocusRequester options, Function1 callback, Function1 otherCallback, int changed, int defaults) {
         super(2);
         this.variant = 5;
         this.second = text;
@@ -156,7 +178,7 @@ public final class ComposeLambda extends id.l_2 implements hd.e {
      * Fixes variant 0. The key is stored in fourth and the alignment in fifth, matching the order
      * in which call passes them.
      */
-    public ComposeLambda(t1_2 transition, d1.p_2 modifier, hd.c_2 spec, d1.d_2 alignment, hd.c_2 key, hd.g_2 content, int changed, int defaults) {
+    public ComposeLambda(Transition transition, Modifier modifier, Function1 spec, Alignment alignment, Function1 key, Function4 content, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.second = transition;
@@ -172,7 +194,7 @@ public final class ComposeLambda extends id.l_2 implements hd.e {
     /**
      * Fixes variant 4. The title is stored in first and the row scope in second.
      */
-    public ComposeLambda(z.q1_2 rowScope, String title, e2.e0_2 titleStyle, String subtitle, e2.e0_2 subtitleStyle, m1.f_2 icon, int changed, int defaults) {
+    public ComposeLambda(RowScope rowScope, String title, TextStyle titleStyle, String subtitle, TextStyle subtitleStyle, ImageVector icon, int changed, int defaults) {
         super(2);
         this.variant = 4;
         this.second = rowScope;
@@ -189,7 +211,7 @@ public final class ComposeLambda extends id.l_2 implements hd.e {
      * Fixes variant 2. The top height occupies changed, so changed here is not a set of change
      * flags.
      */
-    public ComposeLambda(y1_2 insets, v1.l1_2 measureScope, ArrayList topItems, int topHeight, ArrayList bottomItems, Integer bottomHeight, hd.f_2 content, int defaults) {
+    public ComposeLambda(WindowInsets insets, SubcomposeMeasureScope measureScope, ArrayList topItems, int topHeight, ArrayList bottomItems, Integer bottomHeight, Function3 content, int defaults) {
         super(2);
         this.variant = 2;
         this.second = insets;

@@ -1,5 +1,19 @@
 package app.ui.anim;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,7 +22,6 @@ import app.ui.switches.IconButtonColors;
 import measure.ConstraintsFactory;
 
 import runtime.SnapshotIntState;
-import runtime.State;
 
 /**
  * One lambda class serves several composables. The kind field picks the branch, and each
@@ -16,7 +29,7 @@ import runtime.State;
  * in step with the constructors. Kinds 0 to 3 and 5 re-invoke a composable, and kind 4 is a
  * SubcomposeLayout measure block.
  */
-public final class DialogContentLambda extends lambda.Lambda implements functions.Function2 {
+public final class DialogContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final int changed;
     public final int defaults;
@@ -33,7 +46,7 @@ public final class DialogContentLambda extends lambda.Lambda implements function
      * added to measured sizes, not flag masks.
      */
     public DialogContentLambda(int changed, int defaults, runtime.MutableIntState shortHeight, String text,
-            runtime.MutableIntState longHeight, boolean enabled, String secondText, State fraction) {
+            runtime.MutableIntState longHeight, boolean enabled, String secondText, androidx.compose.runtime.State fraction) {
         super(2);
         this.kind = 4;
         this.changed = changed;
@@ -47,7 +60,7 @@ public final class DialogContentLambda extends lambda.Lambda implements function
     }
 
     // Calls the composable selected by kind; the flags argument is not used.
-    public final void render(runtime.Composer composer, int flags) {
+    public final void render(Composer composer, int flags) {
         int kind = this.kind;
         int changed = this.changed;
         Object onDismiss = this.onDismiss;
@@ -59,30 +72,30 @@ public final class DialogContentLambda extends lambda.Lambda implements function
         // do not fit the default branch's casts; invoke handles it before calling render.
         switch (kind) {
             case 0:
-                visibility.AnimatedVisibilityKt.animatedVisibility(enabled, (ui.Modifier) sheetState,
+                visibility.AnimatedVisibilityKt.animatedVisibility(enabled, (Modifier) sheetState,
                         (EnterTransition) content, (TransitionState) onTap, (String) text,
-                        (functions.Function3) onDismiss, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                        (Function3) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
                 app.ui.switches.CheckboxKt.triStateCheckbox((toggle.ToggleableState) content,
-                        (functions.Function0) onTap, (ui.Modifier) sheetState, enabled,
+                        (Function0) onTap, (Modifier) sheetState, enabled,
                         (app.ui.switches.CheckboxColors) text, (interaction.InteractionSource) onDismiss, composer,
-                        runtime.ChangedFlags.update(changed | 1), defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 2:
-                components.ComponentsKt.iconButton((functions.Function0) content, (ui.Modifier) sheetState, enabled,
+                components.ComponentsKt.iconButton((Function0) content, (Modifier) sheetState, enabled,
                         (IconButtonColors) onTap, (interaction.InteractionSource) text,
-                        (functions.Function2) onDismiss, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                        (Function2) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 3:
                 common.BuiltinSerializersKt.checkboxRow((toggle.ToggleableState) content,
-                        (functions.Function1) onTap, (String) text, (ui.Modifier) sheetState, enabled,
-                        (typography.TextStyle) onDismiss, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                        (Function1) onTap, (String) text, (Modifier) sheetState, enabled,
+                        (typography.TextStyle) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                components.ComponentsKt.historyItem((androidx.compose.foundation.lazy.a_2) sheetState,
-                        (functions.Function0) content, (functions.Function0) onTap, (functions.Function0) text,
-                        (history.HistoryEntry) onDismiss, enabled, composer, runtime.ChangedFlags.update(changed | 1),
+                components.ComponentsKt.historyItem((LazyItemScope) sheetState,
+                        (Function0) content, (Function0) onTap, (Function0) text,
+                        (history.HistoryEntry) onDismiss, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaults);
                 return;
         }
@@ -90,19 +103,19 @@ public final class DialogContentLambda extends lambda.Lambda implements function
 
     @Override
     public final Object invoke(Object first, Object second) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((runtime.Composer) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                render((runtime.Composer) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                render((runtime.Composer) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                render((runtime.Composer) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
                 {
@@ -110,13 +123,13 @@ public final class DialogContentLambda extends lambda.Lambda implements function
                     // The constraints are unwrapped to their packed long once, and the same value
                     // measures the short, long and description slots.
                     long constraints = ((units.Constraints) second).value;
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                     // Slot ids identify each subcomposition between measure passes, so they must
                     // stay distinct and unchanged.
                     Iterable shortMeasurables = scope.subcompose("description-s",
                             app.ui.manga.SlotContents.shortDescription);
                     ArrayList shortPlaceables = new ArrayList<>(
-                            collections.CollectionsKt.collectionSizeOrDefault(shortMeasurables, 10));
+                            CollectionsKt.collectionSizeOrDefault(shortMeasurables, 10));
                     for (layout.Measurable measurable : (Iterable<layout.Measurable>) shortMeasurables) {
                         shortPlaceables.add(measurable.measure(constraints));
                     }
@@ -153,10 +166,10 @@ public final class DialogContentLambda extends lambda.Lambda implements function
                     shortState.setIntValue(shortHeightValue);
                     String text;
                     Iterable longMeasurables = scope.subcompose("description-l",
-                            compose.ComposeHelpers.composableLambdaInstance(
+                            ComposableLambdaKt.composableLambdaInstance(
                                     new app.manga.ui.TextContent(text = (String) this.text, 3), true, -1847391121));
                     ArrayList longPlaceables = new ArrayList<>(
-                            collections.CollectionsKt.collectionSizeOrDefault(longMeasurables, 10));
+                            CollectionsKt.collectionSizeOrDefault(longMeasurables, 10));
                     for (layout.Measurable measurable : (Iterable<layout.Measurable>) longMeasurables) {
                         longPlaceables.add(measurable.measure(constraints));
                     }
@@ -189,19 +202,19 @@ public final class DialogContentLambda extends lambda.Lambda implements function
                     // The description slot gets the full incoming constraints, and the same
                     // enabled flag also goes to the scrim.
                     Iterable descriptionMeasurables = scope.subcompose("description",
-                            compose.ComposeHelpers.composableLambdaInstance(
+                            ComposableLambdaKt.composableLambdaInstance(
                                     new app.ui.manga.DescriptionText(1, (String) onTap, text, enabled = this.enabled),
                                     true, 345951172));
                     ArrayList descriptionPlaceables = new ArrayList<>(
-                            collections.CollectionsKt.collectionSizeOrDefault(descriptionMeasurables, 10));
+                            CollectionsKt.collectionSizeOrDefault(descriptionMeasurables, 10));
                     for (layout.Measurable measurable : (Iterable<layout.Measurable>) descriptionMeasurables) {
                         descriptionPlaceables.add(measurable.measure(constraints));
                     }
                     Iterable scrimMeasurables = scope.subcompose("scrim",
-                            compose.ComposeHelpers.composableLambdaInstance(new app.ui.manga.ScrimContent(enabled),
+                            ComposableLambdaKt.composableLambdaInstance(new app.ui.manga.ScrimContent(enabled),
                                     true, 2054117154));
                     ArrayList scrimPlaceables = new ArrayList<>(
-                            collections.CollectionsKt.collectionSizeOrDefault(scrimMeasurables, 10));
+                            CollectionsKt.collectionSizeOrDefault(scrimMeasurables, 10));
                     Iterator scrimIterator = scrimMeasurables.iterator();
                     int extraHeight;
                     // Each scrim is measured with the incoming max width and defaults passed to
@@ -221,8 +234,8 @@ public final class DialogContentLambda extends lambda.Lambda implements function
                     // example, fraction 0.5, changed 200, defaults 40 and short 60 give round(120)
                     // + 60 = 180. A fraction of 0 yields the short height alone.
                     float range = changed + extraHeight;
-                    int totalHeight = common.BuiltinSerializersKt.roundToInt(
-                            ((Number) ((State) onDismiss).getValue()).floatValue() * range) + collapsedHeight;
+                    int totalHeight = MathKt.roundToInt(
+                            ((Number) ((androidx.compose.runtime.State) onDismiss).getValue()).floatValue() * range) + collapsedHeight;
                     int width = units.Constraints.maxWidth(constraints);
                     // The layout takes the full max width and reports no alignment lines.
                     DescriptionPlacer placer = new DescriptionPlacer(descriptionPlaceables, totalHeight, extraHeight,
@@ -230,13 +243,13 @@ public final class DialogContentLambda extends lambda.Lambda implements function
                     return scope.layout(width, totalHeight, collections.EmptyMap.INSTANCE, placer);
                 }
             default:
-                render((runtime.Composer) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
 
-    public DialogContentLambda(androidx.compose.foundation.lazy.a_2 itemScope, functions.Function0 onClick,
-            functions.Function0 onLongClick, functions.Function0 onRemove, history.HistoryEntry entry,
+    public DialogContentLambda(LazyItemScope itemScope, Function0 onClick,
+            Function0 onLongClick, Function0 onRemove, history.HistoryEntry entry,
             boolean enabled, int changed, int defaults) {
         super(2);
         this.kind = 5;
@@ -250,7 +263,7 @@ public final class DialogContentLambda extends lambda.Lambda implements function
         this.defaults = defaults;
     }
 
-    public DialogContentLambda(toggle.ToggleableState state, functions.Function0 onClick, ui.Modifier modifier,
+    public DialogContentLambda(toggle.ToggleableState state, Function0 onClick, Modifier modifier,
             boolean enabled, app.ui.switches.CheckboxColors colors, interaction.InteractionSource interactionSource,
             int changed, int defaults) {
         super(2);
@@ -265,8 +278,8 @@ public final class DialogContentLambda extends lambda.Lambda implements function
         this.defaults = defaults;
     }
 
-    public DialogContentLambda(toggle.ToggleableState state, functions.Function1 onChange, String text,
-            ui.Modifier modifier, boolean enabled, typography.TextStyle style, int changed, int defaults) {
+    public DialogContentLambda(toggle.ToggleableState state, Function1 onChange, String text,
+            Modifier modifier, boolean enabled, typography.TextStyle style, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.content = state;
@@ -279,8 +292,8 @@ public final class DialogContentLambda extends lambda.Lambda implements function
         this.defaults = defaults;
     }
 
-    public DialogContentLambda(functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
-            IconButtonColors colors, interaction.InteractionSource interactionSource, functions.Function2 body,
+    public DialogContentLambda(Function0 onClick, Modifier modifier, boolean enabled,
+            IconButtonColors colors, interaction.InteractionSource interactionSource, Function2 body,
             int changed, int defaults) {
         super(2);
         this.kind = 2;
@@ -294,8 +307,8 @@ public final class DialogContentLambda extends lambda.Lambda implements function
         this.defaults = defaults;
     }
 
-    public DialogContentLambda(boolean visible, ui.Modifier modifier, EnterTransition enter, TransitionState exit,
-            String label, functions.Function3 body, int changed, int defaults) {
+    public DialogContentLambda(boolean visible, Modifier modifier, EnterTransition enter, TransitionState exit,
+            String label, Function3 body, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.enabled = visible;

@@ -1,5 +1,11 @@
 package app.ui.anim;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.Lifecycle;
+import cafe.adriel.voyager.androidx.AndroidScreenLifecycleOwner;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import java.util.Map;
@@ -8,7 +14,7 @@ import java.util.Map;
  * Dispose callback whose work depends on classId; the three Object fields are cast differently in
  * each case.
  */
-public final class DisposableAction implements r0.k0 {
+public final class DisposableAction implements DisposableEffectResult {
    public final Object $key;
    public final Object $this_DisposableEffect;
    public final Object $this_Plus;
@@ -17,7 +23,7 @@ public final class DisposableAction implements r0.k0 {
    /**
     * Always sets classId 1, so a() takes the registry branch.
     */
-   public DisposableAction(a1.h_2 entry, a1.i_2 registry, Object $key) {
+   public DisposableAction(a1.h_2 entry, SaveableStateHolderImpl registry, Object $key) {
       this.classId = 1;
       this.$this_DisposableEffect = entry;
       this.$this_Plus = registry;
@@ -32,7 +38,7 @@ public final class DisposableAction implements r0.k0 {
    }
 
    @Override
-   public final void a() {
+   public final void dispose() {
       int classId = this.classId;
       Object plus = this.$this_Plus;
       Object key = this.$key;
@@ -41,13 +47,13 @@ public final class DisposableAction implements r0.k0 {
          // key is removed from both the map and the ItemStore, so neither still holds it after
          // disposal.
          case 0: {
-            ((b1.t_2) effect).remove(key);
+            ((SnapshotStateList) effect).remove(key);
             ((ItemStore) plus).items.remove(key);
             return;
          }
          case 1: {
             a1.h_2 entry = (a1.h_2) effect;
-            a1.i_2 registry = (a1.i_2) plus;
+            SaveableStateHolderImpl registry = (SaveableStateHolderImpl) plus;
             Map saved = registry.a;
             // The entry's map is saved only when entry.b is set. An empty map removes the saved
             // key rather than storing an empty map.
@@ -67,16 +73,16 @@ public final class DisposableAction implements r0.k0 {
             return;
          }
          default: {
-            ((hd.a_2) effect).g();
-            v5.d_2 owner = (v5.d_2) key;
+            ((Function0) effect).invoke();
+            AndroidScreenLifecycleOwner owner = (AndroidScreenLifecycleOwner) key;
             Bundle bundle = (Bundle) plus;
-            owner.n.c(bundle);
-            androidx.lifecycle.m_2[] events = v5.d_2.r;
-            // The bound is fixed at 2. v5.d_2.r must hold at least two events, and none after the
+            owner.controller.c(bundle);
+            Lifecycle.Event[] events = AndroidScreenLifecycleOwner.startEvents;
+            // The bound is fixed at 2. AndroidScreenLifecycleOwner.startEvents must hold at least two events, and none after the
             // second reach h.
             for (int i = 0; i < 2; i++) {
-               androidx.lifecycle.m_2 event = events[i];
-               owner.j.h(event);
+               Lifecycle.Event event = events[i];
+               owner.getLifecycle().h(event);
             }
 
             return;

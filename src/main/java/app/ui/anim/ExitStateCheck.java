@@ -1,15 +1,19 @@
 package app.ui.anim;
 
-public final class ExitStateCheck extends id.l_2 implements hd.e {
-   public final r0.c1_2 visibleState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-   public ExitStateCheck(r0.c1_2 visibleState) {
+public final class ExitStateCheck extends Lambda implements Function2 {
+   public final MutableState visibleState;
+
+   public ExitStateCheck(MutableState visibleState) {
       super(2);
       this.visibleState = visibleState;
    }
 
    @Override
-   public final Object g0(Object previous, Object current) {
+   public final Object invoke(Object previous, Object current) {
       AnimationPhase previousState = (AnimationPhase) previous;
       AnimationPhase currentState = (AnimationPhase) current;
       // Returns true only when both phases are PostExit and the transition has not switched.

@@ -1,6 +1,9 @@
 package app.ui.anim;
 
-public final class IdentityFunction extends id.l_2 implements hd.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityFunction extends Lambda implements Function1 {
    public static final IdentityFunction INSTANCE = new IdentityFunction(1);
 
    public IdentityFunction(int arity) {
@@ -8,7 +11,7 @@ public final class IdentityFunction extends id.l_2 implements hd.c_2 {
    }
 
    @Override
-   public final Object t0(Object value) {
+   public final Object invoke(Object value) {
       return value;
    }
 }

@@ -1,6 +1,9 @@
 package app.ui.anim;
 
-public final class IdentitySelector extends lambda.Lambda implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentitySelector extends Lambda implements Function1 {
     public static final IdentitySelector instance = new IdentitySelector(1);
 
     /**

@@ -1,13 +1,16 @@
 package app.ui.anim;
 
-public final class PageCacheProvider implements r.g0_2 {
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.ui.unit.Density;
+
+public final class PageCacheProvider implements FloatDecayAnimationSpec {
    public final ActiveCache cache;
 
    /**
     * Each provider builds its own ActiveCache from DefaultCacheConfig.INSTANCE and the given
     * density.
     */
-   public PageCacheProvider(q2.b_2 density) {
+   public PageCacheProvider(Density density) {
       this.cache = new ActiveCache(DefaultCacheConfig.INSTANCE, density);
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.anim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Scale {
     public final float scale;
     public final long transformOrigin;
@@ -31,7 +33,7 @@ public final class Scale {
         if (this.transformOrigin != scale.transformOrigin) {
             return false;
         }
-        return intrinsics.Intrinsics.areEqual(this.animationSpec, scale.animationSpec);
+        return Intrinsics.areEqual(this.animationSpec, scale.animationSpec);
     }
 
     @Override

@@ -1,14 +1,23 @@
 package app.ui.anim;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The kind field picks the composable, and the types in the fields depend on it: state holds a
  * RowScope for 0, a ColumnScope for 1 and a HostState for 2.
  */
-public final class ScrimLambda extends lambda.Lambda implements functions.Function2 {
+public final class ScrimLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object tag;
-    public final ui.Modifier alignment;
+    public final Modifier alignment;
     public final Object contentState;
     public final boolean enabled;
     public final Object exitState;
@@ -20,8 +29,8 @@ public final class ScrimLambda extends lambda.Lambda implements functions.Functi
      * Kind 2 keeps an Integer in exitState and a Function4 in onDismiss. tag may be any object and
      * is passed through as is.
      */
-    public ScrimLambda(host.HostState state, Object tag, ui.Modifier alignment, ui.Modifier contentState,
-            boolean enabled, Integer exitState, functions.Function4 onDismiss, int changed, int defaults) {
+    public ScrimLambda(host.HostState state, Object tag, Modifier alignment, Modifier contentState,
+            boolean enabled, Integer exitState, Function4 onDismiss, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.state = state;
@@ -36,7 +45,7 @@ public final class ScrimLambda extends lambda.Lambda implements functions.Functi
     }
 
     // Calls the composable selected by kind; the flags argument is not used.
-    public final void render(runtime.Composer composer, int flags) {
+    public final void render(Composer composer, int flags) {
         Object tag = this.tag;
         Object exitState = this.exitState;
         int kind = this.kind;
@@ -48,16 +57,16 @@ public final class ScrimLambda extends lambda.Lambda implements functions.Functi
             case 0:
                 visibility.AnimatedVisibilityKt.animatedVisibilityInRow((layoutscope.RowScope) state, enabled,
                         alignment, (EnterTransition) tag, (TransitionState) contentState, (String) exitState,
-                        (functions.Function3) onDismiss, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                        (Function3) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
                 visibility.AnimatedVisibilityKt.animatedVisibilityInColumn((layoutscope.ColumnScope) state, enabled,
                         alignment, (EnterTransition) tag, (TransitionState) contentState, (String) exitState,
-                        (functions.Function3) onDismiss, composer, runtime.ChangedFlags.update(changed | 1), defaults);
+                        (Function3) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                cursor.CursorUtil.content((host.HostState) state, tag, alignment, (ui.Modifier) contentState, enabled,
-                        (Integer) exitState, (functions.Function4) onDismiss, composer, changed | 1, defaults);
+                cursor.CursorUtil.content((host.HostState) state, tag, alignment, (Modifier) contentState, enabled,
+                        (Integer) exitState, (Function4) onDismiss, composer, changed | 1, defaults);
                 return;
         }
     }
@@ -67,16 +76,16 @@ public final class ScrimLambda extends lambda.Lambda implements functions.Functi
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((runtime.Composer) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                render((runtime.Composer) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                render((runtime.Composer) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -86,8 +95,8 @@ public final class ScrimLambda extends lambda.Lambda implements functions.Functi
      * argument types. Any other kind reaches the default branch, whose casts to HostState, Integer
      * and Function4 fail.
      */
-    public ScrimLambda(Object state, boolean enabled, ui.Modifier alignment, EnterTransition tag,
-            TransitionState contentState, String exitState, functions.Function3 onDismiss, int changed, int defaults,
+    public ScrimLambda(Object state, boolean enabled, Modifier alignment, EnterTransition tag,
+            TransitionState contentState, String exitState, Function3 onDismiss, int changed, int defaults,
             int kind) {
         super(2);
         this.kind = kind;

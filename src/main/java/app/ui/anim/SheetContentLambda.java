@@ -1,6 +1,16 @@
 package app.ui.anim;
 
-import animation.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.switches.SheetState;
 
@@ -9,7 +19,7 @@ import app.ui.switches.SheetState;
  * Function1 callback for kinds 0, 2 and 3, so render's casts depend on which constructor stored
  * which value.
  */
-public final class SheetContentLambda extends lambda.Lambda implements functions.Function2 {
+public final class SheetContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -22,8 +32,8 @@ public final class SheetContentLambda extends lambda.Lambda implements functions
     /**
      * Kind 3 renders the library content and reaches render's default branch.
      */
-    public SheetContentLambda(functions.Function0 first, app.library2.LibraryActions third, functions.Function0 fourth,
-            functions.Function1 second, functions.Function0 fifth, SheetState sixth, int flags) {
+    public SheetContentLambda(Function0 first, app.library2.LibraryActions third, Function0 fourth,
+            Function1 second, Function0 fifth, SheetState sixth, int flags) {
         super(2);
         this.kind = 3;
         this.first = first;
@@ -36,7 +46,7 @@ public final class SheetContentLambda extends lambda.Lambda implements functions
     }
 
     // Calls the composable selected by kind; the changed argument is not used.
-    public final void render(runtime.Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object second = this.second;
@@ -47,46 +57,46 @@ public final class SheetContentLambda extends lambda.Lambda implements functions
         Object first = this.first;
         switch (kind) {
             case 0:
-                visibility.AnimatedVisibilityKt.animatedVisibilityForTransition((Transition) first,
-                        (functions.Function1) second, (ui.Modifier) third, (EnterTransition) fourth,
-                        (TransitionState) fifth, (functions.Function3) sixth, composer,
-                        runtime.ChangedFlags.update(flags | 1));
+                visibility.AnimatedVisibilityKt.animatedVisibilityForTransition((androidx.compose.animation.core.Transition) first,
+                        (Function1) second, (Modifier) third, (EnterTransition) fourth,
+                        (TransitionState) fifth, (Function3) sixth, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
                 {
-                    ((app.screens.ComposableLambda) first).invoke(second, third, fourth, fifth, sixth, composer,
-                            runtime.ChangedFlags.update(flags) | 1);
+                    ((ComposableLambdaImpl) first).invoke(second, third, fourth, fifth, sixth, composer,
+                            RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                     return;
                 }
             case 2:
-                common.BuiltinSerializersKt.pickerContent((immutable.ImmutableList) first,
-                        (immutable.ImmutableList) third, (model.Selection) fourth, (model.Selection) fifth,
-                        (immutable.ImmutableSet) sixth, (functions.Function1) second, composer,
-                        runtime.ChangedFlags.update(flags | 1));
+                common.BuiltinSerializersKt.pickerContent((ImmutableList) first,
+                        (ImmutableList) third, (model.Selection) fourth, (model.Selection) fifth,
+                        (immutable.ImmutableSet) sixth, (Function1) second, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                typeutil.ResultChecks.libraryContent((functions.Function0) first, (app.library2.LibraryActions) third,
-                        (functions.Function0) fourth, (functions.Function1) second, (functions.Function0) fifth,
-                        (SheetState) sixth, composer, runtime.ChangedFlags.update(flags | 1));
+                typeutil.ResultChecks.libraryContent((Function0) first, (app.library2.LibraryActions) third,
+                        (Function0) fourth, (Function1) second, (Function0) fifth,
+                        (SheetState) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -112,8 +122,8 @@ public final class SheetContentLambda extends lambda.Lambda implements functions
     /**
      * Kind 2 renders the picker: sixth holds the set and second holds the callback.
      */
-    public SheetContentLambda(immutable.ImmutableList first, immutable.ImmutableList third, model.Selection fourth,
-            model.Selection fifth, immutable.ImmutableSet sixth, functions.Function1 second, int flags) {
+    public SheetContentLambda(ImmutableList first, ImmutableList third, model.Selection fourth,
+            model.Selection fifth, immutable.ImmutableSet sixth, Function1 second, int flags) {
         super(2);
         this.kind = 2;
         this.first = first;

@@ -1,5 +1,7 @@
 package app.ui.anim;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizeAnimData {
     public final animation.Animatable anim;
     /**
@@ -22,7 +24,7 @@ public final class SizeAnimData {
             return false;
         }
         SizeAnimData sizeAnimData = (SizeAnimData) other;
-        if (intrinsics.Intrinsics.areEqual(this.anim, sizeAnimData.anim)) {
+        if (Intrinsics.areEqual(this.anim, sizeAnimData.anim)) {
             return units.IntSize.areEqual(this.startSize, sizeAnimData.startSize);
         }
         return false;

@@ -1,36 +1,52 @@
 package app.ui.anim;
 
-import app.ui.anim.e1_2;
-import app.ui.anim.h1_2;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.LayoutModifierNodeWithPassThroughIntrinsics;
+import androidx.compose.animation.SizeAnimationModifierNode;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.anim.i1_2;
 import app.ui.anim.y_2;
 
-import r.y1_2;
-import r.z1_2;
 
-import r0.k3_2;
-import r0.x2_2;
 
 /**
  * Measures its child and reports a size that animates toward the child's size.
  */
-public final class SizeAnimationNode extends e1_2 {
-    public r.o_2 sizeSpec;
-    public hd.e owner;
+public final class SizeAnimationNode extends LayoutModifierNodeWithPassThroughIntrinsics {
+    public AnimationSpec sizeSpec;
+    public Function2 owner;
     public boolean animating;
     public long lastConstraints;
     public long lastSize;
-    public final r0.j1_2 stateHolder;
+    public final ParcelableSnapshotMutableState stateHolder;
 
-    public SizeAnimationNode(r.e0_2 sizeSpec, hd.e owner) {
+    public SizeAnimationNode(FiniteAnimationSpec sizeSpec, Function2 owner) {
         super(0);
         this.sizeSpec = sizeSpec;
         this.owner = owner;
-        // lastSize starts at b_2.a. measure compares against this value to tell whether a size has
+        // lastSize starts at AnimationModifierKt.a. measure compares against this value to tell whether a size has
         // been recorded.
-        this.lastSize = androidx.compose.animation.b_2.a;
-        this.lastConstraints = z6.j_2.f(0, 0, 15);
-        this.stateHolder = yd.f0_2.J(null, k3_2.a);
+        this.lastSize = AnimationModifierKt.getInvalidSize();
+        this.lastConstraints = ConstraintsKt.Constraints$default(0, 0, 15);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     }
 
     /**
@@ -39,54 +55,54 @@ public final class SizeAnimationNode extends e1_2 {
      */
     @Override
     public final void F0() {
-        this.lastSize = androidx.compose.animation.b_2.a;
+        this.lastSize = AnimationModifierKt.getInvalidSize();
         this.animating = false;
     }
 
     @Override
-    public final v1.q0_2 g(v1.s0_2 scope, v1.o0_2 measurable, long constraints) {
-        v1.c1_2 placeable;
+    public final MeasureResult g(MeasureScope scope, Measurable measurable, long constraints) {
+        Placeable placeable;
         // When G() is true, the constraints and size are recorded. Otherwise, once animating is
         // set, the child is measured with the recorded constraints.
-        if (scope.G()) {
+        if (scope.isLookingAhead()) {
             this.lastConstraints = constraints;
             this.animating = true;
             placeable = measurable.b(constraints);
         } else {
             placeable = measurable.b(this.animating ? this.lastConstraints : constraints);
         }
-        long size = gd.b_2.h(placeable.j, placeable.k);
-        if (scope.G()) {
+        long size = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
+        if (scope.isLookingAhead()) {
             this.lastSize = size;
         } else {
             // The recorded size replaces the measured size unless it still holds the initial
             // value.
-            if (!q2.j_2.a(this.lastSize, androidx.compose.animation.b_2.a)) {
+            if (!IntSize.a(this.lastSize, AnimationModifierKt.getInvalidSize())) {
                 size = this.lastSize;
             }
-            x2_2 state = this.stateHolder;
-            h1_2 data = (h1_2) state.getValue();
+            SnapshotMutableStateImpl state = this.stateHolder;
+            SizeAnimationModifierNode.AnimData data = (SizeAnimationModifierNode.AnimData) state.getValue();
             if (data != null) {
-                r.e animatable = data.a;
+                Animatable animatable = data.a;
                 // Restart the animation when the target size changed.
-                if (!q2.j_2.a(size, ((q2.j_2) animatable.e.getValue()).a)) {
-                    data.b = ((q2.j_2) animatable.d()).a;
-                    re.c0_2.v1(v0(), null, 0, new i1_2(data, size, this, null), 3);
+                if (!IntSize.a(size, ((IntSize) animatable.getTargetValue().getValue()).a)) {
+                    data.b = ((IntSize) animatable.getValue()).a;
+                    BuildersKt.launch$default(v0(), null, 0, new i1_2(data, size, this, null), 3);
                 }
             } else {
-                q2.j_2 initial = new q2.j_2(size);
-                y1_2 converter = z1_2.h;
-                long threshold = gd.b_2.h(1, 1);
-                r.e animatable = new r.e(initial, converter, new q2.j_2(threshold), 8);
-                data = new h1_2(animatable, size);
+                IntSize initial = new IntSize(size);
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion);
+                long threshold = IntSizeKt.IntSize(1, 1);
+                Animatable animatable = new Animatable(initial, converter, new IntSize(threshold), 8);
+                data = new SizeAnimationModifierNode.AnimData(animatable, size);
             }
             state.setValue(data);
             // The reported size is the animation's current value combined with the incoming
             // constraints.
-            size = z6.j_2.d0(constraints, ((q2.j_2) data.a.d()).a);
+            size = z6.j_2.d0(constraints, ((IntSize) data.a.d()).a);
         }
         // Width is in the high 32 bits and height in the low 32 bits. For example, (100 << 32) |
         // 40 unpacks to 100 by 40.
-        return scope.k((int) (size >> 32), (int) (size & 4294967295L), wc.v_2.j, new y_2(placeable, 3));
+        return scope.k((int) (size >> 32), (int) (size & 4294967295L), EmptyMap.INSTANCE, new y_2(placeable, 3));
     }
 }

@@ -1,12 +1,15 @@
 package app.ui.anim;
 
-import app.ui.anim.j0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.unit.IntSize;
 
-import r0.k3_2;
 
 /**
  * The size state starts at 0L.
  */
-public final class SizeStateHolder implements j0_2 {
-    public final r0.j1_2 state = yd.f0_2.J(new q2.j_2(0L), k3_2.a);
+public final class SizeStateHolder implements AnimatedVisibilityScope {
+    public final ParcelableSnapshotMutableState state = SnapshotStateKt.mutableStateOf(new IntSize(0L), StructuralEqualityPolicy.INSTANCE);
 }

@@ -1,10 +1,14 @@
 package app.ui.anim;
 
-public final class SlideSpec {
-   public final hd.c_2 slideOffset;
-   public final r.e0_2 animationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-   public SlideSpec(r.e0_2 animationSpec, SlideOffset slideOffset) {
+public final class SlideSpec {
+   public final Function1 slideOffset;
+   public final FiniteAnimationSpec animationSpec;
+
+   public SlideSpec(FiniteAnimationSpec animationSpec, SlideOffset slideOffset) {
       this.slideOffset = slideOffset;
       this.animationSpec = animationSpec;
    }
@@ -17,10 +21,10 @@ public final class SlideSpec {
          return false;
       } else {
          SlideSpec spec = (SlideSpec) other;
-         if (!gd.b_2.v(this.slideOffset, spec.slideOffset)) {
+         if (!Intrinsics.areEqual(this.slideOffset, spec.slideOffset)) {
             return false;
          } else {
-            return gd.b_2.v(this.animationSpec, spec.animationSpec);
+            return Intrinsics.areEqual(this.animationSpec, spec.animationSpec);
          }
       }
    }

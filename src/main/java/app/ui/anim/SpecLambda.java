@@ -1,14 +1,21 @@
 package app.ui.anim;
 
-import app.ui.anim.n1_2;
+import androidx.compose.animation.SizeTransformImpl;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import r0.h3_2;
 
 /**
  * Variant 0 yields the animation spec for a segment. Any other variant yields the size stored for
  * a state.
  */
-public final class SpecLambda extends id.l_2 implements hd.c_2 {
+public final class SpecLambda extends Lambda implements Function1 {
     public final int variant;
     public final SizeTransitionNode node;
 
@@ -19,40 +26,40 @@ public final class SpecLambda extends id.l_2 implements hd.c_2 {
     }
 
     @Override
-    public final Object t0(Object argument) {
+    public final Object invoke(Object argument) {
         long targetSize = 0L;
         SizeTransitionNode node = this.node;
         switch (variant) {
             case 0:
                 {
-                    r.o1_2 segment = (r.o1_2) argument;
+                    Transition.Segment segment = (Transition.Segment) argument;
                     // A state without a stored entry counts as size 0.
-                    h3_2 initialState = (r0.c1_2) node.animationSpec.d.get(segment.b());
-                    long initialSize = initialState != null ? ((q2.j_2) initialState.getValue()).a : 0L;
-                    h3_2 targetState = (r0.c1_2) node.animationSpec.d.get(segment.c());
+                    State initialState = (MutableState) node.animationSpec.d.get(segment.getInitialState());
+                    long initialSize = initialState != null ? ((IntSize) initialState.getValue()).a : 0L;
+                    State targetState = (MutableState) node.animationSpec.d.get(segment.getTargetState());
                     if (targetState != null) {
-                        targetSize = ((q2.j_2) targetState.getValue()).a;
+                        targetSize = ((IntSize) targetState.getValue()).a;
                     }
-                    n1_2 conditionalContent = (n1_2) node.offsetState.getValue();
-                    r.e0_2 spec;
+                    SizeTransformImpl conditionalContent = (SizeTransformImpl) node.offsetState.getValue();
+                    FiniteAnimationSpec spec;
                     if (conditionalContent != null) {
                         // The conditional content chooses a spec from the initial and target
                         // sizes. A null result falls through to the default.
-                        spec = (r.e0_2) conditionalContent.b.g0(new q2.j_2(initialSize), new q2.j_2(targetSize));
+                        spec = (FiniteAnimationSpec) conditionalContent.b.g0(new IntSize(initialSize), new IntSize(targetSize));
                         if (spec != null) {
                             return spec;
                         }
                     }
                     // Used when there is no conditional content or it returns null.
-                    spec = r.f_2.s(0.0F, null, 7);
+                    spec = AnimationSpecKt.spring$default(0.0F, null, 7);
                     return spec;
                 }
             default:
                 {
-                    h3_2 state = (r0.c1_2) node.animationSpec.d.get(argument);
+                    State state = (MutableState) node.animationSpec.d.get(argument);
                     // targetSize is still 0 here, so a missing entry yields size 0.
-                    long size = state != null ? ((q2.j_2) state.getValue()).a : targetSize;
-                    return new q2.j_2(size);
+                    long size = state != null ? ((IntSize) state.getValue()).a : targetSize;
+                    return new IntSize(size);
                 }
         }
     }

@@ -1,6 +1,11 @@
 package app.ui.anim;
 
-public final class TransitionSpecProvider extends lambda.Lambda implements functions.Function1 {
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TransitionSpecProvider extends Lambda implements Function1 {
     /**
      * Stateless, so one shared instance serves every call.
      */
@@ -11,9 +16,9 @@ public final class TransitionSpecProvider extends lambda.Lambda implements funct
         ContentTransitionScope scope = (ContentTransitionScope) arg;
         // The scope argument is unused. Both enter parts run 220 ms after a 90 ms delay, and the
         // exit runs 90 ms with no delay, so the exit ends as the enter begins.
-        EnterTransition enter = androidx.compose.animation.c_2.d(animation.AnimationSpecs.tween(220, 90, null, 4), 2)
-                .plus(androidx.compose.animation.c_2.f(animation.AnimationSpecs.tween(220, 90, null, 4), 0.92F));
-        TransitionState exit = androidx.compose.animation.c_2.e(animation.AnimationSpecs.tween(90, 0, null, 6), 2);
+        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(220, 90, null, 4), 2)
+                .plus(EnterExitTransitionKt.f(AnimationSpecKt.tween$default(220, 90, null, 4), 0.92F));
+        TransitionState exit = EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(90, 0, null, 6), 2);
         Object effectKey = EffectKey.INSTANCE;
         return new ContentTransform(enter, exit);
     }

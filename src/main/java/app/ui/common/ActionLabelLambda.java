@@ -1,19 +1,14 @@
 package app.ui.common;
 
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import support.ComposeHelpers;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.TextKt;
 import widgets.IconViews;
-import widgets.TextViews;
 
 /**
  * Seven fixed labels. Variants 0 and 2 show the same search text, 1 and 3 the same default icon,
  * and 4 to 6 chapter action texts; any value above 5 shows "Delete chapter".
  */
-public final class ActionLabelLambda extends Lambda implements Function2 {
+public final class ActionLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ActionLabelLambda SEARCH_TEXT = new ActionLabelLambda(0);
     public static final ActionLabelLambda SEARCH_ICON = new ActionLabelLambda(1);
     public static final ActionLabelLambda SEARCH_TEXT2 = new ActionLabelLambda(2);
@@ -25,18 +20,18 @@ public final class ActionLabelLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         switch(this.$variant) {
             case 0:
                 // Under mask 0xb, a value of 2 means the force bit is clear and nothing has
                 // changed, so the label is skipped while the composer is skipping. Every branch
                 // below repeats this check.
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -44,69 +39,69 @@ public final class ActionLabelLambda extends Lambda implements Function2 {
                 }
                 // The text is a fixed literal, so the only thing that changes between
                 // recompositions is the composer.
-                TextViews.text("Search Manga...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                TextKt.text("Search Manga...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             case 1:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconViews.icon(ComposeHelpers.defaultIcon(), null, null, 0L, $composer, 48, 12);
+                IconViews.icon(SearchKt.getSearch(), null, null, 0L, $composer, 48, 12);
                 return;
             case 2:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextViews.text("Search Manga...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                TextKt.text("Search Manga...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             case 3:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconViews.icon(ComposeHelpers.defaultIcon(), null, null, 0L, $composer, 48, 12);
+                IconViews.icon(SearchKt.getSearch(), null, null, 0L, $composer, 48, 12);
                 return;
             case 4:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextViews.text("Start download immediately", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                TextKt.text("Start download immediately", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             case 5:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextViews.text("Cancel download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                TextKt.text("Cancel download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             // The default branch covers variant 6 and also any unexpected value, so an
             // out-of-range variant still renders "Delete chapter" rather than failing.
             default:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextViews.text("Delete chapter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                TextKt.text("Delete chapter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
         }
     }

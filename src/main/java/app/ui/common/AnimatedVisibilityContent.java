@@ -1,52 +1,42 @@
 package app.ui.common;
 
+import androidx.compose.material3.IconButtonKt;
 import app.ui.anim.VisibilityScope;
 
-import checks.Intrinsics;
 
-import core.Unit;
 
-import functions.Function0;
 
-import functions.Function1;
 
-import functions.Function3;
 
-import lambdas.Lambda;
 
-import markers.EmptyMarker;
 
 import nodes.ActionLambda;
 
-import runtime.Composer;
 
-import runtime.ComposerDefaults;
 
-import runtime.ComposerImpl;
 
-import widgets.Widgets;
 
 /**
  * Content shown inside an animated visibility scope: an icon button whose action wraps `content`.
  * `kind` 0 gives the primary icon and any other kind gives the secondary icon.
  */
-public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public AnimatedVisibilityContent(int kind, Function1 content) {
+    public AnimatedVisibilityContent(int kind, kotlin.jvm.functions.Function1 content) {
         super(3);
         this.kind = kind;
         this.content = content;
     }
 
-    public final void render(VisibilityScope visibilityScope, Composer composer) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        Function1 function1 = this.content;
+    public final void render(VisibilityScope visibilityScope, androidx.compose.runtime.Composer composer) {
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.jvm.functions.Function1 function1 = this.content;
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each kind uses its own group key, so the two variants are never mistaken for
                 // each other.
                 composerImpl.startReplaceableGroup(-255170266);
@@ -60,14 +50,14 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                     remembered = new ActionLambda(6, function1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function0 function0 = (Function0) remembered;
-                composerImpl.end(false);
-                Widgets.iconButton(function0, null, false, null, null, PrimaryButtonComposables.ICON, composerImpl, 196608, 30);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
+                composerImpl.endReplaceableGroup();
+                IconButtonKt.IconButton(function0, null, false, null, null, PrimaryButtonComposables.ICON, composerImpl, 196608, 30);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(906432024);
                 boolean changed = composerImpl.changedInstance(function1);
                 Object remembered = composerImpl.rememberedValue();
@@ -75,9 +65,9 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                     remembered = new ActionLambda(7, function1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function0 function0 = (Function0) remembered;
-                composerImpl.end(false);
-                Widgets.iconButton(function0, null, false, null, null, SecondaryButtonComposables.ICON, composerImpl, 196608, 30);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
+                composerImpl.endReplaceableGroup();
+                IconButtonKt.IconButton(function0, null, false, null, null, SecondaryButtonComposables.ICON, composerImpl, 196608, 30);
                 return;
             }
         }
@@ -85,19 +75,19 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The incoming flags are ignored and nothing is skipped, so render runs on every call.
         switch (this.kind) {
             case 0: {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 render(visibilityScope, composer);
                 return unit;
             }
             default: {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 render(visibilityScope, composer);
                 return unit;

@@ -1,10 +1,7 @@
 package app.ui.common;
 
-import core.Unit;
 
-import functions.Function0;
 
-import lambdas.Lambda;
 
 import signals.Signal;
 
@@ -13,12 +10,12 @@ import signals.SignalImpl;
 /**
  * Runs `onClick` and then sends 0 on `state`. Both kinds behave identically.
  */
-public final class ClickHandler extends Lambda implements Function0 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Signal state;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickHandler(Function0 onClick, Signal state, int kind) {
+    public ClickHandler(kotlin.jvm.functions.Function0 onClick, Signal state, int kind) {
         super(0);
         this.kind = kind;
         this.onClick = onClick;
@@ -36,10 +33,10 @@ public final class ClickHandler extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 runAction();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runAction();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

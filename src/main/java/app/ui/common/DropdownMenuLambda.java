@@ -1,52 +1,42 @@
 package app.ui.common;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.filter.FilterActionHandler;
-import composable.ComposableFunction;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import lambdas.Lambda;
-import layout.ColumnScope;
 import menu.MenuItems;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.MutableState;
 
 /**
  * Dropdown menu content. Variant 0 shows the delete item; any other value shows the start-download
  * and cancel-download items.
  */
-public final class DropdownMenuLambda extends Lambda implements Function3 {
+public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $variant;
-    public final MutableState $state;
-    public final Function1 $onClick;
+    public final androidx.compose.runtime.MutableState $state;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        this.invoke((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    private void deleteMenuContent(ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
+    private void deleteMenuContent(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer $composer, int $changed) {
         // Under mask 0x51, a value of 16 means the force bit is clear and the scope argument is
         // unchanged, so the body may be skipped while the composer is skipping.
         if (($changed & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        ComposableFunction label = DeleteComposables.deleteChapterLabel;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startLocalGroup(1380503460);
+        ComposableLambda label = DeleteComposables.deleteChapterLabel;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
+        composerImpl.startReplaceableGroup(1380503460);
         // The handler is rebuilt only when $onClick changed or nothing is remembered yet;
         // otherwise the same instance is reused, so the menu item gets a stable callback.
         boolean changed = composerImpl.changed(this.$onClick);
         Object action = composerImpl.rememberedValue();
-        if (changed || action == ComposerDefaults.EMPTY) {
+        if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // This item uses action code 1; the download items use 2 and 3, and all of them share
             // $state and $onClick.
             action = new FilterActionHandler(1, this.$state, this.$onClick);
@@ -55,10 +45,10 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
 
         // Only the remember step sits inside the local group; it must be closed before the item is
         // emitted.
-        composerImpl.endLocalGroup(false);
+        composerImpl.endReplaceableGroup();
         MenuItems.dropdownMenuItem(
             label,
-            (Function0) action,
+            (kotlin.jvm.functions.Function0) action,
             null,
             null,
             null,
@@ -72,28 +62,28 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         );
     }
 
-    private void downloadMenuContent(ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
+    private void downloadMenuContent(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        ComposableFunction label = DeleteComposables.startDownloadLabel;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startLocalGroup(-19162936);
+        ComposableLambda label = DeleteComposables.startDownloadLabel;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
+        composerImpl.startReplaceableGroup(-19162936);
         boolean changed = composerImpl.changed(this.$onClick);
         Object action = composerImpl.rememberedValue();
-        if (changed || action == ComposerDefaults.EMPTY) {
+        if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             action = new FilterActionHandler(2, this.$state, this.$onClick);
             composerImpl.updateRememberedValue(action);
         }
 
-        composerImpl.endLocalGroup(false);
+        composerImpl.endReplaceableGroup();
         MenuItems.dropdownMenuItem(
             label,
-            (Function0) action,
+            (kotlin.jvm.functions.Function0) action,
             null,
             null,
             null,
@@ -108,18 +98,18 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         // The second item opens its own local group with a different key, so the two remembered
         // handlers sit in separate slots and do not replace each other.
         label = DeleteComposables.cancelDownloadLabel;
-        composerImpl.startLocalGroup(-19162682);
+        composerImpl.startReplaceableGroup(-19162682);
         changed = composerImpl.changed(this.$onClick);
         action = composerImpl.rememberedValue();
-        if (changed || action == ComposerDefaults.EMPTY) {
+        if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             action = new FilterActionHandler(3, this.$state, this.$onClick);
             composerImpl.updateRememberedValue(action);
         }
 
-        composerImpl.endLocalGroup(false);
+        composerImpl.endReplaceableGroup();
         MenuItems.dropdownMenuItem(
             label,
-            (Function0) action,
+            (kotlin.jvm.functions.Function0) action,
             null,
             null,
             null,
@@ -133,7 +123,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         );
     }
 
-    public final void invoke(ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer $composer, int $changed) {
         switch(this.$variant) {
             case 0:
                 this.deleteMenuContent($this$DropdownMenu, $composer, $changed);
@@ -143,7 +133,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         }
     }
 
-    public DropdownMenuLambda(int variant, MutableState state, Function1 onClick) {
+    public DropdownMenuLambda(int variant, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onClick) {
         super(3);
         this.$variant = variant;
         this.$onClick = onClick;

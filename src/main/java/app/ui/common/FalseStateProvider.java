@@ -1,22 +1,20 @@
 package app.ui.common;
 
-import coroutines.RuntimeHelpers;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import functions.Function0;
 
-import lambdas.Lambda;
 
-import runtime.StructuralPolicy;
 
 /**
  * Each call returns a new mutable state that starts at false and uses the structural policy.
  */
-public final class FalseStateProvider extends Lambda implements Function0 {
+public final class FalseStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider(0);
 
     @Override
     public final Object invoke() {
-        return RuntimeHelpers.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 
     public FalseStateProvider(int arity) {

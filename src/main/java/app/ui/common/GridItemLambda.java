@@ -1,40 +1,29 @@
 package app.ui.common;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.layout.LayoutKt;
-import checks.Checks;
-import composable.ComposableFunction;
-import core.Unit;
-import functions.Function3;
-import lambdas.Lambda;
 import layout.BoxLayouts;
 import layout.ButtonScope;
-import measure.MeasurePolicy;
 import menu.MenuItems;
 import node.LayoutNodeSetters;
-import node.NodeConstructor;
-import node.NodeSetter;
 import outline.ComposeOutlines;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
 import updater.NodeUpdater;
 import widgets.ProgressIndicators;
-import widgets.TextViews;
 
 /**
  * Five shared content blocks. What each one draws is set by $variant, not by the constant's name:
  * 0 a grid spinner cell, 1 and 4 the retry text, 2 a spinner row 200 high, and 3 a full-width
  * spinner row.
  */
-public final class GridItemLambda extends Lambda implements Function3 {
+public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final GridItemLambda PLACEHOLDER = new GridItemLambda(0);
     public static final GridItemLambda LOADING = new GridItemLambda(1);
     public static final GridItemLambda RETRY = new GridItemLambda(2);
@@ -44,63 +33,63 @@ public final class GridItemLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The scope is cast according to the variant, so a scope of another type fails with
         // ClassCastException.
         switch(this.$variant) {
             case 0:
-                this.gridItem((LazyGridItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                this.gridItem((LazyGridItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                this.invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                this.invoke((ButtonScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                this.invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                this.invoke((LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                this.invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                this.invoke((LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                this.invoke((ButtonScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    private void tallListItem(LazyItemScope $this$item, Composer $composer, int $changed) {
+    private void tallListItem(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         // Under mask 0x51, a value of 16 means the force bit is clear and the item scope is
         // unchanged, so the body may be skipped while the composer is skipping.
         if (($changed & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // The box fills the full width and is 200 high; the spinner sits at its top start.
-        Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 200);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        androidx.compose.ui.Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 200);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
         // The groups are opened outer to inner here and must close in reverse order: endNodeGroups
         // closes the inner ones and endLocalGroup the outermost.
-        composerImpl.startLocalGroup(-821531018);
-        composerImpl.startLocalGroup(733328855);
-        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
-        composerImpl.startLocalGroup(-1323940314);
+        composerImpl.startReplaceableGroup(-821531018);
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         // The key hash is read before the node is emitted so that it matches this position in the
         // composition.
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        NodeConstructor factory = LayoutNodeSetters.constructor;
-        ComposableFunction materializer = LayoutKt.modifierMaterializerOf(modifier);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        Function0 factory = LayoutNodeSetters.constructor;
+        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
         // Nodes can only be emitted through an Applier. Otherwise invalidApplier reports the error
         // and the throw ends the method.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             MenuItems.invalidApplier();
             throw null;
         }
-        composerImpl.prepareNodeCreation();
+        composerImpl.startReusableNode();
         // A new layout node is built from factory only while inserting; on recomposition the
         // existing node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -108,10 +97,10 @@ public final class GridItemLambda extends Lambda implements Function3 {
 
         NodeUpdater.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
         NodeUpdater.set(composerImpl, localMap, LayoutNodeSetters.setCompositionLocalMap);
-        NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
         // The hash is written only for a new node or when the remembered value differs, so
         // unchanged nodes are left alone.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
 
@@ -119,37 +108,37 @@ public final class GridItemLambda extends Lambda implements Function3 {
         // The spinner is the only child of the box.
         ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
         ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
-        composerImpl.endLocalGroup(false);
+        composerImpl.endReplaceableGroup();
     }
 
     /**
      * The same steps as tallListItem, but with no fixed height, so the row is only as tall as the
      * spinner.
      */
-    private void listItem(LazyItemScope $this$item, Composer $composer, int $changed) {
+    private void listItem(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        Modifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startLocalGroup(-821531018);
-        composerImpl.startLocalGroup(733328855);
-        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
-        composerImpl.startLocalGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        NodeConstructor factory = LayoutNodeSetters.constructor;
-        ComposableFunction materializer = LayoutKt.modifierMaterializerOf(modifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
+        composerImpl.startReplaceableGroup(-821531018);
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        Function0 factory = LayoutNodeSetters.constructor;
+        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             MenuItems.invalidApplier();
             throw null;
         }
-        composerImpl.prepareNodeCreation();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -157,45 +146,45 @@ public final class GridItemLambda extends Lambda implements Function3 {
 
         NodeUpdater.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
         NodeUpdater.set(composerImpl, localMap, LayoutNodeSetters.setCompositionLocalMap);
-        NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
 
         ComposeOutlines.materializeContent(composerImpl, materializer, composerImpl, 0, 2058660585);
         ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
         ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
-        composerImpl.endLocalGroup(false);
+        composerImpl.endReplaceableGroup();
     }
 
     /**
      * The grid version. The materializer runs through a SkippableUpdater instead of
      * materializeContent; the steps around it match the list items.
      */
-    private void gridItem(LazyGridItemScope $this$item, Composer $composer, int $changed) {
+    private void gridItem(LazyGridItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        Modifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startLocalGroup(-821531018);
-        composerImpl.startLocalGroup(733328855);
-        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
-        composerImpl.startLocalGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        NodeConstructor factory = LayoutNodeSetters.constructor;
-        ComposableFunction materializer = LayoutKt.modifierMaterializerOf(modifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
+        composerImpl.startReplaceableGroup(-821531018);
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        Function0 factory = LayoutNodeSetters.constructor;
+        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             MenuItems.invalidApplier();
             throw null;
         }
-        composerImpl.prepareNodeCreation();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -203,36 +192,36 @@ public final class GridItemLambda extends Lambda implements Function3 {
 
         NodeUpdater.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
         NodeUpdater.set(composerImpl, localMap, LayoutNodeSetters.setCompositionLocalMap);
-        NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
 
-        ComposeOutlines.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, materializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
         ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
-        composerImpl.endLocalGroup(false);
+        composerImpl.endReplaceableGroup();
     }
 
     /**
      * Variants 1 and 4 both end here, so they draw the same "Retry loading items" text.
      */
-    private void retryLabel(ButtonScope $this$Button, Composer $composer, int $changed) {
+    private void retryLabel(ButtonScope $this$Button, androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        TextViews.text("Retry loading items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        TextKt.text("Retry loading items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
     }
 
     /**
      * Variant 2 gets the row 200 high; variant 3 and every other value reaching here get the plain
      * row.
      */
-    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         switch(this.$variant) {
             case 2:
                 this.tallListItem($this$item, $composer, $changed);
@@ -242,7 +231,7 @@ public final class GridItemLambda extends Lambda implements Function3 {
         }
     }
 
-    public final void invoke(ButtonScope $this$Button, Composer $composer, int $changed) {
+    public final void invoke(ButtonScope $this$Button, androidx.compose.runtime.Composer $composer, int $changed) {
         this.retryLabel($this$Button, $composer, $changed);
     }
 

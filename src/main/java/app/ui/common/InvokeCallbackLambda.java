@@ -1,22 +1,18 @@
 package app.ui.common;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
 
 /**
  * Zero-argument callback that passes $value to $onInvoke.
  */
-public final class InvokeCallbackLambda extends Lambda implements Function0 {
+public final class InvokeCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ActionCallback $value;
-    public final Function1 $onInvoke;
+    public final kotlin.jvm.functions.Function1 $onInvoke;
     public final int $variant;
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Function1 onInvoke = this.$onInvoke;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onInvoke = this.$onInvoke;
         ActionCallback value = this.$value;
         int variant = this.$variant;
         // Every branch makes the same call, so for any variant onInvoke receives value exactly
@@ -45,7 +41,7 @@ public final class InvokeCallbackLambda extends Lambda implements Function0 {
         }
     }
 
-    public InvokeCallbackLambda(Function1 onInvoke, ActionCallback value, int variant) {
+    public InvokeCallbackLambda(kotlin.jvm.functions.Function1 onInvoke, ActionCallback value, int variant) {
         super(0);
         this.$variant = variant;
         this.$onInvoke = onInvoke;

@@ -1,35 +1,28 @@
 package app.ui.common;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.Intrinsics;
 
-import core.Unit;
 
-import functions.Function0;
 
-import functions.Function3;
 
-import lambdas.Lambda;
 
-import runtime.Composer;
 
-import runtime.ComposerImpl;
 
-import support.ComposeHelpers;
 
-import widgets.Widgets;
 
 /**
  * Leading-item content: an icon button that runs `action`. `color` becomes the icon tint, and
  * `enabled` only chooses which icon is shown.
  */
-public final class ItemContentWrapper extends Lambda implements Function3 {
-    public final Function0 action;
+public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean enabled;
     public final long color;
 
-    public ItemContentWrapper(Function0 action, boolean enabled, long color) {
+    public ItemContentWrapper(kotlin.jvm.functions.Function0 action, boolean enabled, long color) {
         super(3);
         this.action = action;
         this.enabled = enabled;
@@ -39,15 +32,15 @@ public final class ItemContentWrapper extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the skip test passes, the previous output is kept unchanged.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-            Widgets.iconButton(this.action, null, false, null, null, ComposeHelpers.rememberLambda(composer, -1033951532, new ProgressIconContent(this.color, this.enabled)), composer, 196608, 30);
+        if ((intValue & 81) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            IconButtonKt.IconButton(this.action, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1033951532, new ProgressIconContent(this.color, this.enabled)), composer, 196608, 30);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

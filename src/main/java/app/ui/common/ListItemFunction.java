@@ -1,16 +1,15 @@
 package app.ui.common;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import app.dashboard.ItemSpan;
 
 import app.dashboard.ItemSpanScope;
 
 import app.dashboard.LibraryModel;
 
-import checks.Intrinsics;
 
 import collections.ArrayUtils;
 
-import core.Unit;
 
 import drawcache.DrawCacheScope;
 
@@ -20,22 +19,18 @@ import drawscope.DrawScope;
 
 import effects.Brushes;
 
-import functions.Function1;
 
-import graphics.Color;
 
-import lambdas.Lambda;
 
 import lists.GradientFactory;
 
-import widgets.Widgets;
 
 /**
  * Maps one argument to a value, and `kind` picks the mapping. Kinds 0 and 1 give an item span, 2
  * and 6 pass a string through, 3 and 7 give null, 4 draws, 5 caches the draw, and 8 and 9 unbox a
  * number.
  */
-public final class ListItemFunction extends Lambda implements Function1 {
+public final class ListItemFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ListItemFunction ITEM_0 = new ListItemFunction(0);
     public static final ListItemFunction ITEM_1 = new ListItemFunction(1);
     public static final ListItemFunction ITEM_2 = new ListItemFunction(2);
@@ -63,12 +58,12 @@ public final class ListItemFunction extends Lambda implements Function1 {
                 long span;
                 switch (this.kind) {
                     case 0:
-                        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-                        span = Widgets.lineSpan(LibraryModel.SPAN);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                        span = LazyGridSpanKt.GridItemSpan(LibraryModel.SPAN);
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-                        span = Widgets.lineSpan(LibraryModel.SPAN);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                        span = LazyGridSpanKt.GridItemSpan(LibraryModel.SPAN);
                         break;
                 }
                 return new ItemSpan(span);
@@ -78,12 +73,12 @@ public final class ListItemFunction extends Lambda implements Function1 {
                 long span;
                 switch (this.kind) {
                     case 0:
-                        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-                        span = Widgets.lineSpan(LibraryModel.SPAN);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                        span = LazyGridSpanKt.GridItemSpan(LibraryModel.SPAN);
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-                        span = Widgets.lineSpan(LibraryModel.SPAN);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                        span = LazyGridSpanKt.GridItemSpan(LibraryModel.SPAN);
                         break;
                 }
                 return new ItemSpan(span);
@@ -94,10 +89,10 @@ public final class ListItemFunction extends Lambda implements Function1 {
                 String str = (String) obj;
                 switch (this.kind) {
                     case 2:
-                        Intrinsics.checkNotNullParameter(str, "item");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "item");
                         return str;
                     default:
-                        Intrinsics.checkNotNullParameter(str, "item");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "item");
                         return str;
                 }
             case 3:
@@ -105,14 +100,14 @@ public final class ListItemFunction extends Lambda implements Function1 {
                 return null;
             case 4:
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // Fills the scope with a gradient of three stops in order: transparent, black at
                 // 0.7 alpha, then black at 0.9 alpha.
-                DrawScope.fillRect(drawScope, Brushes.from(GradientFactory.INSTANCE.create(ArrayUtils.toList(new Color[]{new Color(Color.TRANSPARENT), new Color(Color.withAlpha(Color.BLACK, 0.7f)), new Color(Color.withAlpha(Color.BLACK, 0.9f))}))), 0L, 0L, 0.0f, null, 126);
-                return Unit.INSTANCE;
+                DrawScope.fillRect(drawScope, Brushes.from(GradientFactory.INSTANCE.create(ArrayUtils.toList(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.TRANSPARENT), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.withAlpha(androidx.compose.ui.graphics.Color.BLACK, 0.7f)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.withAlpha(androidx.compose.ui.graphics.Color.BLACK, 0.9f))}))), 0L, 0L, 0.0f, null, 126);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 DrawCacheScope cacheScope = (DrawCacheScope) obj;
-                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // Wraps ITEM_4 as the draw-behind callback of the cache scope, so the gradient is
                 // drawn through the cache.
                 return cacheScope.onDrawBehind(new DrawCallback(5, ITEM_4));
@@ -120,10 +115,10 @@ public final class ListItemFunction extends Lambda implements Function1 {
                 String str2 = (String) obj;
                 switch (this.kind) {
                     case 2:
-                        Intrinsics.checkNotNullParameter(str2, "item");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "item");
                         return str2;
                     default:
-                        Intrinsics.checkNotNullParameter(str2, "item");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "item");
                         return str2;
                 }
             case 7:

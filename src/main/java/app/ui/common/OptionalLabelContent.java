@@ -1,36 +1,30 @@
 package app.ui.common;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.content.LabeledContent;
 
 import app.ui.ImageAsset;
 
-import core.Unit;
 
-import functions.Function0;
 
-import functions.Function2;
 
-import lambdas.Lambda;
 
-import runtime.Composer;
 
-import runtime.ComposerImpl;
 
-import support.ComposeHelpers;
 
-import widgets.Widgets;
 
 /**
  * Draws the labelled icon button only when `enabled` is false and `label` is not null. In every
  * other case it emits nothing.
  */
-public final class OptionalLabelContent extends Lambda implements Function2 {
+public final class OptionalLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final ImageAsset label;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
 
-    public OptionalLabelContent(ImageAsset label, String text, Function0 onClick, boolean enabled) {
+    public OptionalLabelContent(ImageAsset label, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         super(2);
         this.enabled = enabled;
         this.label = label;
@@ -40,21 +34,21 @@ public final class OptionalLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             // When `enabled` is true, or `label` is null, control falls through to return without
             // emitting anything.
             if (!this.enabled) {
                 ImageAsset imageAsset = this.label;
                 if (imageAsset != null) {
-                    Widgets.iconButton(this.onClick, null, false, null, null, ComposeHelpers.rememberLambda(composer, 1639293259, new LabeledContent(imageAsset, 18, this.text)), composer, 196608, 30);
-                    return Unit.INSTANCE;
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1639293259, new LabeledContent(imageAsset, 18, this.text)), composer, 196608, 30);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
-            return Unit.INSTANCE;
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,17 +2,11 @@ package app.ui.common;
 
 import app.ui.switches.Icons;
 
-import checks.Intrinsics;
 
-import core.Unit;
 
-import functions.Function2;
 
-import lambdas.Lambda;
 
-import runtime.Composer;
 
-import runtime.ComposerImpl;
 
 import widgets.Widgets;
 
@@ -20,7 +14,7 @@ import widgets.Widgets;
  * Icon content for the leading item. `showIcon` chooses between two icons, and both use the same
  * `tint`.
  */
-public final class ProgressIconContent extends Lambda implements Function2 {
+public final class ProgressIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean showIcon;
     public final long tint;
 
@@ -32,24 +26,24 @@ public final class ProgressIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             if (this.showIcon) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each icon sits in its own group with a distinct key, so switching `showIcon`
                 // replaces the icon instead of updating it in place.
                 composerImpl.startReplaceableGroup(-1495882739);
                 Icons.icon(Widgets.primaryIcon(), null, null, this.tint, composerImpl, 48, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(-1495882513);
-                Icons.icon(Intrinsics.secondaryIcon(), null, null, this.tint, composerImpl, 48, 4);
-                composerImpl.end(false);
+                Icons.icon(kotlin.jvm.internal.Intrinsics.secondaryIcon(), null, null, this.tint, composerImpl, 48, 4);
+                composerImpl.endReplaceableGroup();
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

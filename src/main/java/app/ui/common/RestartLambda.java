@@ -1,21 +1,15 @@
 package app.ui.common;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.manga.model.AppTheme;
 import app.theme.ThemeKt;
 import core.Function;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import ui.Modifier;
 
 /**
  * Restart block shared by four composables, chosen by $variant: 0 ToggleRow, 1 ChipRow, 2
  * OptionRow, and any other value AppTheme.
  */
-public final class RestartLambda extends Lambda implements Function2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $variant;
     public final Function $content;
     public final boolean $decayAnimationSpec;
@@ -27,7 +21,7 @@ public final class RestartLambda extends Lambda implements Function2 {
      * This constructor always sets variant 3, so the stored theme and content are only ever sent
      * to AppTheme, where they are cast back to AppTheme and Function2.
      */
-    public RestartLambda(AppTheme theme, boolean flag, Function2 content, int changedFlags, int defaults) {
+    public RestartLambda(AppTheme theme, boolean flag, kotlin.jvm.functions.Function2 content, int changedFlags, int defaults) {
         super(2);
         this.$variant = 3;
         this.$initialVelocity = theme;
@@ -39,41 +33,41 @@ public final class RestartLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same thing: it unboxes the flags, calls the typed invoke and
         // returns Unit.
         switch(this.$variant) {
             case 0:
-                this.invoke((Composer) composer, ((Number) changed).intValue());
+                this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                this.invoke((Composer) composer, ((Number) changed).intValue());
+                this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                this.invoke((Composer) composer, ((Number) changed).intValue());
+                this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.invoke((Composer) composer, ((Number) changed).intValue());
+                this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         switch(this.$variant) {
             case 0:
                 // Variants 0 to 2 need $initialVelocity to be a Modifier and $content a Function1,
                 // as the second constructor stores them. OR-ing in bit 0 forces the replayed call
                 // to recompose.
-                CommonComponents.ToggleRow(this.$decayAnimationSpec, (Modifier) this.$initialVelocity, (Function1) this.$content, $composer, ComposerUtils.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
+                CommonComponents.ToggleRow(this.$decayAnimationSpec, (androidx.compose.ui.Modifier) this.$initialVelocity, (kotlin.jvm.functions.Function1) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
                 return;
             case 1:
-                CommonComponents.ChipRow(this.$decayAnimationSpec, (Modifier) this.$initialVelocity, (Function1) this.$content, $composer, ComposerUtils.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
+                CommonComponents.ChipRow(this.$decayAnimationSpec, (androidx.compose.ui.Modifier) this.$initialVelocity, (kotlin.jvm.functions.Function1) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
                 return;
             case 2:
-                CommonComponents.OptionRow(this.$decayAnimationSpec, (Modifier) this.$initialVelocity, (Function1) this.$content, $composer, ComposerUtils.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
+                CommonComponents.OptionRow(this.$decayAnimationSpec, (androidx.compose.ui.Modifier) this.$initialVelocity, (kotlin.jvm.functions.Function1) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
                 return;
             default:
-                ThemeKt.AppTheme((AppTheme) this.$initialVelocity, this.$decayAnimationSpec, (Function2) this.$content, $composer, ComposerUtils.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
+                ThemeKt.AppTheme((AppTheme) this.$initialVelocity, this.$decayAnimationSpec, (kotlin.jvm.functions.Function2) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
                 return;
         }
     }
@@ -82,7 +76,7 @@ public final class RestartLambda extends Lambda implements Function2 {
      * Callers must pass 0, 1 or 2 here. A value of 3 or more would send a Modifier into the
      * AppTheme branch and fail the cast.
      */
-    public RestartLambda(boolean flag, Modifier modifier, Function1 content, int changedFlags, int defaults, int variant) {
+    public RestartLambda(boolean flag, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content, int changedFlags, int defaults, int variant) {
         super(2);
         this.$variant = variant;
         this.$decayAnimationSpec = flag;

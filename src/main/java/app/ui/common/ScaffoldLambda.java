@@ -1,20 +1,14 @@
 package app.ui.common;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for CommonComponents.Scaffold. It keeps the original arguments so the call can be
  * replayed with the same values after an invalidation.
  */
-public final class ScaffoldLambda extends Lambda implements Function2 {
-    public final Function0 $onDismiss;
-    public final Modifier $modifier;
+public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $dismissButtonTopBarColor;
     public final float $backgroundColor;
     public final long $contentColor;
@@ -22,7 +16,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
     public final int $elevation;
     public final int $defaults;
 
-    public ScaffoldLambda(Function0 onDismiss, Modifier modifier, long dismissButtonTopBarColor, float backgroundColor, long contentColor, int dismissButtonTopColor, int elevation, int defaults) {
+    public ScaffoldLambda(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, long dismissButtonTopBarColor, float backgroundColor, long contentColor, int dismissButtonTopColor, int elevation, int defaults) {
         super(2);
         this.$onDismiss = onDismiss;
         this.$modifier = modifier;
@@ -36,7 +30,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer $composer = (Composer) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         CommonComponents.Scaffold(
             this.$onDismiss,
@@ -46,9 +40,9 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
             this.$contentColor,
             this.$dismissButtonTopColor,
             $composer,
-            ComposerUtils.updateChangedFlags(this.$elevation | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.$elevation | 1),
             this.$defaults
         );
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,17 @@
 package app.ui.common;
 
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
-import coroutines.CoroutineScope;
 
 import effects.FocusTarget;
 
-import functions.Function1;
 
-import functions.Function2;
 
-import typeutil.ResultChecks;
 
-import runtime.MutableValue;
 
-import support.Continuation;
 
-import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
 
 import text.StringChecks;
 
@@ -26,13 +19,13 @@ import text.StringChecks;
  * Coroutine that reveals the target once and then forwards non-blank text. Each invoke builds a
  * fresh copy of this coroutine and runs it.
  */
-public final class SetLoadedCoroutine extends SuspendLambda implements Function2 {
+public final class SetLoadedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FocusTarget state;
     public final String text;
-    public final Function1 onValueChange;
-    public final MutableValue visible;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final MutableState visible;
 
-    public SetLoadedCoroutine(FocusTarget state, String text, Function1 onValueChange, MutableValue visible, Continuation continuation) {
+    public SetLoadedCoroutine(FocusTarget state, String text, kotlin.jvm.functions.Function1 onValueChange, MutableState visible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.text = text;
@@ -42,24 +35,24 @@ public final class SetLoadedCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetLoadedCoroutine setLoadedCoroutine = (SetLoadedCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        SetLoadedCoroutine setLoadedCoroutine = (SetLoadedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body has no suspension point, so it finishes within this call.
         setLoadedCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetLoadedCoroutine(this.state, this.text, this.onValueChange, this.visible, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        ResultChecks.throwOnFailure(obj);
-        MutableValue visibleState = this.visible;
+        ResultKt.throwOnFailure(obj);
+        MutableState visibleState = this.visible;
         // Focus is requested only on the first run. After `visible` becomes true, later runs skip
         // the request.
         if (!((Boolean) visibleState.getValue()).booleanValue()) {
@@ -71,6 +64,6 @@ public final class SetLoadedCoroutine extends SuspendLambda implements Function2
         if (!StringChecks.isBlank(str)) {
             this.onValueChange.invoke(str);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

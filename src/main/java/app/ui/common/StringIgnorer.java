@@ -1,23 +1,19 @@
 package app.ui.common;
 
-import checks.Intrinsics;
 
-import core.Unit;
 
-import functions.Function1;
 
-import lambdas.Lambda;
 
 /**
  * Callback that checks its string argument is not null and then discards it.
  */
-public final class StringIgnorer extends Lambda implements Function1 {
+public final class StringIgnorer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StringIgnorer INSTANCE = new StringIgnorer(1);
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((String) obj, "it");
-        return Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 
     public StringIgnorer(int arity) {

@@ -1,41 +1,105 @@
 package app.ui.lambda;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Scale;
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.text.StringHelpers_androidKt;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.MultiSelectionLayout;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.tokens.BadgeTokens;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.paging.PagingSource;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import okio.BufferedSource;
 import a.h0_2;
 
-import a1.i_2;
 
-import ae.m_2;
-import ae.p_2;
 
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.lifecycle.s_2;
 
 import app.ui.lambda.b_2;
 import app.ui.lambda.e;
 
-import b1.t_2;
 
 import app.compose.content.r0_2;
 import app.compose.content.v0_2;
 
-import e2.b0_2;
-import e2.d0_2;
-import e2.k_2;
 
 import app.bridge.b2_2;
-import app.bridge.p2_2;
 import app.bridge.q2_2;
 import app.bridge.s2_2;
 
-import i1.m0;
-import i1.o0_2;
-import i1.r_2;
-import i1.w0_2;
 
-import id.l_2;
 
 import app.paging.flow.l1_2;
 import app.paging.flow.t1_2;
@@ -46,46 +110,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k2.g0_2;
-import k2.z_2;
 
-import app.ui.switches.c7_2;
-import app.ui.switches.j0_2;
 import app.ui.switches.o4_2;
 import app.ui.switches.p4_2;
 import app.ui.switches.w7_2;
-import app.ui.switches.x3_2;
 
-import p2.q_2;
-import p2.u_2;
 
 import app.ui.anim.o_2;
-import app.ui.anim.q0_2;
-import app.ui.anim.v_2;
-import app.ui.anim.y0_2;
-import app.ui.anim.z0_2;
 
-import r0.c1_2;
-import r0.h3_2;
 import r0.k0;
 import r0.l0;
 
-import re.c0_2;
 
 import app.chapter.db.f0_2;
 
-import v1.b1_2;
-import v1.s0_2;
 
 import app.playback.u1_2;
 import app.playback.v2_2;
 
-import x1.j1_2;
 
-import y1.x_2;
 
-import yd.e0_2;
-import yd.g1_2;
 
 import app.render.d1_2;
 import app.render.f1_2;
@@ -93,12 +137,11 @@ import app.render.k1_2;
 import app.render.m1_2;
 import app.render.n1_2;
 
-import z8.n0_2;
 
 /**
  * 合并的单参数 lambda：{@code kind} 选择执行的分支，三个 capture 字段保存其捕获的值。
  */
-public final class DispatchLambda extends l_2 implements hd.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final Object capture0;
@@ -117,18 +160,18 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
         switch (kind) {
             case 0: {
                 h0_2 chapter = (h0_2) capture0;
-                s_2 life = (s_2) capture1;
+                LifecycleOwner life = (LifecycleOwner) capture1;
                 e handler = (e) capture2;
                 chapter.a(life, handler);
                 return new b_2(0, handler);
             }
             case 2: {
-                t_2 ruleBox = (t_2) capture0;
-                v_2 evaluator = (v_2) capture2;
+                SnapshotStateList ruleBox = (SnapshotStateList) capture0;
+                AnimatedContentTransitionScope evaluator = (AnimatedContentTransitionScope) capture2;
                 return new o_2(ruleBox, capture1, evaluator, 0);
             }
             default: {
-                i_2 atHome = (i_2) capture0;
+                SaveableStateHolderImpl atHome = (SaveableStateHolderImpl) capture0;
                 Object key = capture1;
                 // The duplicate check comes before any map is touched, so a repeated key throws
                 // and leaves both a and b unchanged.
@@ -163,46 +206,46 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                 float applied = sign * delta;
                 float consumed = ((v2_2) capture1).a(applied) * sign;
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    ((g1_2) capture2)
-                            .c(gd.b_2.d("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                    ((Job) capture2)
+                            .cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")", null));
                 }
                 return;
             }
             default: {
-                c7_2 scrollJob;
+                SheetState scrollJob;
                 // The job launched for this delta gets o4_2 attached through D. The method returns
                 // without waiting for the scroll.
-                c0_2.v1((e0_2) capture0, null, 0, new p4_2(scrollJob = (c7_2) capture1, delta, null), 3)
-                        .D(new o4_2(scrollJob, (hd.a_2) capture2, 1));
+                BuildersKt.launch$default((CoroutineScope) capture0, null, 0, new p4_2(scrollJob = (SheetState) capture1, delta, null), 3)
+                        .D(new o4_2(scrollJob, (Function0) capture2, 1));
                 return;
             }
         }
     }
 
-    public final void applyGraphicsLayer(m0 graphicsLayer) {
+    public final void applyGraphicsLayer(ReusableGraphicsLayerScope graphicsLayer) {
         switch (kind) {
             case 3: {
-                h3_2 alpha = (h3_2) capture0;
-                // A null state falls back to 1.0 for alpha and scale and to w0_2.b for the color.
+                State alpha = (State) capture0;
+                // A null state falls back to 1.0 for alpha and scale and to TransformOrigin.b for the color.
                 // The single scale state drives both j and k.
-                graphicsLayer.l = alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F;
-                h3_2 scale = (h3_2) capture1;
-                graphicsLayer.j = scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F;
-                graphicsLayer.k = scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F;
-                h3_2 glowColor = (h3_2) capture2;
-                graphicsLayer.v = glowColor != null ? ((w0_2) glowColor.getValue()).a : w0_2.b;
+                graphicsLayer.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);
+                State scale = (State) capture1;
+                graphicsLayer.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
+                graphicsLayer.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
+                State glowColor = (State) capture2;
+                graphicsLayer.v = glowColor != null ? ((TransformOrigin) glowColor.getValue()).a : TransformOrigin.b;
                 return;
             }
             default: {
                 // Unlike kind 3, none of these states is checked for null; all three must be
                 // present.
-                h3_2 scale = (h3_2) capture1;
-                float baseValue = x3_2.a;
-                graphicsLayer.j = ((Number) scale.getValue()).floatValue();
-                graphicsLayer.k = ((Number) scale.getValue()).floatValue();
-                graphicsLayer.l = ((Number) ((h3_2) capture2).getValue()).floatValue();
-                graphicsLayer.v = ((w0_2) ((c1_2) capture0).getValue()).a;
+                State scale = (State) capture1;
+                float baseValue = MenuKt.getMenuVerticalMargin();
+                graphicsLayer.setScaleX(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) ((State) capture2).getValue()).floatValue());
+                graphicsLayer.v = ((TransformOrigin) ((MutableState) capture0).getValue()).a;
                 return;
             }
         }
@@ -211,21 +254,21 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
     public final void onError(Throwable throwable) {
         switch (kind) {
             case 23: {
-                ((hd.c_2) capture0).t0(throwable);
+                ((Function1) capture0).invoke(throwable);
                 f0_2 channelRef = (f0_2) capture1;
-                ((m_2) channelRef.c).j(throwable);
+                ((BufferedChannel) channelRef.c).close(throwable);
                 // 依次取出剩余元素交给 capture2 处理，直到没有元素为止
-                vc.v_2 unit;
+                Unit unit;
                 do {
-                    Object availableItem = ((m_2) channelRef.c).e();
-                    if (availableItem instanceof p_2) {
+                    Object availableItem = ((BufferedChannel) channelRef.c).e();
+                    if (availableItem instanceof ChannelResult.Failed) {
                         availableItem = null;
                     }
                     if (availableItem == null) {
                         unit = null;
                     } else {
-                        ((hd.e) capture2).g0(availableItem, throwable);
-                        unit = vc.v_2.a;
+                        ((Function2) capture2).invoke(availableItem, throwable);
+                        unit = Unit.INSTANCE;
                     }
                 } while (unit != null);
                 return;
@@ -244,75 +287,75 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
         }
     }
 
-    public final void drawContent(k1.h_2 drawScope) {
+    public final void drawContent(DrawScope drawScope) {
         try {
             switch (kind) {
                 case 13: {
-                    p2_2 readerState = (p2_2) capture0;
-                    q2_2 textLayout = readerState.c();
+                    TextFieldState readerState = (TextFieldState) capture0;
+                    q2_2 textLayout = readerState.getLayoutResult();
                     // With no layout yet, nothing is drawn, not even the selection.
                     if (textLayout != null) {
-                        z_2 textFieldValue = (z_2) capture1;
-                        k2.s_2 offsetMapping = (k2.s_2) capture2;
-                        r_2 drawContext = drawScope.b0().a();
-                        boolean collapsed = d0_2.b(textFieldValue.b);
-                        e2.c0_2 layoutResult = textLayout.a;
+                        TextFieldValue textFieldValue = (TextFieldValue) capture1;
+                        OffsetMapping offsetMapping = (OffsetMapping) capture2;
+                        androidx.compose.ui.graphics.Canvas drawContext = drawScope.getDrawContext().getCanvas();
+                        boolean collapsed = TextRange.b(textFieldValue.b);
+                        TextLayoutResult layoutResult = textLayout.a;
                         if (!collapsed) {
                             long selection = textFieldValue.b;
-                            int selStart = offsetMapping.b(d0_2.e(selection));
-                            int selEnd = offsetMapping.b(d0_2.d(selection));
+                            int selStart = offsetMapping.b(TextRange.e(selection));
+                            int selEnd = offsetMapping.b(TextRange.d(selection));
                             // The offset mapping can map both selection ends to the same offset,
                             // so a non-collapsed selection may still draw nothing.
                             if (selStart != selEnd) {
-                                drawContext.i(layoutResult.n(selStart, selEnd), readerState.u);
+                                drawContext.drawPath(layoutResult.getPathForRange(selStart, selEnd), readerState.getSelectionPaint());
                             }
                         }
                         // c packs two ints: the high 32 bits are compared with paragraph.d and the
                         // low 32 bits with paragraph.e. For example, (300L << 32) | 40 gives 300
                         // and 40; with paragraph.d = 320 the first test alone sets overflow.
                         long layoutSize = layoutResult.c;
-                        k_2 paragraph = layoutResult.b;
-                        boolean overflow = (int) (layoutSize >> 32) < paragraph.d || paragraph.c
-                                || (int) (layoutSize & 0xffffffffL) < paragraph.e;
-                        b0_2 input = layoutResult.a;
+                        MultiParagraph paragraph = layoutResult.getMultiParagraph();
+                        boolean overflow = (int) (layoutSize >> 32) < paragraph.getWidth() || paragraph.getDidExceedMaxLines()
+                                || (int) (layoutSize & 0xffffffffL) < paragraph.getHeight();
+                        TextLayoutInput input = layoutResult.getLayoutInput();
                         // 内容超出布局尺寸时（除非溢出模式为 3）先裁剪画布
-                        boolean clip = overflow && !u_2.a(input.f, 3);
+                        boolean clip = overflow && !TextOverflow.a(CompositeDecoder.decodeElementIndex, 3);
                         if (clip) {
                             long clipSize = layoutResult.c;
-                            h1.d_2 clipRect = zc.h_2.r(h1.c_2.b,
-                                    z6.j_2.n((int) (clipSize >> 32), (int) (clipSize & 0xffffffffL)));
+                            Rect clipRect = zc.h_2.r(Offset.b,
+                                    SizeKt.Size((int) (clipSize >> 32), (int) (clipSize & 0xffffffffL)));
                             // h is paired with the a call in the finally block, and both run only
                             // when clip is true. The text drawing between them can throw without
                             // leaving the pair unbalanced.
-                            drawContext.h();
-                            r_2.k(drawContext, clipRect);
+                            drawContext.save();
+                            androidx.compose.ui.graphics.Canvas.k(drawContext, clipRect);
                         }
-                        e2.z_2 textStyle = input.b.a;
-                        p2.m_2 decorationOrNull = textStyle.m;
-                        q_2 foreground = textStyle.a;
-                        // Null decoration, shadow and draw style fall back to p2.m_2.b, o0_2.d and
-                        // k1.k_2.a before drawing.
-                        p2.m_2 decoration = decorationOrNull == null ? p2.m_2.b : decorationOrNull;
-                        o0_2 shadowOrNull = textStyle.n;
-                        o0_2 shadow = shadowOrNull == null ? o0_2.d : shadowOrNull;
-                        k1.i_2 drawStyleOrNull = textStyle.p;
-                        k1.i_2 drawStyle = drawStyleOrNull == null ? k1.k_2.a : drawStyleOrNull;
+                        SpanStyle textStyle = input.getStyle().getSpanStyle$ui_text_release();
+                        TextDecoration decorationOrNull = textStyle.getTextDecoration();
+                        TextForegroundStyle foreground = textStyle.getTextForegroundStyle$ui_text_release();
+                        // Null decoration, shadow and draw style fall back to TextDecoration.Companion.getNone(), Shadow.Companion.getNone() and
+                        // Fill.INSTANCE before drawing.
+                        TextDecoration decoration = decorationOrNull == null ? TextDecoration.Companion.getNone() : decorationOrNull;
+                        Shadow shadowOrNull = textStyle.getShadow();
+                        Shadow shadow = shadowOrNull == null ? Shadow.Companion.getNone() : shadowOrNull;
+                        DrawStyle drawStyleOrNull = textStyle.getDrawStyle();
+                        DrawStyle drawStyle = drawStyleOrNull == null ? Fill.INSTANCE : drawStyleOrNull;
                         try {
-                            i1.p_2 brush = foreground.c();
-                            p2.p_2 unspecified = p2.p_2.a;
+                            Brush brush = foreground.getBrush();
+                            TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.INSTANCE;
                             if (brush != null) {
-                                // The unspecified foreground p2.p_2.a is replaced by alpha 1.0 on
-                                // the brush path and by i1.t_2.b on the color path. Any other
+                                // The unspecified foreground TextForegroundStyle.Unspecified.INSTANCE is replaced by alpha 1.0 on
+                                // the brush path and by Color.b on the color path. Any other
                                 // foreground supplies its own a() or b().
-                                float alpha = foreground != unspecified ? foreground.a() : 1.0F;
-                                k_2.b(layoutResult.b, drawContext, brush, alpha, shadow, decoration, drawStyle);
+                                float alpha = foreground != unspecified ? foreground.getAlpha() : 1.0F;
+                                MultiParagraph.b(layoutResult.getMultiParagraph(), drawContext, brush, alpha, shadow, decoration, drawStyle);
                             } else {
-                                long color = foreground != unspecified ? foreground.b() : i1.t_2.b;
-                                k_2.a(layoutResult.b, drawContext, color, shadow, decoration, drawStyle);
+                                long color = foreground != unspecified ? foreground.b() : Color.b;
+                                MultiParagraph.a(layoutResult.getMultiParagraph(), drawContext, color, shadow, decoration, drawStyle);
                             }
                         } finally {
                             if (clip) {
-                                drawContext.a();
+                                drawContext.restore();
                             }
                         }
                     }
@@ -322,22 +365,22 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                     s2.h_2 holder = (s2.h_2) capture0;
                     androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) capture1;
                     View view = (s2.h_2) capture2;
-                    r_2 drawContext = drawScope.b0().a();
+                    androidx.compose.ui.graphics.Canvas drawContext = drawScope.getDrawContext().getCanvas();
                     // Visibility 8 is View.GONE; a gone view is skipped entirely and D is not
                     // touched.
                     if (holder.getView().getVisibility() != 8) {
                         holder.D = true;
-                        j1_2 owner = node.s;
-                        x_2 composeView;
-                        if (owner instanceof x_2) {
-                            composeView = (x_2) owner;
+                        Owner owner = node.s;
+                        AndroidComposeView composeView;
+                        if (owner instanceof AndroidComposeView) {
+                            composeView = (AndroidComposeView) owner;
                         } else {
                             composeView = null;
                         }
                         // The view is drawn only when the node's owner is an x_2. For any other
                         // owner, D is set and cleared with no drawing.
                         if (composeView != null) {
-                            Canvas canvas = i1.d_2.a(drawContext);
+                            Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawContext);
                             composeView.getAndroidViewsHandler$ui_release();
                             view.draw(canvas);
                         }
@@ -351,98 +394,98 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
         }
     }
 
-    public final void place(b1_2 placement) {
+    public final void place(Placeable.PlacementScope placement) {
         switch (kind) {
             case 1: {
-                if (b1_2.d == null) {
-                    x1.m0 pending = b1_2.e_2;
+                if (Placeable.PlacementScope.getCoordinates() == null) {
+                    x1.m0 pending = Placeable.PlacementScope.getCoordinates();
                     if (pending != null) {
                         pending.b();
                     }
                 }
                 // d is tested again rather than using else, because pending.b() runs first and the
                 // second test sees d as it is afterwards.
-                if (b1_2.d != null) {
-                    v1.r_2 result = (s0_2) capture1;
-                    result.G();
+                if (Placeable.PlacementScope.getCoordinates() != null) {
+                    IntrinsicMeasureScope result = (MeasureScope) capture1;
+                    result.isLookingAhead();
                 }
-                v1.c1_2 placeable = (v1.c1_2) capture0;
-                b1_2.b(placeable, 0, 0, 0.0F);
+                Placeable placeable = (Placeable) capture0;
+                Placeable.PlacementScope.place(placeable, 0, 0, 0.0F);
                 return;
             }
             case 6: {
-                z.c1_2 layoutParams = (z.c1_2) capture0;
+                OffsetNode layoutParams = (OffsetNode) capture0;
                 boolean absolute = layoutParams.y;
-                v1.c1_2 placeable = (v1.c1_2) capture1;
-                q2.b_2 density = (s0_2) capture2;
-                // Both values go through density.n before placing. The flag chooses between b1_2.f
-                // and b1_2.b, and offsets are the same either way.
+                Placeable placeable = (Placeable) capture1;
+                Density density = (MeasureScope) capture2;
+                // Both values go through density.n before placing. The flag chooses between Placeable.PlacementScope.placeRelative$default
+                // and Placeable.PlacementScope.place, and offsets are the same either way.
                 if (absolute) {
-                    b1_2.f(placement, placeable, density.n(layoutParams.w), density.n(layoutParams.x));
+                    Placeable.PlacementScope.placeRelative$default(placement, placeable, density.n(layoutParams.w), density.n(layoutParams.x));
                 } else {
                     int xParallax = density.n(layoutParams.w);
                     int yParallax = density.n(layoutParams.x);
-                    b1_2.b(placeable, xParallax, yParallax, 0.0F);
+                    Placeable.PlacementScope.place(placeable, xParallax, yParallax, 0.0F);
                 }
                 return;
             }
             case 7: {
                 d1_2 window = (d1_2) capture0;
                 // The converted value packs x in the high 32 bits and y in the low 32 bits.
-                long bits = ((q2.h_2) window.w.t0((s0_2) capture1)).a;
+                long bits = ((IntOffset) window.w.t0((MeasureScope) capture1)).a;
                 if (window.x) {
-                    b1_2.g(placement, (v1.c1_2) capture2, (int) (bits >> 32), (int) (bits & 0xffffffffL));
+                    Placeable.PlacementScope.placeRelativeWithLayer$default(placement, (Placeable) capture2, (int) (bits >> 32), (int) (bits & 0xffffffffL));
                 } else {
-                    b1_2.j(placement, (v1.c1_2) capture2, (int) (bits >> 32), (int) (bits & 0xffffffffL), null, 12);
+                    Placeable.PlacementScope.placeWithLayer$default(placement, (Placeable) capture2, (int) (bits >> 32), (int) (bits & 0xffffffffL), null, 12);
                 }
                 return;
             }
             case 8: {
                 f1_2 sizeParams = (f1_2) capture0;
                 boolean absolute = sizeParams.A;
-                v1.c1_2 placeable = (v1.c1_2) capture1;
-                q2.b_2 density = (s0_2) capture2;
+                Placeable placeable = (Placeable) capture1;
+                Density density = (MeasureScope) capture2;
                 if (absolute) {
-                    b1_2.f(placement, placeable, density.n(sizeParams.w), density.n(sizeParams.x));
+                    Placeable.PlacementScope.placeRelative$default(placement, placeable, density.n(sizeParams.w), density.n(sizeParams.x));
                 } else {
                     int xParallax = density.n(sizeParams.w);
                     int yParallax = density.n(sizeParams.x);
-                    b1_2.b(placeable, xParallax, yParallax, 0.0F);
+                    Placeable.PlacementScope.place(placeable, xParallax, yParallax, 0.0F);
                 }
                 return;
             }
             case 9: {
-                v1.c1_2 placeable = (v1.c1_2) capture0;
-                s0_2 measureScope = (s0_2) capture1;
+                Placeable placeable = (Placeable) capture0;
+                MeasureScope measureScope = (MeasureScope) capture1;
                 k1_2 insets = (k1_2) capture2;
                 // The horizontal inset depends on the layout direction; the vertical one does not.
                 int xPx = measureScope.n(insets.w.a(measureScope.getLayoutDirection()));
                 int yPx = measureScope.n(insets.w.d());
-                b1_2.b(placeable, xPx, yPx, 0.0F);
+                Placeable.PlacementScope.place(placeable, xPx, yPx, 0.0F);
                 return;
             }
             case 10:
-                ((n1_2) capture0).c(placement, (m1_2) capture1, 0, ((s0_2) capture2).getLayoutDirection());
+                ((n1_2) capture0).c(placement, (m1_2) capture1, 0, ((MeasureScope) capture2).getLayoutDirection());
                 return;
             default: {
-                v1.c1_2 badge = (v1.c1_2) capture0;
-                int badgeWidth = badge.j;
-                q2.b_2 density = (s0_2) capture1;
-                // Badges wider than the converted p0.b_2.b use the j0_2.b and j0_2.c offsets;
-                // narrower ones use j0_2.d for both axes.
-                boolean wide = badgeWidth > density.n(p0.b_2.b);
-                float horizontalOffset = wide ? j0_2.b : j0_2.d;
-                float verticalOffset = wide ? j0_2.c : j0_2.d;
-                v1.c1_2 anchor = (v1.c1_2) capture2;
-                b1_2.f(placement, anchor, 0, 0);
-                int anchorWidth = anchor.j;
+                Placeable badge = (Placeable) capture0;
+                int badgeWidth = badge.getWidth();
+                Density density = (MeasureScope) capture1;
+                // Badges wider than the converted BadgeTokens.b use the BadgeKt.getBadgeWithContentHorizontalOffset() and BadgeKt.getBadgeWithContentVerticalOffset() offsets;
+                // narrower ones use BadgeKt.getBadgeOffset() for both axes.
+                boolean wide = badgeWidth > density.n(BadgeTokens.b);
+                float horizontalOffset = wide ? BadgeKt.getBadgeWithContentHorizontalOffset() : BadgeKt.getBadgeOffset();
+                float verticalOffset = wide ? BadgeKt.getBadgeWithContentVerticalOffset() : BadgeKt.getBadgeOffset();
+                Placeable anchor = (Placeable) capture2;
+                Placeable.PlacementScope.placeRelative$default(placement, anchor, 0, 0);
+                int anchorWidth = anchor.getWidth();
                 // The anchor sits at the origin, and the badge starts at the anchor's right edge
                 // plus the offset. It is raised by half its own height, truncated toward zero. For
                 // example, with anchor width 48, an offset of 4 px and badge height 21, the badge
                 // is placed at x = 52, y = n(verticalOffset) - 10.
                 int xPx = density.n(horizontalOffset) + anchorWidth;
-                int halfHeight = -badge.k / 2;
-                b1_2.f(placement, badge, xPx, density.n(verticalOffset) + halfHeight);
+                int halfHeight = -badge.getHeight() / 2;
+                Placeable.PlacementScope.placeRelative$default(placement, badge, xPx, density.n(verticalOffset) + halfHeight);
                 return;
             }
         }
@@ -450,122 +493,122 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
 
     /**
      * Entry point: casts the argument for the current kind, runs the matching branch, and returns
-     * vc.v_2.a for branches that produce no value of their own. Kinds 0, 2, 4, 11, 21, 24, 26 and
+     * Unit.INSTANCE for branches that produce no value of their own. Kinds 0, 2, 4, 11, 21, 24, 26 and
      * the default return real values.
      */
     @Override
-    public final Object t0(Object argument) {
+    public final Object invoke(Object argument) {
         try {
-            vc.v_2 unit = vc.v_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     return produce((l0) argument);
                 case 1:
-                    place((b1_2) argument);
+                    place((Placeable.PlacementScope) argument);
                     return unit;
                 case 2:
                     return produce((l0) argument);
                 case 3:
-                    applyGraphicsLayer((m0) argument);
+                    applyGraphicsLayer((ReusableGraphicsLayerScope) argument);
                     return unit;
                 case 4: {
-                    int ordinal = ((q0_2) argument).ordinal();
-                    w0_2 result = null;
+                    int ordinal = ((EnterExitState) argument).ordinal();
+                    TransformOrigin result = null;
                     // Ordinal 0 prefers the enter scale over the exit scale, ordinal 2 prefers
                     // exit over enter, and ordinal 1 uses capture0 as is. Any other ordinal
-                    // throws. When no candidate exists, the result wraps w0_2.b.
+                    // throws. When no candidate exists, the result wraps TransformOrigin.b.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new androidx.datastore.preferences.protobuf.j1_2(0);
+                                throw new NoWhenBranchMatchedException(0);
                             }
-                            q.f1_2 exitScale = ((z0_2) capture2).a.d;
+                            Scale exitScale = ((ExitTransition) capture2).getData$animation_release().d;
                             if (exitScale != null) {
-                                result = new w0_2(exitScale.b);
+                                result = new TransformOrigin(exitScale.b);
                             } else {
-                                q.f1_2 enterScale = ((y0_2) capture1).a.d;
+                                Scale enterScale = ((EnterTransition) capture1).getData$animation_release().d;
                                 if (enterScale != null) {
-                                    result = new w0_2(enterScale.b);
+                                    result = new TransformOrigin(enterScale.b);
                                 }
                             }
                         } else {
-                            result = (w0_2) capture0;
+                            result = (TransformOrigin) capture0;
                         }
                     } else {
-                        q.f1_2 enterScale = ((y0_2) capture1).a.d;
+                        Scale enterScale = ((EnterTransition) capture1).getData$animation_release().d;
                         if (enterScale != null) {
-                            result = new w0_2(enterScale.b);
+                            result = new TransformOrigin(enterScale.b);
                         } else {
-                            q.f1_2 exitScale = ((z0_2) capture2).a.d;
+                            Scale exitScale = ((ExitTransition) capture2).getData$animation_release().d;
                             if (exitScale != null) {
-                                result = new w0_2(exitScale.b);
+                                result = new TransformOrigin(exitScale.b);
                             }
                         }
                     }
-                    long packed = result != null ? result.a : w0_2.b;
-                    return new w0_2(packed);
+                    long packed = result != null ? result.a : TransformOrigin.b;
+                    return new TransformOrigin(packed);
                 }
                 case 5:
                     consumeScroll(((Number) argument).floatValue());
                     return unit;
                 case 6:
-                    place((b1_2) argument);
+                    place((Placeable.PlacementScope) argument);
                     return unit;
                 case 7:
-                    place((b1_2) argument);
+                    place((Placeable.PlacementScope) argument);
                     return unit;
                 case 8:
-                    place((b1_2) argument);
+                    place((Placeable.PlacementScope) argument);
                     return unit;
                 case 9:
-                    place((b1_2) argument);
+                    place((Placeable.PlacementScope) argument);
                     return unit;
                 case 10:
-                    place((b1_2) argument);
+                    place((Placeable.PlacementScope) argument);
                     return unit;
                 case 11: {
                     int targetIndex = ((Number) argument).intValue();
-                    c0.c0_2 tracker = (c0.c0_2) ((hd.a_2) capture0).g();
+                    LazyLayoutItemProvider tracker = (LazyLayoutItemProvider) ((Function0) capture0).invoke();
                     // Valid indices are 0 to count - 1. An empty tracker rejects every index, for
                     // example "Can't scroll to index 0, it is out of bounds [0, 0)".
-                    if (targetIndex < 0 || targetIndex >= tracker.a()) {
+                    if (targetIndex < 0 || targetIndex >= tracker.getItemCount()) {
                         String message = unnamed.a_2.r("Can't scroll to index ", targetIndex, ", it is out of bounds [0, ")
-                                .append(tracker.a()).append(')').toString();
+                                .append(tracker.getItemCount()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Returns TRUE as soon as the scroll is launched, not when it finishes.
-                    c0_2.v1((e0_2) capture1, null, 0, new v0_2((r0_2) capture2, targetIndex, null), 3);
+                    BuildersKt.launch$default((CoroutineScope) capture1, null, 0, new v0_2((r0_2) capture2, targetIndex, null), 3);
                     return Boolean.TRUE;
                 }
                 case 12: {
-                    z_2 newValue = (z_2) argument;
-                    ((c1_2) capture1).setValue(newValue);
-                    c1_2 state3 = (c1_2) capture2;
+                    TextFieldValue newValue = (TextFieldValue) argument;
+                    ((MutableState) capture1).setValue(newValue);
+                    MutableState state3 = (MutableState) capture2;
                     // The old text is read before state3 is overwritten. capture0 is told only
                     // when the text itself changes, so a selection-only change does not notify it.
-                    boolean textChanged = !gd.b_2.v((String) state3.getValue(), newValue.a.j);
-                    e2.e newText = newValue.a;
-                    state3.setValue(newText.j);
+                    boolean textChanged = !Intrinsics.areEqual((String) state3.getValue(), newValue.getAnnotatedString().getText());
+                    AnnotatedString newText = newValue.getAnnotatedString();
+                    state3.setValue(newText.getText());
                     if (textChanged) {
-                        ((hd.c_2) capture0).t0(newText.j);
+                        ((Function1) capture0).invoke(newText.getText());
                     }
                     return unit;
                 }
                 case 13:
-                    drawContent((k1.h_2) argument);
+                    drawContent((DrawScope) argument);
                     return unit;
                 case 14: {
                     List ops = (List) argument;
-                    k2.k_2 conv = (k2.k_2) capture0;
-                    hd.c_2 callback = (hd.c_2) capture1;
-                    g0_2 session = (g0_2) ((id.x_2) capture2).j;
-                    z_2 immediate = conv.a(ops);
+                    EditProcessor conv = (EditProcessor) capture0;
+                    Function1 callback = (Function1) capture1;
+                    TextInputSession session = (TextInputSession) ((Ref.LongRef) capture2).element;
+                    TextFieldValue immediate = conv.apply(ops);
                     // The session is updated only if one exists, but callback always receives the
                     // converted value.
                     if (session != null) {
-                        session.b(null, immediate);
+                        session.updateState(null, immediate);
                     }
-                    callback.t0(immediate);
+                    callback.invoke(immediate);
                     return unit;
                 }
                 case 15: {
@@ -581,15 +624,15 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                                 // A collapsed selection is handed to collapseMove. Otherwise the
                                 // caret collapses to one end of the selection, and f() decides
                                 // which end cases 0 and 1 take.
-                                if (d0_2.b(items.f)) {
+                                if (TextRange.b(items.f)) {
                                     collapseMove.t0(items);
                                     return unit;
                                 }
                                 int caret;
                                 if (items.f()) {
-                                    caret = d0_2.e(items.f);
+                                    caret = TextRange.e(items.f);
                                 } else {
-                                    caret = d0_2.d(items.f);
+                                    caret = TextRange.d(items.f);
                                 }
                                 items.n(caret, caret);
                             }
@@ -599,15 +642,15 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                             h0.p_2 collapseMove = h0.p_2.q;
                             items.e.a = null;
                             if (items.g.j.length() > 0) {
-                                if (d0_2.b(items.f)) {
+                                if (TextRange.b(items.f)) {
                                     collapseMove.t0(items);
                                     return unit;
                                 }
                                 int caret;
                                 if (items.f()) {
-                                    caret = d0_2.d(items.f);
+                                    caret = TextRange.d(items.f);
                                 } else {
-                                    caret = d0_2.e(items.f);
+                                    caret = TextRange.e(items.f);
                                 }
                                 items.n(caret, caret);
                             }
@@ -701,7 +744,7 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                             return unit;
                         case 10:
                             if (items.g.j.length() > 0) {
-                                e2.c0_2 layout = items.c;
+                                TextLayoutResult layout = items.c;
                                 if (layout != null) {
                                     int offset = items.g(layout, -1);
                                     items.n(offset, offset);
@@ -710,7 +753,7 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                             return unit;
                         case 11:
                             if (items.g.j.length() > 0) {
-                                e2.c0_2 layout = items.c;
+                                TextLayoutResult layout = items.c;
                                 if (layout != null) {
                                     int offset = items.g(layout, 1);
                                     items.n(offset, offset);
@@ -815,11 +858,11 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                                     if (items.g.j.length() > 0) {
                                         String text = items.g.j;
                                         long selection = items.f;
-                                        int rangeMarker = d0_2.c;
+                                        int rangeMarker = TextRange.c;
                                         // The low 32 bits of f are used as the caret offset. v1
                                         // and r1 return -1 when there is no target, and the caret
                                         // then stays put.
-                                        int start = f5.j0_2.v1(text, (int) (selection & 0xffffffffL));
+                                        int start = StringHelpers_androidKt.findPrecedingBreak(text, (int) (selection & 0xffffffffL));
                                         if (start != -1) {
                                             items.n(start, start);
                                         }
@@ -829,8 +872,8 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                                     if (items.g.j.length() > 0) {
                                         String text = items.g.j;
                                         long selection = items.f;
-                                        int rangeMarker = d0_2.c;
-                                        int end = f5.j0_2.r1(text, (int) (selection & 0xffffffffL));
+                                        int rangeMarker = TextRange.c;
+                                        int end = StringHelpers_androidKt.findFollowingBreak(text, (int) (selection & 0xffffffffL));
                                         if (end != -1) {
                                             items.n(end, end);
                                         }
@@ -849,8 +892,8 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                                     if (items.g.j.length() > 0) {
                                         String text = items.g.j;
                                         long selection = items.f;
-                                        int rangeMarker = d0_2.c;
-                                        int start = f5.j0_2.r1(text, (int) (selection & 0xffffffffL));
+                                        int rangeMarker = TextRange.c;
+                                        int start = StringHelpers_androidKt.findFollowingBreak(text, (int) (selection & 0xffffffffL));
                                         if (start != -1) {
                                             items.n(start, start);
                                         }
@@ -860,8 +903,8 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                                     if (items.g.j.length() > 0) {
                                         String text = items.g.j;
                                         long selection = items.f;
-                                        int rangeMarker = d0_2.c;
-                                        int end = f5.j0_2.v1(text, (int) (selection & 0xffffffffL));
+                                        int rangeMarker = TextRange.c;
+                                        int end = StringHelpers_androidKt.findPrecedingBreak(text, (int) (selection & 0xffffffffL));
                                         if (end != -1) {
                                             items.n(end, end);
                                         }
@@ -873,7 +916,7 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                         }
                         case 28:
                             if (items.g.j.length() > 0) {
-                                e2.c0_2 layout = items.c;
+                                TextLayoutResult layout = items.c;
                                 if (layout != null) {
                                     int offset = items.g(layout, -1);
                                     items.n(offset, offset);
@@ -883,7 +926,7 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                             return unit;
                         case 29:
                             if (items.g.j.length() > 0) {
-                                e2.c0_2 layout = items.c;
+                                TextLayoutResult layout = items.c;
                                 if (layout != null) {
                                     int offset = items.g(layout, 1);
                                     items.n(offset, offset);
@@ -1022,7 +1065,7 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                             items.e.a = null;
                             if (items.g.j.length() > 0) {
                                 long selection = items.f;
-                                int rangeMarker = d0_2.c;
+                                int rangeMarker = TextRange.c;
                                 // The caret collapses onto the offset stored in the low 32 bits of
                                 // f.
                                 int end = (int) (selection & 0xffffffffL);
@@ -1034,11 +1077,11 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                             // When e is false, Enter inserts a newline. When e is true, no text is
                             // inserted and o_2 built from l goes to a.t.
                             if (!enterState.e) {
-                                k2.a_2 newLine = new k2.a_2("\n", 1);
-                                enterState.a(c0_2.x1(newLine));
+                                CommitTextCommand newLine = new CommitTextCommand("\n", 1);
+                                enterState.a(CollectionsKt.listOf(newLine));
                                 return unit;
                             }
-                            enterState.a.t.t0(new k2.o_2(enterState.l));
+                            enterState.a.t.t0(new ImeAction(enterState.l));
                             return unit;
                         }
                         case 44: {
@@ -1046,41 +1089,41 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                             // When e is false, Tab inserts a tab character. When e is true,
                             // nothing is inserted and capture2's j is cleared.
                             if (!tabState.e) {
-                                k2.a_2 tab = new k2.a_2("\t", 1);
-                                tabState.a(c0_2.x1(tab));
+                                CommitTextCommand tab = new CommitTextCommand("\t", 1);
+                                tabState.a(CollectionsKt.listOf(tab));
                                 return unit;
                             }
-                            ((id.t_2) capture2).j = false;
+                            ((Ref.BooleanRef) capture2).element = false;
                             return unit;
                         }
                         case 45: {
                             b2_2 undo = (b2_2) capture1;
-                            z_2 restored = null;
+                            TextFieldValue restored = null;
                             s2_2 undoManager = undo.h;
                             if (undoManager != null) {
-                                e2.e current = items.g;
+                                AnnotatedString current = items.g;
                                 // The current text and selection are pushed through undoManager.a
                                 // before anything is popped, so the state being left can be redone
                                 // later.
                                 long selection = items.f;
-                                undoManager.a(z_2.a(items.h, current, selection, 4));
+                                undoManager.a(TextFieldValue.a(items.h, current, selection, 4));
                             }
                             undoManager = undo.h;
                             if (undoManager != null) {
-                                o5.l_2 undoNode = undoManager.b;
+                                UndoManager.Entry undoNode = undoManager.b;
                                 if (undoNode != null) {
-                                    o5.l_2 toUndo = (o5.l_2) undoNode.k;
+                                    UndoManager.Entry toUndo = (UndoManager.Entry) undoNode.k;
                                     if (toUndo != null) {
                                         undoManager.b = toUndo;
                                         // d shrinks by the popped entry's text length and grows by
                                         // it again on redo. For example, with d = 150, undoing an
                                         // entry of 30 characters leaves 120, and redoing it
                                         // restores 150.
-                                        undoManager.d -= ((z_2) undoNode.l).a.j.length();
-                                        z_2 undone = (z_2) undoNode.l;
-                                        o5.l_2 redoStack = undoManager.c;
-                                        undoManager.c = new o5.l_2(redoStack, 1, undone);
-                                        restored = (z_2) toUndo.l;
+                                        undoManager.d -= ((TextFieldValue) undoNode.l).getAnnotatedString().getText().length();
+                                        TextFieldValue undone = (TextFieldValue) undoNode.l;
+                                        UndoManager.Entry redoStack = undoManager.c;
+                                        undoManager.c = new UndoManager.Entry(redoStack, 1, undone);
+                                        restored = (TextFieldValue) toUndo.l;
                                     }
                                 }
                                 // restored is set only when the top entry has an entry below it. A
@@ -1094,20 +1137,20 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                         }
                         case 46: {
                             b2_2 redo = (b2_2) capture1;
-                            z_2 restored = null;
+                            TextFieldValue restored = null;
                             s2_2 undoManager = redo.h;
                             if (undoManager != null) {
-                                o5.l_2 undoNode = undoManager.c;
+                                UndoManager.Entry undoNode = undoManager.c;
                                 if (undoNode != null) {
                                     // Pops from c and pushes the same value onto b, mirroring the
                                     // undo branch, then hands it to k.
-                                    undoManager.c = (o5.l_2) undoNode.k;
-                                    z_2 redone = (z_2) undoNode.l;
-                                    o5.l_2 undoStack = undoManager.b;
-                                    undoManager.b = new o5.l_2(undoStack, 1, redone);
+                                    undoManager.c = (UndoManager.Entry) undoNode.k;
+                                    TextFieldValue redone = (TextFieldValue) undoNode.l;
+                                    UndoManager.Entry undoStack = undoManager.b;
+                                    undoManager.b = new UndoManager.Entry(undoStack, 1, redone);
                                     int size = undoManager.d;
-                                    undoManager.d = redone.a.j.length() + size;
-                                    restored = (z_2) undoNode.l;
+                                    undoManager.d = redone.getAnnotatedString().getText().length() + size;
+                                    restored = (TextFieldValue) undoNode.l;
                                 }
                                 if (restored != null) {
                                     redo.k.t0(restored);
@@ -1120,56 +1163,56 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                     }
                 }
                 case 16: {
-                    j0.m_2 result = (j0.m_2) argument;
+                    SelectableInfo result = (SelectableInfo) argument;
                     Map map = (Map) capture1;
-                    j0.o_2 node = (j0.o_2) capture2;
+                    Selection node = (Selection) capture2;
                     // n is applied over the whole text, from 0 to its length.
-                    int length = result.f.a.a.j.length();
-                    j0.k_2.n(map, node, result, 0, length);
+                    int length = result.getTextLayoutResult().getLayoutInput().a.j.length();
+                    MultiSelectionLayout.createAndPutSubSelection(map, node, result, 0, length);
                     return unit;
                 }
                 case 17:
-                    place((b1_2) argument);
+                    place((Placeable.PlacementScope) argument);
                     return unit;
                 case 18:
-                    applyGraphicsLayer((m0) argument);
+                    applyGraphicsLayer((ReusableGraphicsLayerScope) argument);
                     return unit;
                 case 19:
                     consumeScroll(((Number) argument).floatValue());
                     return unit;
                 case 20: {
-                    long position = ((h1.c_2) argument).a;
-                    c0_2.v1((e0_2) capture0, null, 0, new w7_2((u1_2) capture1, (h3_2) capture2, null), 3);
+                    long position = ((Offset) argument).a;
+                    BuildersKt.launch$default((CoroutineScope) capture0, null, 0, new w7_2((u1_2) capture1, (State) capture2, null), 3);
                     return unit;
                 }
                 case 21:
                     return produce((l0) argument);
                 case 22:
-                    drawContent((k1.h_2) argument);
+                    drawContent((DrawScope) argument);
                     return unit;
                 case 23:
                     onError((Throwable) argument);
                     return unit;
                 case 24: {
-                    m4.p_2 request = (m4.p_2) argument;
-                    return d.c_2.g((d.c_2) capture0, request, (m4.m0) capture1, (m4.m0) capture2);
+                    PagingSource.LoadParams request = (PagingSource.LoadParams) argument;
+                    return TypefaceDirtyTrackerLinkedList.g((TypefaceDirtyTrackerLinkedList) capture0, request, (m4.m0) capture1, (m4.m0) capture2);
                 }
                 case 25: {
                     i6.j_2 event = (i6.j_2) argument;
                     // Each event type goes to its own callback, and a null callback is skipped.
                     // f_2 and any other type are ignored.
                     if (event instanceof i6.h_2) {
-                        hd.c_2 callback = (hd.c_2) capture0;
+                        Function1 callback = (Function1) capture0;
                         if (callback != null) {
                             callback.t0(event);
                         }
                     } else if (event instanceof i6.i_2) {
-                        hd.c_2 callback = (hd.c_2) capture1;
+                        Function1 callback = (Function1) capture1;
                         if (callback != null) {
                             callback.t0(event);
                         }
                     } else if (event instanceof i6.g_2) {
-                        hd.c_2 callback = (hd.c_2) capture2;
+                        Function1 callback = (Function1) capture2;
                         if (callback != null) {
                             callback.t0(event);
                         }
@@ -1181,7 +1224,7 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                 case 26: {
                     i6.j_2 event = (i6.j_2) argument;
                     if (event instanceof i6.h_2) {
-                        l1.c_2 painter = (l1.c_2) capture0;
+                        Painter painter = (Painter) capture0;
                         if (painter != null) {
                             // The event is rebuilt only when a replacement painter is given;
                             // otherwise the original event is returned. For g_2, the type of
@@ -1193,12 +1236,12 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                         event = errorEvent;
                         s6.e result = errorEvent.b;
                         if (result.c instanceof s6.m_2) {
-                            l1.c_2 painter = (l1.c_2) capture1;
+                            Painter painter = (Painter) capture1;
                             if (painter != null) {
                                 event = new i6.g_2(painter, result);
                             }
                         } else {
-                            l1.c_2 painter = (l1.c_2) capture2;
+                            Painter painter = (Painter) capture2;
                             if (painter != null) {
                                 event = new i6.g_2(painter, result);
                             }
@@ -1211,18 +1254,18 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                     return unit;
                 case 28: {
                     ByteBuffer buffer = (ByteBuffer) argument;
-                    id.v_2 readResult = (id.v_2) capture0;
+                    Ref.IntRef readResult = (Ref.IntRef) capture0;
                     int read;
                     try {
-                        read = ((ff.l_2) capture1).read(buffer);
+                        read = ((BufferedSource) capture1).read(buffer);
                     } catch (Throwable failure) {
                         g9.f_2 requestData = (g9.f_2) capture2;
-                        // Only SocketTimeoutException is converted through n0_2.a with the request
+                        // Only SocketTimeoutException is converted through HttpTimeoutKt.SocketTimeoutException with the request
                         // data. Other failures propagate unchanged, and readResult.j is set only
                         // after a successful read.
-                        throw failure instanceof SocketTimeoutException ? n0_2.a(requestData, failure) : failure;
+                        throw failure instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(requestData, failure) : failure;
                     }
-                    readResult.j = read;
+                    readResult.element = read;
                     return unit;
                 }
                 default: {
@@ -1230,9 +1273,9 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                     List headerNames = j9.v_2.a;
                     // Content-Length and Content-Type come from capture0 and become the empty
                     // string when absent. User-Agent falls back to capture1 and then to the fixed
-                    // string. Other headers fall back to capture2 and then to wc.u_2.j, and their
+                    // string. Other headers fall back to capture2 and then to EmptyList.INSTANCE, and their
                     // values are joined with ";".
-                    boolean isContentLength = gd.b_2.v(header, "Content-Length");
+                    boolean isContentLength = Intrinsics.areEqual(header, "Content-Length");
                     String value = "";
                     String rendered;
                     if (isContentLength) {
@@ -1245,13 +1288,13 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                             return value;
                         }
                     } else {
-                        if (!gd.b_2.v(header, "Content-Type")) {
-                            boolean isUserAgent = gd.b_2.v(header, "User-Agent");
+                        if (!Intrinsics.areEqual(header, "Content-Type")) {
+                            boolean isUserAgent = Intrinsics.areEqual(header, "User-Agent");
                             k9.f_2 content = (k9.f_2) capture0;
                             if (isUserAgent) {
                                 value = content.c().e("User-Agent");
                                 if (value == null) {
-                                    value = (String) ((hd.c_2) capture1).t0("User-Agent");
+                                    value = (String) ((Function1) capture1).invoke("User-Agent");
                                     if (value == null) {
                                         Set loggerMarkers = w8.l_2.a;
                                         return "Ktor client";
@@ -1261,12 +1304,12 @@ public final class DispatchLambda extends l_2 implements hd.c_2 {
                             }
                             List values = content.c().b(header);
                             if (values == null) {
-                                values = (List) ((hd.c_2) capture2).t0(header);
+                                values = (List) ((Function1) capture2).invoke(header);
                                 if (values == null) {
-                                    values = wc.u_2.j;
+                                    values = EmptyList.INSTANCE;
                                 }
                             }
-                            return wc.s_2.O2(values, ";", null, null, null, 62);
+                            return CollectionsKt.joinToString$default(values, ";", null, null, null, 62);
                         }
                         j9.o_2 contentType = ((k9.f_2) capture0).b();
                         if (contentType == null) {

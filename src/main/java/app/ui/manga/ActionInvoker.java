@@ -1,5 +1,9 @@
 package app.ui.manga;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.chapter.Chapter;
 
 /**
@@ -7,13 +11,13 @@ import app.chapter.Chapter;
  * ones, makes the same call; kind only tells instances apart. Kind 0 is the row click, 1 and 2 the
  * primary and secondary actions, 3 and 4 the left and right swipes.
  */
-public final class ActionInvoker extends id.l_2 implements hd.a_2 {
-    public final hd.c_2 callback;
+public final class ActionInvoker extends Lambda implements Function0 {
+    public final Function1 callback;
     public final Chapter action;
 
     public final int kind;
 
-    public ActionInvoker(hd.c_2 handler, Chapter chapter, int kind) {
+    public ActionInvoker(Function1 handler, Chapter chapter, int kind) {
         super(0);
         this.kind = kind;
         this.callback = handler;
@@ -24,44 +28,44 @@ public final class ActionInvoker extends id.l_2 implements hd.a_2 {
     public final void invokeAction() {
         switch (kind) {
             case 0:
-                callback.t0(action.id);
+                callback.invoke(action.id);
                 break;
             case 1:
-                callback.t0(action.id);
+                callback.invoke(action.id);
                 break;
             case 2:
-                callback.t0(action.id);
+                callback.invoke(action.id);
                 break;
             case 3:
-                callback.t0(action.id);
+                callback.invoke(action.id);
                 break;
             case 4:
-                callback.t0(action.id);
+                callback.invoke(action.id);
                 break;
             case 5:
-                callback.t0(action.id);
+                callback.invoke(action.id);
                 break;
             case 6:
-                callback.t0(action.id);
+                callback.invoke(action.id);
                 break;
             case 7:
-                callback.t0(action.id);
+                callback.invoke(action.id);
                 break;
             case 8:
-                callback.t0(action.id);
+                callback.invoke(action.id);
                 break;
             default:
-                callback.t0(action.id);
+                callback.invoke(action.id);
                 break;
         }
     }
 
     /**
-     * Whatever kind is, this calls invokeAction once and returns vc.v_2.a.
+     * Whatever kind is, this calls invokeAction once and returns Unit.INSTANCE.
      */
     @Override
-    public final Object g() {
-        vc.v_2 unit = vc.v_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invokeAction();

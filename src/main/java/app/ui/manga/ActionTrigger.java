@@ -1,18 +1,22 @@
 package app.ui.manga;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.manga.model.LibraryStatus;
 
 /**
  * Hands the fixed status to callback. Every variant makes the same single call and returns
- * vc.v_2.a.
+ * Unit.INSTANCE.
  */
-public final class ActionTrigger extends id.l_2 implements hd.a_2 {
-    public final hd.c_2 callback;
+public final class ActionTrigger extends Lambda implements Function0 {
+    public final Function1 callback;
     public final LibraryStatus status;
 
     public final int variant;
 
-    public ActionTrigger(hd.c_2 callback, LibraryStatus status, int variant) {
+    public ActionTrigger(Function1 callback, LibraryStatus status, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -20,9 +24,9 @@ public final class ActionTrigger extends id.l_2 implements hd.a_2 {
     }
 
     @Override
-    public final Object g() {
-        vc.v_2 unit = vc.v_2.a;
-        hd.c_2 callback = this.callback;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
         LibraryStatus status = this.status;
         int variant = this.variant;
         // The inner switch repeats the outer one, so no variant changes the outcome.

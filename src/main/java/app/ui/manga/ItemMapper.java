@@ -1,12 +1,15 @@
 package app.ui.manga;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.chapter.Chapter;
 
 /**
  * Variants 0 and 3 map anything to null, 1 maps a Chapter to its id, and 2 returns the string
  * unchanged.
  */
-public final class ItemMapper extends id.l_2 implements hd.c_2 {
+public final class ItemMapper extends Lambda implements Function1 {
     public static final ItemMapper nullMapper = new ItemMapper(0);
     public static final ItemMapper valueMapper = new ItemMapper(1);
     public static final ItemMapper passThroughMapper = new ItemMapper(2);
@@ -20,17 +23,17 @@ public final class ItemMapper extends id.l_2 implements hd.c_2 {
     }
 
     @Override
-    public final Object t0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
                 return null;
             case 1:
                 Chapter chapter = (Chapter) obj;
-                gd.b_2.F(chapter, "it");
+                Intrinsics.checkNotNullParameter(chapter, "it");
                 return chapter.id;
             case 2: {
                 String item = (String) obj;
-                gd.b_2.F(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item;
             }
             case 3:
@@ -39,7 +42,7 @@ public final class ItemMapper extends id.l_2 implements hd.c_2 {
             default:
                 String it = (String) obj;
 
-                gd.b_2.F(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it;
         }
     }

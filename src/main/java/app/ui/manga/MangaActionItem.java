@@ -1,17 +1,21 @@
 package app.ui.manga;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MangaActionItem {
 
-    public final m1.f_2 icon;
+    public final ImageVector icon;
     public final String label;
-    public final hd.a_2 action;
+    public final Function0 action;
     public final boolean selected;
 
     /**
      * Only action is checked on entry.
      */
-    public MangaActionItem(m1.f_2 icon, String label, hd.a_2 action, boolean selected) {
-        gd.b_2.F(action, "action");
+    public MangaActionItem(ImageVector icon, String label, Function0 action, boolean selected) {
+        Intrinsics.checkNotNullParameter(action, "action");
         this.icon = icon;
         this.label = label;
         this.action = action;
@@ -27,13 +31,13 @@ public final class MangaActionItem {
             return false;
         }
         MangaActionItem that = (MangaActionItem) other;
-        if (!gd.b_2.v(icon, that.icon)) {
+        if (!Intrinsics.areEqual(icon, that.icon)) {
             return false;
         }
-        if (!gd.b_2.v(label, that.label)) {
+        if (!Intrinsics.areEqual(label, that.label)) {
             return false;
         }
-        if (!gd.b_2.v(action, that.action)) {
+        if (!Intrinsics.areEqual(action, that.action)) {
             return false;
         }
         if (selected != that.selected) {

@@ -1,5 +1,7 @@
 package app.ui.manga;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import app.manga.model.LibraryStatus;
 
 public abstract class StatusLabelEntries {
@@ -7,5 +9,5 @@ public abstract class StatusLabelEntries {
     /**
      * Built from LibraryStatus.values(), so entries follow enum declaration order.
      */
-    public static final cd.b_2 statusEntries = f5.j0_2.n1(LibraryStatus.values());
+    public static final EnumEntries statusEntries = EnumEntriesKt.enumEntries(LibraryStatus.values());
 }

@@ -1,12 +1,16 @@
 package app.ui.manga;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.download.ui.DownloadActions;
 import app.manga.model.Download;
 
 /**
  * Kind 0 forwards a Download to pause and any other kind to cancel.
  */
-public final class SwipeActionForwarder extends id.l_2 implements hd.c_2 {
+public final class SwipeActionForwarder extends Lambda implements Function1 {
     public final DownloadActions handler;
     public final int kind;
 
@@ -17,22 +21,22 @@ public final class SwipeActionForwarder extends id.l_2 implements hd.c_2 {
     }
 
     @Override
-    public final Object t0(Object obj) {
-        vc.v_2 unit = vc.v_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         DownloadActions actions = handler;
         // The outer switch repeats the inner one, so only the inner switch decides pause or
-        // cancel. Both branches return vc.v_2.a.
+        // cancel. Both branches return Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 Download it = (Download) obj;
                 switch (kind) {
                     case 0:
-                        gd.b_2.F(it, "it");
-                        actions.pause.t0(it);
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        actions.pause.invoke(it);
                         break;
                     default:
-                        gd.b_2.F(it, "it");
-                        actions.cancel.t0(it);
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        actions.cancel.invoke(it);
                         break;
                 }
                 return unit;
@@ -41,12 +45,12 @@ public final class SwipeActionForwarder extends id.l_2 implements hd.c_2 {
                 Download it = (Download) obj;
                 switch (kind) {
                     case 0:
-                        gd.b_2.F(it, "it");
-                        actions.pause.t0(it);
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        actions.pause.invoke(it);
                         break;
                     default:
-                        gd.b_2.F(it, "it");
-                        actions.cancel.t0(it);
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        actions.cancel.invoke(it);
                         break;
                 }
                 return unit;

@@ -1,5 +1,17 @@
 package app.ui.manga;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 import app.chapter.Chapter;
 import app.download.ui.DownloadActions;
 import app.manga.model.Download;
@@ -13,18 +25,18 @@ import typeutil.ResultChecks;
  * One swipeable chapter row: a clickable full-width modifier plus this chapter's download, if any,
  * handed to ResultChecks.render.
  */
-public final class SwipeableActionsBox extends id.l_2 implements hd.f_2 {
+public final class SwipeableActionsBox extends Lambda implements Function3 {
 
-    public final hd.c_2 onSwipeStart;
+    public final Function1 onSwipeStart;
     public final Chapter action;
     public final Spacing colors;
-    public final sd.b_2 items;
+    public final ImmutableList items;
     public final boolean enabled;
-    public final hd.c_2 onPrimary;
-    public final hd.c_2 onSecondary;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
     public final DownloadActions handler;
 
-    public SwipeableActionsBox(hd.c_2 onSwipeStart, Chapter action, Spacing colors, sd.b_2 items, boolean enabled, hd.c_2 onPrimary, hd.c_2 onSecondary, DownloadActions handler) {
+    public SwipeableActionsBox(Function1 onSwipeStart, Chapter action, Spacing colors, ImmutableList items, boolean enabled, Function1 onPrimary, Function1 onSecondary, DownloadActions handler) {
         super(3);
         this.onSwipeStart = onSwipeStart;
         this.action = action;
@@ -37,52 +49,52 @@ public final class SwipeableActionsBox extends id.l_2 implements hd.f_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2, Object obj3) {
-        z.w_2 scope = (z.w_2) obj;
-        r0.l_2 cmr = (r0.l_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope scope = (BoxScope) obj;
+        Composer cmr = (Composer) obj2;
         int it = ((Number) obj3).intValue();
-        gd.b_2.F(scope, "$this$SwipeableActionsBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeableActionsBox");
         // Skipped only when (it & 81) equals 16 and D() is true. 81 is 64+16+1, so this needs bit
         // 16 set with bits 1 and 64 clear.
-        if ((it & 81) != 16 || !((r0.q_2) cmr).D()) {
+        if ((it & 81) != 16 || !((Composer) cmr).getSkipping()) {
 
-            d1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(d1.m_2.c, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
-            r0.q_2 composer = (r0.q_2) cmr;
+            Composer composer = (Composer) cmr;
 
-            composer.U(-1178541215);
+            composer.startReplaceableGroup(-1178541215);
 
-            hd.c_2 swipeStart = onSwipeStart;
-            boolean invalid = composer.i(swipeStart);
+            Function1 swipeStart = onSwipeStart;
+            boolean invalid = composer.changedInstance(swipeStart);
             Chapter chapter = action;
-            invalid = invalid | composer.g(chapter);
+            invalid = invalid | composer.changed(chapter);
 
-            Object remembered = composer.F();
+            Object remembered = composer.rememberedValue();
 
-            Object empty = r0.k_2.j;
+            Object empty = Composer.Companion.getEmpty();
 
             if (invalid || remembered == empty) {
                 // The row click uses kind 0 and is rebuilt only when swipeStart or chapter
                 // changes.
                 remembered = new ActionInvoker(swipeStart, chapter, 0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
-            hd.a_2 click = (hd.a_2) remembered;
-            composer.v(false);
+            Function0 click = (Function0) remembered;
+            composer.endReplaceableGroup();
 
-            d1.p_2 actionModifier = androidx.compose.foundation.a_2.h(fillWidth, click);
+            Modifier actionModifier = androidx.compose.foundation.a_2.h(fillWidth, click);
 
             // colors.large and colors.medium are passed in that order; swapping them changes the
             // result if they differ.
-            d1.p_2 trailingClickable =
+            Modifier trailingClickable =
                 androidx.compose.foundation.layout.a_2.t(actionModifier, colors.large, colors.medium);
 
             List entries = items;
 
             // Linear search for the first download whose chapter id equals this chapter's. With
             // count 0 or no match, match ends as null.
-            final int count = ((wc.a_2) items).d();
+            final int count = ((AbstractCollection) items).getSize();
 
             int index = 0;
 
@@ -95,7 +107,7 @@ public final class SwipeableActionsBox extends id.l_2 implements hd.f_2 {
                 }
                 match = entries.get(index);
 
-                if (gd.b_2.v(((Download) match).entry.chapter.id, chapter.id)) {
+                if (Intrinsics.areEqual(((Download) match).entry.chapter.id, chapter.id)) {
                     break;
                 }
                 index += 1;
@@ -106,69 +118,69 @@ public final class SwipeableActionsBox extends id.l_2 implements hd.f_2 {
 
             Chapter adjusted = action;
 
-            composer.U(-1178540832);
+            composer.startReplaceableGroup(-1178540832);
 
-            hd.c_2 primary = onPrimary;
-            boolean primaryChanged = composer.i(primary) | composer.g(chapter);
+            Function1 primary = onPrimary;
+            boolean primaryChanged = composer.changedInstance(primary) | composer.changed(chapter);
 
-            Object primaryState = composer.F();
+            Object primaryState = composer.rememberedValue();
             if (primaryChanged || primaryState == empty) {
                 // Kinds 1 and 2 only tell the primary and secondary invokers apart; both send the
                 // chapter id.
                 primaryState = new ActionInvoker(primary, chapter, 1);
-                composer.g0(primaryState);
+                composer.updateRememberedValue(primaryState);
             }
 
-            hd.a_2 primaryAction = (hd.a_2) primaryState;
+            Function0 primaryAction = (Function0) primaryState;
 
-            composer.v(false);
+            composer.endReplaceableGroup();
 
-            composer.U(-1178540763);
+            composer.startReplaceableGroup(-1178540763);
 
-            hd.c_2 secondary = onSecondary;
-            boolean secondaryChanged = composer.i(secondary) | composer.g(chapter);
+            Function1 secondary = onSecondary;
+            boolean secondaryChanged = composer.changedInstance(secondary) | composer.changed(chapter);
 
-            Object secondaryState = composer.F();
+            Object secondaryState = composer.rememberedValue();
             if (secondaryChanged || secondaryState == empty) {
                 secondaryState = new ActionInvoker(secondary, chapter, 2);
-                composer.g0(secondaryState);
+                composer.updateRememberedValue(secondaryState);
             }
 
-            hd.a_2 secondaryCallback = (hd.a_2) secondaryState;
+            Function0 secondaryCallback = (Function0) secondaryState;
 
-            composer.v(false);
+            composer.endReplaceableGroup();
 
-            composer.U(-1178540595);
+            composer.startReplaceableGroup(-1178540595);
 
             DownloadActions actions = handler;
             // The pause and cancel forwarders depend only on handler, not on the chapter, so they
             // survive a chapter change.
-            boolean pauseChanged = composer.g(actions);
+            boolean pauseChanged = composer.changed(actions);
 
-            Object pauseState = composer.F();
+            Object pauseState = composer.rememberedValue();
             if (pauseChanged || pauseState == empty) {
                 pauseState = new SwipeActionForwarder(actions, 0);
-                composer.g0(pauseState);
+                composer.updateRememberedValue(pauseState);
             }
 
-            hd.c_2 secondaryDownloadCallback = (hd.c_2) pauseState;
+            Function1 secondaryDownloadCallback = (Function1) pauseState;
 
-            composer.v(false);
+            composer.endReplaceableGroup();
 
             // Kind 1 routes to cancel; kind 0 above routes to pause.
-            composer.U(-1178540660);
+            composer.startReplaceableGroup(-1178540660);
 
-            boolean closeChanged = composer.g(actions);
+            boolean closeChanged = composer.changed(actions);
 
-            Object closeState = composer.F();
+            Object closeState = composer.rememberedValue();
             if (closeChanged || closeState == empty) {
                 closeState = new SwipeActionForwarder(actions, 1);
-                composer.g0(closeState);
+                composer.updateRememberedValue(closeState);
             }
 
-            hd.c_2 closeCallback = (hd.c_2) closeState;
+            Function1 closeCallback = (Function1) closeState;
 
-            composer.v(false);
+            composer.endReplaceableGroup();
 
             // retrieved is null when no download entry matches this chapter.
             ResultChecks.render(
@@ -187,9 +199,9 @@ public final class SwipeableActionsBox extends id.l_2 implements hd.f_2 {
 
         } else {
 
-            ((r0.q_2) cmr).P();
+            ((Composer) cmr).skipToGroupEnd();
         }
-        return vc.v_2.a;
+        return Unit.INSTANCE;
 
     }
 }

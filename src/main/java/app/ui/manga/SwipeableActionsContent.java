@@ -1,6 +1,19 @@
 package app.ui.manga;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.chapter.Chapter;
 import app.download.ui.DownloadActions;
@@ -10,19 +23,19 @@ import app.theme.SpacingLocals;
 
 import java.util.List;
 
-public final class SwipeableActionsContent extends id.l_2 implements hd.g_2 {
+public final class SwipeableActionsContent extends Lambda implements Function4 {
 
     public final List items;
-    public final hd.c_2 onLeftSwipe;
-    public final hd.c_2 onRightSwipe;
-    public final hd.c_2 actionFactory;
-    public final sd.b_2 stateRef;
+    public final Function1 onLeftSwipe;
+    public final Function1 onRightSwipe;
+    public final Function1 actionFactory;
+    public final ImmutableList stateRef;
     public final boolean dismissable;
-    public final hd.c_2 onSwipeEnd;
-    public final hd.c_2 onTap;
+    public final Function1 onSwipeEnd;
+    public final Function1 onTap;
     public final DownloadActions actionHandler;
 
-    public SwipeableActionsContent(sd.b_2 items, hd.c_2 onLeftSwipe, hd.c_2 onRightSwipe, SearchClickHandler actionFactory, sd.b_2 stateRef, boolean dismissable, hd.c_2 onSwipeEnd, hd.c_2 onTap, DownloadActions actionHandler) {
+    public SwipeableActionsContent(ImmutableList items, Function1 onLeftSwipe, Function1 onRightSwipe, SearchClickHandler actionFactory, ImmutableList stateRef, boolean dismissable, Function1 onSwipeEnd, Function1 onTap, DownloadActions actionHandler) {
         super(4);
         this.items = items;
         this.onLeftSwipe = onLeftSwipe;
@@ -36,17 +49,17 @@ public final class SwipeableActionsContent extends id.l_2 implements hd.g_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2, Object obj3, Object obj4) {
-        a_2 scope = (a_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        r0.l_2 cmr = (r0.l_2) obj3;
+        Composer cmr = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int changed2 = changed;
         int i;
         // Bits 14 describe scope: 4 when g(scope) is true, else 2. Bits 112 describe index: 32
         // when e(index) is true, else 16.
         if ((changed & 14) == 0) {
-            if (!((r0.q_2) cmr).g(scope)) {
+            if (!((Composer) cmr).changed(scope)) {
                 i = 2;
             } else {
                 i = 4;
@@ -54,7 +67,7 @@ public final class SwipeableActionsContent extends id.l_2 implements hd.g_2 {
             changed2 |= i;
         }
         if ((changed & 112) == 0) {
-            if (!((r0.q_2) cmr).e(index)) {
+            if (!((Composer) cmr).changed(index)) {
                 i = 16;
             } else {
                 i = 32;
@@ -64,67 +77,67 @@ public final class SwipeableActionsContent extends id.l_2 implements hd.g_2 {
         // The body is skipped only when the masked value is exactly 146 (2|16|128, with bits 1, 8,
         // 64 and 512 clear) and D() is true. For example, 2 from scope, 16 from index and 128
         // already in changed give 146.
-        if ((changed2 & 731) != 146 || !((r0.q_2) cmr).D()) {
+        if ((changed2 & 731) != 146 || !((Composer) cmr).getSkipping()) {
 
             // items must hold a Chapter at every index this lambda is called with.
             Chapter action = (Chapter) items.get(index);
 
-            r0.q_2 composer = (r0.q_2) cmr;
+            Composer composer = (Composer) cmr;
 
-            Spacing colors = (Spacing) composer.m(SpacingLocals.LocalSpacing);
+            Spacing colors = (Spacing) composer.consume(SpacingLocals.LocalSpacing);
 
             // The left icon follows the bookmark state: e0 when bookmarked, t0 otherwise.
-            m1.o0_2 leftPainter = yg.e.k0(
+            VectorPainter leftPainter = VectorPainterKt.rememberVectorPainter(
                     action.bookmarked ? zc.h_2.e0() : zc.h_2.t0(), composer);
 
-            long contentColor = ((o0.z1_2) composer.m(o0.b2_2.a)).h();
+            long contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).h();
 
             boolean isBookmarked = action.bookmarked;
 
             // Each U(...) block is closed by v(false) before the next value is built; keep them
             // paired.
-            composer.U(1200657360);
+            composer.startReplaceableGroup(1200657360);
 
-            hd.c_2 left = onLeftSwipe;
-            boolean leftChanged = composer.i(left) | composer.g(action);
+            Function1 left = onLeftSwipe;
+            boolean leftChanged = composer.changedInstance(left) | composer.changed(action);
 
-            Object newState = composer.F();
+            Object newState = composer.rememberedValue();
 
-            Object empty = r0.k_2.j;
+            Object empty = Composer.Companion.getEmpty();
             // The invoker is rebuilt when the callback or chapter differs, or when F() returned
-            // r0.k_2.j. Otherwise the stored one is reused.
+            // Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             if (leftChanged || newState == empty) {
                 newState = new ActionInvoker(left, action, 3);
-                composer.g0(newState);
+                composer.updateRememberedValue(newState);
             }
 
-            hd.a_2 leftCallback = (hd.a_2) newState;
-            composer.v(false);
+            Function0 leftCallback = (Function0) newState;
+            composer.endReplaceableGroup();
 
             qe.b_2 leftSwipeState = zc.h_2.s(leftCallback, leftPainter, contentColor, isBookmarked, 8);
 
-            m1.o0_2 rightPainter = yg.e.k0(f5.j0_2.N1(), composer);
+            VectorPainter rightPainter = VectorPainterKt.rememberVectorPainter(f5.j0_2.N1(), composer);
 
-            long rightColor = ((o0.z1_2) composer.m(o0.b2_2.a)).h();
+            long rightColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).h();
 
             boolean isFinished = action.isFinished;
 
-            composer.U(1200657887);
+            composer.startReplaceableGroup(1200657887);
 
-            hd.c_2 right = onRightSwipe;
-            boolean rightChanged = composer.i(right) | composer.g(action);
+            Function1 right = onRightSwipe;
+            boolean rightChanged = composer.changedInstance(right) | composer.changed(action);
 
-            Object newState2 = composer.F();
+            Object newState2 = composer.rememberedValue();
 
             if (rightChanged || newState2 == empty) {
                 // Kind 4 marks the right swipe. It still forwards the chapter id, like kind 3.
                 newState2 = new ActionInvoker(right, action, 4);
-                composer.g0(newState2);
+                composer.updateRememberedValue(newState2);
             }
 
-            hd.a_2 rightCallback = (hd.a_2) newState2;
+            Function0 rightCallback = (Function0) newState2;
 
-            composer.v(false);
+            composer.endReplaceableGroup();
 
             // The right swipe is keyed on isFinished where the left uses bookmarked.
             qe.b_2 rightSwipeState = zc.h_2.s(rightCallback, rightPainter, rightColor, isFinished, 8);
@@ -134,19 +147,19 @@ public final class SwipeableActionsContent extends id.l_2 implements hd.g_2 {
             me.e0_2.c(
                 null,
                 null,
-                re.c0_2.x1(leftSwipeState),
-                re.c0_2.x1(rightSwipeState),
+                CollectionsKt.listOf(leftSwipeState),
+                CollectionsKt.listOf(rightSwipeState),
                 0.0F,
                 0L,
-                zc.h_2.P(composer, -9346513,
+                ComposableLambdaKt.composableLambda(composer, -9346513,
                     new SwipeableActionsBox(actionFactory, action, colors, stateRef, dismissable,
                         onSwipeEnd, onTap, actionHandler)),
                 composer, 1572864, 51);
 
         }
         else {
-            ((r0.q_2) cmr).P();
+            ((Composer) cmr).skipToGroupEnd();
         }
-        return vc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.switches;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.flow.internal.CombineKt;
 import app.paging.flow.DispatchLambda;
 import app.library.TagFlowCollector;
 import app.library.UpdatesViewModel;
@@ -7,12 +10,8 @@ import app.settings2.PreferenceMapper;
 import app.settings2.PreferenceState;
 import app.settings2.PreferenceState2;
 import be.Flow;
-import be.FlowCollector;
 import ga.ValueMapper;
 import app.pipeline.SuspendChain;
-import zc.Continuation;
-import ad.CoroutineSingletons;
-import vc.Unit;
 
 /**
  * A Flow whose collect routing is fixed at construction by caseIndex. For cases 0 to 6 delegate
@@ -31,9 +30,9 @@ public final class ForwardingCollector implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         be.q1_2 emptyContext = be.q1_2.k;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object obj = this.argument;
         Object obj2 = this.delegate;
@@ -42,39 +41,39 @@ public final class ForwardingCollector implements Flow {
         switch (caseIndex) {
             case 0:
                 Object collect = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 2, (StateMapper) obj), continuation);
-                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
             case 1:
                 Object collect2 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 6, (ValueMapper) obj), continuation);
-                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : unit;
+                return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : unit;
             case 2:
                 Object collect3 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 7, (PreferenceState2) obj), continuation);
-                return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : unit;
+                return collect3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : unit;
             case 3:
                 Object collect4 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 8, (PreferenceState) obj), continuation);
-                return collect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : unit;
+                return collect4 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : unit;
             case 4:
                 Object collect5 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 9, (PreferenceMapper) obj), continuation);
-                return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : unit;
+                return collect5 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : unit;
             // The only single-flow case that wraps the collector in TagFlowCollector rather than
             // DispatchLambda.
             case 5:
                 Object collect6 = ((Flow) obj2).collect(new TagFlowCollector(flowCollector, (UpdatesViewModel) obj), continuation);
-                return collect6 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect6 : unit;
+                return collect6 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect6 : unit;
             case 6:
                 Object collect7 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 10, (String) obj), continuation);
-                return collect7 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect7 : unit;
+                return collect7 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect7 : unit;
             // Collects every flow in the array into one collector. This case and the default
             // differ only in the function type of argument and the number given to SuspendChain.
             case 7:
                 Flow[] flowArr = (Flow[]) obj2;
-                Object combine = zc.h_2.M(continuation, emptyContext, new SuspendChain(null, (hd.g_2) obj, 9), flowCollector, flowArr);
-                return combine == CoroutineSingletons.COROUTINE_SUSPENDED ? combine : unit;
-            // Any other caseIndex, negative ones included, lands here and needs an hd.h_2
+                Object combine = CombineKt.combineInternal(continuation, emptyContext, new SuspendChain(null, (Function4) obj, 9), flowCollector, flowArr);
+                return combine == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? combine : unit;
+            // Any other caseIndex, negative ones included, lands here and needs an Function5
             // argument.
             default:
                 Flow[] flowArr2 = (Flow[]) obj2;
-                Object combine2 = zc.h_2.M(continuation, emptyContext, new SuspendChain(null, (hd.h_2) obj, 10), flowCollector, flowArr2);
-                return combine2 == CoroutineSingletons.COROUTINE_SUSPENDED ? combine2 : unit;
+                Object combine2 = CombineKt.combineInternal(continuation, emptyContext, new SuspendChain(null, (Function5) obj, 10), flowCollector, flowArr2);
+                return combine2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? combine2 : unit;
         }
     }
 }

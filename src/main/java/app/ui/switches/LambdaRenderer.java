@@ -1,35 +1,35 @@
 package app.ui.switches;
 
-import d1.Modifier;
-import hd.Function0;
-import hd.Function2;
-import hd.Function3;
-import id.Lambda;
-import r0.Composer;
-import vc.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Function;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Kind selects which one, and
  * valueOrContent, callback, state, shapeOrState and interaction hold different types per kind.
  */
-public final class LambdaRenderer extends Lambda implements Function2 {
+public final class LambdaRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Modifier modifier;
-    public final Function2 content;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
-    public final Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final int changedFlags;
     public final int otherChangedFlags;
     public final Object valueOrContent;
-    public final vc.c_2 callback;
+    public final Function callback;
     public final Object state;
     public final Object shapeOrState;
     public final Object interaction;
 
     /**
-     * Builds kind 0, which is forwarded to yd.f0_2.k.
+     * Builds kind 0, which is forwarded to AndroidMenu_androidKt.DropdownMenuItem.
      */
-    public LambdaRenderer(Function2 content, Function0 callback, Modifier modifier, Function2 trailingContent, Function2 valueOrContent, boolean enabled, RenderState state, z.g1_2 shape, y.m_2 interaction, int changedFlags, int otherChangedFlags) {
+    public LambdaRenderer(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 callback, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 valueOrContent, boolean enabled, RenderState state, PaddingValues shape, MutableInteractionSource interaction, int changedFlags, int otherChangedFlags) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -49,9 +49,9 @@ public final class LambdaRenderer extends Lambda implements Function2 {
      * Builds kind 1, which is forwarded to StyledContent.render; here callback holds a Function3
      * and valueOrContent a style.
      */
-    public LambdaRenderer(Modifier modifier, Function2 content, e2.e0_2 style,
-                          boolean enabled, Function2 trailingContent, Function3 itemContent,
-                          z.y1_2 state, RenderStyle shape, RenderOptions interaction,
+    public LambdaRenderer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, TextStyle style,
+                          boolean enabled, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function3 itemContent,
+                          WindowInsets state, RenderStyle shape, RenderOptions interaction,
                           int changedFlags, int otherChangedFlags) {
         super(2);
         this.kind = 1;
@@ -68,32 +68,32 @@ public final class LambdaRenderer extends Lambda implements Function2 {
         this.otherChangedFlags = otherChangedFlags;
     }
 
-    public final void render(Composer composer, int changed) {
-        // The captured flags get their lowest bit set before r0.r_2.m converts them;
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+        // The captured flags get their lowest bit set before RecomposeScopeImplKt.updateChangedFlags converts them;
         // otherChangedFlags is passed on as captured.
         final var intFlags = changedFlags | 1;
         switch (kind) {
             case 0:
-                yd.f0_2.k(
-                        content, (Function0) callback, modifier, trailingContent,
-                        (Function2) valueOrContent, enabled, (RenderState) state, (z.g1_2) shapeOrState,
-                        (y.m_2) interaction, composer, r0.r_2.m(intFlags), otherChangedFlags);
+                AndroidMenu_androidKt.DropdownMenuItem(
+                        content, (kotlin.jvm.functions.Function0) callback, modifier, trailingContent,
+                        (kotlin.jvm.functions.Function2) valueOrContent, enabled, (RenderState) state, (PaddingValues) shapeOrState,
+                        (MutableInteractionSource) interaction, composer, RecomposeScopeImplKt.updateChangedFlags(intFlags), otherChangedFlags);
                 return;
             // Any kind other than 0 takes this branch, so its casts assume the field types set by
             // the second constructor.
             default:
                 StyledContent.render(
                         modifier, content,
-                        (e2.e0_2) valueOrContent, enabled, trailingContent,
-                        (Function3) callback, (z.y1_2) state, (RenderStyle) shapeOrState,
-                        (RenderOptions) interaction, composer, r0.r_2.m(intFlags), otherChangedFlags);
+                        (TextStyle) valueOrContent, enabled, trailingContent,
+                        (kotlin.jvm.functions.Function3) callback, (WindowInsets) state, (RenderStyle) shapeOrState,
+                        (RenderOptions) interaction, composer, RecomposeScopeImplKt.updateChangedFlags(intFlags), otherChangedFlags);
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The composer and the boxed int mask arrive as the two untyped lambda arguments.
-        render((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

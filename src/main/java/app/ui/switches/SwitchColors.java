@@ -1,10 +1,9 @@
 package app.ui.switches;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui2.BorderStroke;
 import i1.Color;
-import i1.SolidColor;
 import q2.Dp;
 
 /**
@@ -33,15 +32,15 @@ public final class SwitchColors {
      * The stroke width depends only on checked, while the color depends on both enabled and
      * checked.
      */
-    public final r0.c1_2 rememberColor(boolean enabled, boolean checked, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final MutableState rememberColor(boolean enabled, boolean checked, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // Opens a group that the v(false) call below closes; the two calls must stay paired on
         // every path.
-        composerImpl.U(670222826);
+        composerImpl.startReplaceableGroup(670222826);
         long color = enabled ? checked ? this.checkedEnabledColor : this.uncheckedEnabledColor : checked ? this.checkedDisabledColor : this.uncheckedDisabledColor;
         float size = checked ? this.checkedSize : this.uncheckedSize;
-        r0.c1_2 state = yd.f0_2.N(new BorderStroke(size, new SolidColor(color)), composerImpl);
-        composerImpl.v(false);
+        MutableState state = SnapshotStateKt.rememberUpdatedState(new BorderStroke(size, new androidx.compose.ui.graphics.SolidColor(color)), composerImpl);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 

@@ -1,26 +1,41 @@
 package app.ui.switches;
 
-import hd.Function2;
-import hd.Function3;
-import id.Lambda;
-import r0.Composer;
-import r0.ComposerImpl;
-import v1.MeasurePolicy;
-import vc.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.tab.TabNavigatorKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda with three behaviours chosen by kind: 0 lays out tab content, 1 renders around
  * a navigator-derived state, and any other value emits a spaced column. The casts on content and
  * block differ per kind, so constructor arguments must match it.
  */
-public final class TabLambda extends Lambda implements Function3 {
+public final class TabLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int changedFlags;
     public final Object content;
-    public final vc.c_2 block;
+    public final Function block;
 
 
-    public TabLambda(Object content, int changedFlags, Function3 block, int kind) {
+    public TabLambda(Object content, int changedFlags, kotlin.jvm.functions.Function3 block, int kind) {
         super(3);
         this.kind = kind;
         this.content = content;
@@ -31,7 +46,7 @@ public final class TabLambda extends Lambda implements Function3 {
     /**
      * Always builds kind 0; content and block must both be Function2 at runtime.
      */
-    public TabLambda(z0.d_2 content, Function2 block, int changedFlags) {
+    public TabLambda(ComposableLambdaImpl content, kotlin.jvm.functions.Function2 block, int changedFlags) {
         super(3);
         this.kind = 0;
         this.content = content;
@@ -41,8 +56,8 @@ public final class TabLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
-        Composer composer = (Composer) obj2;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         int flags = this.changedFlags;
         int dirty = 0;
@@ -51,105 +66,105 @@ public final class TabLambda extends Lambda implements Function3 {
                 // The group is skipped only when the masked bits equal 16 and the composer allows
                 // skipping.
                 if ((intValue & 81) == 16) {
-                    ComposerImpl tabComposer = (ComposerImpl) composer;
-                    if (tabComposer.D()) {
-                        tabComposer.P();
+                    androidx.compose.runtime.Composer tabComposer = (androidx.compose.runtime.Composer) composer;
+                    if (tabComposer.getSkipping()) {
+                        tabComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                TabContent.layout((Function2) this.content, (Function2) this.block, composer, (flags >> 12) & 112);
+                TabContent.layout((kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function2) this.block, composer, (flags >> 12) & 112);
                 return unit;
             case 1:
-                final c6.e navigator = (c6.e) obj;
+                final Navigator navigator = (Navigator) obj;
                 // If the caller left the navigator's change bits unset, they are filled in: 4 if
                 // it changed, 2 if not.
                 if ((intValue & 14) == 0) {
-                    dirty = intValue | (((ComposerImpl) composer).g(navigator) ? 4 : 2);
+                    dirty = intValue | (((androidx.compose.runtime.Composer) composer).changed(navigator) ? 4 : 2);
                 } else {
                     dirty = intValue;
                 }
                 if ((dirty & 91) == 18) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.P();
+                    androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl navComposer = (ComposerImpl) composer;
-                navComposer.U(-3686930);
-                boolean changed = navComposer.g(navigator);
-                Object group = navComposer.F();
+                androidx.compose.runtime.Composer navComposer = (androidx.compose.runtime.Composer) composer;
+                navComposer.startReplaceableGroup(-3686930);
+                boolean changed = navComposer.changed(navigator);
+                Object group = navComposer.rememberedValue();
                 // The state is rebuilt when the navigator changes or the slot is still empty;
                 // otherwise the stored instance is reused.
-                if (changed || group == r0.k_2.j) {
+                if (changed || group == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     group = new f6.e(navigator);
-                    navComposer.g0(group);
+                    navComposer.updateRememberedValue(group);
                 }
-                navComposer.v(false);
+                navComposer.endReplaceableGroup();
                 f6.e navigatorState = (f6.e) group;
-                Function3 function3 = (Function3) this.content;
-                navComposer.U(-262480216);
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.content;
+                navComposer.startReplaceableGroup(-262480216);
                 // Content may be null, but its group is opened and closed either way.
                 if (function3 != null) {
                     function3.invoke(navigatorState, navComposer, Integer.valueOf(((flags >> 3) & 112) | 8));
                 }
-                navComposer.v(false);
-                // Block sees navigatorState through f6.g_2.a, the same instance passed to content.
-                r0.s1_2[] providers = {f6.g_2.a.b(navigatorState)};
-                f5.j0_2.h(providers, zc.h_2.P(navComposer, -324189156, new v.z_2(flags, 19, (Function3) this.block, navigatorState)), navComposer, 56);
+                navComposer.endReplaceableGroup();
+                // Block sees navigatorState through TabNavigatorKt.getLocalTabNavigator(), the same instance passed to content.
+                ProvidedValue[] providers = {TabNavigatorKt.getLocalTabNavigator().b(navigatorState)};
+                CompositionLocalKt.CompositionLocalProvider(providers, ComposableLambdaKt.composableLambda(navComposer, -324189156, new v.z_2(flags, 19, (kotlin.jvm.functions.Function3) this.block, navigatorState)), navComposer, 56);
                 return unit;
             default:
                 h8.n0_2 style = (h8.n0_2) obj;
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer).g(style) ? 4 : 2;
+                    intValue |= ((androidx.compose.runtime.Composer) composer).g(style) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18) {
-                    ComposerImpl styleSkipComposer = (ComposerImpl) composer;
-                    if (styleSkipComposer.D()) {
-                        styleSkipComposer.P();
+                    androidx.compose.runtime.Composer styleSkipComposer = (androidx.compose.runtime.Composer) composer;
+                    if (styleSkipComposer.getSkipping()) {
+                        styleSkipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 int styleFlags = intValue & 14;
                 h8.o0_2 spacing = h8.p0_2.c(h8.p0_2.b(style, composer));
-                r0.i3_2 densityLocal = y1.n1_2.e;
-                ComposerImpl columnComposer = (ComposerImpl) composer;
-                q2.b_2 density = (q2.b_2) columnComposer.m(densityLocal);
-                q2.n_2 spacingSize = spacing.a;
+                ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                androidx.compose.runtime.Composer columnComposer = (androidx.compose.runtime.Composer) composer;
+                Density density = (Density) columnComposer.consume(densityLocal);
+                TextUnit spacingSize = spacing.a;
                 float spacingPx = density.u0(spacingSize.a);
-                d1.Modifier modifier = (d1.Modifier) this.content;
-                z.i_2 arrangement = z.l_2.g(spacingPx);
-                Function3 function32 = (Function3) this.block;
+                Modifier modifier = (Modifier) this.content;
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.getSpaceBetween(spacingPx);
+                kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) this.block;
                 // Column-style layout whose children are spaced by the style's spacing.
-                columnComposer.U(-483455358);
-                MeasurePolicy measurePolicy = z.b0_2.a(arrangement, d1.a_2.u, columnComposer);
-                columnComposer.U(-1323940314);
-                q2.b_2 nodeDensity = (q2.b_2) columnComposer.m(densityLocal);
-                q2.k_2 layoutDirection = (q2.k_2) columnComposer.m(y1.n1_2.k);
-                y1.r2_2 viewConfiguration = (y1.r2_2) columnComposer.m(y1.n1_2.p);
-                x1.j_2 nodeFactory = x1.k_2.b;
-                z0.d_2 modifierContent = androidx.compose.ui.layout.a_2.j(modifier);
+                columnComposer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), columnComposer);
+                columnComposer.startReplaceableGroup(-1323940314);
+                Density nodeDensity = (Density) columnComposer.consume(densityLocal);
+                LayoutDirection layoutDirection = (LayoutDirection) columnComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(modifier);
                 int layoutFlags = (((flags & 14) << 3 & 112) << 9) & 7168 | 6;
-                // Emitting the column requires an applier of type r0.d_2; any other applier ends
+                // Emitting the column requires an applier of type Applier; any other applier ends
                 // in the thrown error.
-                if (!(columnComposer.a instanceof r0.d_2)) {
-                    yd.f0_2.G();
+                if (!(columnComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                columnComposer.X();
+                columnComposer.startReusableNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
-                if (columnComposer.N) {
-                    columnComposer.o(nodeFactory);
+                if (columnComposer.getInserting()) {
+                    columnComposer.createNode(nodeFactory);
                 } else {
-                    columnComposer.i0();
+                    columnComposer.useNode();
                 }
-                columnComposer.x = false;
-                f5.j0_2.t2(columnComposer, measurePolicy, x1.k_2.g);
-                f5.j0_2.t2(columnComposer, nodeDensity, x1.k_2.e);
-                f5.j0_2.t2(columnComposer, layoutDirection, x1.k_2.h);
-                pf.m_2.v((layoutFlags >> 3) & 112, modifierContent, pf.m_2.q(columnComposer, viewConfiguration, x1.k_2.i, columnComposer), columnComposer, 2058660585);
+                columnComposer.nodeExpected(false);
+                f5.j0_2.t2(columnComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                f5.j0_2.t2(columnComposer, nodeDensity, ComposeUiNode.Companion.getSetDensity());
+                f5.j0_2.t2(columnComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                pf.m_2.v((layoutFlags >> 3) & 112, modifierContent, pf.m_2.q(columnComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), columnComposer), columnComposer, 2058660585);
                 function32.invoke(style, columnComposer, Integer.valueOf(styleFlags | ((flags >> 3) & 112)));
-                columnComposer.v(false);
+                columnComposer.endReplaceableGroup();
                 pf.m_2.z(columnComposer, true, false, false);
                 return unit;
         }

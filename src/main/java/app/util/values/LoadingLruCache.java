@@ -20,9 +20,10 @@ public final class LoadingLruCache extends LinkedHashMap {
     public final int maxSize;
 
     public LoadingLruCache(DelegatingAdapter loader) {
+        super(10, 0.75f, true);
         // The true flag puts the map in access order, so each get or put moves that entry to the
         // end and the head is the least recently used.
-        super(10, 0.75f, true);
+
         NoOpRemovalHandler defaultOnEvict = NoOpRemovalHandler.INSTANCE;
         this.loader = loader;
         this.onEvict = defaultOnEvict;

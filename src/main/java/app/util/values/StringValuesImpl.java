@@ -1,6 +1,6 @@
 package app.util.values;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,7 +74,7 @@ public abstract class StringValuesImpl implements StringValuesRead {
         List list = (List) values.get(name);
         if (list != null) {
             // Only the first value under the name is returned.
-            return (String) ListHelpers.firstOrNull(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         // An unknown name gives null.
         return null;

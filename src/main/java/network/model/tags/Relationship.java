@@ -1,27 +1,30 @@
 package network.model.tags;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import me.e0_2;
-import me.h0_2;
-import me.s1_2;
 
 import unnamed.HashCombiner;
 
-@je.h_2
+@Serializable
 public final class Relationship {
     public static final RelationshipCompanion Companion = new RelationshipCompanion();
-    public static final je.b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String id;
     public final String type;
     public final String related;
     public final Map attributes;
 
     static {
-        s1_2 stringSerializer;
+        StringSerializer stringSerializer;
         // Only slot 3 needs a child serializer; it is built from the string serializer, passed
         // twice.
-        childSerializers = new je.b_2[]{null, null, null, new h0_2(stringSerializer = s1_2.j, stringSerializer, 1)};
+        childSerializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1)};
     }
 
     /**
@@ -31,7 +34,7 @@ public final class Relationship {
     public Relationship(int seen, String id, String type, String related, Map attributes) {
         // the first three fields are required
         if (7 != (seen & 7)) {
-            e0_2.I(seen, 7, RelationshipSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RelationshipSerializer.descriptor);
             // This throw ends the path, so no final field is assigned from incomplete input.
             throw null;
         }
@@ -56,16 +59,16 @@ public final class Relationship {
         }
         Relationship other = (Relationship) o;
         String id = other.id;
-        if (!gd.b_2.v(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!gd.b_2.v(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!gd.b_2.v(related, other.related)) {
+        if (!Intrinsics.areEqual(related, other.related)) {
             return false;
         }
-        if (!gd.b_2.v(attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(attributes, other.attributes)) {
             return false;
         }
         return true;

@@ -1,81 +1,89 @@
 package network.model.tags;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.Map;
 
-import je.n_2;
 
-import me.e0_2;
-import me.f0_2;
-import me.h1_2;
-import me.s1_2;
 
-import re.c0_2;
 
 /**
  * There are four fields. id, type and related are required strings; attributes is optional and may
  * be null.
  */
-public final class RelationshipSerializer implements f0_2 {
+public final class RelationshipSerializer implements GeneratedSerializer {
     public static final RelationshipSerializer INSTANCE = new RelationshipSerializer();
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        h1_2 serialDescriptor = new h1_2("io.silv.network.model.tags.TagResponse.Relationship", INSTANCE, 4);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("type", false);
-        serialDescriptor.m("related", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.silv.network.model.tags.TagResponse.Relationship", INSTANCE, 4);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("related", false);
         // Only this element is marked optional. Input without it leaves bit 8 unset and attributes
         // null.
-        serialDescriptor.m("attributes", true);
+        serialDescriptor.addElement("attributes", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final je.b_2[] a() {
-        return e0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void c(le.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Relationship value = (Relationship) obj;
-        gd.b_2.F(encoder, "encoder");
-        gd.b_2.F(value, "value");
-        h1_2 desc = descriptor;
-        le.b_2 output;
-        le.b_2 outputEnd = output = encoder.c(desc);
-        yg.e streaming = (yg.e) output;
-        streaming.P(desc, 0, value.id);
-        streaming.P(desc, 1, value.type);
-        streaming.P(desc, 2, value.related);
-        boolean r = streaming.r(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output;
+        CompositeEncoder outputEnd = output = encoder.beginStructure(desc);
+        StreamingJsonEncoder streaming = (StreamingJsonEncoder) output;
+        CompositeEncoder.encodeStringElement(desc, 0, value.id);
+        CompositeEncoder.encodeStringElement(desc, 1, value.type);
+        CompositeEncoder.encodeStringElement(desc, 2, value.related);
+        boolean r = streaming.shouldEncodeElementDefault(desc);
         Map attributes = value.attributes;
         // the optional field is written only when required or set
         if (r || attributes != null) {
-            streaming.h(desc, 3, Relationship.childSerializers[3], attributes);
+            streaming.encodeNullableSerializableElement(desc, 3, Relationship.childSerializers[3], attributes);
         }
-        outputEnd.a(desc);
+        outputEnd.endStructure(desc);
     }
 
     @Override
-    public final je.b_2[] d() {
-        je.b_2[] serializers = Relationship.childSerializers;
-        je.b_2[] result = new je.b_2[4];
-        s1_2 stringSerializer = s1_2.j;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = Relationship.childSerializers;
+        KSerializer[] result = new KSerializer[4];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
         result[2] = stringSerializer;
-        // Slot 3 differs from the string slots: it is built from childSerializers[3], not s1_2.j.
-        result[3] = c0_2.Z0(serializers[3]);
+        // Slot 3 differs from the string slots: it is built from childSerializers[3], not StringSerializer.INSTANCE.
+        result[3] = BuiltinSerializersKt.getNullable(serializers[3]);
         return result;
     }
 
     @Override
-    public final Object e(le.c_2 decoder) {
-        gd.b_2.F(decoder, "decoder");
-        h1_2 desc = descriptor;
-        le.a_2 input = decoder.c(desc);
-        je.b_2[] serializers = Relationship.childSerializers;
-        input.y();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = Relationship.childSerializers;
+        CompositeDecoder.decodeSequentially();
         String id = null;
         String type = null;
         String related = null;
@@ -85,40 +93,40 @@ public final class RelationshipSerializer implements f0_2 {
         int seen = 0;
         int decoding = 1;
         while (decoding != 0) {
-            int index = input.f(desc);
+            int index = CompositeDecoder.decodeElementIndex(desc);
             // Index -1 ends the loop; any index other than 0 to 3 throws.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new n_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            attributes = (Map) input.o(desc, 3, serializers[3], attributes);
+                            attributes = (Map) CompositeDecoder.decodeNullableSerializableElement(desc, 3, serializers[3], attributes);
                             seen |= 8;
                             continue;
                         }
-                        related = input.j(desc, 2);
+                        related = CompositeDecoder.decodeStringElement(desc, 2);
                         seen |= 4;
                         continue;
                     }
-                    type = input.j(desc, 1);
+                    type = CompositeDecoder.decodeStringElement(desc, 1);
                     seen |= 2;
                     continue;
                 }
-                id = input.j(desc, 0);
+                id = CompositeDecoder.decodeStringElement(desc, 0);
                 seen |= 1;
                 continue;
             }
             decoding = 0;
         }
-        input.a(desc);
+        CompositeDecoder.endStructure(desc);
         // The argument order matches the descriptor order, with seen first.
         return new Relationship(seen, id, type, related, attributes);
     }
 
     @Override
-    public final ke.g_2 f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

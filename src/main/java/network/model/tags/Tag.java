@@ -1,19 +1,23 @@
 package network.model.tags;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
-import me.e0_2;
 
 import unnamed.HashCombiner;
 
-@je.h_2
+@Serializable
 public final class Tag {
     public static final TagCompanion Companion = new TagCompanion();
     /**
      * Only relationships, at index 3, needs a child serializer, built from
      * RelationshipSerializer.INSTANCE.
      */
-    public static final je.b_2[] childSerializers = {null, null, null, new me.d_2(RelationshipSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(RelationshipSerializer.INSTANCE, 0)};
     public final String id;
     public final String type;
     public final TagAttributes attributes;
@@ -25,7 +29,7 @@ public final class Tag {
     public Tag(int seen, String id, String type, TagAttributes attributes, List relationships) {
         // all four fields are required
         if (15 != (seen & 15)) {
-            e0_2.I(seen, 15, TagSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, TagSerializer.descriptor);
             // This throw ends the path, so no final field is assigned from incomplete input.
             throw null;
         }
@@ -45,16 +49,16 @@ public final class Tag {
         }
         Tag other = (Tag) o;
         String id = other.id;
-        if (!gd.b_2.v(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!gd.b_2.v(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!gd.b_2.v(attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(attributes, other.attributes)) {
             return false;
         }
-        if (!gd.b_2.v(relationships, other.relationships)) {
+        if (!Intrinsics.areEqual(relationships, other.relationships)) {
             return false;
         }
         return true;

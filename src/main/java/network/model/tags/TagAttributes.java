@@ -1,27 +1,30 @@
 package network.model.tags;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import me.e0_2;
-import me.h0_2;
-import me.s1_2;
 
 import unnamed.HashCombiner;
 
-@je.h_2
+@Serializable
 public final class TagAttributes {
     public static final TagAttributesCompanion Companion = new TagAttributesCompanion();
-    public static final je.b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final Map name;
     public final Map description;
     public final String group;
     public final int version;
 
     static {
-        s1_2 stringSerializer;
+        StringSerializer stringSerializer;
         // Slots 0 and 1 use the string serializer for both key and value; group and version need
         // none.
-        childSerializers = new je.b_2[]{new h0_2(stringSerializer = s1_2.j, stringSerializer, 1), new h0_2(stringSerializer, stringSerializer, 1), null, null};
+        childSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1), new LinkedHashMapSerializer(stringSerializer, stringSerializer, 1), null, null};
     }
 
     /**
@@ -31,7 +34,7 @@ public final class TagAttributes {
     public TagAttributes(int seen, Map name, Map description, String group, int version) {
         // all four fields are required
         if (15 != (seen & 0xf)) {
-            e0_2.I(seen, 15, TagAttributesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, TagAttributesSerializer.descriptor);
             // This throw ends the path, so no final field is assigned from incomplete input.
             throw null;
         }
@@ -51,13 +54,13 @@ public final class TagAttributes {
         }
         TagAttributes other = (TagAttributes) o;
         Map name = other.name;
-        if (!gd.b_2.v(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!gd.b_2.v(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!gd.b_2.v(group, other.group)) {
+        if (!Intrinsics.areEqual(group, other.group)) {
             return false;
         }
         return version == other.version;

@@ -1,18 +1,22 @@
 package network.model.tags;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
-import me.e0_2;
 
 import unnamed.HashCombiner;
 
-@je.h_2
+@Serializable
 public final class TagResponse {
     public static final TagResponseCompanion Companion = new TagResponseCompanion();
     /**
      * Only data, at index 2, needs a child serializer; the other five slots are null.
      */
-    public static final je.b_2[] childSerializers = {null, null, new me.d_2(TagSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(TagSerializer.INSTANCE, 0), null, null, null};
     public final String result;
     public final String response;
     public final List data;
@@ -27,7 +31,7 @@ public final class TagResponse {
     public TagResponse(int seen, int limit, int offset, int total, String result, String response, List data) {
         // all six fields are required
         if (63 != (seen & 0x3f)) {
-            e0_2.I(seen, 63, TagResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, TagResponseSerializer.descriptor);
             // This throw ends the path, so no final field is assigned from incomplete input.
             throw null;
         }
@@ -49,13 +53,13 @@ public final class TagResponse {
         }
         TagResponse other = (TagResponse) o;
         String result = other.result;
-        if (!gd.b_2.v(this.result, result)) {
+        if (!Intrinsics.areEqual(this.result, result)) {
             return false;
         }
-        if (!gd.b_2.v(response, other.response)) {
+        if (!Intrinsics.areEqual(response, other.response)) {
             return false;
         }
-        if (!gd.b_2.v(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         if (limit != other.limit) {

@@ -1,7 +1,9 @@
 package network.model.tags;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TagResponseCompanion {
-    public final je.b_2 serializer() {
+    public final KSerializer serializer() {
         return TagResponseSerializer.INSTANCE;
     }
 }

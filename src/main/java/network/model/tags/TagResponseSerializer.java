@@ -1,70 +1,78 @@
 package network.model.tags;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
 
-import je.n_2;
 
-import me.e0_2;
-import me.f0_2;
-import me.h1_2;
-import me.m0;
-import me.s1_2;
 
 /**
  * Reads and writes TagResponse as six required fields in the fixed order result, response, data,
  * limit, offset, total. Every index used in c, d and e must match this descriptor.
  */
-public final class TagResponseSerializer implements f0_2 {
+public final class TagResponseSerializer implements GeneratedSerializer {
     public static final TagResponseSerializer INSTANCE = new TagResponseSerializer();
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The element count 6 must equal the number of m calls below; each call's position is that
         // field's index.
-        h1_2 serialDescriptor = new h1_2("io.silv.network.model.tags.TagResponse", INSTANCE, 6);
-        serialDescriptor.m("result", false);
-        serialDescriptor.m("response", false);
-        serialDescriptor.m("data", false);
-        serialDescriptor.m("limit", false);
-        serialDescriptor.m("offset", false);
-        serialDescriptor.m("total", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.silv.network.model.tags.TagResponse", INSTANCE, 6);
+        serialDescriptor.addElement("result", false);
+        serialDescriptor.addElement("response", false);
+        serialDescriptor.addElement("data", false);
+        serialDescriptor.addElement("limit", false);
+        serialDescriptor.addElement("offset", false);
+        serialDescriptor.addElement("total", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final je.b_2[] a() {
-        return e0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void c(le.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TagResponse value = (TagResponse) obj;
-        gd.b_2.F(encoder, "encoder");
-        gd.b_2.F(value, "value");
-        h1_2 desc = descriptor;
-        le.b_2 output;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output;
         // Both variables hold the same output. The structure opened for desc is ended through
         // outputEnd after all six fields.
-        le.b_2 outputEnd = output = encoder.c(desc);
-        yg.e streaming = (yg.e) output;
-        streaming.P(desc, 0, value.result);
-        streaming.P(desc, 1, value.response);
-        streaming.O(desc, 2, TagResponse.childSerializers[2], value.data);
-        streaming.N(3, value.limit, desc);
-        streaming.N(4, value.offset, desc);
-        streaming.N(5, value.total, desc);
-        outputEnd.a(desc);
+        CompositeEncoder outputEnd = output = encoder.beginStructure(desc);
+        StreamingJsonEncoder streaming = (StreamingJsonEncoder) output;
+        CompositeEncoder.encodeStringElement(desc, 0, value.result);
+        CompositeEncoder.encodeStringElement(desc, 1, value.response);
+        CompositeEncoder.encodeSerializableElement(desc, 2, TagResponse.childSerializers[2], value.data);
+        CompositeEncoder.encodeIntElement(3, value.limit, desc);
+        CompositeEncoder.encodeIntElement(4, value.offset, desc);
+        CompositeEncoder.encodeIntElement(5, value.total, desc);
+        outputEnd.endStructure(desc);
     }
 
     @Override
-    public final je.b_2[] d() {
-        je.b_2[] serializers = TagResponse.childSerializers;
-        je.b_2[] result = new je.b_2[6];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = TagResponse.childSerializers;
+        KSerializer[] result = new KSerializer[6];
         // Indexes 0 and 1 share the string serializer. The order of the slots must match the
         // descriptor.
-        result[1] = result[0] = s1_2.j;
+        result[1] = result[0] = StringSerializer.INSTANCE;
         result[2] = serializers[2];
-        m0 intSerializer = m0.j;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         result[3] = intSerializer;
         result[4] = intSerializer;
         result[5] = intSerializer;
@@ -72,12 +80,12 @@ public final class TagResponseSerializer implements f0_2 {
     }
 
     @Override
-    public final Object e(le.c_2 decoder) {
-        gd.b_2.F(decoder, "decoder");
-        h1_2 desc = descriptor;
-        le.a_2 input = decoder.c(desc);
-        je.b_2[] serializers = TagResponse.childSerializers;
-        input.y();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = TagResponse.childSerializers;
+        CompositeDecoder.decodeSequentially();
         String result = null;
         String response = null;
         List data = null;
@@ -89,7 +97,7 @@ public final class TagResponseSerializer implements f0_2 {
         int total = 0;
         int decoding = 1;
         while (decoding != 0) {
-            int index = input.f(desc);
+            int index = CompositeDecoder.decodeElementIndex(desc);
             switch (index) {
                 // Index -1 ends the structure; any index outside 0 to 5 throws instead of being
                 // skipped.
@@ -97,41 +105,41 @@ public final class TagResponseSerializer implements f0_2 {
                     decoding = 0;
                     continue;
                 case 0:
-                    result = input.j(desc, 0);
+                    result = CompositeDecoder.decodeStringElement(desc, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    response = input.j(desc, 1);
+                    response = CompositeDecoder.decodeStringElement(desc, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    data = (List) input.F(desc, 2, serializers[2], data);
+                    data = (List) CompositeDecoder.decodeSerializableElement(desc, 2, serializers[2], data);
                     seen |= 4;
                     continue;
                 case 3:
-                    limit = input.D(desc, 3);
+                    limit = CompositeDecoder.decodeIntElement(desc, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    offset = input.D(desc, 4);
+                    offset = CompositeDecoder.decodeIntElement(desc, 4);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    total = input.D(desc, 5);
+                    total = CompositeDecoder.decodeIntElement(desc, 5);
                     seen |= 0x20;
                     continue;
                 default:
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.a(desc);
+        CompositeDecoder.endStructure(desc);
         // The argument order differs from the field order: seen, then the ints, then the strings
         // and the list.
         return new TagResponse(seen, limit, offset, total, result, response, data);
     }
 
     @Override
-    public final ke.g_2 f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,58 +1,66 @@
 package network.model.tags;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
 
-import je.n_2;
 
-import me.e0_2;
-import me.f0_2;
-import me.h1_2;
-import me.s1_2;
 
 /**
  * There are four required fields: id, type, attributes and relationships, all written
  * unconditionally.
  */
-public final class TagSerializer implements f0_2 {
+public final class TagSerializer implements GeneratedSerializer {
     public static final TagSerializer INSTANCE = new TagSerializer();
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        h1_2 serialDescriptor = new h1_2("io.silv.network.model.tags.TagResponse.Tag", INSTANCE, 4);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("type", false);
-        serialDescriptor.m("attributes", false);
-        serialDescriptor.m("relationships", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.silv.network.model.tags.TagResponse.Tag", INSTANCE, 4);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("attributes", false);
+        serialDescriptor.addElement("relationships", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final je.b_2[] a() {
-        return e0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void c(le.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Tag value = (Tag) obj;
-        gd.b_2.F(encoder, "encoder");
-        gd.b_2.F(value, "value");
-        h1_2 desc = descriptor;
-        le.b_2 output = encoder.c(desc);
-        yg.e streaming = (yg.e) output;
-        streaming.P(desc, 0, value.id);
-        streaming.P(desc, 1, value.type);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        StreamingJsonEncoder streaming = (StreamingJsonEncoder) output;
+        CompositeEncoder.encodeStringElement(desc, 0, value.id);
+        CompositeEncoder.encodeStringElement(desc, 1, value.type);
         // attributes uses TagAttributesSerializer directly, because childSerializers holds null at
         // index 2.
-        streaming.O(desc, 2, TagAttributesSerializer.INSTANCE, value.attributes);
-        streaming.O(desc, 3, Tag.childSerializers[3], value.relationships);
-        output.a(desc);
+        CompositeEncoder.encodeSerializableElement(desc, 2, TagAttributesSerializer.INSTANCE, value.attributes);
+        CompositeEncoder.encodeSerializableElement(desc, 3, Tag.childSerializers[3], value.relationships);
+        output.endStructure(desc);
     }
 
     @Override
-    public final je.b_2[] d() {
-        je.b_2[] serializers = Tag.childSerializers;
-        je.b_2[] result = new je.b_2[4];
-        result[1] = result[0] = s1_2.j;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = Tag.childSerializers;
+        KSerializer[] result = new KSerializer[4];
+        result[1] = result[0] = StringSerializer.INSTANCE;
         // This must match the serializer written for index 2 in c, or encoding and decoding
         // disagree.
         result[2] = TagAttributesSerializer.INSTANCE;
@@ -61,12 +69,12 @@ public final class TagSerializer implements f0_2 {
     }
 
     @Override
-    public final Object e(le.c_2 decoder) {
-        gd.b_2.F(decoder, "decoder");
-        h1_2 desc = descriptor;
-        le.a_2 input = decoder.c(desc);
-        je.b_2[] serializers = Tag.childSerializers;
-        input.y();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = Tag.childSerializers;
+        CompositeDecoder.decodeSequentially();
         String id = null;
         String type = null;
         TagAttributes attributes = null;
@@ -76,39 +84,39 @@ public final class TagSerializer implements f0_2 {
         int seen = 0;
         int decoding = 1;
         while (decoding != 0) {
-            int index = input.f(desc);
+            int index = CompositeDecoder.decodeElementIndex(desc);
             // Index -1 ends the loop; any index other than 0 to 3 throws.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new n_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            relationships = (List) input.F(desc, 3, serializers[3], relationships);
+                            relationships = (List) CompositeDecoder.decodeSerializableElement(desc, 3, serializers[3], relationships);
                             seen |= 8;
                             continue;
                         }
-                        attributes = (TagAttributes) input.F(desc, 2, TagAttributesSerializer.INSTANCE, attributes);
+                        attributes = (TagAttributes) CompositeDecoder.decodeSerializableElement(desc, 2, TagAttributesSerializer.INSTANCE, attributes);
                         seen |= 4;
                         continue;
                     }
-                    type = input.j(desc, 1);
+                    type = CompositeDecoder.decodeStringElement(desc, 1);
                     seen |= 2;
                     continue;
                 }
-                id = input.j(desc, 0);
+                id = CompositeDecoder.decodeStringElement(desc, 0);
                 seen |= 1;
                 continue;
             }
             decoding = 0;
         }
-        input.a(desc);
+        CompositeDecoder.endStructure(desc);
         return new Tag(seen, id, type, attributes, relationships);
     }
 
     @Override
-    public final ke.g_2 f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package io.silv.data.download
 
+import androidx.work.ListenableWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import be.c2_2
 import app.download.DownloadManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -14,7 +16,6 @@ import network.ConnectionStatus
 import notifications.createForegroundInfo
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import yd.n0_2
 
 class DownloadWorker(applicationContext: Context, workerParams: WorkerParameters) :
     CoroutineWorker(applicationContext, workerParams), KoinComponent {
@@ -26,13 +27,13 @@ class DownloadWorker(applicationContext: Context, workerParams: WorkerParameters
     private val networkState: StateFlow<Boolean> =
         (inject<ConnectionStatus>().value)
             .isOnline
-            .stateIn(CoroutineScope(n0_2.a), c2_2.a, true)
+            .stateIn(CoroutineScope(Dispatchers.getDefault()), SharingStarted.Companion.getEagerly(), true)
 
     override suspend fun doWork(): Result {
         // Short-circuits: the queue is only started when online.
         var active = hasNetworkConnection() && notifier.value.queue.start()
         if (!active) {
-            return e5.s_2.a()
+            return ListenableWorker.Result.retry()
         }
 
         // Keep the worker alive while the queue runs, the work is not stopped and the network stays up.

@@ -1,5 +1,6 @@
 package io.silv.sync.workers
 
+import androidx.work.ListenableWorker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
@@ -21,7 +22,7 @@ class MangaSyncWorker(appContext: Context, workerParams: WorkerParameters) :
     override suspend fun doWork(): Result {
         // Any exception thrown by the sync is caught here and turns into the non-success result.
         val ret = suspendRunCatching { syncDependency.sync() }
-        return if (ret.isSuccess) Result.success() else e5.s_2.a()
+        return if (ret.isSuccess) Result.success() else ListenableWorker.Result.retry()
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo =

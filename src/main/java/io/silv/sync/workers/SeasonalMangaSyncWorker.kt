@@ -1,5 +1,6 @@
 package io.silv.sync.workers
 
+import androidx.work.ListenableWorker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
@@ -17,7 +18,7 @@ class SeasonalMangaSyncWorker(appContext: Context, workerParams: WorkerParameter
         // A false return maps to the non-success result. Exceptions are not caught here, unlike
         // the manga sync worker.
         val success = syncUseCase.sync()
-        return if(success) Result.success() else e5.s_2.a()
+        return if(success) Result.success() else ListenableWorker.Result.retry()
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo =

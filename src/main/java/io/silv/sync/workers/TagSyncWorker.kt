@@ -1,5 +1,6 @@
 package io.silv.sync.workers
 
+import androidx.work.ListenableWorker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
@@ -17,7 +18,7 @@ class TagSyncWorker(appContext: Context, workerParams: WorkerParameters) :
         // False maps to the non-success result. Exceptions are not caught and reach WorkManager
         // directly.
         val success = syncUseCase.sync()
-        return if(success) Result.success() else e5.s_2.a()
+        return if(success) Result.success() else ListenableWorker.Result.retry()
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo =
