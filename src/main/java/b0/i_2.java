@@ -1,8 +1,10 @@
 package b0;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.tasks.VisibilityContentLambda;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.CrossfadeKt;
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,9 +23,7 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TabKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -164,8 +163,8 @@ public final class i_2 extends Lambda implements Function2 {
                     State state;
                     tc.i0_2.a(fillElement, null, null,
                             ComposableLambdaKt.composableLambda(composer, 926203037,
-                                    new z9.m_2(screenModel = (ScreenModel) first, state = (State) second, 0)),
-                            ComposableLambdaKt.composableLambda(composer, 358230814, new z9.m_2(screenModel, state, 1)), null, null, null, 0L, 0L,
+                                    new VisibilityContentLambda(screenModel = (ScreenModel) first, state = (State) second, 0)),
+                            ComposableLambdaKt.composableLambda(composer, 358230814, new VisibilityContentLambda(screenModel, state, 1)), null, null, null, 0L, 0L,
                             insets, ComposableLambdaKt.composableLambda(composer, 1275905423, new o2_2(2, (f6.e) third)), composer, 27654, 48, 998);
                     return;
                 }
@@ -219,7 +218,7 @@ public final class i_2 extends Lambda implements Function2 {
                     }
                     cd.a_2 options = (cd.a_2) remembered;
                     impl.endReplaceableGroup();
-                    Modifier rowModifier = ScrollKt.horizontalScroll$default(ScrollKt.rememberScrollState(impl));
+                    Modifier rowModifier = ScrollKt.horizontalScroll$default(androidx.compose.foundation.ScrollKt.rememberScrollState(impl));
                     Function0 selectedProvider = (Function0) first;
                     Function1 onSelect = (Function1) second;
                     Spacing spacing = (Spacing) third;
@@ -230,7 +229,7 @@ public final class i_2 extends Lambda implements Function2 {
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
+                    ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -241,8 +240,8 @@ public final class i_2 extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    f5.j0_2.t2(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f5.j0_2.t2(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    pf.m_2.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         pf.m_2.u(keyHash, impl, keyHash, setHash);
@@ -269,7 +268,7 @@ public final class i_2 extends Lambda implements Function2 {
                         Function0 onClick = (Function0) rememberedClick;
                         impl.endReplaceableGroup();
                         ChipKt.FilterChip(isSelected, onClick, ComposableLambdaKt.composableLambda(impl, -70545224, new f2_2(18, option)),
-                                androidx.compose.foundation.layout.a_2.s(modifier, spacing.small), false, null, null, null,
+                                app.ui.PaddingKt.padding(modifier, spacing.small), false, null, null, null,
                                 null, null, null, null, impl, 384, 0, 4080);
                     }
                     pf.m_2.A(impl, false, false, true, false);
@@ -329,8 +328,8 @@ public final class i_2 extends Lambda implements Function2 {
                     // For example, a section titled "Music" with ordinal 3 gives "Music trending
                     // last month".
                     String title = ((TrendingSection) first).title + " trending " + label;
-                    TextStyle style = TextStyle.b(16777211, 0L, null, ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleLarge(), null, FontWeight.Companion.getBold());
-                    TextKt.b(title, androidx.compose.foundation.layout.a_2.s(modifier, ((Spacing) second).large), 0L, 0L,
+                    TextStyle style = app.theme.TextStylesKt.copy(16777211, 0L, null, ((Typography) impl.consume(MaterialTheme.getTypography())).getTitleLarge(), null, FontWeight.Companion.getBold());
+                    app.ui.switches.TextKt.Text(title, app.ui.PaddingKt.padding(modifier, ((Spacing) second).large), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65532);
                     return;
                 }
@@ -441,7 +440,7 @@ public final class i_2 extends Lambda implements Function2 {
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
+                    ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -452,8 +451,8 @@ public final class i_2 extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    f5.j0_2.t2(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f5.j0_2.t2(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    pf.m_2.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         pf.m_2.u(keyHash, impl, keyHash, setHash);
@@ -464,7 +463,7 @@ public final class i_2 extends Lambda implements Function2 {
                     boolean invalid4 = impl.changed(dialogVisible);
                     Object remembered4 = impl.rememberedValue();
                     Function0 openDialog = (Function0) (invalid4 || remembered4 == empty
-                            ? pf.m_2.f(dialogVisible, 29, impl)
+                            ? app.download2.QueueMenus.rememberToggle(dialogVisible, 29, impl)
                             : remembered4);
                     impl.endReplaceableGroup();
                     IconButtonKt.IconButton(openDialog, null, false, null, null, SelectionLambdas.iconButtonContent, impl, 196608, 30);
@@ -482,7 +481,7 @@ public final class i_2 extends Lambda implements Function2 {
                     }
                     Function0 onDismiss = (Function0) remembered5;
                     impl.endReplaceableGroup();
-                    yd.f0_2.j(showDialog, onDismiss, null, 0L, null,
+                    app.ui.switches.MenuKt.DropdownMenu(showDialog, onDismiss, null, 0L, null,
                             ComposableLambdaKt.composableLambda(impl, 547636244, new DialogContent(onConfirm, 0)), impl, 196608, 28);
                     pf.m_2.A(impl, false, true, false, false);
                     return;
@@ -517,8 +516,8 @@ public final class i_2 extends Lambda implements Function2 {
                         }
                         // Called exactly once whichever way the scan ends; the break leaves the
                         // loop after this single call.
-                        AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn$default(null, 3),
-                                EnterExitTransitionKt.fadeOut$default(null, 3), null,
+                        AnimatedVisibilityKt.AnimatedVisibility(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3),
+                                androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3), null,
                                 ComposableLambdaKt.composableLambda(composer, 1844694940,
                                         new VisibilityContent((LazyListState) second, state, (Navigator) third, 6)),
                                 composer, 200064, 18);
@@ -559,8 +558,8 @@ public final class i_2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AnimatedVisibilityKt.AnimatedVisibility((RowScope) first, !StringsKt.isBlank((String) second), null, EnterExitTransitionKt.fadeIn$default(null, 3),
-                        EnterExitTransitionKt.fadeOut$default(null, 3), null,
+                AnimatedVisibilityKt.AnimatedVisibility((RowScope) first, !StringsKt.isBlank((String) second), null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3), null,
                         ComposableLambdaKt.composableLambda(composer, 125245772, new TrailingContent(1, (Function1) third)), composer, 1600512, 18);
                 return;
         }

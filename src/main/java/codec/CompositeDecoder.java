@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * Reads the elements of a structure returned by Decoder.beginStructure. Every per-element call
  * names the descriptor and the element index.
  */
-public interface CompositeDecoder {
+public interface kotlinx.serialization.encoding.CompositeDecoder {
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
     /**
@@ -28,7 +28,7 @@ public interface CompositeDecoder {
 
     float decodeFloatElement(SerialDescriptor descriptor, int index);
 
-    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
+    kotlinx.serialization.encoding.Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 

@@ -3,11 +3,11 @@ package codec;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Decoder {
+public interface kotlinx.serialization.encoding.Decoder {
     /**
      * Returns a CompositeDecoder for element reads. decodeInline instead returns a nested Decoder.
      */
-    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+    kotlinx.serialization.encoding.CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     boolean decodeBoolean();
 
@@ -21,7 +21,7 @@ public interface Decoder {
 
     float decodeFloat();
 
-    Decoder decodeInline(SerialDescriptor inlineDescriptor);
+    kotlinx.serialization.encoding.Decoder decodeInline(SerialDescriptor inlineDescriptor);
 
     int decodeInt();
 

@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface Encoder {
+public interface kotlinx.serialization.encoding.Encoder {
     /**
      * Returns a CompositeEncoder for element writes. encodeInline instead returns a nested
      * Encoder; null values go through encodeNull.
      */
-    CompositeEncoder beginStructure(SerialDescriptor descriptor);
+    kotlinx.serialization.encoding.CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
     void encodeBoolean(boolean value);
 
@@ -23,7 +23,7 @@ public interface Encoder {
 
     void encodeFloat(float value);
 
-    Encoder encodeInline(SerialDescriptor inlineDescriptor);
+    kotlinx.serialization.encoding.Encoder encodeInline(SerialDescriptor inlineDescriptor);
 
     void encodeInt(int value);
 

@@ -1,7 +1,7 @@
 package cover
 
 import android.content.Context
-import cache.LibraryLoadContinuation
+import cache.CoverCache
 import coil.decode.DataSource
 import coil.decode.ImageSource
 import coil.fetch.SourceResult
@@ -12,8 +12,6 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.http.CacheControl
 import io.ktor.http.HttpHeaders
-import j9.a_2
-import j9.b_2
 import okio.Path.Companion.toOkioPath
 
 /**
@@ -21,7 +19,7 @@ import okio.Path.Companion.toOkioPath
  */
 class CoverFetcher(
     val client: HttpClient,
-    val coverCache: LibraryLoadContinuation,
+    val coverCache: CoverCache,
     val ctx: Context,
 ) {
     /**
@@ -70,7 +68,7 @@ class CoverFetcher(
 
     companion object {
         // Built once and shared by every request.
-        val publicCacheControl = b_2(CacheControl.Visibility.Public)
-        val offlineCacheControl = a_2(CacheControl.Visibility.Public)
+        val publicCacheControl = CacheControl.NoStore(CacheControl.Visibility.Public)
+        val offlineCacheControl = CacheControl.NoCache(CacheControl.Visibility.Public)
     }
 }

@@ -3,16 +3,16 @@ package cover;
 import coil.key.Keyer;
 import coil.request.Options;
 import kotlin.jvm.internal.Intrinsics;
-import app.download.LibraryLoadContinuation;
+import cache.CoverCache;
 
 import app.manga.model.MangaCover;
 
 
 
 public final class CoverKeyer implements Keyer {
-    public final LibraryLoadContinuation coverCache;
+    public final CoverCache coverCache;
 
-    public CoverKeyer(LibraryLoadContinuation coverCache) {
+    public CoverKeyer(CoverCache coverCache) {
         Intrinsics.checkNotNullParameter(coverCache, "coverCache");
         this.coverCache = coverCache;
     }
@@ -29,7 +29,7 @@ public final class CoverKeyer implements Keyer {
         long lastModified = mangaCover.lastModified;
         // Once the local cover file exists, the key switches from the URL to the manga id. For
         // mangaId "m1" and lastModified 42 that gives "m1;42", and otherwise url + ";42".
-        return this.coverCache.coverFile(mangaId).exists()
+        return this.coverCache.getCoverFile(mangaId).exists()
                 ? mangaId + ";" + lastModified
                 : mangaCover.url + ";" + lastModified;
     }

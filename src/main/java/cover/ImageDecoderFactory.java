@@ -8,31 +8,23 @@ import android.os.Build;
 import app.ixrivik.ImageFormat;
 import app.ixrivik.ImageFormatDetector;
 
-import decode.Decoder;
-import decode.DecoderFactory;
-import decode.DecoderFactoryType;
+import coil.ImageLoader;
+import coil.decode.Decoder;
+import coil.decode.ImageSource;
+import java.io.InputStream;
+import kotlin.io.CloseableKt;
 
-
-import imageloader.ImageLoader;
-
-
-import source.ImageSource;
-
-import stream.SourceStream;
-
-import util.IoUtil;
-
-public final class ImageDecoderFactory implements DecoderFactory {
+public final class ImageDecoderFactory implements Decoder.Factory {
     @Override
     public final Decoder create(SourceResult result, Options options,
                         ImageLoader imageLoader) {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
-        ImageSource source = result.source;
+        ImageSource source = result.getSource();
         // Reading through peek() lets detection run without consuming the bytes that
         // DrawableDecoder later reads from source.
-        SourceStream stream = source.source().peek().inputStream();
+        InputStream stream = source.source().peek().inputStream();
         ImageFormat format;
         try {
             format = ImageFormatDetector.detectFormat(stream);
@@ -40,10 +32,10 @@ public final class ImageDecoderFactory implements DecoderFactory {
             try {
                 throw e;
             } finally {
-                IoUtil.closeFinally(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
-        IoUtil.closeFinally(stream, null);
+        CloseableKt.closeFinally(stream, null);
         int i;
         if (format == null) {
             i = -1;
@@ -60,7 +52,7 @@ public final class ImageDecoderFactory implements DecoderFactory {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof DecoderFactoryType;
+        return obj instanceof ImageDecoderFactory;
     }
 
     @Override

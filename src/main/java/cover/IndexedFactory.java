@@ -1,12 +1,11 @@
 package cover;
 
-import provider.SourceFactory;
 
 /**
  * This only carries the owner and an index. ProviderFactory passes 1 for kind 1 and 0 for every
  * other kind.
  */
-public final class IndexedFactory implements SourceFactory {
+public final class IndexedFactory {
     public final int index;
     public final CoverFetcher owner;
 

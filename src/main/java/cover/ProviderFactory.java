@@ -9,12 +9,11 @@ import app.manga.model.MangaCover;
 
 
 
-import provider.FetcherFactory;
 
 
-import title.TitleSerializer;
+import app.manga.domain.Manga;
 
-public final class ProviderFactory implements FetcherFactory {
+public final class ProviderFactory {
     public final int kind;
     public final IndexedFactory nested;
     public final CoverFetcher owner;
@@ -29,14 +28,14 @@ public final class ProviderFactory implements FetcherFactory {
         this.kind = i;
         if (i != 1) {
             this.owner = coverFetcher;
-            this.context = coverFetcher.context;
-            this.keyer = coverFetcher.coverFileStore;
+            this.context = coverFetcher.getCtx();
+            this.keyer = coverFetcher.getCoverFileStore();
             this.nested = new IndexedFactory(coverFetcher, 0);
             return;
         }
         this.owner = coverFetcher;
-        this.context = coverFetcher.context;
-        this.keyer = coverFetcher.requestQueue;
+        this.context = coverFetcher.getCtx();
+        this.keyer = coverFetcher.getRequestQueue();
         this.nested = new IndexedFactory(coverFetcher, 1);
     }
 
@@ -44,14 +43,14 @@ public final class ProviderFactory implements FetcherFactory {
         int i = this.kind;
         CoverFetcher coverFetcher = this.owner;
         switch (i) {
-            // Kind 0 expects a MangaCover, and any other kind expects a TitleSerializer. Passing
+            // Kind 0 expects a MangaCover, and any other kind expects a Manga. Passing
             // the wrong type throws ClassCastException.
             case 0:
                 MangaCover mangaCover = (MangaCover) obj;
                 return coverFetcher.loadFromDisk(options, mangaCover.mangaId,
-                        coverFetcher.coverFileStore.cacheKey(mangaCover, options));
+                        coverFetcher.getCoverFileStore().cacheKey(mangaCover, options));
             default:
-                TitleSerializer page = (TitleSerializer) obj;
+                Manga page = (Manga) obj;
                 return coverFetcher.loadFromDisk(options, page.id, ChapterKeyer.cacheKey(page, options));
         }
     }

@@ -1,9 +1,8 @@
 package cover;
 
-import coroutineimpl.ContinuationImpl;
 
 
-public final class SuspendCallback extends ContinuationImpl {
+public final class SuspendCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CoverFetcher owner;
     public int flags;
     public Object result;

@@ -1,5 +1,7 @@
 package h0;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -16,10 +18,7 @@ import androidx.compose.foundation.text.TextFieldDelegateKt;
 import androidx.compose.foundation.text.TextFieldSize;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -28,7 +27,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -124,7 +122,7 @@ public final class o2_2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ComposableLambdaImpl menuItemText = DownloadQueueCache.menuItemText;
+                    ComposableLambda menuItemText = DownloadQueueCache.menuItemText;
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1787672863);
                     DownloadQueueActions downloadQueueActions = (DownloadQueueActions) captured;
@@ -165,7 +163,7 @@ public final class o2_2 extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(modifier);
+                    ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
                     // Nodes are emitted only when composerImpl.a is an Applier. Otherwise
                     // ComposablesKt.invalidApplier() runs, and the throw null ends the path if that call returns.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -178,8 +176,8 @@ public final class o2_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f5.j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when N is set or when the value read back with F()
                     // differs from compositeKeyHash; otherwise the write is skipped.
@@ -231,7 +229,7 @@ public final class o2_2 extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(modifier);
+                    ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -242,8 +240,8 @@ public final class o2_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f5.j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -288,7 +286,7 @@ public final class o2_2 extends Lambda implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(fillElement);
+                        ComposableLambda materialized = LayoutKt.modifierMaterializerOf(fillElement);
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -299,14 +297,14 @@ public final class o2_2 extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        f5.j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         pf.m_2.y(composerImpl, materialized, composerImpl, 0, 2058660585);
-                        ProgressIndicatorKt.b(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
+                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
                         pf.m_2.A(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -500,9 +498,9 @@ public final class o2_2 extends Lambda implements Function3 {
                         }
                     }
                     String text = ((TextEntry) captured).text;
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = MaterialTheme.getTypography();
                     TextStyle textStyle = ((Typography) ((Composer) composer).consume(typographyLocal)).getTitleLarge();
-                    TextKt.b(text, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                    app.ui.switches.TextKt.Text(text, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     return unit;
                 }

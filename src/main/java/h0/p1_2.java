@@ -3,7 +3,6 @@ package h0;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +48,7 @@ public final class p1_2 extends SuspendLambda implements Function2<Object, Objec
         CoroutineScope scope = (CoroutineScope) this.n;
         PointerInputScope pointerScope;
         TextDragObserver observer;
-        BuildersKt.launch$default(scope, null, 4, new n1_2(pointerScope = this.o, observer = this.p, null), 1);
-        return BuildersKt.launch$default(scope, null, 4, new o1_2(pointerScope, observer, null), 1);
+        kotlinx.coroutines.BuildersKt.launch(scope, null, 4, new n1_2(pointerScope = this.o, observer = this.p, null), 1);
+        return kotlinx.coroutines.BuildersKt.launch(scope, null, 4, new o1_2(pointerScope, observer, null), 1);
     }
 }

@@ -1,10 +1,10 @@
 package h0;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.KeyboardActionRunner;
 import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,16 +28,16 @@ public final class p2_2 {
     public TextDelegate a;
     public final RecomposeScope b;
     public final EditProcessor c;
-    public final ParcelableSnapshotMutableState e;
-    public final ParcelableSnapshotMutableState f;
-    public final ParcelableSnapshotMutableState h;
-    public final ParcelableSnapshotMutableState j;
-    public final ParcelableSnapshotMutableState k;
-    public final ParcelableSnapshotMutableState l;
-    public final ParcelableSnapshotMutableState m;
-    public final ParcelableSnapshotMutableState n;
+    public final MutableState e;
+    public final MutableState f;
+    public final MutableState h;
+    public final MutableState j;
+    public final MutableState k;
+    public final MutableState l;
+    public final MutableState m;
+    public final MutableState n;
     public boolean o;
-    public final ParcelableSnapshotMutableState p;
+    public final MutableState p;
     public final KeyboardActionRunner q;
     public kotlin.jvm.functions.Function1 r;
     public final f0_2 s;
@@ -57,7 +57,7 @@ public final class p2_2 {
         processor.mBuffer(new EditingBuffer(emptyText, initialValue.b));
         c = processor;
         Boolean falseValue = Boolean.FALSE;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        StructuralEqualityPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         e = SnapshotStateKt.mutableStateOf(falseValue, policy);
         f = SnapshotStateKt.mutableStateOf(new Dp(0), policy);
         h = SnapshotStateKt.mutableStateOf(null, policy);

@@ -1,10 +1,16 @@
 package h0;
 
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.paging.compose.LazyPagingItems;
+import app.tasks.ScreenHost;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -26,17 +32,12 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -100,7 +100,6 @@ import detail.DetailViewModel;
 import detail.MenuToggleAction;
 import display.CardStyle;
 import entries.Entry;
-import events.AppEvents;
 import events.TabEventCollector;
 import app.filter.FilterSheetComposables;
 import filter.FilterSheetParts;
@@ -124,7 +123,6 @@ import app.theme.Spacing;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui.switches.s3_2;
 
 
 /**
@@ -180,7 +178,7 @@ public final class y1_2 extends Lambda implements Function3 {
                     Function0 onDismiss = (Function0) first;
                     // onDismiss goes both to the sheet and into its content, so the content can
                     // close the sheet through the same callback.
-                    AppComposables.BottomSheet(onDismiss, FilterSheetParts.header,
+                    app.filter.FilterSheetKt.FilterSheet(onDismiss, FilterSheetParts.header,
                             new r.a_2((CoroutineScope) second, (Function1) third, (SheetState) fourth, onDismiss), null, null, null, null,
                             null, null, null, composer, 48, 1016);
                     return;
@@ -215,7 +213,7 @@ public final class y1_2 extends Lambda implements Function3 {
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
+                        ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
                         // Content is emitted only into an applier of type Applier. Otherwise
                         // ComposablesKt.invalidApplier() is called, and if that returns, throw null raises a
                         // NullPointerException.
@@ -231,8 +229,8 @@ public final class y1_2 extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        f5.j0_2.t2(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        pf.m_2.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only for a new node or when the stored
                         // value differs from compositeKey.
@@ -258,7 +256,7 @@ public final class y1_2 extends Lambda implements Function3 {
                         Function0 onRadioClick = (Function0) radioClick;
                         composerImpl.endReplaceableGroup();
                         RadioButtonKt.RadioButton(isSelected, onRadioClick, null, false, null, null, composerImpl, 0, 60);
-                        ComposableLambdaImpl optionText = ComposableLambdaKt.composableLambda(composerImpl, -601029809, new z.f2_2(19, option));
+                        ComposableLambda optionText = ComposableLambdaKt.composableLambda(composerImpl, -601029809, new z.f2_2(19, option));
                         composerImpl.startReplaceableGroup(-2064408083);
                         boolean textChanged = composerImpl.changedInstance(onSelect) | composerImpl.g(option);
                         Object textClick = composerImpl.rememberedValue();
@@ -288,7 +286,7 @@ public final class y1_2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier scrollable = ScrollKt.verticalScroll$default(modifier, ScrollKt.rememberScrollState(composer));
+                    Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                     PreferenceState2 listLayout = (PreferenceState2) first;
                     PreferenceState cardStyle = (PreferenceState) second;
                     PreferenceState2 gridColumns = (PreferenceState2) third;
@@ -301,7 +299,7 @@ public final class y1_2 extends Lambda implements Function3 {
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(scrollable);
+                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(scrollable);
                     // The applier type is checked once, and the nested box below reuses the result
                     // because both checks would read the same composerImpl.a.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -316,9 +314,9 @@ public final class y1_2 extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    f5.j0_2.t2(composerImpl, columnPolicy, setMeasurePolicy);
+                    pf.m_2.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    f5.j0_2.t2(composerImpl, columnLocals, setLocals);
+                    pf.m_2.set(composerImpl, columnLocals, setLocals);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         pf.m_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
@@ -331,7 +329,7 @@ public final class y1_2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
+                    ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -342,8 +340,8 @@ public final class y1_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f5.j0_2.t2(composerImpl, boxPolicy, setMeasurePolicy);
-                    f5.j0_2.t2(composerImpl, boxLocals, setLocals);
+                    pf.m_2.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    pf.m_2.set(composerImpl, boxLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                         pf.m_2.u(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
@@ -430,12 +428,12 @@ public final class y1_2 extends Lambda implements Function3 {
                     boolean booleanValue = (Boolean) toggledState.getValue();
                     ImageVector icon;
                     if (booleanValue) {
-                        icon = f5.j0_2.L1();
+                        icon = CloseKt.getClose();
                     } else {
                         if (booleanValue) {
                             throw new NoWhenBranchMatchedException(0);
                         }
-                        icon = zc.h_2.q0();
+                        icon = SearchKt.getSearch();
                     }
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(2118941951);
@@ -472,7 +470,7 @@ public final class y1_2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal colorSchemeLocal = MaterialTheme.getColorScheme();
                     Composer composerImpl = (Composer) composer;
                     long selectedColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).h();
                     long unselectedColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).c();
@@ -549,10 +547,10 @@ public final class y1_2 extends Lambda implements Function3 {
                     Brush brush = (Brush) first;
                     // 0 when the brush is a solid unspecified color
                     int hasBrush = brush instanceof SolidColor && ((SolidColor) brush).a == Color.m ? 0 : 1;
-                    p2_2 state = (p2_2) second;
-                    if (state.a()) {
+                    androidx.compose.foundation.text.TextFieldState state = (androidx.compose.foundation.text.TextFieldState) second;
+                    if (state.getHasFocus()) {
                         TextFieldValue value = (TextFieldValue) third;
-                        // The effect and the draw modifier are added only when state.a() holds,
+                        // The effect and the draw modifier are added only when the state has focus,
                         // TextRange.b accepts value.b, and hasBrush is 1. Otherwise the starting
                         // modifier value is returned and receiver is not used.
                         if (TextRange.b(value.b) && hasBrush != 0) {
@@ -582,7 +580,7 @@ public final class y1_2 extends Lambda implements Function3 {
                     }
                     CompositionLocalKt.CompositionLocalProvider(NavigatorKt.getLocalNavigator().provides((Navigator) first), ComposableLambdaKt.composableLambda(composer, 1275504855, new b0.i_2((TabScreenModel) third, (State) fourth, tabNavigator, 1)),
                             composer, 56);
-                    Channel eventFlow = AppEvents.events;
+                    Channel eventFlow = ScreenHost.eventChannel;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                     EffectsKt.LaunchedEffect(eventFlow, lifecycleOwner, new TabEventCollector(lifecycleOwner, tabNavigator, null), composer);
                     return unit;
@@ -606,7 +604,7 @@ public final class y1_2 extends Lambda implements Function3 {
                     ((Function5) first)
                             .v0((ColumnScope) second, ((ScreenState) ((State) fourth).getValue()).data.content, new c2_2(22, (ScreenModel) third), composer,
                             zero);
-                    od.s_2.i(null, 0.0F, 0L, composer, 0, 7);
+                    app.ui.switches.DividerKt.Divider(null, 0.0F, 0L, composer, 0, 7);
                     return unit;
                 }
             case 4:
@@ -616,7 +614,7 @@ public final class y1_2 extends Lambda implements Function3 {
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Spacing spacing = (Spacing) first;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.s(modifier, spacing.contentPadding);
+                    Modifier padded = app.ui.PaddingKt.padding(modifier, spacing.contentPadding);
                     List items = (ImmutableList) second;
                     List selectedValues = (ImmutableList) third;
                     Function1 onToggle = (Function1) fourth;
@@ -628,7 +626,7 @@ public final class y1_2 extends Lambda implements Function3 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(padded);
+                    ComposableLambda content = LayoutKt.modifierMaterializerOf(padded);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -639,8 +637,8 @@ public final class y1_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f5.j0_2.t2(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         pf.m_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -666,7 +664,7 @@ public final class y1_2 extends Lambda implements Function3 {
                         Function0 onChipClick = (Function0) clickCallback;
                         composerImpl.endReplaceableGroup();
                         ChipKt.FilterChip(contains, onChipClick, ComposableLambdaKt.composableLambda(composerImpl, -474717446, new z.f2_2(17, item)),
-                                androidx.compose.foundation.layout.a_2.u(modifier, spacing.horizontalPadding, 0.0F, 2), false, null, null, null,
+                                app.ui.PaddingKt.padding(modifier, spacing.horizontalPadding, 0.0F, 2), false, null, null, null,
                                 null, null, null, null, composerImpl, 384, 0, 4080);
                     }
                     // This closes the groups and node opened for the chip row. Keep it in step
@@ -694,8 +692,8 @@ public final class y1_2 extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    TopAppBarColors colors = s3_2.d(ColorSchemeKt.f((ColorScheme) ((Composer) composer).consume(colorSchemeLocal), 3), composer, 30);
+                    ProvidableCompositionLocal colorSchemeLocal = MaterialTheme.getColorScheme();
+                    TopAppBarColors colors = app.ui.switches.AppBarKt.topAppBarColors(app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) ((Composer) composer).consume(colorSchemeLocal), 3), composer, 30);
                     AppBarKt.CenterAlignedTopAppBar(BrowseComposables.title, null, ComposableLambdaKt.composableLambda(composer, -1189067570, new NavigatorIcon((Navigator) first, 2)),
                             ComposableLambdaKt.composableLambda(composer, -1041753417, new BrowseActions((ImmutableList) second, (BrowseState) third, (Spacing) fourth, 0)), null, colors,
                             null, composer, 3462, 82);
@@ -737,7 +735,7 @@ public final class y1_2 extends Lambda implements Function3 {
                     PreferenceState cardStyle = AppComposables.rememberConvertedPreference(PreferenceKeys.cardStyle, CardStyle.Compact, CardStyleConverter.INSTANCE, coroutineScope, composerImpl, 0);
                     PreferenceState2 gridColumns = AppComposables.rememberPreference(PreferenceKeys.gridColumns, 2, coroutineScope, composerImpl, 0);
                     PreferenceState2 listLayout = AppComposables.rememberPreference(PreferenceKeys.listLayout, Boolean.FALSE, coroutineScope, composerImpl, 0);
-                    n4.e pagingItems = (n4.e) first;
+                    LazyPagingItems pagingItems = (LazyPagingItems) first;
                     boolean isLoading = pagingItems.c().a instanceof LoadState.Loading;
                     Applier applier = composerImpl.getApplier();
                     // While the refresh state is an LoadState.Loading, only the centered ProgressIndicatorKt content is
@@ -754,7 +752,7 @@ public final class y1_2 extends Lambda implements Function3 {
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillMaxSize);
+                        ComposableLambda content = LayoutKt.modifierMaterializerOf(fillMaxSize);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -765,14 +763,14 @@ public final class y1_2 extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        f5.j0_2.t2(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        pf.m_2.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             pf.m_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         pf.m_2.y(composerImpl, content, composerImpl, zero, 2058660585);
-                        ProgressIndicatorKt.b(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
+                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
                         pf.m_2.A(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
@@ -786,7 +784,7 @@ public final class y1_2 extends Lambda implements Function3 {
                             if (!Intrinsics.areEqual(refresh, loading) && !Intrinsics.areEqual(pagingItems.c().c, loading)) {
                                 // Nothing loaded and nothing loading: show the empty state
                                 composerImpl.startReplaceableGroup(1501035477);
-                                Modifier padded = androidx.compose.foundation.layout.a_2.s(SizeKt.FillWholeMaxSize,
+                                Modifier padded = app.ui.PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                         ((Spacing) second).screenPadding);
                                 Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -797,7 +795,7 @@ public final class y1_2 extends Lambda implements Function3 {
                                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                                ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(padded);
+                                ComposableLambda content = LayoutKt.modifierMaterializerOf(padded);
                                 if (!(applier instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -808,8 +806,8 @@ public final class y1_2 extends Lambda implements Function3 {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                f5.j0_2.t2(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                pf.m_2.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                                     pf.m_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -821,11 +819,11 @@ public final class y1_2 extends Lambda implements Function3 {
                                 // stored in zc.h_2.h. Later renders reuse that instance. Path
                                 // coordinates are in the 24 by 24 viewport given to the builder.
                                 if (searchOffIcon == null) {
-                                    m1.e builder = new m1.e("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             224);
-                                    int defaultFillType = m1.l0.a;
+                                    int defaultFillType = VectorKt.getDefaultFillType();
                                     long fillColor;
-                                    SolidColor fill = new SolidColor(fillColor = Color.b);
+                                    SolidColor fill = new SolidColor(fillColor = app.ui.ColorsKt.colorWithAlpha);
                                     PathBuilder path = new PathBuilder(0);
                                     path.moveTo(15.5F, 14.0F);
                                     path.horizontalLineToRelative(-0.79F);
@@ -847,7 +845,7 @@ public final class y1_2 extends Lambda implements Function3 {
                                     path.lineTo(20.49F, 19.0F);
                                     path.lineTo(15.5F, 14.0F);
                                     path.close();
-                                    m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                                    app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                                     SolidColor crossFill = new SolidColor(fillColor);
                                     PathBuilder crossPath = new PathBuilder(0);
                                     crossPath.moveTo(6.47F, 10.82F);
@@ -863,16 +861,16 @@ public final class y1_2 extends Lambda implements Function3 {
                                     crossPath.lineToRelative(-2.47F, -2.47F);
                                     crossPath.lineToRelative(2.47F, -2.47F);
                                     crossPath.close();
-                                    m1.e.a(builder, crossPath.getNodes(), crossFill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                                    app.filter.ImageVectorsKt.addPath(builder, crossPath.getNodes(), crossFill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                                     searchOffIcon = builder.b();
                                     zc.h_2.h = searchOffIcon;
                                 }
-                                long tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).l();
-                                IconKt.b(searchOffIcon, null,
+                                long tint = ((ColorScheme) composerImpl.consume(MaterialTheme.getColorScheme())).l();
+                                app.ui.switches.IconKt.Icon(searchOffIcon, null,
                                         SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.16F), tint, composerImpl, 432, 0);
-                                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                                TextKt.b("No items to display try adjusting the time period.", null, 0L, 0L, null, null,
+                                TextStyle textStyle = ((Typography) composerImpl.consume(MaterialTheme.getTypography())).getTitleMedium();
+                                app.ui.switches.TextKt.Text("No items to display try adjusting the time period.", null, 0L, 0L, null, null,
                                         null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65022);
                                 pf.m_2.A(composerImpl, false, true, false, false);
                                 // This branch returns early, so it closes its own groups here. The

@@ -2,7 +2,7 @@ package history;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
-import hashing.BooleanHashing;
+import unnamed.HashCombiner;
 
 
 
@@ -47,7 +47,7 @@ public final class HistoryUpdate {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.sessionReadDuration) + BooleanHashing.mixObject(this.readAt.value, this.chapterId.hashCode() * 31, 31);
+        return Long.hashCode(this.sessionReadDuration) + HashCombiner.mixObject(this.readAt, this.chapterId.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package history;
 
-import title.TitleSerializer;
+import app.data.Database;
 
 /**
  * Holds one entry; the reference is stored as given, not copied.
  */
 public final class HistoryWrapper {
-    public final TitleSerializer entry;
+    public final Database entry;
 
-    public HistoryWrapper(final TitleSerializer entry) {
+    public HistoryWrapper(final Database entry) {
         this.entry = entry;
     }
 }

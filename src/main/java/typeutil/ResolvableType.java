@@ -1,7 +1,9 @@
 package typeutil;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Joins TypeCollector and TypeMarker and declares nothing new.
  */
-public interface ResolvableType extends TypeCollector, TypeMarker {
+public interface ResolvableType extends TypeCollector, KProperty {
 }

@@ -1,14 +1,16 @@
 package typeutil;
 
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 import java.util.List;
 
 /**
  * Exposes a list of bounds, an owner and an exactness flag.
  */
-public interface TypeDescriptor {
+public interface KType {
     List getBounds();
 
-    TypeBase getOwner();
+    KClassifier getOwner();
 
     boolean isExact();
 }

@@ -1,7 +1,10 @@
 package typeutil;
 
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
 /**
  * Extends TypeLookup and declares no members of its own.
  */
-public interface TypeMarker extends TypeLookup {
+public interface KProperty extends KCallable {
 }

@@ -1,7 +1,10 @@
 package typeutil;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+
 /**
  * Extends TypeBase and adds no members of its own.
  */
-public interface TypeRef extends TypeBase {
+public interface KClass extends KClassifier {
 }

@@ -4,15 +4,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import input.InputCommand;
-import input.InputServiceImpl;
-import input.InputSession;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.savedstate.SavedStateRegistry;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import savedstate.RegistryOwner;
 
 /**
  * kind picks the action. Kind 0 focuses a reader state or shows the keyboard, 1 unregisters a
@@ -42,11 +41,11 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 1:
                 // With flag false, kind 1 does nothing.
                 if (z) {
-                    RegistryOwner owner = (RegistryOwner) obj;
+                    SavedStateRegistry owner = (SavedStateRegistry) obj;
                     String str = (String) obj2;
                     owner.getClass();
                     Intrinsics.checkNotNullParameter(str, "key");
-                    owner.registry.unregisterProvider(str);
+                    owner.unregisterSavedStateProvider(str);
                 }
                 break;
             default:
@@ -69,17 +68,17 @@ public final class ActionRunner extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 {
-                    ReaderState readerState = (ReaderState) obj2;
+                    TextFieldState readerState = (TextFieldState) obj2;
                     FocusRequester focusHandle = (FocusRequester) obj;
                     boolean z2 = !z;
                     // An unfocused reader only requests focus. A focused one shows the keyboard
                     // only when flag is false and a session is open. Either way true is returned.
-                    if (!readerState.isFocused()) {
+                    if (!readerState.getHasFocus()) {
                         focusHandle.requestFocus();
                     } else if (z2) {
-                        InputSession session = readerState.inputSession;
+                        TextInputSession session = readerState.getInputSession();
                         if (session != null && session.isOpen()) {
-                            ((InputServiceImpl) session.service).send(InputCommand.ShowKeyboard);
+                            session.showSoftwareKeyboard();
                         }
                     }
                     return Boolean.TRUE;
@@ -97,7 +96,7 @@ public final class ActionRunner extends Lambda implements Function0 {
         }
     }
 
-    public ActionRunner(ReaderState readerState, FocusRequester focusHandle, boolean z) {
+    public ActionRunner(TextFieldState readerState, FocusRequester focusHandle, boolean z) {
         super(0);
         this.kind = 0;
         this.first = readerState;

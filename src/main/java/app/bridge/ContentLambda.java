@@ -1,5 +1,6 @@
 package app.bridge;
 
+import androidx.compose.foundation.text.TextFieldState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Composable body that lays out the scrollable text field and hands its decoration content to a box. */
 public final class ContentLambda extends jvm.Lambda implements Function2 {
-    public final ReaderState state;
+    public final TextFieldState state;
     public final int minWidth;
     public final int maxWidth;
     public final textmodel.TextStyle textStyle;
@@ -29,7 +30,7 @@ public final class ContentLambda extends jvm.Lambda implements Function2 {
     public final OrientedScrollState scrollState;
 
     public ContentLambda(
-        ReaderState state,
+        TextFieldState state,
         textmodel.TextStyle textStyle,
         int minWidth,
         int maxWidth,
@@ -79,7 +80,7 @@ public final class ContentLambda extends jvm.Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier.Companion mod = Modifier.Companion;
-        ReaderState st = this.state;
+        TextFieldState st = this.state;
         // Enforces the state's minimum height with no maximum.
         Modifier m3 = androidx.compose.foundation.layout.SizeKt.heightIn(mod,
             ((units.Dp) st.minHeight.getValue()).value,

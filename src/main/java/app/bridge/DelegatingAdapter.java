@@ -1,18 +1,18 @@
 package app.bridge;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
+import kotlinx.coroutines.CoroutineStart;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import io.ktor.util.StringValues;
+import io.ktor.util.StringValuesBuilder;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
-import app.pipeline.ClientCreator;
 import app.manga.model.Download;
 import app.manga.ui.ExploreViewModel;
 import app.manga.ui.FilterOption;
@@ -27,16 +27,16 @@ import app.library.ToggleChapterBookmarkCoroutine;
 import app.library.ToggleChapterReadCoroutine;
 import app.library.TagFilterCoroutine;
 import app.download2.DownloadViewModel;
-import app.ui.lambda.DispatchLambda;
-import app.paging.flow.PreparedSelectionState;
-import app.paging.flow.PreparedSelection;
 
 // Bound method reference: kind selects the target member and what invoke does with its argument.
-public final class DelegatingAdapter extends jvm.BoundFunctionReference implements Function1 {
+// Kinds 0 to 2 of the shrunk class were references made inside libraries (the text field's key
+// input handler, Ktor's client creation and OkHttp engine setup); the libraries keep their own,
+// so they do not stand here.
+public final class DelegatingAdapter extends FunctionReferenceImpl implements Function1 {
 
     /**
-     * Selects target and behaviour. Only 0 through 29 are meaningful: the defaults in owner, name
-     * and signature stand for kind 0, and the default in invoke stands for kind 29.
+     * Selects target and behaviour. Only 3 through 29 are meaningful: the defaults in owner, name,
+     * signature and invoke stand for kind 29.
      */
     public final int kind;
 
@@ -45,33 +45,28 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
      * mismatched receiver fails with ClassCastException at the first invoke, not here.
      */
     public DelegatingAdapter(int kind, Object receiver) {
-        super(1, receiver, DelegatingAdapter.owner(kind), DelegatingAdapter.name(kind), DelegatingAdapter.signature(kind));
+        super(1, receiver, DelegatingAdapter.owner(kind), DelegatingAdapter.name(kind), DelegatingAdapter.signature(kind), 0);
         this.kind = kind;
     }
 
     /**
-     * The default branch is kind 0, the key-input handler.
+     * The default branch is kind 29.
      */
     private static Class<?> owner(int kind) {
         switch (kind) {
-            case 1: return ClientCreator.class;
-            case 2: return engine.HttpEngine.class;
             // Odd kinds in 3..10 map to get and even kinds to getAll. 3, 4, 7 and 8 target the
             // read-only values; 5, 6, 9 and 10 target the builder.
-            case 3: case 4: case 7: case 8: return values.StringValues.class;
-            case 5: case 6: case 9: case 10: return values.StringValuesBuilder.class;
+            case 3: case 4: case 7: case 8: return StringValues.class;
+            case 5: case 6: case 9: case 10: return StringValuesBuilder.class;
             case 11: case 12: case 13: case 14: case 15: return ExploreViewModel.class;
             case 16: case 17: case 18: case 19: case 20: case 21: case 22: return TagViewModel.class;
             case 23: case 24: case 25: case 26: case 27: case 28: return UpdatesViewModel.class;
-            case 29: return DownloadViewModel.class;
-            default: return KeyInputHandler.class;
+            default: return DownloadViewModel.class;
         }
     }
 
     private static String name(int kind) {
         switch (kind) {
-            case 1: return "create";
-            case 2: return "createOkHttpClient";
             case 3: case 5: case 7: case 9: return "get";
             case 4: case 6: case 8: case 10: return "getAll";
             case 11: return "bookmarkManga";
@@ -84,8 +79,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
             case 26: return "onTagFiltered";
             case 27: return "cancelDownload";
             case 28: return "startDownloadNow";
-            case 29: return "reorder";
-            default: return "process";
+            default: return "reorder";
         }
     }
 
@@ -94,8 +88,6 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
      */
     private static String signature(int kind) {
         switch (kind) {
-            case 1: return "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
-            case 2: return "createOkHttpClient(Lio/ktor/client/plugins/HttpTimeout\u0024HttpTimeoutCapabilityConfiguration;)Lokhttp3/OkHttpClient;";
             case 3: case 5: case 7: case 9: return "get(Ljava/lang/String;)Ljava/lang/String;";
             case 4: case 6: case 8: case 10: return "getAll(Ljava/lang/String;)Ljava/util/List;";
             case 11: return "bookmarkManga(Ljava/lang/String;)V";
@@ -108,8 +100,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
             case 26: return "onTagFiltered(Ljava/lang/String;)V";
             case 27: return "cancelDownload(Lexample/app/common/model/Download;)V";
             case 28: return "startDownloadNow(Lexample/app/common/model/Download;)V";
-            case 29: return "reorder(Ljava/util/List;)V";
-            default: return "process-ZmokQxo(Landroid/view/KeyEvent;)Z";
+            default: return "reorder(Ljava/util/List;)V";
         }
     }
 
@@ -121,16 +112,16 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
         switch (kind) {
             case 3:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ((values.StringValues) receiver).get(p0);
+                return ((StringValues) receiver).get(p0);
             case 5:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ((values.StringValuesBuilder) receiver).get(p0);
+                return ((StringValuesBuilder) receiver).get(p0);
             case 7:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ((values.StringValues) receiver).get(p0);
+                return ((StringValues) receiver).get(p0);
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ((values.StringValuesBuilder) receiver).get(p0);
+                return ((StringValuesBuilder) receiver).get(p0);
         }
     }
 
@@ -141,16 +132,16 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
         switch (kind) {
             case 4:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ((values.StringValues) receiver).getAll(p0);
+                return ((StringValues) receiver).getAll(p0);
             case 6:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ((values.StringValuesBuilder) receiver).getAll(p0);
+                return ((StringValuesBuilder) receiver).getAll(p0);
             case 8:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ((values.StringValues) receiver).getAll(p0);
+                return ((StringValues) receiver).getAll(p0);
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ((values.StringValuesBuilder) receiver).getAll(p0);
+                return ((StringValuesBuilder) receiver).getAll(p0);
         }
     }
 
@@ -165,14 +156,14 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 // Throws NullPointerException for a null receiver before any coroutine is created.
                 vm.getClass();
-                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new CancelDownloadCoroutine(vm, p0, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelDownloadCoroutine(vm, p0, null));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new StartDownloadCoroutine(vm, p0, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDownloadCoroutine(vm, p0, null));
                 return;
             }
         }
@@ -188,7 +179,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ExploreViewModel vm = (ExploreViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new BookmarkMangaCoroutine(vm, p0, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkMangaCoroutine(vm, p0, null));
                 return;
             }
             case 12:
@@ -203,14 +194,14 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ToggleChapterBookmarkCoroutine(vm, p0, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleChapterBookmarkCoroutine(vm, p0, null));
                 return;
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ToggleChapterReadCoroutine(vm, p0, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleChapterReadCoroutine(vm, p0, null));
                 return;
             }
             // Unlike the launched actions, this writes the search query synchronously on the
@@ -226,7 +217,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new TagFilterCoroutine(vm, p0, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagFilterCoroutine(vm, p0, null));
                 return;
             }
         }
@@ -241,154 +232,11 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
     }
 
     /**
-     * The return type depends on kind: Boolean for 0, a client for 2, String or List for 3 to 10,
-     * and Unit for the remaining action kinds. Kind 1 never returns.
+     * The return type depends on kind: String or List for 3 to 10, and Unit for the action kinds.
      */
     @Override
     public Object invoke(Object p0) {
         switch (kind) {
-            case 0: {
-                KeyEvent event = ((input.KeyEventWrapper) p0).nativeKeyEvent;
-                KeyInputHandler bridge = (KeyInputHandler) receiver;
-                bridge.getClass();
-                editing.CommitTextCommand composedEvent = null;
-                // Only down events with a printable character go through dead-key combining. Keys
-                // with no character report 0, which counts as a control character and is excluded.
-                boolean isComposingEvent = event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar());
-                if (isComposingEvent) {
-                    DeadKeyCombiner windowsCompose = bridge.deadKeyCombiner;
-                    windowsCompose.getClass();
-                    int unicodeChar = event.getUnicodeChar();
-                    Integer composedChar;
-                    // Android sets this top bit on dead (combining accent) keys. The accent is
-                    // kept without the bit and nothing is committed yet.
-                    boolean isMostSignificantBitSet = (0x8000_0000 & unicodeChar) != 0;
-                    if (isMostSignificantBitSet) {
-                        windowsCompose.deadChar = 0x7fff_ffff & unicodeChar;
-                        composedChar = null;
-                    } else {
-                        Integer dKE = windowsCompose.deadChar;
-                        if (dKE != null) {
-                            // A pending accent is consumed by the next printable key whether or
-                            // not the two combine.
-                            windowsCompose.deadChar = null;
-                            Integer di = Integer.valueOf(KeyCharacterMap.getDeadChar(dKE, unicodeChar));
-                            // getDeadChar returns 0 when there is no combination; the plain
-                            // character is then committed and the accent dropped. For example, an
-                            // acute accent followed by e gives é, followed by q gives q.
-                            composedChar = di.intValue() != 0 ? di : null;
-                            if (composedChar == null) composedChar = unicodeChar;
-                        } else {
-                            composedChar = unicodeChar;
-                        }
-                    }
-                    // appendCodePoint also covers characters outside the Basic Multilingual Plane.
-                    if (composedChar != null) composedEvent = new editing.CommitTextCommand(new StringBuilder().appendCodePoint(composedChar).toString(), 1);
-                }
-                PreparedSelectionState events = bridge.selectionState;
-                boolean repeats = bridge.editable;
-                boolean isEditable;
-                // Composed text is applied only when editable; otherwise false is returned so the
-                // event is not reported as consumed.
-                if (composedEvent != null) {
-                    if (repeats) {
-                        bridge.applyCommands(CollectionsKt.listOf(composedEvent));
-                        // The cached x position is cleared once text has been inserted.
-                        events.cachedX = null;
-                        isEditable = true;
-                    } else {
-                        isEditable = false;
-                    }
-                } else {
-                    int type = androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event);
-                    // Events without a composed character are handled only when this type check
-                    // passes; all others report false.
-                    boolean isKeyDown = typeutil.ResultChecks.sameKeyType(type, 2);
-                    if (isKeyDown) {
-                        ReaderViewModel command = bridge.keyMapping.map(event);
-                        // An unmapped key is not handled, and a text-editing command is ignored
-                        // when the field is not editable.
-                        if (command != null && (!command.editsText || repeats)) {
-                            // Starts true; the result is whatever the holder contains after
-                            // dispatch, so the dispatch lambda decides the final answer.
-                            jvm.BooleanHolder isProcessed = new jvm.BooleanHolder();
-                            isProcessed.value = true;
-                            DispatchLambda c3 = new DispatchLambda(command, bridge, isProcessed, 15);
-                            TextLayoutProxy ime = bridge.state.getLayoutResult();
-                            editing.OffsetMapping imeOptions = bridge.offsetMapping;
-                            editing.TextFieldValue old = bridge.value;
-                            PreparedSelection base = new PreparedSelection(old, imeOptions, ime, events);
-                            c3.invoke(base);
-                            // onValueChange fires only when the selection or the text actually
-                            // changed.
-                            if (!textmodel.TextRange.rangeEquals(base.selection, old.selection) || !Intrinsics.areEqual(base.annotatedString, old.text)) {
-                                editing.TextFieldValue upd = editing.TextFieldValue.copy(old, base.annotatedString, base.selection, 4);
-                                bridge.onValueChange.invoke(upd);
-                            }
-                            TextUndoManager imm = bridge.undoManager;
-                            if (imm != null) {
-                                // Set after every dispatched command, even one that changed
-                                // nothing. There may be no undo manager.
-                                imm.forceNextSnapshot = true;
-                            }
-                            isEditable = isProcessed.value;
-                        } else {
-                            isEditable = false;
-                        }
-                    } else {
-                        isEditable = false;
-                    }
-                }
-                return isEditable;
-            }
-            // If reportUnsupported returns, throw null raises NullPointerException, so this kind
-            // never returns normally.
-            case 1: {
-                Continuation continuation = (Continuation) p0;
-                unnamed.Errors.reportUnsupported(receiver);
-                throw null;
-            }
-            // Derives from the shared default client's builder but installs a fresh dispatcher.
-            // The configure callback runs before the timeouts, so these timeout values override
-            // any set there.
-            case 2: {
-                timeout.HttpTimeoutCapabilityConfiguration timeouts = (timeout.HttpTimeoutCapabilityConfiguration) p0;
-                engine.HttpEngineConfig duct = ((engine.HttpEngine) receiver).config;
-                duct.getClass();
-                common.HttpClient baseClient = (common.HttpClient) engine.HttpEngine.defaultClient.getValue();
-                common.HttpClientBuilder hb = baseClient.newBuilder();
-                hb.dispatcher = new common.Dispatcher();
-                ((Function1) duct.configure).invoke(hb);
-                // With no timeout configuration, the values left by the builder and the callback
-                // stay in place. The same holds for each timeout that is null.
-                if (timeouts != null) {
-                    Number connectMillis = timeouts.connectTimeoutMillis;
-                    long l1 = 0L;
-                    if (connectMillis != null) {
-                        long longValue = connectMillis.longValue();
-                        logging.Logger logger = timeout.TimeoutSupport.LOGGER;
-                        // Long.MAX_VALUE means no limit and maps to 0, which the HTTP client
-                        // treats as no timeout.
-                        long l2 = longValue == Long.MAX_VALUE ? 0L : longValue;
-                        TimeUnit unit = TimeUnit.MILLISECONDS;
-                        Intrinsics.checkNotNullParameter(unit, "unit");
-                        hb.connectTimeout = util.TimeoutChecks.checkDuration(l2, unit);
-                    }
-                    Number socketMillis = timeouts.socketTimeoutMillis;
-                    if (socketMillis != null) {
-                        long longValue = socketMillis.longValue();
-                        logging.Logger logger = timeout.TimeoutSupport.LOGGER;
-                        long l2 = longValue == Long.MAX_VALUE ? 0L : longValue;
-                        TimeUnit unit = TimeUnit.MILLISECONDS;
-                        Intrinsics.checkNotNullParameter(unit, "unit");
-                        // The socket timeout sets both the read and the write timeout. For
-                        // example, 30000 gives 30 s for each, and Long.MAX_VALUE gives 0 for each.
-                        hb.readTimeout = util.TimeoutChecks.checkDuration(l2, unit);
-                        hb.writeTimeout = util.TimeoutChecks.checkDuration(longValue != Long.MAX_VALUE ? longValue : l1, unit);
-                    }
-                }
-                return new common.HttpClient(hb);
-            }
             case 3: return lookup((String) p0);
             case 4: return lookupAll((String) p0);
             case 5: return lookup((String) p0);
@@ -406,7 +254,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
                 Intrinsics.checkNotNullParameter(p, "p0");
                 ExploreViewModel vm = (ExploreViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ChangePagingTypeCoroutine(vm, p, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePagingTypeCoroutine(vm, p, null));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -414,7 +262,7 @@ public final class DelegatingAdapter extends jvm.BoundFunctionReference implemen
                 Intrinsics.checkNotNullParameter(p, "p0");
                 ExploreViewModel vm = (ExploreViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch$default(lifecycle.ViewModelScopes.scopeOf(vm), null, 0, new ChangePagingTypeCoroutine(vm, p, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePagingTypeCoroutine(vm, p, null));
                 return Unit.INSTANCE;
             }
             case 16: onFilterAction((FilterOption) p0); return Unit.INSTANCE;

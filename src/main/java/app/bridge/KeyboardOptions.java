@@ -4,7 +4,6 @@ import androidx.compose.ui.text.input.ImeAction;
 import kotlin.jvm.internal.Intrinsics;
 import encoding.StreamingCompositeEncoder;
 import hashing.BooleanHashing;
-import support.SupportFunctions;
 import unnamed.IntHashing;
 
 public final class KeyboardOptions {
@@ -40,7 +39,7 @@ public final class KeyboardOptions {
         KeyboardOptions keyboardOptions = (KeyboardOptions) obj;
         // Each int field compares through its own type's helper, and autoCorrect compares
         // directly.
-        return SupportFunctions.capitalizationEquals(this.capitalization, keyboardOptions.capitalization) && this.autoCorrect == keyboardOptions.autoCorrect && StreamingCompositeEncoder.keyboardTypeEquals(this.keyboardType, keyboardOptions.keyboardType) && ImeAction.codesEqual(this.imeAction, keyboardOptions.imeAction) && Intrinsics.areEqual(null, null);
+        return app.compose.UiTextKt.keyboardCapitalizationEquals(this.capitalization, keyboardOptions.capitalization) && this.autoCorrect == keyboardOptions.autoCorrect && StreamingCompositeEncoder.keyboardTypeEquals(this.keyboardType, keyboardOptions.keyboardType) && ImeAction.codesEqual(this.imeAction, keyboardOptions.imeAction) && Intrinsics.areEqual(null, null);
     }
 
     @Override
@@ -53,6 +52,6 @@ public final class KeyboardOptions {
     @Override
     public final String toString() {
         // platformImeOptions always prints as null, because this class has no such field.
-        return "KeyboardOptions(capitalization=" + SupportFunctions.capitalizationName(this.capitalization) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + StreamingCompositeEncoder.keyboardTypeName(this.keyboardType) + ", imeAction=" + ImeAction.codeName(this.imeAction) + ", platformImeOptions=null)";
+        return "KeyboardOptions(capitalization=" + app.compose.UiTextKt.keyboardCapitalizationToString(this.capitalization) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + StreamingCompositeEncoder.keyboardTypeName(this.keyboardType) + ", imeAction=" + ImeAction.codeName(this.imeAction) + ", platformImeOptions=null)";
     }
 }

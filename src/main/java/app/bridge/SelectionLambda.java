@@ -13,14 +13,20 @@ import app.library2.LibraryActions;
 import app.manga.ui.ExploreCallbackLambda;
 import app.manga.ui.TextContent;
 import app.theme.Spacing;
-import composition.ComposerDefaults;
-import composition.GroupComposerImpl;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntOffset;
+import app.compose.UiTextKt;
+import app.compose.UnitsKt;
+import app.ui.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import material.ChoiceChips;
-import modifier.ModifierDefaults;
 
 /**
  * Two behaviors share this class, and each constructor fixes kind. Kind 0 handles a set-selection
@@ -39,7 +45,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
      * This constructor builds kind 0. Fields are not in parameter order: first is the offset map,
      * second the edit value, third the manager and fourth the reader state.
      */
-    public SelectionLambda(ReaderState readerState, androidx.compose.foundation.text.selection.SelectionManager manager, OffsetMapping offsetMap, TextFieldValue editValue, boolean z) {
+    public SelectionLambda(TextFieldState readerState, TextFieldSelectionManager manager, OffsetMapping offsetMap, TextFieldValue editValue, boolean z) {
         super(3);
         this.kind = 0;
         this.first = offsetMap;
@@ -74,44 +80,32 @@ public final class SelectionLambda extends Lambda implements Function3 {
                     // While disabled, nothing changes and false is returned.
                     if (this.enabled) {
                         TextFieldValue editValue = (TextFieldValue) second;
-                        long j = editValue.selection;
-                        int i = TextRange.MARKER;
+                        long j = UiTextKt.textFieldValueSelection(editValue);
                         // The current selection is read with start in the high 32 bits and end in
                         // the low 32, so start 2, end 5 reads from 0x0000000200000005. A request
                         // equal to it returns false.
                         if (intValue != ((int) (j >> 32)) || intValue2 != ((int) (j & 0xFFFFFFFF))) {
                             int iMin = Math.min(intValue, intValue2);
-                            HandleMode handleMode = HandleMode.None;
                             // Only a range inside 0..text length is applied. Otherwise the
                             // selection is hidden, handles go to None and false is returned.
                             if (iMin >= 0) {
                                 int iMax = Math.max(intValue, intValue2);
                                 AnnotatedString styledText = editValue.getAnnotatedString();
-                                if (iMax <= styledText.text.length()) {
+                                if (iMax <= styledText.getText().length()) {
                                     // A non-empty range given with flag false enters selecting
                                     // mode. A collapsed range, or one given with flag true, hides
                                     // the selection and clears handles.
                                     if (!booleanValue && intValue != intValue2) {
-                                        ((androidx.compose.foundation.text.selection.SelectionManager) third).enterSelectionMode$foundation_release(true);
+                                        ((TextFieldSelectionManager) third).enterSelectionMode$foundation_release(true);
                                     } else {
-                                        androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) third;
-                                        ReaderState d = manager.getState$foundation_release();
-                                        if (d != null) {
-                                            d.setSelectionVisible(false);
-                                        }
-                                        manager.setHandleMode(handleMode);
+                                        ((TextFieldSelectionManager) third).exitSelectionMode$foundation_release();
                                     }
-                                    ((ReaderState) fourth).onValueChange.invoke(new TextFieldValue(styledText, TextRangeKt.TextRange(intValue, intValue2), null));
+                                    ((TextFieldState) fourth).getOnValueChange().invoke(UiTextKt.textFieldValueCopy(editValue, styledText, TextRangeKt.TextRange(intValue, intValue2), null, 0));
                                     z = true;
                                     return z;
                                 }
                             }
-                            androidx.compose.foundation.text.selection.SelectionManager manager2 = (androidx.compose.foundation.text.selection.SelectionManager) third;
-                            ReaderState d2 = manager2.getState$foundation_release();
-                            if (d2 != null) {
-                                d2.setSelectionVisible(false);
-                            }
-                            manager2.setHandleMode(handleMode);
+                            ((TextFieldSelectionManager) third).exitSelectionMode$foundation_release();
                         }
                     }
                     return z;
@@ -122,13 +116,13 @@ public final class SelectionLambda extends Lambda implements Function3 {
                     Composer composer0 = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    GroupComposerImpl composer;
-                    if ((((intValue & 14) == 0 ? intValue | (((GroupComposerImpl) composer0).changed(scope) ? 4 : 2) : intValue) & 91) == 18 && (composer = (GroupComposerImpl) composer0).isSkipping()) {
+                    Composer composer;
+                    if ((((intValue & 14) == 0 ? intValue | (composer0.changed(scope) ? 4 : 2) : intValue) & 91) == 18 && (composer = composer0).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean enabled = this.enabled;
-                        GroupComposerImpl composer1 = (GroupComposerImpl) composer0;
-                        composer1.startGroup(-810054043);
+                        Composer composer1 = composer0;
+                        composer1.startReplaceableGroup(-810054043);
                         LibraryActions actions = (LibraryActions) first;
                         boolean changed = composer1.changed(actions);
                         String title = (String) second;
@@ -137,13 +131,13 @@ public final class SelectionLambda extends Lambda implements Function3 {
                         // The click callback is rebuilt only when actions or title changed or
                         // nothing was remembered yet. Otherwise one instance is reused across
                         // recompositions.
-                        if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ExploreCallbackLambda(actions, 13, title);
                             composer1.updateRememberedValue(rememberedValue);
                         }
                         Function0 callback = (Function0) rememberedValue;
-                        composer1.endGroup(false);
-                        ChoiceChips.choiceChip(enabled, callback, ComposableLambdaKt.composableLambda(composer1, -121244803, new TextContent((String) fourth, 2)), androidx.compose.foundation.layout.a_2.s(LazyItemScope.animateItemPlacement$default(scope, ModifierDefaults.BASE), ((Spacing) third).small), false, null, null, null, null, null, null, null, composer1, 384, 0, 4080);
+                        composer1.endReplaceableGroup();
+                        ChipKt.FilterChip(enabled, callback, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer1, -121244803, true, new TextContent((String) fourth, 2)), PaddingKt.padding(scope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.spring(1.0f, 400.0f, UnitsKt.intOffsetBox(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion)))), ((Spacing) third).small), false, null, null, null, null, null, null, null, composer1, 384, 0, 4080);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import androidx.compose.foundation.text.TextFieldState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -30,12 +31,12 @@ public final class SetupLambda extends Lambda implements Function1 {
     public final boolean enabled;
     public final ImeSettings visual;
     public final boolean readOnly;
-    public final ReaderState controller;
+    public final TextFieldState controller;
     public final OffsetMapping offsetMapping;
     public final androidx.compose.foundation.text.selection.SelectionManager manager;
     public final FocusRequester focusRequester;
 
-    public SetupLambda(TransformedValue transformedValue, TextFieldValue editValue, boolean z, ImeSettings imeSettings, boolean z2, ReaderState readerState, OffsetMapping offsetMap, androidx.compose.foundation.text.selection.SelectionManager selectionManager, FocusRequester focusHandle) {
+    public SetupLambda(TransformedValue transformedValue, TextFieldValue editValue, boolean z, ImeSettings imeSettings, boolean z2, TextFieldState readerState, OffsetMapping offsetMap, androidx.compose.foundation.text.selection.SelectionManager selectionManager, FocusRequester focusHandle) {
         super(1);
         this.state = transformedValue;
         this.value = editValue;

@@ -2,16 +2,15 @@ package app.bridge;
 
 import androidx.compose.runtime.MutableState;
 import app.manga.ui.HomeScreen;
-import composition.ValueState;
 import app.download2.DownloadItem;
-import frozen.FrozenList;
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import keys.ScreenKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import listing.ListMapping;
+import kotlin.collections.CollectionsKt;
 import screens.ScreenDefaults;
 import tabs.OptionsPage;
 import app.library.Tab;
@@ -37,14 +36,14 @@ public final class ToggleAction extends Lambda implements Function0 {
      */
     public final List getItems() {
         int kind = this.kind;
-        ValueState current = state;
+        MutableState current = state;
         switch (kind) {
             case 0:
                 return (List) current.getValue();
             default:
                 {
-                    Iterable value = (FrozenList) current.getValue();
-                    ArrayList list = new ArrayList<>(ListMapping.sizeOrDefault(value, 10));
+                    Iterable value = (ImmutableList) current.getValue();
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (DownloadItem item : (Iterable<DownloadItem>) value) {
                         list.add(item.download);
                     }

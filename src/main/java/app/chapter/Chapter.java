@@ -1,11 +1,11 @@
 package app.chapter;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.datetime.Instant;
 import app.content2.ScanlationGroupInit;
-import app.hashing.BooleanHashing;
 import app.manga.model.ProgressState;
-import app.util.HashCombiner;
+import unnamed.HashCombiner;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class Chapter {
     public final String mangaId;
     public final Instant readableAt;
     public final Pair scanlationGroupToId;
-    public final SynchronizedLazyImpl scanlationGroupLazy;
+    public final Lazy scanlationGroupLazy;
     public final String scanlationGroupName;
     public final Instant updatedAt;
     public final String url;
@@ -83,7 +83,7 @@ public final class Chapter {
         if (keyedGroup != null) {
             String groupId = (String) keyedGroup.getSecond();
         }
-        this.scanlationGroupLazy = new SynchronizedLazyImpl(new ScanlationGroupInit(12, this));
+        this.scanlationGroupLazy = LazyKt.lazy(new ScanlationGroupInit(12, this));
         // Must run after lastReadPage and pages are assigned, because getStatus reads them. The
         // flags are fixed here and never change afterwards.
         this.isFinished = getStatus() == ProgressState.Finished;
@@ -172,7 +172,7 @@ public final class Chapter {
     public final int hashCode() {
         // Must cover the same fields as equals, folded with multiplier 31. A field added to one
         // needs adding to the other.
-        int iM = HashCombiner.combineInt(this.volume, HashCombiner.hashObject(this.title, HashCombiner.hashObject(this.mangaId, BooleanHashing.hashBoolean(this.downloaded, BooleanHashing.hashBoolean(this.bookmarked, HashCombiner.hashObject(this.url, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        int iM = HashCombiner.combineInt(this.volume, HashCombiner.hashObject(this.title, HashCombiner.hashObject(this.mangaId, HashCombiner.hashBoolean(this.downloaded, HashCombiner.hashBoolean(this.bookmarked, HashCombiner.hashObject(this.url, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31);
         int iHashCode = (Double.hashCode(this.chapter) + iM) * 31;
         int iM2 = HashCombiner.combineInt(this.pages, iHashCode, 31);
         Integer num = this.lastReadPage;
@@ -182,7 +182,7 @@ public final class Chapter {
         Pair keyedGroup2 = this.userToId;
         // Timestamps are hashed by their value but compared with equals, so Timestamp equality
         // must agree with value.
-        return Boolean.hashCode(this.ableToDownload) + BooleanHashing.hashLong(this.readableAt.value, BooleanHashing.hashLong(this.updatedAt.value, BooleanHashing.hashLong(this.createdAt.value, HashCombiner.combineInt(this.version, (iHashCode2 + (keyedGroup2 != null ? keyedGroup2.hashCode() : 0)) * 31, 31), 31), 31), 31);
+        return Boolean.hashCode(this.ableToDownload) + HashCombiner.hashLong(this.readableAt, HashCombiner.hashLong(this.updatedAt, HashCombiner.hashLong(this.createdAt, HashCombiner.combineInt(this.version, (iHashCode2 + (keyedGroup2 != null ? keyedGroup2.hashCode() : 0)) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chapter2
 
-import model.Chapter
+import app.chapter.Chapter
 
 /**
  * Loads the stored chapter with the given id, transforms it with the [mapper] provided and

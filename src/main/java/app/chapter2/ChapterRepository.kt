@@ -1,25 +1,25 @@
 package app.chapter2
 
-import app.chapter.db.ChapterDao
+import app.chapter.db.ChapterStore
 import dispatchers.AppDispatchers
 import io.silv.database.AmadeusDatabase
 import kotlinx.coroutines.withContext
-import model.Chapter
+import app.chapter.Chapter
 import app.network.ApiSettings
-import repository.ChapterSource
-import ixrivik.ChapterRepository as IxriVikRepository
+import db.RepositoryHolder
+import app.ixrivik.ChapterRepository as IxriVikRepository
 
 /**
  * This bundles the DAO, the remote sources, the database and the dispatchers. The chapter2 classes
  * take it as their only dependency.
  */
 class ChapterRepository (
-    val chapterDao: ChapterDao,
+    val chapterDao: ChapterStore,
     val remoteSource: ApiSettings,
     val apiService: IxriVikRepository,
     val database: AmadeusDatabase,
     val dispatchers: AppDispatchers,
-) : ChapterSource {
+) : RepositoryHolder {
     /**
      * Returns the stored chapter with the given [id].
      *

@@ -1,12 +1,16 @@
 package app.chapter2
 
 import androidx.room.withTransaction
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
+/** The onStart action of the chapter list flow: syncs before the first list is emitted. */
 class ChapterSync (
     private val repository: ChapterRepository,
     private val chapterId: String
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = sync()
+
     /**
      * Syncs the chapter list from the server and merges the data into the local database.
      */
@@ -25,7 +29,7 @@ class ChapterSync (
         // written.
         val remoteChapters =
             repository.apiService.fetchChapters(
-                id = chapterId,
+                mangaId = chapterId,
             )
         // Updates, inserts and deletes commit together or not at all.
         return repository.database.withTransaction {

@@ -3,7 +3,7 @@ package app.chapter2
 import com.skydoves.sandwich.getOrNull
 import com.skydoves.sandwich.suspendMapSuccess
 import mappers.toEntity
-import model.Chapter
+import app.chapter.Chapter
 import app.request.ChapterListRequest
 
 class IxriVik (

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.data.Database;
 import app.manga.FetchChaptersBlock;
 import app.manga.MangaRepository;
-import app.preferences.Preferences;
+import dispatchers.AppDispatchers;
 
 
 
@@ -24,7 +24,7 @@ public final class ChapterFetcher {
     public final Object fetchChapters(String mangaId, Continuation continuation) {
         MangaRepository db = (MangaRepository) database;
         // null check on the repository's dispatcher holder
-        ((Preferences) db.preferences).getClass();
-        return BuildersKt.withContext(continuation, Dispatchers.getIO(), new FetchChaptersBlock(db, mangaId, null));
+        ((AppDispatchers) db.preferences).getClass();
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchChaptersBlock(db, mangaId), continuation);
     }
 }

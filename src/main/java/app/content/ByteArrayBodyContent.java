@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Body produced by a provider function, so its size is not known in advance.
  */
-public final class ByteArrayBodyContent extends OutgoingContent {
+public final class ByteArrayBodyContent extends io.ktor.http.content.OutgoingContent {
 
     public final Function2 source;
 

@@ -3,7 +3,7 @@ package app.content;
 /**
  * Body whose whole payload is available up front as one array.
  */
-public abstract class BytesContent extends OutgoingContent {
+public abstract class BytesContent extends io.ktor.http.content.OutgoingContent {
 
     public abstract byte[] getBytes();
 }

@@ -1,32 +1,41 @@
 package app.content2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.AbstractList;
-import android.os.Bundle;
-import android.os.CancellationSignal;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.Placeable;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import io.ktor.http.HeadersBuilder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import animation.AnimationStep;
-import animation.MangaStatus;
-
 import app.download.DownloadManager2;
 
+import app.ixretro.dto.ApiSource;
+
+import app.manga.model.Demographic;
+import app.manga.model.DownloadStatus;
 import app.manga.ui.ChangePublicationDemographic;
-import app.manga.ui.ListLambda;
+import app.manga.ui.IndexedMapLambda;
+import app.library.MultiLambda;
 
 import app.reader.ReaderViewModel;
 
-import app.ui.anim.DisposableAction;
-
 import cache.CacheConfig;
 import cache.CacheOwner;
-import cache.CacheStore;
 import cache.CacheStrategy;
 
 import callbacks.IndexedCallback;
@@ -35,48 +44,12 @@ import chapterlist.ChapterItemContent;
 
 import chapters.ChapterActionLambda;
 import app.menu.ChapterActions;
-import chapters.ChapterKeys;
-
-import collections.CollectionUtils;
-
-import completion.CompletionTarget;
-
-
-import concurrency.DispatchersHolder;
-import concurrency.Job;
-
-import config.ServerConfig;
-
-import app.content.OutgoingContent;
-
-import coroutines.ComposableLambdas;
 
 import downloads.DownloadQueue;
 import downloads.DownloadTask;
 import downloads.QueueTask;
 
-import focus.FocusController;
-
 import app.render.ComposeLambda;
-
-
-import handlers.HandlerDispatcher;
-
-import headers.HeaderNames;
-import headers.HeaderValues;
-import headers.HeadersBuilder;
-
-import holders.ValueHolder;
-
-import immutable.PersistentItems;
-
-
-import keyboard.ActionScope;
-
-
-import launching.Launcher;
-
-import lazylist.LazyListContent;
 
 import library.EntryItem;
 
@@ -84,31 +57,10 @@ import menu.MenuAction;
 
 import app.manga.model.Download;
 import model.DownloadOption;
-import model.DownloadStatus;
-import model.PublicationDemographic;
 import model.TitledItem;
 
-import observers.ViewModelObserver;
-
-import placement.MeasuredItem;
-import placement.Placer;
-
-import queue.QueueScreenModel;
-import queue.QueuedChapter;
-
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-
-import screenlifecycle.EmptyAction;
-import screenlifecycle.ScreenLifecycleOwner;
-import screenlifecycle.StateObserver;
-
-import scopes.ViewModelScopes;
-
-import scroll.ScrollTarget;
-
-import shared.IndexedLambda;
-
+import app.download2.DownloadItem;
+import app.download2.DownloadViewModel;
 
 import status.TaskState;
 
@@ -120,6 +72,11 @@ import titles.TitleViewModel;
 
 /**
  * Lambda body shared by several call sites; {@code kind} selects which behavior runs.
+ * Kinds 0, 1, 2, 3, 6, 15, 21, 22 and the default kind of the shrunk class were bodies of library
+ * lambdas that R8 merged into it (Room's cancellation of a query, Voyager's screen lifecycle
+ * effects, Kache's pending-entry cleanup, Ktor's header merging, the Android dispatcher's callback
+ * removal, a completion hand-off and foundation's animated scroll); the libraries run their own
+ * copies of those, so only the app's kinds stand here.
  */
 public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
@@ -141,71 +98,32 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * Serves kinds 1, 2 and 16; kind 16 reaches the default branch.
+     * Serves kind 16.
      */
     public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         switch (this.kind) {
-            case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                final ScreenLifecycleOwner screenOwner = (ScreenLifecycleOwner) this.first;
-                final Bundle bundle = (Bundle) this.second;
-                // The host reference may already be cleared; then no observer is added and
-                // disposing runs EmptyAction.
-                final LifecycleOwner host = (LifecycleOwner) screenOwner.hostRef.get();
-                kotlin.jvm.internal.Lambda onDispose = EmptyAction.INSTANCE;
-                if (host != null) {
-                    StateObserver observer = new StateObserver(screenOwner, bundle);
-                    Lifecycle lifecycle = host.getLifecycle();
-                    lifecycle.addObserver(observer);
-                    // Captures the same lifecycle and observer that were just registered, so
-                    // dispose has both.
-                    onDispose = new IndexedLambda(lifecycle, 24, observer);
-                }
-                final Lifecycle.Event[] events = ScreenLifecycleOwner.lifecycleEvents;
-                // Only the first two entries of lifecycleEvents go to the registry, so the array
-                // needs at least two elements.
-                for (int i = 0; i < 2; i++) {
-                    screenOwner.registry.h(events[i]);
-                }
-                // Gets whichever onDispose was chosen above, plus the owner and bundle.
-                return new DisposableAction(onDispose, screenOwner, bundle, 2);
-            case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                return new MangaStatus((ScreenNavigator) this.first, 8, (List) this.second);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                final ViewModelObserver viewModelObserver = new ViewModelObserver(1, (ReaderViewModel) this.second);
+                // The reader's view model observes the lifecycle itself (resume and pause).
+                final ReaderViewModel viewModelObserver = (ReaderViewModel) this.second;
                 final LifecycleOwner owner = (LifecycleOwner) this.first;
-                // The observer is added before the result is built; the result holds the same
-                // owner and observer.
+                // The observer is added before the result is built; the result removes the same
+                // observer from the same owner.
                 owner.getLifecycle().addObserver(viewModelObserver);
-                return new MangaStatus(owner, 9, viewModelObserver);
+                return () -> owner.getLifecycle().removeObserver(viewModelObserver);
         }
     }
 
     /**
-     * Serves kinds 6, 14 and 15; kind 15 reaches the default branch.
+     * Serves kind 14.
      */
     public final void buildHeaders(final HeadersBuilder builder) {
         switch (this.kind) {
-            case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildHeaders");
-                // Values from first go in before the content's own headers.
-                builder.appendAll((HeaderValues) this.first);
-                builder.appendAll(((OutgoingContent) this.second).getHeaders());
-                return;
-            case 14:
+            default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$null");
                 // Plain concatenation with no separator added, e.g. "base/" + "x" gives "base/x",
                 // so one part must supply the slash.
-                builder.set("Referer", ((ServerConfig) this.first).baseUrl + (String) this.second);
-                return;
-            default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$headers");
-                ((HeadersBuilder) this.first).build().forEach(new ComposeLambda(23, builder));
-                final List headerNames = HeaderNames.list;
-                // Appended after the entries copied from first.
-                builder.append("Cache-Control", (String) this.second);
+                builder.set("Referer", ((ApiSource) this.first).baseUrl + (String) this.second);
                 return;
         }
     }
@@ -218,7 +136,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             // Focus is cleared before the callback receives the text.
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((FocusController) this.first).clearFocus();
+                ((FocusManager) this.first).clearFocus(false);
                 ((kotlin.jvm.functions.Function1) this.second).invoke(text);
                 return;
             default:
@@ -229,75 +147,45 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 // The text argument is not used here; the title comes from the TitleEntry captured
                 // at construction.
-                Launcher.launch(ViewModelScopes.scopeOf(model), DispatchersHolder.io, 0, new TitleTask(model, title, null), 2);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TitleTask(model, title, null));
                 return;
         }
     }
 
     /**
-     * A null cause means normal completion; kinds 0, 3, 18 and 21 act the same either way.
+     * A null cause means normal completion; kind 18 acts the same either way, kind 5 acts only on
+     * a failure.
      */
     public final void onCompletion(final Throwable cause) {
         switch (this.kind) {
-            case 0:
-                final CancellationSignal cancellationSignal = (CancellationSignal) this.first;
-                // The signal may be null; the job is cancelled in both cases.
-                if (cancellationSignal != null) {
-                    cancellationSignal.cancel();
-                }
-                ((Job) this.second).cancel(null);
-                return;
-            case 3:
-                ((CacheStore) this.first).pending.remove(this.second);
-                return;
             case 5:
                 // Only a failure marks the task FAILED; normal completion leaves the state alone.
                 if (cause != null) {
                     ((RequestTask) this.first).state.update(TaskState.FAILED);
                 }
                 return;
-            case 18:
+            default:
                 final Iterator iterator = ((List) this.first).iterator();
                 while (iterator.hasNext()) {
                     final DownloadTask task = (DownloadTask) iterator.next();
                     // Only tasks still in QUEUE are queued again; runBlocking blocks the calling
                     // thread once for each such task, in list order.
                     if (task.status.getValue() == DownloadStatus.QUEUE) {
-                        Launcher.runBlocking(new QueueTask((DownloadQueue) this.second, task, null));
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueueTask((DownloadQueue) this.second, task, null));
                     }
                 }
-                return;
-            case 21:
-                ((HandlerDispatcher) this.first).handler.removeCallbacks((Runnable) this.second);
-                return;
-            default:
-                ((CompletionTarget) this.first).complete(this.second);
                 return;
         }
     }
 
     /**
-     * Kinds 1, 2 and 16 return the dispose result, 7 a Boolean, 8 whatever first returns, and
-     * every other kind Unit.
+     * Kind 16 returns the dispose result, 7 a Boolean, 8 whatever first returns, and every other
+     * kind Unit.
      */
     @Override
     public final Object invoke(final Object o) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                this.onCompletion((Throwable) o);
-                return unit;
-            }
-            case 1: {
-                return this.disposableEffect((DisposableEffectScope) o);
-            }
-            case 2: {
-                return this.disposableEffect((DisposableEffectScope) o);
-            }
-            case 3: {
-                this.onCompletion((Throwable) o);
-                return unit;
-            }
             case 4: {
                 final CacheConfig config = (CacheConfig) o;
                 // The "<set-?>" checks below reject a null strategy or scope before they are
@@ -316,10 +204,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 5: {
                 this.onCompletion((Throwable) o);
-                return unit;
-            }
-            case 6: {
-                this.buildHeaders((HeadersBuilder) o);
                 return unit;
             }
             case 7: {
@@ -343,7 +227,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 final int selected = this.kind;
                 switch (selected) {
                     case 10:
-                        ((kotlin.jvm.functions.Function1) this.first).invoke(new ChangePublicationDemographic((PublicationDemographic) this.second));
+                        ((kotlin.jvm.functions.Function1) this.first).invoke(new ChangePublicationDemographic((Demographic) this.second));
                         break;
                     default:
                         ((kotlin.jvm.functions.Function1) this.first).invoke((MenuAction) this.second);
@@ -356,7 +240,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 final int selected = this.kind;
                 switch (selected) {
                     case 10:
-                        ((kotlin.jvm.functions.Function1) this.first).invoke(new ChangePublicationDemographic((PublicationDemographic) this.second));
+                        ((kotlin.jvm.functions.Function1) this.first).invoke(new ChangePublicationDemographic((Demographic) this.second));
                         break;
                     default:
                         ((kotlin.jvm.functions.Function1) this.first).invoke((MenuAction) this.second);
@@ -368,26 +252,25 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 final Download download = (Download) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(download, "download");
                 // The state value is read once, so the scan runs over a single snapshot.
-                final List items = (PersistentItems) ((androidx.compose.runtime.State) this.second).getValue();
-                final AbstractList baseList = (AbstractList) items;
-                final ArrayList list = new ArrayList(baseList.getSize());
-                final int count = baseList.getSize();
+                final List items = (ImmutableList) ((androidx.compose.runtime.State) this.second).getValue();
+                final ArrayList list = new ArrayList(items.size());
+                final int count = items.size();
                 for (int index = 0; index < count; index++) {
                     final Object element = items.get(index);
                     // Matches on manga id, so every queued chapter of that manga is cancelled, not
                     // only the given download.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((QueuedChapter) element).chapter.manga.getId(), download.manga.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((DownloadItem) element).download.manga.getId(), download.manga.getId())) {
                         list.add(element);
                     }
                 }
-                final ArrayList list2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                final ArrayList list2 = new ArrayList(list.size());
                 final Iterator iterator2 = list.iterator();
                 while (iterator2.hasNext()) {
-                    list2.add(((QueuedChapter) iterator2.next()).chapter);
+                    list2.add(((DownloadItem) iterator2.next()).download);
                 }
-                final QueueScreenModel model = (QueueScreenModel) this.first;
+                final DownloadViewModel model = (DownloadViewModel) this.first;
                 model.getClass();
-                model.downloader.cancel(list2);
+                model.dependencies.removeDownloads(list2);
                 return unit;
             }
             case 13: {
@@ -398,15 +281,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 this.buildHeaders((HeadersBuilder) o);
                 return unit;
             }
-            case 15: {
-                this.buildHeaders((HeadersBuilder) o);
-                return unit;
-            }
             case 16: {
                 return this.disposableEffect((DisposableEffectScope) o);
             }
             case 17: {
-                final androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
+                final LazyListScope listScope = (LazyListScope) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The seven actions carry indexes 0 to 6 and are passed out of order (1, 0, 6, 2,
                 // 5, 4, 3); this order must match ChapterItemContent's parameters.
@@ -423,13 +302,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The provider is called once, so the size and the key and content-type lambdas
                 // all use the same list.
                 final List chapterList = (List) chaptersProvider.invoke();
-                final ChapterKeys keys = ChapterKeys.KEY;
-                final ChapterKeys contentTypes = ChapterKeys.CONTENT_TYPE;
+                // Each chapter is keyed by its id and has no content type.
+                final MultiLambda keys = MultiLambda.VARIANT_1;
+                final MultiLambda contentTypes = MultiLambda.VARIANT_2;
                 final int size = chapterList.size();
-                final ListLambda keyLambda = new ListLambda(keys, chapterList, 26);
-                final ListLambda contentTypeLambda = new ListLambda(contentTypes, chapterList, 27);
-                final ComposableLambdaImpl itemContent = ComposableLambdas.instance(new ChapterItemContent(chapterList, secondAction, firstAction, seventhAction, thirdAction, sixthAction, fifthAction, fourthAction), true, -632812321);
-                ((LazyListContent) listScope).items(size, keyLambda, contentTypeLambda, itemContent);
+                final IndexedMapLambda keyLambda = new IndexedMapLambda(keys, chapterList, 26);
+                final IndexedMapLambda contentTypeLambda = new IndexedMapLambda(contentTypes, chapterList, 27);
+                final ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChapterItemContent(chapterList, secondAction, firstAction, seventhAction, thirdAction, sixthAction, fifthAction, fourthAction));
+                listScope.items(size, keyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) itemContent);
                 return unit;
             }
             case 18: {
@@ -439,33 +319,20 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 19: {
                 // The receiver is only null-checked; the captured string, not the scope, goes to
                 // the callback.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActionScope) o, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
                 ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
                 return unit;
             }
-            case 20: {
-                final Placer placer = (Placer) o;
+            // Kind 20 (and any kind above it).
+            default: {
+                final Placeable.PlacementScope placer = (Placeable.PlacementScope) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
-                final MeasuredItem top = (MeasuredItem) this.first;
-                final int height = top.height;
-                Placer.place(placer, top, 0, 0);
+                final Placeable top = (Placeable) this.first;
+                final int height = top.getHeight();
+                placer.place(top, 0, 0, 0.0f);
                 // The second item sits directly below the first: a top height of 48 places it at
                 // (0, 48).
-                Placer.place(placer, (MeasuredItem) this.second, 0, height);
-                return unit;
-            }
-            case 21: {
-                this.onCompletion((Throwable) o);
-                return unit;
-            }
-            case 22: {
-                this.onCompletion((Throwable) o);
-                return unit;
-            }
-            default: {
-                final AnimationStep step = (AnimationStep) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "$this$animateTo");
-                ((ScrollTarget) this.first).scrollBy(((Number) step.getValue()).floatValue() - ((Number) ((ValueHolder) this.second).state.getValue()).floatValue());
+                placer.place((Placeable) this.second, 0, height, 0.0f);
                 return unit;
             }
         }

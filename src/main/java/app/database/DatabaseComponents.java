@@ -1,6 +1,6 @@
 package app.database;
 
-import app.chapter.db.ChapterDao;
+import app.chapter.db.ChapterStore;
 import app.chapter.db.MangaRepository2;
 import app.ixrivik.ChapterRepository;
 
@@ -14,9 +14,9 @@ public final class DatabaseComponents {
     public final AmadeusDatabase database;
     public final MangaRepository2 queries;
     public final ChapterRepository repository;
-    public final ChapterDao store;
+    public final ChapterStore store;
 
-    public DatabaseComponents(AmadeusDatabase database, MangaRepository2 queries, ChapterRepository repository, ChapterDao store) {
+    public DatabaseComponents(AmadeusDatabase database, MangaRepository2 queries, ChapterRepository repository, ChapterStore store) {
         this.database = database;
         this.queries = queries;
         this.repository = repository;

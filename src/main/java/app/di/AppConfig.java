@@ -7,7 +7,7 @@ public abstract class AppConfig {
 
     static {
         // Builds the module by applying the declarations of ModuleFactory
-        ModuleFactory moduleFactory = ModuleFactory.singleJ;
+        ModuleFactory moduleFactory = ModuleFactory.downloadWorkModule;
         // This runs once when the class loads, and every reader shares this module.
         Module module = new Module(false);
         moduleFactory.invoke(module);

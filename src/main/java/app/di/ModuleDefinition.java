@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.work.impl.WorkManagerImpl;
+import androidx.work.WorkManager;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,25 +17,28 @@ import androidx.work.WorkerParameters;
 import app.api.ApiClient;
 
 import app.chapter.db.ChapterDao;
-import app.chapter.db.LibraryModel;
+import app.chapter.db.TagDao;
+import app.chapter.db.MangaDao;
 import app.chapter.db.MangaRepository2;
 
 import app.chapter2.ChapterRepository;
 
 import app.chapters.ChapterFetcher;
 
-import app.data.DownloadStore;
-import app.data.LocalStore;
+import app.settings2.DownloadStore;
+import dispatchers.AppDispatchers;
 
+import app.document.FileDocument;
 import app.download.CacheHolder;
+import app.download.ChapterProvider;
 import app.download.ChapterDiskCache;
 import app.download.DownloadManager;
 import app.download.DownloadManager2;
 import app.download.DownloadProvider;
-import app.download.DownloadStorage;
+import cache.CoverCache;
 import app.download.OfflinePageStore;
 
-import app.inject.DefinitionChecks;
+import x2.KoinDefinitions;
 
 import app.manga.EmojiMetadataRepo;
 import app.manga.MangaDetailsRepository;
@@ -44,11 +47,9 @@ import app.manga.MangaSearchSettings;
 
 import app.network.ApiSettings;
 
-import app.remote.AtHomeChapterDto;
+import app.ixretro.dto.IxreTroRepository;
 
-import app.settings.SettingsRepository;
-
-import app.settings2.UserPreferences;
+import data.AppRepository;
 
 import app.source.MangaSource;
 
@@ -99,7 +100,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(singleJ, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return WorkManagerImpl.getInstance(ModuleExtKt.androidContext(singleJ));
+                return WorkManager.getInstance(ModuleExtKt.androidContext(singleJ));
             case 1:
                 Intrinsics.checkNotNullParameter(singleJ, "$this$worker");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -148,20 +149,20 @@ public final class ModuleDefinition extends Lambda implements Function2 {
     public final Object create(Scope scope, ParametersHolder parameters) {
         switch (this.definitionId) {
             case 2:
-                Object apiSettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
-                return new SettingsRepository((ApiSettings) apiSettings, (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null));
+                Object apiSettings = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null, null);
+                return new AppRepository((ApiSettings) apiSettings, (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
             case 3:
-                Object diskCacheContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                Object diskCacheContext = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", Context.class), null, null);
                 return new ChapterDiskCache((Context) diskCacheContext, (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             case 4:
-                Object client = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", HttpClient.class), null);
+                Object client = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", HttpClient.class), null, null);
                 return new ApiClient((HttpClient) client, (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             case 5:
-                Object pageStoreContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                Object pageStoreContext = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", Context.class), null, null);
                 DownloadProvider downloadProvider = (DownloadProvider) scope.get(Reflection.getOrCreateKotlinClass(DownloadProvider.class), null, null);
                 return new OfflinePageStore((Context) pageStoreContext, downloadProvider, (CacheHolder) scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null));
             case 6:
-                Context context = (Context) scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                Context context = (Context) scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", Context.class), null, null);
                 // The holder starts empty and is returned only after its cache field is set, so
                 // whoever receives it gets an assigned cache.
                 CacheHolder cacheHolder = new CacheHolder();
@@ -171,43 +172,43 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // The cache folder is "Amadeus" directly under the external files directory,
                 // joined with the platform separator.
                 File file = new File((externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null) + File.separator + "Amadeus");
-                cacheHolder.cache = new l8.c_2(file);
+                cacheHolder.cache = new FileDocument(file);
                 return cacheHolder;
             case 7:
-                Object providerContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                Object providerContext = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", Context.class), null, null);
                 return new DownloadProvider((Context) providerContext, (CacheHolder) scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null));
             case 8:
-                Object managerContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
+                Object managerContext = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", Context.class), null, null);
                 DownloadProvider downloadProvider2 = (DownloadProvider) scope.get(Reflection.getOrCreateKotlinClass(DownloadProvider.class), null, null);
-                OfflinePageStore offlinePageStore = (OfflinePageStore) scope.a(null, Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null);
-                // DownloadProvider, OfflinePageStore, ChapterDiskCache and ApiClient are passed in
-                // here. They are the types built by ids 7, 5, 3 and 4.
-                return new DownloadManager2((Context) managerContext, downloadProvider2, offlinePageStore, (ChapterDiskCache) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterDiskCache.class), null), (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null), (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (UserPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null), (AtHomeChapterDto) scope.a(null, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (DownloadStore) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadStore.class), null));
+                OfflinePageStore offlinePageStore = (OfflinePageStore) scope.get(Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null, null);
+                // DownloadProvider, OfflinePageStore and ChapterDiskCache are passed in here. They
+                // are the types built by ids 7, 5 and 3.
+                return new DownloadManager2((Context) managerContext, downloadProvider2, offlinePageStore, (ChapterDiskCache) scope.get(Reflection.getOrCreateKotlinClass(ChapterDiskCache.class), null, null), (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null), (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (IxreTroRepository) scope.get(Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, null), (ChapterProvider) scope.get(Reflection.getOrCreateKotlinClass(ChapterProvider.class), null, null), (DownloadStore) scope.get(Reflection.getOrCreateKotlinClass(DownloadStore.class), null, null));
             case 9:
-                Object downloadContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
-                DownloadStore downloadStore = (DownloadStore) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadStore.class), null);
+                Object downloadContext = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", Context.class), null, null);
                 DownloadProvider downloadProvider3 = (DownloadProvider) scope.get(Reflection.getOrCreateKotlinClass(DownloadProvider.class), null, null);
-                DownloadManager2 downloadManager2 = (DownloadManager2) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadManager2.class), null);
-                OfflinePageStore offlinePageStore2 = (OfflinePageStore) scope.a(null, Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null);
+                DownloadManager2 downloadManager2 = (DownloadManager2) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager2.class), null, null);
+                OfflinePageStore offlinePageStore2 = (OfflinePageStore) scope.get(Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null, null);
                 // DownloadManager takes the DownloadManager2 type built by id 8. It also takes the
-                // DownloadProvider, OfflinePageStore and ChapterFetcher types that id 8 uses.
-                return new DownloadManager((Context) downloadContext, downloadStore, downloadProvider3, downloadManager2, offlinePageStore2, (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (AtHomeChapterDto) scope.a(null, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null));
+                // DownloadProvider and OfflinePageStore types that id 8 uses, the ChapterFetcher and
+                // the ChapterProvider; it launches its work in its own IO scope.
+                return new DownloadManager((Context) downloadContext, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), downloadProvider3, downloadManager2, offlinePageStore2, (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (ChapterProvider) scope.get(Reflection.getOrCreateKotlinClass(ChapterProvider.class), null, null));
             case 10:
-                Object storageContext = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", Context.class), null);
-                return new DownloadStorage((Context) storageContext);
+                Object storageContext = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", Context.class), null, null);
+                return new CoverCache((Context) storageContext);
             case 11:
-                Object chapterDao = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ChapterDao.class), null);
+                Object chapterDao = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", ChapterDao.class), null, null);
                 // Two different ChapterRepository types meet here. The one built is
                 // app.chapter2's, and it receives app.ixrivik's as a dependency.
-                return new ChapterRepository((ChapterDao) chapterDao, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null), (app.ixrivik.ChapterRepository) scope.a(null, Reflection.getOrCreateKotlinClass(app.ixrivik.ChapterRepository.class), null), (AmadeusDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null), (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null));
+                return new ChapterRepository((ChapterDao) chapterDao, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null), (app.ixrivik.ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(app.ixrivik.ChapterRepository.class), null, null), (AmadeusDatabase) scope.get(Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null, null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
             case 12:
-                Object detailsSettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
-                return new MangaDetailsRepository((ApiSettings) detailsSettings, (AmadeusDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null), (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null), (MangaSource) scope.a(null, Reflection.getOrCreateKotlinClass(MangaSource.class), null));
+                Object detailsSettings = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null, null);
+                return new MangaDetailsRepository((ApiSettings) detailsSettings, (AmadeusDatabase) scope.get(Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null, null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null), (MangaSource) scope.get(Reflection.getOrCreateKotlinClass(MangaSource.class), null, null));
             case 13:
-                Object metadataSettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
-                MangaSource mangaSource = (MangaSource) scope.a(null, Reflection.getOrCreateKotlinClass(MangaSource.class), null);
+                Object metadataSettings = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null, null);
+                MangaSource mangaSource = (MangaSource) scope.get(Reflection.getOrCreateKotlinClass(MangaSource.class), null, null);
                 ChapterFetcher chapterFetcher = (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null);
-                LocalStore localStore = (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null);
+                AppDispatchers localStore = (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
                 // The EmojiMetadataRepo is created with the no-argument constructor and then
                 // filled field by field. Its ApiSettings, MangaSource and ChapterFetcher are set
                 // before it is returned.
@@ -215,29 +216,29 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 emojiMetadataRepo.apiSettings = (ApiSettings) metadataSettings;
                 emojiMetadataRepo.mangaSource = mangaSource;
                 emojiMetadataRepo.chapterFetcher = chapterFetcher;
-                emojiMetadataRepo.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default().m0(Dispatchers.getIO()));
+                emojiMetadataRepo.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
                 return emojiMetadataRepo;
             case 14:
-                Object libraryModel = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", LibraryModel.class), null);
-                return new TagRepository((LibraryModel) libraryModel, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null));
+                Object libraryModel = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", TagDao.class), null, null);
+                return new TagRepository((TagDao) libraryModel, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null));
             case 15:
-                Object repositorySettings = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null);
-                // This builds the same SettingsRepository type from the same argument types as id
+                Object repositorySettings = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null, null);
+                // This builds the same AppRepository type from the same argument types as id
                 // 2.
-                return new SettingsRepository((ApiSettings) repositorySettings, (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null));
+                return new AppRepository((ApiSettings) repositorySettings, (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
             case 16:
-                Object localMangaRepository = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", MangaRepository2.class), null);
+                Object localMangaRepository = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", MangaRepository2.class), null, null);
                 // This MangaRepository is app.manga's. It takes app.chapter.db's MangaRepository2
-                // and the DownloadStorage type built by id 10.
-                return new MangaRepository((MangaRepository2) localMangaRepository, (LocalStore) scope.a(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null), (AmadeusDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null), (DownloadStorage) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadStorage.class), null));
+                // and the CoverCache built by id 10.
+                return new MangaRepository((MangaDao) localMangaRepository, (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null), (AmadeusDatabase) scope.get(Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null, null), (CoverCache) scope.get(Reflection.getOrCreateKotlinClass(CoverCache.class), null, null));
             case 17:
-                Object searchSource = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", MangaSource.class), null);
+                Object searchSource = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", MangaSource.class), null, null);
                 return new MangaSearchSettings((MangaSource) searchSource, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null));
             default:
                 // Reached by id 18 and any other unlisted id. It builds the same TagRepository as
                 // id 14.
-                Object defaultLibraryModel = scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", parameters, "it", LibraryModel.class), null);
-                return new TagRepository((LibraryModel) defaultLibraryModel, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null));
+                Object defaultTagDao = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", TagDao.class), null, null);
+                return new TagRepository((TagDao) defaultTagDao, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null));
         }
     }
 }

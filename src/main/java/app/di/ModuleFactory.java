@@ -1,5 +1,6 @@
 package app.di;
 
+import x2.KoinDefinitions;
 import androidx.work.WorkManager;
 import org.koin.core.definition.BeanDefinitionKt;
 import androidx.work.ListenableWorker;
@@ -7,13 +8,13 @@ import api.AppRepositoryApi;
 import api.TagRepositoryApi;
 import app.chapter2.ChapterRepository;
 import data.AppRepository;
-import db.ChapterRepositoryApi;
+import db.RepositoryHolder;
 import app.download.CacheHolder;
 import app.download.ChapterDiskCache;
 import app.download.DownloadManager;
 import app.download.DownloadManager2;
 import app.download.DownloadProvider;
-import download.DownloadRegistry;
+import cache.CoverCache;
 import app.download.OfflinePageStore;
 import io.silv.data.download.DownloadWorker;
 import kotlin.Unit;
@@ -24,12 +25,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import app.manga.EmojiMetadataRepo;
-import manga.MangaDataSource;
+import app.manga.MangaDetailsRepository;
 import app.manga.MangaRepository;
 import app.manga.MangaSearchSettings;
 import mangaapi.EmojiMetadataRepoApi;
 import mangaapi.MangaDataSourceApi;
-import mangaapi.MangaRepositoryApi;
+import app.data.Database;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -41,7 +42,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import searchapi.MangaSearchSettingsApi;
-import storage.DownloadStorage;
+import app.api.ApiClient;
 import app.tags.TagRepository;
 
 /**
@@ -95,40 +96,40 @@ public final class ModuleFactory extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
                 // plus returns a new list with the type appended. Earlier types stay, and running
                 // the same options twice lists the type twice.
-                definition.secondaryTypes = CollectionsKt.plus(definition.secondaryTypes, Reflection.getOrCreateKotlinClass(AppRepositoryApi.class));
+                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(AppRepositoryApi.class)));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
-                definition.secondaryTypes = CollectionsKt.plus(definition.secondaryTypes, Reflection.getOrCreateKotlinClass(AppRepositoryApi.class));
+                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(AppRepositoryApi.class)));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
-                definition.secondaryTypes = CollectionsKt.plus(definition.secondaryTypes, Reflection.getOrCreateKotlinClass(MangaRepositoryApi.class));
+                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(Database.class)));
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
-                definition.secondaryTypes = CollectionsKt.plus(definition.secondaryTypes, Reflection.getOrCreateKotlinClass(MangaSearchSettingsApi.class));
+                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(MangaSearchSettingsApi.class)));
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
-                definition.secondaryTypes = CollectionsKt.plus(definition.secondaryTypes, Reflection.getOrCreateKotlinClass(ChapterRepositoryApi.class));
+                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(RepositoryHolder.class)));
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
-                definition.secondaryTypes = CollectionsKt.plus(definition.secondaryTypes, Reflection.getOrCreateKotlinClass(MangaDataSourceApi.class));
+                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(MangaDataSourceApi.class)));
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
-                definition.secondaryTypes = CollectionsKt.plus(definition.secondaryTypes, Reflection.getOrCreateKotlinClass(EmojiMetadataRepoApi.class));
+                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(EmojiMetadataRepoApi.class)));
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
-                definition.secondaryTypes = CollectionsKt.plus(definition.secondaryTypes, Reflection.getOrCreateKotlinClass(TagRepositoryApi.class));
+                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(TagRepositoryApi.class)));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
                 // Serves variant 11.
-                definition.secondaryTypes = CollectionsKt.plus(definition.secondaryTypes, Reflection.getOrCreateKotlinClass(TagRepositoryApi.class));
+                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(TagRepositoryApi.class)));
                 return;
         }
     }
@@ -145,28 +146,28 @@ public final class ModuleFactory extends Lambda implements Function1 {
                     // Variant 0 adds AppRepositoryApi, the same binding variant 3 gives.
                     Function1 options = ModuleFactory.servicesAppRepositoryOptions;
                     ModuleDefinition definition = new ModuleDefinition(2);
-                    StringQualifier scope = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Singleton;
                     // The qualifier is null, so the bean is keyed by its type and the root scope
                     // alone.
-                    SingleInstanceFactory factory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(AppRepository.class), null, definition, kind), module);
+                    SingleInstanceFactory factory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(AppRepository.class), null, definition, kind, CollectionsKt.emptyList()), module);
                     // Eager creation happens only when the module was built with createdAtStart.
                     // The holders below all pass false, so nothing is added here for them.
-                    if (module._createdAtStart) {
-                        module.eagerInstances.add(factory);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(factory);
                     }
-                    BeanDefinition bean = factory.beanDefinition;
+                    BeanDefinition bean = factory.getBeanDefinition();
                     // Captured before the options run, so a changed qualifier can be detected
                     // afterwards.
-                    Qualifier qualifier = bean.qualifier;
+                    Qualifier qualifier = bean.getQualifier();
                     options.invoke(bean);
                     // the options may change the qualifier or add bound types, which need indexing again
-                    if (!Intrinsics.areEqual(bean.qualifier, qualifier)) {
+                    if (!Intrinsics.areEqual(bean.getQualifier(), qualifier)) {
                         module.indexPrimaryType(factory);
                     }
                     // Every option variant used here appends a type, so this list is never empty
                     // after invoke and the secondary index always runs.
-                    if (!bean.secondaryTypes.isEmpty()) {
+                    if (!bean.getSecondaryTypes().isEmpty()) {
                         module.indexSecondaryTypes(factory);
                     }
                     return;
@@ -177,48 +178,48 @@ public final class ModuleFactory extends Lambda implements Function1 {
                     // No options run in this variant, so none of these eight beans gets a
                     // secondary binding or re-indexing. Each resolves only by its concrete class.
                     ModuleDefinition diskCacheDefinition = new ModuleDefinition(3);
-                    StringQualifier scope = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Singleton;
-                    SingleInstanceFactory diskCacheFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(ChapterDiskCache.class), null, diskCacheDefinition, kind), module);
+                    SingleInstanceFactory diskCacheFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(ChapterDiskCache.class), null, diskCacheDefinition, kind, CollectionsKt.emptyList()), module);
                     // Read once, so all eight registrations share the same flag.
-                    boolean createdAtStart = module._createdAtStart;
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
-                        module.eagerInstances.add(diskCacheFactory);
+                        module.getEagerInstances().add(diskCacheFactory);
                     }
                     ModuleDefinition storageDefinition = new ModuleDefinition(4);
-                    SingleInstanceFactory storageFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(DownloadStorage.class), null, storageDefinition, kind), module);
+                    SingleInstanceFactory storageFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, storageDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(storageFactory);
+                        module.getEagerInstances().add(storageFactory);
                     }
                     ModuleDefinition pageStoreDefinition = new ModuleDefinition(5);
-                    SingleInstanceFactory pageStoreFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null, pageStoreDefinition, kind), module);
+                    SingleInstanceFactory pageStoreFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null, pageStoreDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(pageStoreFactory);
+                        module.getEagerInstances().add(pageStoreFactory);
                     }
                     ModuleDefinition cacheHolderDefinition = new ModuleDefinition(6);
-                    SingleInstanceFactory cacheHolderFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(CacheHolder.class), null, cacheHolderDefinition, kind), module);
+                    SingleInstanceFactory cacheHolderFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(CacheHolder.class), null, cacheHolderDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(cacheHolderFactory);
+                        module.getEagerInstances().add(cacheHolderFactory);
                     }
                     ModuleDefinition providerDefinition = new ModuleDefinition(7);
-                    SingleInstanceFactory providerFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(DownloadProvider.class), null, providerDefinition, kind), module);
+                    SingleInstanceFactory providerFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(DownloadProvider.class), null, providerDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(providerFactory);
+                        module.getEagerInstances().add(providerFactory);
                     }
                     ModuleDefinition manager2Definition = new ModuleDefinition(8);
-                    SingleInstanceFactory manager2Factory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(DownloadManager2.class), null, manager2Definition, kind), module);
+                    SingleInstanceFactory manager2Factory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(DownloadManager2.class), null, manager2Definition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(manager2Factory);
+                        module.getEagerInstances().add(manager2Factory);
                     }
                     ModuleDefinition managerDefinition = new ModuleDefinition(9);
-                    SingleInstanceFactory managerFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(DownloadManager.class), null, managerDefinition, kind), module);
+                    SingleInstanceFactory managerFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(DownloadManager.class), null, managerDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(managerFactory);
+                        module.getEagerInstances().add(managerFactory);
                     }
                     ModuleDefinition registryDefinition = new ModuleDefinition(10);
-                    SingleInstanceFactory registryFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(DownloadRegistry.class), null, registryDefinition, kind), module);
+                    SingleInstanceFactory registryFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(CoverCache.class), null, registryDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(registryFactory);
+                        module.getEagerInstances().add(registryFactory);
                     }
                     return;
                 }
@@ -230,112 +231,112 @@ public final class ModuleFactory extends Lambda implements Function1 {
                     // apply the options, then re-index.
                     Function1 chapterOptions = ModuleFactory.chapterRepositoryOptions;
                     ModuleDefinition chapterDefinition = new ModuleDefinition(11);
-                    StringQualifier scope = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Singleton;
-                    SingleInstanceFactory chapterFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, chapterDefinition, kind), module);
-                    boolean createdAtStart = module._createdAtStart;
+                    SingleInstanceFactory chapterFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, chapterDefinition, kind, CollectionsKt.emptyList()), module);
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
-                        module.eagerInstances.add(chapterFactory);
+                        module.getEagerInstances().add(chapterFactory);
                     }
-                    BeanDefinition chapterBean = chapterFactory.beanDefinition;
-                    Qualifier chapterQualifier = chapterBean.qualifier;
+                    BeanDefinition chapterBean = chapterFactory.getBeanDefinition();
+                    Qualifier chapterQualifier = chapterBean.getQualifier();
                     chapterOptions.invoke(chapterBean);
-                    if (!Intrinsics.areEqual(chapterBean.qualifier, chapterQualifier)) {
+                    if (!Intrinsics.areEqual(chapterBean.getQualifier(), chapterQualifier)) {
                         module.indexPrimaryType(chapterFactory);
                     }
-                    if (!chapterBean.secondaryTypes.isEmpty()) {
+                    if (!chapterBean.getSecondaryTypes().isEmpty()) {
                         module.indexSecondaryTypes(chapterFactory);
                     }
                     Function1 dataSourceOptions = ModuleFactory.mangaDataSourceOptions;
                     ModuleDefinition dataSourceDefinition = new ModuleDefinition(12);
-                    SingleInstanceFactory dataSourceFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(MangaDataSource.class), null, dataSourceDefinition, kind), module);
+                    SingleInstanceFactory dataSourceFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(MangaDetailsRepository.class), null, dataSourceDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(dataSourceFactory);
+                        module.getEagerInstances().add(dataSourceFactory);
                     }
-                    BeanDefinition dataSourceBean = dataSourceFactory.beanDefinition;
-                    Qualifier dataSourceQualifier = dataSourceBean.qualifier;
+                    BeanDefinition dataSourceBean = dataSourceFactory.getBeanDefinition();
+                    Qualifier dataSourceQualifier = dataSourceBean.getQualifier();
                     dataSourceOptions.invoke(dataSourceBean);
-                    if (!Intrinsics.areEqual(dataSourceBean.qualifier, dataSourceQualifier)) {
+                    if (!Intrinsics.areEqual(dataSourceBean.getQualifier(), dataSourceQualifier)) {
                         module.indexPrimaryType(dataSourceFactory);
                     }
-                    if (!dataSourceBean.secondaryTypes.isEmpty()) {
+                    if (!dataSourceBean.getSecondaryTypes().isEmpty()) {
                         module.indexSecondaryTypes(dataSourceFactory);
                     }
                     Function1 emojiOptions = ModuleFactory.emojiMetadataRepoOptions;
                     ModuleDefinition emojiDefinition = new ModuleDefinition(13);
-                    SingleInstanceFactory emojiFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(EmojiMetadataRepo.class), null, emojiDefinition, kind), module);
+                    SingleInstanceFactory emojiFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(EmojiMetadataRepo.class), null, emojiDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(emojiFactory);
+                        module.getEagerInstances().add(emojiFactory);
                     }
-                    BeanDefinition emojiBean = emojiFactory.beanDefinition;
-                    Qualifier emojiQualifier = emojiBean.qualifier;
+                    BeanDefinition emojiBean = emojiFactory.getBeanDefinition();
+                    Qualifier emojiQualifier = emojiBean.getQualifier();
                     emojiOptions.invoke(emojiBean);
-                    if (!Intrinsics.areEqual(emojiBean.qualifier, emojiQualifier)) {
+                    if (!Intrinsics.areEqual(emojiBean.getQualifier(), emojiQualifier)) {
                         module.indexPrimaryType(emojiFactory);
                     }
-                    if (!emojiBean.secondaryTypes.isEmpty()) {
+                    if (!emojiBean.getSecondaryTypes().isEmpty()) {
                         module.indexSecondaryTypes(emojiFactory);
                     }
                     Function1 tagOptions = ModuleFactory.tagRepositoryOptions;
                     ModuleDefinition tagDefinition = new ModuleDefinition(14);
-                    SingleInstanceFactory tagFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(TagRepository.class), null, tagDefinition, kind), module);
+                    SingleInstanceFactory tagFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(TagRepository.class), null, tagDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(tagFactory);
+                        module.getEagerInstances().add(tagFactory);
                     }
-                    BeanDefinition tagBean = tagFactory.beanDefinition;
-                    Qualifier tagQualifier = tagBean.qualifier;
+                    BeanDefinition tagBean = tagFactory.getBeanDefinition();
+                    Qualifier tagQualifier = tagBean.getQualifier();
                     tagOptions.invoke(tagBean);
-                    if (!Intrinsics.areEqual(tagBean.qualifier, tagQualifier)) {
+                    if (!Intrinsics.areEqual(tagBean.getQualifier(), tagQualifier)) {
                         module.indexPrimaryType(tagFactory);
                     }
-                    if (!tagBean.secondaryTypes.isEmpty()) {
+                    if (!tagBean.getSecondaryTypes().isEmpty()) {
                         module.indexSecondaryTypes(tagFactory);
                     }
                     Function1 appOptions = ModuleFactory.appRepositoryOptions;
                     ModuleDefinition appDefinition = new ModuleDefinition(15);
                     // AppRepository is also declared by servicesModule with the same type, a null
                     // qualifier and the root scope.
-                    SingleInstanceFactory appFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(AppRepository.class), null, appDefinition, kind), module);
+                    SingleInstanceFactory appFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(AppRepository.class), null, appDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(appFactory);
+                        module.getEagerInstances().add(appFactory);
                     }
-                    BeanDefinition appBean = appFactory.beanDefinition;
-                    Qualifier appQualifier = appBean.qualifier;
+                    BeanDefinition appBean = appFactory.getBeanDefinition();
+                    Qualifier appQualifier = appBean.getQualifier();
                     appOptions.invoke(appBean);
-                    if (!Intrinsics.areEqual(appBean.qualifier, appQualifier)) {
+                    if (!Intrinsics.areEqual(appBean.getQualifier(), appQualifier)) {
                         module.indexPrimaryType(appFactory);
                     }
-                    if (!appBean.secondaryTypes.isEmpty()) {
+                    if (!appBean.getSecondaryTypes().isEmpty()) {
                         module.indexSecondaryTypes(appFactory);
                     }
                     Function1 mangaOptions = ModuleFactory.mangaRepositoryOptions;
                     ModuleDefinition mangaDefinition = new ModuleDefinition(16);
-                    SingleInstanceFactory mangaFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(MangaRepository.class), null, mangaDefinition, kind), module);
+                    SingleInstanceFactory mangaFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(MangaRepository.class), null, mangaDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(mangaFactory);
+                        module.getEagerInstances().add(mangaFactory);
                     }
-                    BeanDefinition mangaBean = mangaFactory.beanDefinition;
-                    Qualifier mangaQualifier = mangaBean.qualifier;
+                    BeanDefinition mangaBean = mangaFactory.getBeanDefinition();
+                    Qualifier mangaQualifier = mangaBean.getQualifier();
                     mangaOptions.invoke(mangaBean);
-                    if (!Intrinsics.areEqual(mangaBean.qualifier, mangaQualifier)) {
+                    if (!Intrinsics.areEqual(mangaBean.getQualifier(), mangaQualifier)) {
                         module.indexPrimaryType(mangaFactory);
                     }
-                    if (!mangaBean.secondaryTypes.isEmpty()) {
+                    if (!mangaBean.getSecondaryTypes().isEmpty()) {
                         module.indexSecondaryTypes(mangaFactory);
                     }
                     Function1 searchOptions = ModuleFactory.mangaSearchSettingsOptions;
                     ModuleDefinition searchDefinition = new ModuleDefinition(17);
-                    SingleInstanceFactory searchFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(MangaSearchSettings.class), null, searchDefinition, kind), module);
+                    SingleInstanceFactory searchFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(MangaSearchSettings.class), null, searchDefinition, kind, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(searchFactory);
+                        module.getEagerInstances().add(searchFactory);
                     }
-                    BeanDefinition searchBean = searchFactory.beanDefinition;
-                    Qualifier searchQualifier = searchBean.qualifier;
+                    BeanDefinition searchBean = searchFactory.getBeanDefinition();
+                    Qualifier searchQualifier = searchBean.getQualifier();
                     searchOptions.invoke(searchBean);
-                    if (!Intrinsics.areEqual(searchBean.qualifier, searchQualifier)) {
+                    if (!Intrinsics.areEqual(searchBean.getQualifier(), searchQualifier)) {
                         module.indexPrimaryType(searchFactory);
                     }
-                    if (!searchBean.secondaryTypes.isEmpty()) {
+                    if (!searchBean.getSecondaryTypes().isEmpty()) {
                         module.indexSecondaryTypes(searchFactory);
                     }
                     return;
@@ -347,19 +348,19 @@ public final class ModuleFactory extends Lambda implements Function1 {
                     // declares this same TagRepository type.
                     Function1 options = ModuleFactory.workerTagRepositoryOptions;
                     ModuleDefinition definition = new ModuleDefinition(18);
-                    StringQualifier scope = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Singleton;
-                    SingleInstanceFactory factory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(TagRepository.class), null, definition, kind), module);
-                    if (module._createdAtStart) {
-                        module.eagerInstances.add(factory);
+                    SingleInstanceFactory factory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(TagRepository.class), null, definition, kind, CollectionsKt.emptyList()), module);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(factory);
                     }
-                    BeanDefinition bean = factory.beanDefinition;
-                    Qualifier qualifier = bean.qualifier;
+                    BeanDefinition bean = factory.getBeanDefinition();
+                    Qualifier qualifier = bean.getQualifier();
                     options.invoke(bean);
-                    if (!Intrinsics.areEqual(bean.qualifier, qualifier)) {
+                    if (!Intrinsics.areEqual(bean.getQualifier(), qualifier)) {
                         module.indexPrimaryType(factory);
                     }
-                    if (!bean.secondaryTypes.isEmpty()) {
+                    if (!bean.getSecondaryTypes().isEmpty()) {
                         module.indexSecondaryTypes(factory);
                     }
                     return;
@@ -368,34 +369,34 @@ public final class ModuleFactory extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Reached by variant 13 and by any number not matched above.
-                    ModuleDefinition workComponent = ModuleDefinition.workComponent;
-                    StringQualifier scope = ScopeRegistry.rootScopeQualifier;
+                    ModuleDefinition workComponent = ModuleDefinition.coreDefinition;
+                    StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Singleton;
-                    SingleInstanceFactory singleFactory = x2.c_2.e(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(WorkManager.class), null, workComponent, kind), module);
-                    if (module._createdAtStart) {
-                        module.eagerInstances.add(singleFactory);
+                    SingleInstanceFactory singleFactory = KoinDefinitions.singleFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(WorkManager.class), null, workComponent, kind, CollectionsKt.emptyList()), module);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(singleFactory);
                     }
                     // the worker is a factory named after its type and also bound to ListenableWorker
-                    ModuleDefinition downloadWorker = ModuleDefinition.downloadWorker;
+                    ModuleDefinition downloadWorker = ModuleDefinition.workerDefinition;
                     TypeQualifier workerQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(DownloadWorker.class));
                     // A factory builds a new instance on each request and is never added to
                     // eagerInstances.
                     Kind factoryKind = Kind.Factory;
-                    BeanDefinition workerDefinition = new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(DownloadWorker.class), workerQualifier, downloadWorker, factoryKind);
+                    BeanDefinition workerDefinition = new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(DownloadWorker.class), workerQualifier, downloadWorker, factoryKind, CollectionsKt.emptyList());
                     InstanceFactory workerFactory = new FactoryInstanceFactory(workerDefinition);
                     // Indexed before ListenableWorker is added, so this step keys only the primary
                     // type with its TypeQualifier.
                     module.indexPrimaryType(workerFactory);
                     KClass workerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
-                    BeanDefinition bean = workerFactory.beanDefinition;
+                    BeanDefinition bean = workerFactory.getBeanDefinition();
                     // bean is workerDefinition, so this append changes the definition that was
                     // just indexed.
-                    bean.secondaryTypes = CollectionsKt.plus(bean.secondaryTypes, workerType);
+                    bean.setSecondaryTypes(CollectionsKt.plus(bean.getSecondaryTypes(), workerType));
                     // The ListenableWorker binding goes straight into mappings rather than through
                     // indexSecondaryTypes. Its key is built from ListenableWorker, this bean's
                     // qualifier and its scope.
-                    String mapping = BeanDefinitionKt.indexKey(workerType, bean.qualifier, bean.scopeQualifier);
-                    module.mappings.put(mapping, workerFactory);
+                    String mapping = BeanDefinitionKt.indexKey(workerType, bean.getQualifier(), bean.getScopeQualifier());
+                    module.getMappings().put(mapping, workerFactory);
                     return;
                 }
         }

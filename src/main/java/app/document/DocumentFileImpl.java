@@ -1,6 +1,5 @@
 package app.document;
 
-import androidx.documentfile.provider.DocumentsContractApi19;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -15,15 +14,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import helper.DocumentHelper;
-import util.CursorUtil;
 
 /**
  * Wraps one of three sources picked by the constructor: mode 0 is a single content Uri, mode 1 a
  * DocumentsContract document Uri, mode 2 a path inside the app's assets. Only mode 2 supports
  * child lookup and listing; the Uri modes return null there.
  */
-public final class DocumentFileImpl extends AbstractDocumentFile {
+public final class DocumentFileImpl extends DocumentFile {
 	public final Object source;
 	public final int mode;
 	/**
@@ -55,15 +52,15 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 	public String getType() {
 		switch (mode) {
 			case 0:
-				String mimetype = DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
-				return  TextUtils.isEmpty(mimetype) ? CursorUtil.getTypeForName(getName()) : mimetype;
+				String mimetype = DocumentContracts.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
+				return  TextUtils.isEmpty(mimetype) ? DocumentContracts.getTypeForName(getName()) : mimetype;
 			case 1:
-				mimetype = DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
+				mimetype = DocumentContracts.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
 				// A directory's MIME type is cleared so the name-based guess decides instead.
 				if (DocumentsContract.Document.MIME_TYPE_DIR.equals(mimetype)) mimetype =null;
-				return  TextUtils.isEmpty(mimetype) ? CursorUtil.getTypeForName(getName()) : mimetype;
+				return  TextUtils.isEmpty(mimetype) ? DocumentContracts.getTypeForName(getName()) : mimetype;
 			default:
-				return isDirectory() ? null : CursorUtil.getTypeForName(getName());
+				return isDirectory() ? null : DocumentContracts.getTypeForName(getName());
 		}
 	}
 	@Override
@@ -100,13 +97,13 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 			case 0:
 				return isFile();
 			case 1:
-				return DocumentHelper.exists((Context) source, (Uri) location);
+				return DocumentContracts.exists((Context) source, (Uri) location);
 			default:
 				return (isDirectory() || isFile());
 		}
 	}
 	@Override
-	public AbstractDocumentFile getChild(String filename) {
+	public DocumentFile getChild(String filename) {
 		switch (mode) {
 			case 0:
 				return null;
@@ -117,7 +114,7 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 		}
 	}
 	@Override
-	public AbstractDocumentFile findChild(String fileName, boolean ignoreCase) {
+	public DocumentFile findChild(String fileName, boolean ignoreCase) {
 		switch (mode) {
 			case 0:
 				return null;
@@ -130,7 +127,7 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 				try {
 					String[] listFiles = assetManager.list(path);
 					if (listFiles == null || listFiles.length == 0) return null;
-					for (String name : listFiles) if (ignoreCase ? fileName.equalsIgnoreCase(name) : fileName.equals(name)) return new DocumentFileImpl(assetManager, CursorUtil.joinPath(path, name));
+					for (String name : listFiles) if (ignoreCase ? fileName.equalsIgnoreCase(name) : fileName.equals(name)) return new DocumentFileImpl(assetManager, DocumentContracts.joinPath(path, name));
 				} catch (IOException e) {}
 				return null;
 		}
@@ -139,9 +136,9 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 	public String getName() {
 		switch (mode) {
 			case 0:
-				return DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+				return DocumentContracts.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
 			case 1:
-				return DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+				return DocumentContracts.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
 			default:
 				String path = (String) location;
 				int index = path.lastIndexOf('/');
@@ -151,26 +148,26 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 		}
 	}
 	@Override
-	public AbstractDocumentFile findFile(String fileName) {
+	public DocumentFile findFile(String fileName) {
 		switch (mode) {
 			case 0:
 				return null;
 			case 1:
 				return null;
 			default:
-				AbstractDocumentFile documentFile = getChild(fileName);
+				DocumentFile documentFile = getChild(fileName);
 				return (documentFile != null && documentFile.isFile()) ? documentFile : null;
 		}
 	}
 	@Override
-	public AbstractDocumentFile findDirectory(String directoryName) {
+	public DocumentFile findDirectory(String directoryName) {
 		switch (mode) {
 			case 0:
 				return null;
 			case 1:
 				return null;
 			default:
-				AbstractDocumentFile documentFile = findChild(directoryName, true);
+				DocumentFile documentFile = findChild(directoryName, true);
 				return (documentFile != null && documentFile.isDirectory()) ? documentFile : null;
 		}
 	}
@@ -180,7 +177,7 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 			case 0:
 				return false;
 			case 1:
-				return DocumentsContract.Document.MIME_TYPE_DIR.equals(DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE));
+				return DocumentsContract.Document.MIME_TYPE_DIR.equals(DocumentContracts.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE));
 			default:
 				try {
 					String[] listFiles = ((AssetManager) source).list((String) location);
@@ -208,7 +205,7 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 				} catch (IOException e) {}
 				return true;
 			case 1:
-				String mimetype = DocumentsContractApi19.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
+				String mimetype = DocumentContracts.queryForString((Context) source, (Uri) location, DocumentsContract.Document.COLUMN_MIME_TYPE);
 				// A missing or empty MIME type counts as not a file.
 				return !DocumentsContract.Document.MIME_TYPE_DIR.equals(mimetype) && !TextUtils.isEmpty(mimetype);
 			default:close = null;
@@ -227,16 +224,16 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 	public long length() {
 		switch (mode) {
 			case 0:
-				return DocumentsContractApi19.length((Context) source, (Uri) location);
+				return DocumentContracts.length((Context) source, (Uri) location);
 			case 1:
-				return DocumentsContractApi19.length((Context) source, (Uri) location);
+				return DocumentContracts.length((Context) source, (Uri) location);
 			default:
 				// Asset sizes aren't looked up; -1 means unknown.
 				return -1L;
 		}
 	}
 	@Override
-	public AbstractDocumentFile[] listFiles() {
+	public DocumentFile[] listFiles() {
 		switch (mode) {
 			case 0:
 				return null;
@@ -250,8 +247,8 @@ public final class DocumentFileImpl extends AbstractDocumentFile {
 					// An empty or failed listing returns null, never an empty array.
 					if (listFiles == null || listFiles.length == 0) return null;
 					int len = listFiles.length;
-					AbstractDocumentFile[] documentFiles = new AbstractDocumentFile[len];
-					for (int i = 0; i < len; i++) documentFiles[i] = new DocumentFileImpl(assetManager, CursorUtil.joinPath(path, listFiles[i]));
+					DocumentFile[] documentFiles = new DocumentFile[len];
+					for (int i = 0; i < len; i++) documentFiles[i] = new DocumentFileImpl(assetManager, DocumentContracts.joinPath(path, listFiles[i]));
 					return documentFiles;
 				} catch (IOException e) {
 					return null;

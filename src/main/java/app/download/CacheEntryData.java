@@ -8,34 +8,33 @@ import app.document.DocumentFile;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import maps.EmptyMapSingleton;
-import serializers.KeyValueSerializer;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 @Serializable
 public final class CacheEntryData {
 
     /**
      * Slot 0 is null, so cache gets no entry here; slot 1 serializes headers as a string-keyed
-     * map.
+     * map of MangaDirectory.
      */
-    public static final KSerializer[] SERIALIZERS = {null,new KeyValueSerializer(StringSerializer.INSTANCE, TitleDetailViewSerializer.INSTANCE,1)};
+    public static final KSerializer[] SERIALIZERS = {null,new LinkedHashMapSerializer(StringSerializer.INSTANCE, MangaDirectorySerializer.INSTANCE)};
 
     public final DocumentFile cache;
 
-    public Map headers;
+    public Map<String, MangaDirectory> headers;
 
     public static final CompanionSerializer Companion = new CompanionSerializer();
 
     public CacheEntryData(DocumentFile file) {
-        EmptyMapSingleton j = EmptyMapSingleton.INSTANCE;
         cache = file;
-        headers = j;
+        headers = MapsKt.emptyMap();
     }
 
     /**
      * Decoding constructor: bit 0 of the mask marks cache present, bit 1 marks headers.
      */
-    public CacheEntryData(int arg1, DocumentFile cache, Map headers_) {
+    public CacheEntryData(int arg1, DocumentFile cache, Map<String, MangaDirectory> headers_) {
         // cache is required; without bit 0 this throws rather than build a partial object.
         if (1 != (arg1 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(arg1, 1, CacheEntryDataSerializer.descriptor);
@@ -44,7 +43,7 @@ public final class CacheEntryData {
         this.cache = cache;
         // headers are optional and fall back to an empty map.
         if ((arg1 & 2) == 0) {
-            this.headers = EmptyMapSingleton.INSTANCE;
+            this.headers = MapsKt.emptyMap();
         } else {
             this.headers = headers_;
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<DocumentFile>.writeChapterArchive(
     manga: DocumentFile,
     chapterName: String,
-    downloadManager: Downloader,
+    downloadManager: DownloadManager2,
     page: Page,
 ) {
     val response = writeChapterDownload(downloadManager, page)

@@ -1,7 +1,8 @@
 package app.download
 
 import android.content.Context
-import app.cache.DiskCache
+import app.cache.FileKache
+import app.chapter.ChapterRequest
 import app.manga.model.Page
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
@@ -10,6 +11,9 @@ import java.io.IOException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.security.MessageDigest
 import okio.FileSystem
 import okio.Path
 import okio.Path.Companion.toPath
@@ -18,28 +22,32 @@ class ChapterDiskCache(
     private val context: Context,
     private val json: Json
 ) {
-    private val fileSystem = FileSystem.SYSTEM
+    @JvmField
+    val fileSystem: FileSystem = FileSystem.SYSTEM
     /**
      * DiskCache is built on first use, not when this object is created.
      */
-    private val diskCacheLazy = lazy { DiskCache(context, json) }
-    private val diskCache
-        get() = diskCacheLazy.value
-    private val cacheDir = File(context.cacheDir, "chapter_disk_cache")
+    private var diskCacheInstance: FileKache? = null
+    private val diskCacheMutex = Mutex()
+    val cacheDir = File(context.cacheDir, "chapter_disk_cache")
+
+    suspend fun openCache(): FileKache = diskCacheMutex.withLock {
+        diskCacheInstance ?: calculateCacheSize(this).also { diskCacheInstance = it }
+    }
 
     /**
      * Returns how many entries were removed. For example, 10 keys before and 7 after gives 3.
      */
     suspend fun prune(): Int {
-        val before = diskCache.cachedKeys().size
-        diskCache.prune()
-        return before - diskCache.cachedKeys().size
+        val before = openCache().getKeys().size
+        openCache().evictAll()
+        return before - openCache().getKeys().size
     }
 
     suspend fun getKeyPath(key: String): Path {
         val cacheKey = key.toCacheKey()
         // Throws when nothing is cached under this key.
-        return diskCache.get(cacheKey)!!.toPath()
+        return openCache().get(cacheKey)!!.toPath()
     }
 
     /**
@@ -47,7 +55,7 @@ class ChapterDiskCache(
      * saveChapterList.
      */
     suspend fun loadPageList(chapter: ChapterRequest): List<Page> {
-        return diskCache
+        return openCache()
             .get(
                 key = (chapter.chapter.mangaId + chapter.chapter.id).toCacheKey(),
             )
@@ -64,18 +72,19 @@ class ChapterDiskCache(
     suspend fun containsChapter(chapterId: String): Boolean {
         return try {
             // An IOException counts as not cached rather than failing the caller.
-            diskCache.get("${chapterId.toCacheKey()}") != null
+            openCache().get("${chapterId.toCacheKey()}") != null
         } catch (e: IOException) {
             false
         }
     }
 
     suspend fun cacheImage(key: String, response: HttpResponse) {
-        response.use {
+        response.let {
             val cacheKey = key.toCacheKey()
             // The whole body is read into memory before anything is written to the cache.
             val bytes = response.body<ByteArray>()
-            diskCache.put(cacheKey) { path -> fileSystem.write(path) { write(bytes) } }
+            @Suppress("UNCHECKED_CAST")
+            openCache().put(cacheKey, WriteBytesCollector(this, bytes, null) as suspend (String) -> Boolean)
         }
     }
 
@@ -87,10 +96,14 @@ class ChapterDiskCache(
         try {
             val key = (chapter.chapter.mangaId + chapter.chapter.id).toCacheKey()
             // A failed save is only logged, so callers cannot tell that the list was not stored.
-            diskCache.put(key) { path -> fileSystem.write(path) { writeUtf8(pagesData) } }
+            @Suppress("UNCHECKED_CAST")
+            openCache().put(key, WriteFileJob(this, pagesData, null) as suspend (String) -> Boolean)
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
-
 }
+
+/** The key a chapter entry is stored under: the MD5 of the string as 32 hex digits. */
+private fun String.toCacheKey(): String =
+    MessageDigest.getInstance("MD5").digest(toByteArray()).joinToString("") { "%02x".format(it) }

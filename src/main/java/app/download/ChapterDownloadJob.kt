@@ -1,5 +1,7 @@
 package app.download
 
+import app.manga.model.Download
+import app.manga.model.DownloadStatus
 import kotlinx.coroutines.CancellationException
 
 class ChapterDownloadJob(
@@ -8,15 +10,15 @@ class ChapterDownloadJob(
 ) {
     suspend fun run() {
         try {
-            queue.prepareDownload(download)
-            // Pages are fetched only when prepareDownload left the state at DOWNLOADED.
-            if (download.state == DownloadState.DOWNLOADED) queue.downloadPages(download)
-            if (queue.isComplete()) queue.finish(null)
+            queue.downloadChapter(download)
+            // A download that ended DOWNLOADED leaves the queue.
+            if (download.getState() == DownloadStatus.DOWNLOADED) queue.removeFromQueue(listOf(download))
+            if (queue.isComplete()) queue.stop(null)
         } catch (e: Throwable) {
             // Cancellation is rethrown so the coroutine still cancels; every other failure
             // finishes the queue.
             if (e is CancellationException) throw e
-            queue.finish(null)
+            queue.stop(null)
         }
     }
 }

@@ -11,6 +11,7 @@ class ChapterMapCollector(
     suspend fun collect(scope: CoroutineScope) {
         val map = mutableMapOf<Any, Any>()
         // A new value cancels handling of the previous one, but the map lives on across values.
-        flow.collectLatest { value -> ChapterMapFlow(map, queue, scope).invoke(value) }
+        @Suppress("UNCHECKED_CAST")
+        flow.collectLatest { value -> (SyncDownloadsJob(map, queue, scope, null) as suspend (Any?) -> Unit).invoke(value) }
     }
 }

@@ -3,9 +3,9 @@ package app.download
 import app.manga.model.Download
 
 /**
- * Only each download's chapter is enqueued; other download fields are dropped.
+ * Takes the downloads of these chapters out of the queue; only each download's chapter is used.
  */
 suspend fun collectChapterPages(repository: DownloadManager, chapters: List<Download>) {
     val requests = chapters.map { it.chapter }
-    repository.enqueueAll(requests)
+    repository.removeChaptersFromQueue(requests)
 }

@@ -10,10 +10,10 @@ suspend fun replaceChapterDownload(
     // Returns without change when the URL is neither queued nor downloaded.
     val download = replaceDownload ?: repository.findDownload(chapterUrl) ?: return
     // Any queued copy is removed before adding at the front, avoiding duplicates.
-    val updatedQueue = repository.queue.downloadsFlow.value.toMutableList().apply {
+    val updatedQueue = repository.queue.progressFlow.value.toMutableList().apply {
         replaceDownload?.let { remove(it) }
         add(0, download)
     }
-    repository.removeDownloads(updatedQueue)
-    repository.scope.launch { startDownloads(repository) }
+    repository.queue.reorderQueue(updatedQueue)
+    repository.startDownloads()
 }

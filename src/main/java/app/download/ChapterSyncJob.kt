@@ -1,20 +1,20 @@
 package app.download
 
-import app.chapter.ChapterItem
+import app.chapter.ChapterRequest
 import app.manga.model.Manga
 import app.manga.model.SourceDefaults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun syncChapters(
-    chapters: List<ChapterItem>,
+    chapters: List<ChapterRequest>,
     repository: DownloadManager,
     manga: Manga,
 ) {
-    // Empty input returns before anything is enqueued or deleted.
+    // Empty input returns before anything is taken out of the queue or deleted.
     if (chapters.isEmpty()) return
 
-    repository.enqueueAll(chapters)
+    repository.removeChaptersFromQueue(chapters)
 
     val source = SourceDefaults.DEFAULT
     // A null directory skips file removal, but outdated preferences are still cleared.

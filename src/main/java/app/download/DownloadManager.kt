@@ -2,7 +2,10 @@ package app.download
 
 import android.content.Context
 import app.chapter.Chapter
+import app.chapter.ChapterRequest
+import app.manga.model.Download
 import app.manga.model.Manga
+import app.manga.model.SourceDefaults
 import app.chapters.ChapterFetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,27 +20,27 @@ class DownloadManager(
     val store: ChapterFetcher,
     val sourceProvider: ChapterProvider,
 ) {
-    val progressFlow = preferences.progressFlow
+    val progressFlow = queue.progressFlow
 
     suspend fun findDownload(chapterId: String): Download? {
         // Null when either the chapter or its manga's entity cannot be found.
         val source = sourceProvider.getChapter(chapterId) ?: return null
-        val mangaEntity = store.fetchChapters(source.mangaId) ?: return null
+        val mangaEntity = sourceProvider.getManga(source.mangaId) ?: return null
         val manga = mangaEntity.toManga()
         val chapter = source.toChapterItem()
         return Download(manga, chapter)
     }
 
     // Pauses a running queue while removing, then resumes or stops it depending on what is left
-    private suspend fun removeFromQueue(downloads: List<Download>) {
+    suspend fun removeFromQueue(downloads: List<Download>) {
         // The running state is read before pausing, so a queue that was idle is never started or
         // finished here.
-        val wasRunning = queue.isRunning()
+        val wasRunning = queue.isRunning
         if (wasRunning) queue.pause()
         queue.removeFromQueue(downloads)
         if (wasRunning) {
             if (queue.progressFlow.value.isEmpty()) {
-                queue.finish(null)
+                queue.stop(null)
             } else if (queue.progressFlow.value.isNotEmpty()) {
                 queue.start()
             }
@@ -59,7 +62,7 @@ class DownloadManager(
 
     fun findQueued(chapterId: String): Download? {
         // Searches only items still in the queue, so a chapter already saved to disk gives null.
-        return queue.progressFlow.value.find { it.chapter.id == chapterId }
+        return queue.progressFlow.value.find { it.chapter.chapter.id == chapterId }
     }
 
     fun isChapterDownloaded(
@@ -67,15 +70,27 @@ class DownloadManager(
         mangaUrl: String?,
         mangaTitle: String
     ): Boolean {
-        // Looks only under DownloadSources.DEFAULT.
-        return cache.findChapterFile(chapterName, mangaUrl, mangaTitle, DownloadSources.DEFAULT) != null
+        // Looks only under SourceDefaults.DEFAULT.
+        return cache.findChapterFile(chapterName, mangaUrl, mangaTitle, SourceDefaults.DEFAULT) != null
     }
 
     fun removeDownloads(downloads: List<Download>) {
         scope.launch { removeFromQueue(downloads) }
     }
 
-    private fun launchSourceDownload(manga: Manga, downloads: List<Chapter>) {
+    /** Takes the queued downloads of these chapters out of the queue. */
+    suspend fun removeChaptersFromQueue(chapters: List<ChapterRequest>) {
+        val ids = chapters.map { it.chapter.id }.toSet()
+        removeFromQueue(queue.progressFlow.value.filter { it.chapter.chapter.id in ids })
+    }
+
+    /** Hands the queue to the running download work, or enqueues that work (DownloadStarter). */
+    fun startDownloads() {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = DownloadStarter(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun launchSourceDownload(manga: Manga, downloads: List<Chapter>) {
         scope.launch { queue.addChaptersToQueue(manga, downloads, true) }
     }
 }

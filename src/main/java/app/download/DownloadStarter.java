@@ -2,7 +2,8 @@ package app.download;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
-import androidx.work.impl.WorkManagerImpl;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkManager;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -45,26 +46,34 @@ public final class DownloadStarter extends SuspendLambda implements Function2<Ob
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         final DownloadManager manager = this.manager;
-        final boolean empty = manager.queue.isEmpty();
+        final boolean empty = manager.getQueue().isEmpty();
         final Unit unit = Unit.INSTANCE;
         // With an empty queue nothing is checked or enqueued, and Unit is returned at once.
         if (empty) {
             return unit;
         }
-        final Context context = manager.context;
+        final Context context = manager.getContext();
         Intrinsics.checkNotNullParameter(context, "context");
-        final RunningWorkChecker checker = new RunningWorkChecker(context, null);
+        final RunningWorkChecker checker = new RunningWorkChecker(context);
         // Hand the queue to an already running worker, otherwise enqueue a new one
-        if ((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, checker)) {
-            manager.queue.process();
+        boolean running;
+        try {
+            running = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> checker.check(continuation));
+        }
+        catch (final InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return unit;
+        }
+        if (running) {
+            manager.getQueue().start();
         }
         else {
             Intrinsics.checkNotNullParameter(context, "context");
             // The request carries the tag "Downloader" and is enqueued under that same name.
             final WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(DownloadWorker.class);
-            builder.getTags$work_runtime_release().add("Downloader");
+            builder.addTag("Downloader");
             final OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
-            WorkManagerImpl.getInstance(context).enqueueUniqueWork("Downloader", 1, request);
+            WorkManager.getInstance(context).enqueueUniqueWork("Downloader", ExistingWorkPolicy.KEEP, request);
         }
         return unit;
     }

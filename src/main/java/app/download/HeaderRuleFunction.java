@@ -5,10 +5,9 @@ import java.util.List;
 
 import app.manga.model.Download;
 import app.manga.model.DownloadStatus;
-import filecache.CacheConfig;
-import filecache.CachePolicy;
-import http.HeaderNames;
-import values.ValuesBuilder;
+import app.cache.EvictionPolicy;
+import app.cache.FileCacheConfigBuilder;
+import io.ktor.http.HeadersBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,15 +39,14 @@ public final class HeaderRuleFunction extends Lambda implements Function1 {
         final Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                final CacheConfig cacheConfig = (CacheConfig) object;
+                final FileCacheConfigBuilder cacheConfig = (FileCacheConfigBuilder) object;
                 Intrinsics.checkNotNullParameter(cacheConfig, "$this$FileKache");
                 // The file cache evicts least recently used entries first.
-                cacheConfig.policy = CachePolicy.LRU;
+                cacheConfig.setEvictionPolicy(EvictionPolicy.LRU);
                 return a;
             case 1:
-                final ValuesBuilder builder = (io.ktor.http.HeadersBuilder) object;
+                final HeadersBuilder builder = (HeadersBuilder) object;
                 Intrinsics.checkNotNullParameter(builder, "$this$headers");
-                List a2 = HeaderNames.ALL;
                 // Asks servers and caches to revalidate instead of serving a stored copy.
                 builder.append("Cache-Control","no-cache");
                 return a;
@@ -58,7 +56,7 @@ public final class HeaderRuleFunction extends Lambda implements Function1 {
                 final DownloadStatus state = download.getState();
                 final DownloadStatus notDownloaded = DownloadStatus.NOT_DOWNLOADED;
                 // Valid when the state value is 2 or less; higher states fail.
-                return state.value <= 2;
+                return state.getValue() <= 2;
         }
     }
 }

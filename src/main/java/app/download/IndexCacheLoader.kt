@@ -7,16 +7,16 @@ import kotlinx.serialization.json.decodeFromStream
 
 class IndexCacheLoader(private val owner: OfflinePageStore) {
     suspend fun load() {
-        owner.state.withLock {
+        owner.mutex.withLock {
             try {
-                owner.current = File(owner.context.cacheDir, "dl_index_cache_v3")
+                owner.index = File(owner.context.cacheDir, "dl_index_cache_v3")
                     .inputStream()
                     .use {
                         Json.decodeFromStream<DownloadIndex>(it)
                     }
                 // Set only after a successful decode, so BuildDownloadIndex sees a nonzero
                 // timestamp only when the cache loaded.
-                owner.timestamp = System.currentTimeMillis()
+                owner.lastSyncTime = System.currentTimeMillis()
             } catch (e: Throwable) {
                 // Any read or decode failure, including a missing file, deletes the cache file.
                 File(owner.context.cacheDir, "dl_index_cache_v3").delete()

@@ -13,7 +13,7 @@ class IndexCacheWriter(private val owner: OfflinePageStore) {
         // cancelled in the meantime.
         delay(1000)
         scope.ensureActive()
-        val bytes = Json.encodeToString(DownloadIndex.serializer(), owner.current).toByteArray()
+        val bytes = Json.encodeToString(DownloadIndex.serializer(), owner.index).toByteArray()
         scope.ensureActive()
         try {
             FileOutputStream(File(owner.context.cacheDir, "dl_index_cache_v3")).use {

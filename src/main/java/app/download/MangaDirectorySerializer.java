@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import app.document.DocumentFile;
 
 import java.util.LinkedHashSet;
@@ -47,12 +46,12 @@ public final class MangaDirectorySerializer implements GeneratedSerializer {
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         final MangaDirectoryCompanion companion = MangaDirectory.Companion;
         // dir is always written, at index 0.
-        output.h(descriptor, 0, TitleDetailViewSerializer.INSTANCE, value.dir);
+        output.encodeNullableSerializableElement(descriptor, 0, UriResolver.INSTANCE, value.dir);
         // chapterDirs is written only when it differs from its empty default
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.chapterDirs, new LinkedHashSet<>())) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.chapterDirs, new LinkedHashSet<>())) {
             final KSerializer setSerializer = MangaDirectory.$childSerializers[1];
             final Set chapterDirs = value.chapterDirs;
-            ((StreamingJsonEncoder) output).encodeSerializableElement(descriptor, 1, setSerializer, chapterDirs);
+            output.encodeSerializableElement(descriptor, 1, setSerializer, chapterDirs);
         }
         output.endStructure(descriptor);
     }
@@ -61,7 +60,7 @@ public final class MangaDirectorySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final KSerializer[] childSerializers = MangaDirectory.$childSerializers;
         // The array order must match the element indices: dir first, chapterDirs second.
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(TitleDetailViewSerializer.INSTANCE), childSerializers[1] };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(UriResolver.INSTANCE), childSerializers[1] };
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class MangaDirectorySerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor descriptor = MangaDirectorySerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(descriptor);
         final KSerializer[] childSerializers = MangaDirectory.$childSerializers;
-        CompositeDecoder.decodeSequentially();
+        input.decodeSequentially();
         DocumentFile dir = null;
         int reading = 1;
         Set chapterDirs = null;
@@ -78,7 +77,7 @@ public final class MangaDirectorySerializer implements GeneratedSerializer {
         // gives 3, and only dir gives 1.
         int seen = 0;
         while (reading != 0) {
-            final int index = CompositeDecoder.decodeElementIndex(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             // An index of -1 ends the loop. Elements may arrive in any order.
             if (index != -1) {
                 if (index != 0) {
@@ -86,17 +85,17 @@ public final class MangaDirectorySerializer implements GeneratedSerializer {
                         // Any index other than 0 or 1 aborts decoding with an exception.
                         throw new UnknownFieldException(index);
                     }
-                    chapterDirs = (Set) CompositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], chapterDirs);
+                    chapterDirs = (Set) input.decodeSerializableElement(descriptor, 1, childSerializers[1], chapterDirs);
                     seen |= 2;
                     continue;
                 }
-                dir = (DocumentFile) CompositeDecoder.decodeNullableSerializableElement(descriptor, 0, TitleDetailViewSerializer.INSTANCE, dir);
+                dir = (DocumentFile) input.decodeNullableSerializableElement(descriptor, 0, UriResolver.INSTANCE, dir);
                 seen |= 1;
                 continue;
             }
             reading = 0;
         }
-        CompositeDecoder.endStructure(descriptor);
+        input.endStructure(descriptor);
         // seen is passed on so the constructor can tell which fields were absent from the input.
         return new MangaDirectory(seen, dir, chapterDirs);
     }

@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import model.CacheProviderNull
+import app.manga.model.SourceDefaults
 import app.manga.model.Manga
 import app.manga.model.Source
-import storage.StorageDir
+import app.document.DocumentFile
 import kotlin.time.Duration.Companion.hours
 
 /**
@@ -51,24 +51,24 @@ class OfflinePageStore(
      */
     val throttledState = networkState.debounce(1000L)
         .stateIn(scope, SharingStarted.WhileSubscribed(), false)
-    var index = CacheIndex(cacheDir.cache?.get("downloads"))
+    var index = DownloadIndex(cacheDir.cache?.findFile("downloads"))
 
-    suspend fun savePage(page: String, image: StorageDir, chapter: Manga) {
+    suspend fun savePage(page: String, image: DocumentFile, chapter: Manga) {
         mutex.withLock {
             // Entries are keyed by source id; if getSourceDir returns null, nothing is recorded
             // and no sync is scheduled.
-            val chapterMap = index.chapters[CacheProviderNull.source.id]
-                ?: repository.getSourceDir(CacheProviderNull.source)?.let { 
-                    newIndex -> SourceEntry(newIndex).also { index.chapters += CacheProviderNull.source.id to it }
+            val chapterMap = index.chapters[SourceDefaults.DEFAULT.id]
+                ?: repository.findSourceDir(SourceDefaults.DEFAULT)?.let { 
+                    newIndex -> CacheEntryData(newIndex).also { index.chapters += SourceDefaults.DEFAULT.id to it }
                 }
                 ?: return
                 
-            val title = repository.getTemporaryCovers(chapter.title)
-            val pages = chapterMap.titles[title]
-                ?: MangaEntry(image)
-                    .also { chapterMap.titles += title to it }
+            val title = DownloadProvider.mangaDirName(chapter.title)
+            val pages = chapterMap.headers[title]
+                ?: MangaDirectory(image)
+                    .also { chapterMap.headers = chapterMap.headers + (title to it) }
                 
-            pages.pageNames.add(page)
+            pages.chapterDirs.add(page)
         }
         scheduleSync()
     }
@@ -79,24 +79,24 @@ class OfflinePageStore(
         scope.launch(NonCancellable) {
             channel.send(Unit)
         }
-        // Only the latest cleanup job is kept; an earlier unfinished one is cancelled.
+        // Only the latest index write is kept; an earlier unfinished one is cancelled.
         cleanupJob?.cancel()
         cleanupJob = scope.launch(Dispatchers.IO) {
-            syncIfDue()
+            IndexCacheWriter(this@OfflinePageStore).write(this)
         }
     }
     
     suspend fun removeOutdated(chapters: List<ChapterRequest>, manga: Manga) {
         mutex.withLock {
-            val mangaMap = index.chapters[CacheProviderNull.source.id] ?: return
-            val chapterMap = mangaMap.titles[repository.getTemporaryCovers(manga.title)] ?: return
+            val mangaMap = index.chapters[SourceDefaults.DEFAULT.id] ?: return
+            val chapterMap = mangaMap.headers[DownloadProvider.mangaDirName(manga.title)] ?: return
             chapters.forEach { chapter ->
                 val pages = chapter.chapter.let { 
-                    repository.pageNames(it.name, it.scanlator)
+                    DownloadProvider.chapterFileCandidates(it.title, it.scanlationGroupName)
                 }
                 pages.forEach { page ->
-                    if (chapterMap.pageNames.contains(page)) {
-                        chapterMap.pageNames.remove(page)
+                    if (chapterMap.chapterDirs.contains(page)) {
+                        chapterMap.chapterDirs.remove(page)
                     }
                 }
             }
@@ -106,11 +106,11 @@ class OfflinePageStore(
     
     suspend fun deletePage(manga: Manga) {
         mutex.withLock {
-            val titlesMap = index.chapters[CacheProviderNull.source.id] ?: return
-            val title = repository.getTemporaryCovers(manga.title)
-            if (titlesMap.titles.containsKey(title)) {
+            val titlesMap = index.chapters[SourceDefaults.DEFAULT.id] ?: return
+            val title = DownloadProvider.mangaDirName(manga.title)
+            if (titlesMap.headers.containsKey(title)) {
                 // The titles map is replaced with a new copy rather than changed in place.
-                titlesMap.titles = titlesMap.titles.toMutableMap().apply {
+                titlesMap.headers = titlesMap.headers.toMutableMap().apply {
                     remove(title)
                 }.toMap()
             }
@@ -120,10 +120,10 @@ class OfflinePageStore(
     
     suspend fun deleteByTitle(title: String) {
         mutex.withLock {
-            val titlesMap = index.chapters[CacheProviderNull.source.id] ?: return
-            val normalizedTitle = repository.getTemporaryCovers(title)
-            if (titlesMap.titles.containsKey(normalizedTitle)) {
-                titlesMap.titles = titlesMap.titles.toMutableMap().apply {
+            val titlesMap = index.chapters[SourceDefaults.DEFAULT.id] ?: return
+            val normalizedTitle = DownloadProvider.mangaDirName(title)
+            if (titlesMap.headers.containsKey(normalizedTitle)) {
+                titlesMap.headers = titlesMap.headers.toMutableMap().apply {
                     remove(normalizedTitle)
                 }.toMap()
             }
@@ -138,7 +138,9 @@ class OfflinePageStore(
             // If a sync is already running, we don't want to start another one
             if (syncJob == null || !syncJob!!.isActive) {
                 syncJob = scope.launch(Dispatchers.IO) {
-                    networkState.value = true
+                    // Rebuilds the index from the downloads directory (flags networkState while
+                    // it runs).
+                    BuildDownloadIndex(this@OfflinePageStore)(this)
                     lastSyncTime = System.currentTimeMillis()
                 }.apply {
                     // onCancelling = true resets the flag as soon as the job is cancelled, not
@@ -173,6 +175,8 @@ class OfflinePageStore(
      */
     init {
         scope.launch {
+            // The index saved by IndexCacheWriter is read back before the first sync check.
+            IndexCacheLoader(this@OfflinePageStore).load()
             pageFlow.collect { syncIfDue() }
         }
     }

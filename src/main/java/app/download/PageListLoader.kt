@@ -1,6 +1,8 @@
 package app.download
 
 import app.manga.model.Page
+import app.network.AtHomeServerFetcher
+import network.getOrThrow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +14,9 @@ class PageListLoader(
     suspend fun load(): List<Page> {
         // Without a chapter reference the pages come from the at-home server, otherwise from the source
         val chapterList = if (chapterId.isBlank()) {
-            val serverFetcher = queue.atHomeServerFetcher
+            val serverFetcher = AtHomeServerFetcher(queue.apiSettings, dirName)
             val response = withContext(Dispatchers.IO) {
-                serverFetcher.fetchServer(dirName)
+                serverFetcher()
             }
             // A failed server fetch throws here, so no partial list is returned.
             val server = response.getOrThrow()
@@ -22,7 +24,7 @@ class PageListLoader(
             val baseUrl = server.baseUrl
             chapter.data.map { "$baseUrl/data/${chapter.hash}/${it}" }
         } else {
-            queue.sourceManager.getSource(chapterId).fetchPageList(chapterId)
+            queue.sourceManager.findParser(chapterId).fetchPageUrls(chapterId)
         }
         // Page numbers are list positions, starting at 0.
         return chapterList.mapIndexed { index, x -> Page(index, chapterId, x) }

@@ -5,9 +5,8 @@ import app.manga.model.Download;
 import app.manga.model.Page;
 import app.document.DocumentFile;
 
-import dispatchers.DispatchersHolder;
-import flow.FlowBuilder;
-import operators.FlowOps;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +41,7 @@ public final class ProgressCollector extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         final ProgressCollector progressCollector = new ProgressCollector(cache, entry, listener, continuation);
         progressCollector.value = o;
         return progressCollector;
@@ -58,8 +57,8 @@ public final class ProgressCollector extends SuspendLambda implements Function2<
         final Download download = entry;
         final DocumentFile complete = listener;
         // Captures the file, download, page and manager so the flow body can reach them later.
-        final ScopedSyncTask request = new ScopedSyncTask(complete, download, page, $this, null);
+        final kotlinx.coroutines.flow.Flow request = ScopedSyncTaskKt.saveAsFlow($this, complete, download, page);
         // flowOn moves upstream work to IO; collection stays in the caller's context.
-        return FlowOps.flowOn(new FlowBuilder(request), DispatchersHolder.IO);
+        return FlowKt.flowOn(request, Dispatchers.getIO());
     }
 }

@@ -3,7 +3,6 @@ package app.download;
 import kotlin.ResultKt;
 import app.manga.model.Page;
 
-import events.Listener;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +17,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function3<Ob
 
     public final int kind;
 
-    public final Listener listener;
+    public final DownloadManager2 listener;
 
     public final Page entry;
 
@@ -26,7 +25,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function3<Ob
 
     public long totalBytes;
 
-    public ProgressUpdater(Listener $this, Page page, Continuation continuation, int arity) {
+    public ProgressUpdater(DownloadManager2 $this, Page page, Continuation continuation, int arity) {
         super(3, continuation);
         kind = arity;
         listener = $this;
@@ -66,7 +65,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function3<Ob
                         // about 9.2e16 bytes read.
                         progress = (int) (bytesRead * 100L / totalBytes);
                     }
-                    page.progress.set(progress);
+                    page.progress.setValue(progress);
                 }
                 catch (Throwable th) {
                     // The failure is wrapped and discarded; the lambda still returns Unit.
@@ -85,7 +84,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function3<Ob
                         page.getClass();
                         progress = (int) (bytesRead * 100L / totalBytes);
                     }
-                    page.progress.set(progress);
+                    page.progress.setValue(progress);
                 }
                 catch (Throwable th2) {
                     ResultKt.createFailure(th2);
@@ -102,7 +101,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function3<Ob
     public final Unit report(final long bytesRead, final long totalBytes, final Continuation continuation) {
         final Unit a = Unit.INSTANCE;
         final int kind = this.kind;
-        final Listener listener = this.listener;
+        final DownloadManager2 listener = this.listener;
         final Page page = entry;
         switch (kind) {
             case 0: {

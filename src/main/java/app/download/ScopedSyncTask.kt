@@ -4,14 +4,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import model.ChapterEntry
-import model.MangaSource
-import storage.StorageDir
+import app.document.DocumentFile
+import app.manga.model.Download
+import app.manga.model.Page
 
 /**
  * Saves [entry] into [dir] on the IO dispatcher, then emits [entry].
  */
-fun Downloader.saveAsFlow(dir: StorageDir, source: MangaSource, entry: ChapterEntry): Flow<ChapterEntry> = flow {
+fun DownloadManager2.saveAsFlow(dir: DocumentFile, source: Download, entry: Page): Flow<Page> = flow {
     withContext(Dispatchers.IO) {
         saveTo(dir, source, entry)
     }

@@ -6,12 +6,11 @@ import android.content.Context;
 
 import app.api.ApiClient;
 import app.database.DatabaseComponents;
-import app.datastore.mapping.PreferencesStore;
-import app.image.ImageCache;
-import app.manga.model.SourceManager;
+import androidx.datastore.core.DataStore;
+import coil.ImageLoader;
 import app.ixretro.dto.IxreTroApi;
 import app.ixretro.dto.IxreTroRepository;
-import app.settings.SettingsStore;
+import app.settings2.SettingsStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,32 +37,32 @@ public final class ServiceLookupLambda extends Lambda implements Function0 {
         // changes which type those callers receive.
         switch (classId) {
             case 0:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null);
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null);
             case 1:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(SourceManager.class), null);
-            // Cases 2 and 3 both resolve PreferencesStore.
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, null);
+            // Cases 2 and 3 both resolve the settings DataStore.
             case 2:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
             case 3:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
             case 4:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             case 5:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChapterDiskCache.class), null);
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(ChapterDiskCache.class), null, null);
             case 6:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
             case 7:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(IxreTroApi.class), null);
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(IxreTroApi.class), null, null);
             case 8:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null);
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, null);
             case 9:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null);
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
             case 10:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ImageCache.class), null);
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
             // Any classId other than 0 to 10 resolves DatabaseComponents, so an unexpected id does
             // not fail here.
             default:
-                return component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(DatabaseComponents.class), null);
+                return component.getKoin().get(Reflection.getOrCreateKotlinClass(DatabaseComponents.class), null, null);
         }
     }
 }

@@ -16,7 +16,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -91,11 +93,11 @@ public final class SyncDownloadsJob extends SuspendLambda implements Function2<O
         for (final Download download : (ArrayList<Download>) list2) {
             final DownloadManager2 manager = this.manager;
             manager.getClass();
-            final ee.c_2 dispatcher = Dispatchers.getIO();
-            final ChapterDownloadJob job = new ChapterDownloadJob(manager, download, null);
+            final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            final ChapterDownloadJob job = new ChapterDownloadJob(manager, download);
             // The Job is stored under its Download so that a later sync can cancel it once the
             // download leaves the list.
-            pending.put(download, BuildersKt.launch$default(this.scope, dispatcher, 0, job, 2));
+            pending.put(download, BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> job.run(continuation)));
         }
         return Unit.INSTANCE;
     }

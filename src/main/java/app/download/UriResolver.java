@@ -18,9 +18,10 @@ import app.document.FileDocument;
 import app.document.ResourceDocument;
 import app.document.TreeDocument;
 
-import builtins.Builtins;
-import holders.ValueHolder;
-import serializers.StringDescriptor;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
@@ -33,20 +34,20 @@ import org.koin.core.component.KoinComponent;
 /**
  * Serializes a DocumentFile as its URI string and rebuilds the matching document type on decode.
  */
-public final class UriResolver implements KSerializer, KoinComponent {
+public final class UriResolver implements KSerializer<DocumentFile>, KoinComponent {
 
     public static final UriResolver INSTANCE = new UriResolver();
 
-    public static final StringDescriptor LOGGER = Builtins.primitiveDescriptor("UniFile");
+    public static final SerialDescriptor LOGGER = SerialDescriptorsKt.PrimitiveSerialDescriptor("UniFile", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Koin getKoin() {
-        return KoinComponent.DefaultImpls.getKoin();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
-        final DocumentFile file = (DocumentFile) object;
+    public final void serialize(Encoder encoder, DocumentFile object) {
+        final DocumentFile file = object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // A null file is written as an explicit null, so decoding can mirror it.
         if (file == null) {
@@ -60,13 +61,13 @@ public final class UriResolver implements KSerializer, KoinComponent {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final DocumentFile deserialize(Decoder decoder) {
         DocumentFile file = null;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // False means null was written; that marker is consumed below and null is returned.
         if (decoder.decodeNotNullMark()) {
             // Context comes from the Koin container and is looked up only for non-null values.
-            final Context context = (Context) KoinComponent.DefaultImpls.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Context.class),null);
+            final Context context = (Context) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             final Uri uri = Uri.parse(decoder.decodeString());
             if (uri == null) {
                 return null;
@@ -129,7 +130,7 @@ public final class UriResolver implements KSerializer, KoinComponent {
             else {
                 // Only URIs from a document provider authority get the document or tree shape
                 // check.
-                if ("content".equals(uri.getScheme()) && Intrinsics.isDocumentAuthority(context, uri.getAuthority())) {
+                if ("content".equals(uri.getScheme()) && isDocumentAuthority(context, uri.getAuthority())) {
                     final List<String> pathSegments3 = uri.getPathSegments();
                     // Accepts document/{id}, tree/{id} and tree/{id}/document/{id}.
                     if (pathSegments3.size() == 2
@@ -138,7 +139,7 @@ public final class UriResolver implements KSerializer, KoinComponent {
                             && "document".equals(pathSegments3.get(2))) {
                         // This narrower test keeps only tree shapes; plain document URIs fall
                         // through to the single-document wrapper.
-                        if ("content".equals(uri.getScheme()) && Intrinsics.isDocumentAuthority(context, uri.getAuthority())) {
+                        if ("content".equals(uri.getScheme()) && isDocumentAuthority(context, uri.getAuthority())) {
                             final List<String> pathSegments4 = uri.getPathSegments();
                             if (pathSegments4.size() == 2 ? "tree".equals(pathSegments4.get(0))
                                     : pathSegments4.size() == 4 && "tree".equals(pathSegments4.get(0))
@@ -228,5 +229,28 @@ public final class UriResolver implements KSerializer, KoinComponent {
     @Override
     public final SerialDescriptor getDescriptor() {
         return LOGGER;
+    }
+
+    /** True when authority belongs to an installed documents provider. */
+    private static boolean isDocumentAuthority(Context context, String authority) {
+        final Intent intent = new Intent(DocumentsContract.PROVIDER_INTERFACE);
+        final List<ResolveInfo> infos = context.getPackageManager().queryIntentContentProviders(intent, 0);
+        for (ResolveInfo info : infos) {
+            if (info.providerInfo != null && info.providerInfo.authority != null && info.providerInfo.authority.equals(authority)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A resource URI taken apart: the package's Resources, the package, the id and the entry name. */
+    private static final class ValueHolder {
+        Object first;
+        Object second;
+        Object third;
+        int number;
+
+        ValueHolder(int kind) {
+        }
     }
 }

@@ -2,11 +2,10 @@ package app.download;
 
 import kotlin.ResultKt;
 import okio.Path;
-import buffers.Buffers;
-import errors.ErrorSupport;
-import storage.ByteSink;
-import storage.Storage;
-import storage.StoragePath;
+import kotlin.ExceptionsKt;
+import okio.BufferedSink;
+import okio.FileSystem;
+import okio.Okio;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -38,7 +37,7 @@ public final class WriteBytesCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         final WriteBytesCollector writeBytesCollector = new WriteBytesCollector(store, bytes, continuation);
         // The key arrives as the lambda argument and is read back when the body runs.
         writeBytesCollector.key = o;
@@ -54,12 +53,12 @@ public final class WriteBytesCollector extends SuspendLambda implements Function
         final byte[] bytes = this.bytes;
         Object a;
         try {
-            final Storage fileSystem = store.fileSystem;
-            final Path.Companion companion = StoragePath.Companion;
-            final StoragePath o2 = Path.Companion.get(key, false);
+            final FileSystem fileSystem = store.fileSystem;
+            final Path.Companion companion = Path.Companion;
+            final Path o2 = Path.get(key, false);
             fileSystem.getClass();
             // The sink is buffered, so bytes reach the file only on flush or close.
-            final ByteSink sink = Buffers.buffer(fileSystem.sink(o2, false));
+            final BufferedSink sink = Okio.buffer(fileSystem.sink(o2, false));
             try {
                 sink.write(bytes);
                 // A write or flush failure lands in the catch below, which still closes the sink.
@@ -80,7 +79,7 @@ public final class WriteBytesCollector extends SuspendLambda implements Function
                 catch (Throwable t2) {
                     // The close error is attached as suppressed, so the original error is the one
                     // reported.
-                    ErrorSupport.addSuppressed(t, t2);
+                    ExceptionsKt.addSuppressed(t, t2);
                 }
                 throw t;
             }

@@ -65,13 +65,13 @@ public final class WriteFileJob extends SuspendLambda implements Function2<Objec
                 buffer.flush();
             }
             catch (final Throwable t) {
-                // The buffer is closed even when writing fails. An error from close is handed to
-                // v9.f_2.a, and the original error is still the one rethrown.
+                // The buffer is closed even when writing fails. An error from close is added to it as
+                // suppressed, and the original error is still the one rethrown.
                 try {
                     buffer.close();
                 }
                 catch (final Throwable closeError) {
-                    v9.f_2.a(t, closeError);
+                    kotlin.ExceptionsKt.addSuppressed(t, closeError);
                 }
                 throw t;
             }

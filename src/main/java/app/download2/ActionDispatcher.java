@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -189,7 +188,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(download, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new PauseDownloadAction(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new PauseDownloadAction(viewModel, null), 3);
                     return;
                 }
             default:
@@ -197,7 +196,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(download, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new CancelDownloadAction(viewModel, download, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new CancelDownloadAction(viewModel, download, null), 3);
                     return;
                 }
         }
@@ -226,7 +225,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(text, "p0");
                     app.screenmodel.HistoryViewModel viewModel = (app.screenmodel.HistoryViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.screenmodel.DeleteHistoryByMangaIdAction(viewModel, text, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.screenmodel.DeleteHistoryByMangaIdAction(viewModel, text, null), 3);
                     return;
                 }
             case 4:
@@ -250,7 +249,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(text, "p0");
                     app.favorites.ItemListViewModel viewModel = (app.favorites.ItemListViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), Dispatchers.getIO(), 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), Dispatchers.getIO(), 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
                     return;
                 }
             case 8:
@@ -258,7 +257,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(text, "p0");
                     app.favorites.ItemListViewModel viewModel = (app.favorites.ItemListViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), Dispatchers.getIO(), 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), Dispatchers.getIO(), 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
                     return;
                 }
             case 9:
@@ -266,7 +265,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChangeChapterBookmarkedAction(viewModel, text, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChangeChapterBookmarkedAction(viewModel, text, null), 3);
                     return;
                 }
             case 10:
@@ -274,7 +273,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChangeChapterReadStatusAction(viewModel, text, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChangeChapterReadStatusAction(viewModel, text, null), 3);
                     return;
                 }
             case 11:
@@ -286,7 +285,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // dropped without any signal to the caller.
                     MangaInfo manga = ((MangaViewState) viewModel.stateHolder.state.getValue()).manga();
                     if (manga != null) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new DownloadChapterImagesAction(viewModel, manga, text, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DownloadChapterImagesAction(viewModel, manga, text, null), 3);
                     }
                     return;
                 }
@@ -298,7 +297,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // Same rule as above: no manga in the current state means no action.
                     MangaInfo manga = ((MangaViewState) viewModel.stateHolder.state.getValue()).manga();
                     if (manga != null) {
-                        BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new DeleteChapterImagesAction(viewModel, manga, text, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new DeleteChapterImagesAction(viewModel, manga, text, null), 3);
                     }
                     return;
                 }
@@ -308,7 +307,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ToggleLibraryMangaAction(viewModel, text, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ToggleLibraryMangaAction(viewModel, text, null), 3);
                     return;
                 }
         }
@@ -344,7 +343,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     long longValue = ((Number) arg).longValue();
                     app.screenmodel.HistoryViewModel viewModel = (app.screenmodel.HistoryViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.screenmodel.DeleteHistoryItemAction(viewModel, longValue, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.screenmodel.DeleteHistoryItemAction(viewModel, longValue, null), 3);
                     return unit;
                 }
             case 3:
@@ -359,7 +358,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(period, "p0");
                     app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.settings.ChangeUpdatePeriodAction(viewModel, period, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.settings.ChangeUpdatePeriodAction(viewModel, period, null), 3);
                     return unit;
                 }
             case 6:
@@ -368,7 +367,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(theme, "p0");
                     app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.settings.ChangeAppThemeAction(viewModel, theme, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.settings.ChangeAppThemeAction(viewModel, theme, null), 3);
                     return unit;
                 }
             case 7:
@@ -398,7 +397,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(status, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new UpdateReadingStatusAction(viewModel, status, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new UpdateReadingStatusAction(viewModel, status, null), 3);
                     return unit;
                 }
             case 15:

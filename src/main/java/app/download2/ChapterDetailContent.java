@@ -1,5 +1,7 @@
 package app.download2;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,28 +13,21 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -45,31 +40,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import app.filter.ComposeContentLambda;
 
 import app.manga.model.Download;
 
 import app.theme.Spacing;
 
-import f5.j0_2;
 
-import hf.u_2;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 
 import java.util.List;
 
 
-import me.e0_2;
 
 
 
 
 
 
-import yd.f0_2;
 
 
 /**
@@ -78,7 +70,10 @@ import yd.f0_2;
  */
 public final class ChapterDetailContent extends Lambda implements Function2 {
 
-    public final u_2 reorderState;
+    public final ReorderableCollectionItemScope reorderState;
+
+    /** The drag handle icon (Filled.DragHandle), built on first use. */
+    private static ImageVector dragHandleIcon;
     public final Spacing spacing;
     public final long progressColor;
     public final long trackColor;
@@ -88,7 +83,7 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
     public final DownloadQueueActions actions;
     public final State queue;
 
-    public ChapterDetailContent(u_2 reorderState, Spacing spacing, long progressColor, long trackColor, Download download, MutableState downloadedPages, MutableState progress, DownloadQueueActions actions, State queue) {
+    public ChapterDetailContent(ReorderableCollectionItemScope reorderState, Spacing spacing, long progressColor, long trackColor, Download download, MutableState downloadedPages, MutableState progress, DownloadQueueActions actions, State queue) {
         super(2);
         this.reorderState = reorderState;
         this.spacing = spacing;
@@ -117,23 +112,23 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-        u_2 reorderState = this.reorderState;
+        ReorderableCollectionItemScope reorderState = this.reorderState;
         // The row's modifier is tied to reorderState, the same state the drag handle's handler
         // holds.
-        Modifier rowModifier = e0_2.o(fullWidth, reorderState);
+        Modifier rowModifier = reorderState.longPressDraggableHandle(fullWidth, true, null, offset -> Unit.INSTANCE, () -> Unit.INSTANCE);
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         long progressColor = this.progressColor;
         long trackColor = this.trackColor;
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // Nodes are only emitted into an applier of type Applier. Otherwise ComposablesKt.invalidApplier() is called and
         // null is thrown. The flag is computed once and checked again before each nested layout.
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -149,25 +144,25 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        j0_2.t2(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        j0_2.t2(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        pf.m_2.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        pf.m_2.set(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written only while inserting or when the stored value differs from
         // rowKey, so an unchanged key is not rewritten.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
             pf.m_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
         }
-        pf.m_2.v(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        pf.m_2.v(0, rowContent, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Drag handle icon, built once and cached.
-        ImageVector dragHandle = StreamingJsonEncoder.e_2;
-        // Later compositions find the icon in StreamingJsonEncoder.e_2 and skip rebuilding the path.
+        ImageVector dragHandle = dragHandleIcon;
+        // Later compositions find the icon in dragHandleIcon and skip rebuilding the path.
         if (dragHandle == null) {
-            m1.e iconBuilder = new m1.e("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            ImageVector.Builder iconBuilder = app.filter.ImageVectorsKt.imageVectorBuilder("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f);
             int fillType = VectorKt.getDefaultFillType();
-            long black = Color.b;
-            SolidColor fill = new SolidColor(black);
-            PathBuilder path = new PathBuilder(0);
+            long black = app.ui.ColorsKt.colorBlack();
+            SolidColor fill = app.filter.ImageVectorsKt.solidColor(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(20.0f, 9.0f);
             path.horizontalLineTo(4.0f);
             path.verticalLineToRelative(2.0f);
@@ -180,23 +175,22 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
             path.horizontalLineTo(4.0f);
             path.verticalLineTo(15.0f);
             path.close();
-            m1.e.a(iconBuilder, path.getNodes(), fill, 1.0f, 1.0f, 1.0f, 2, 1.0f);
-            dragHandle = StreamingJsonEncoder.e_2 = iconBuilder.b();
+            app.filter.ImageVectorsKt.addPath(iconBuilder, path.getNodes(), VectorKt.getDefaultFillType(), VectorKt.DefaultPathName, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+            dragHandle = dragHandleIcon = iconBuilder.build();
         }
         Spacing spacing = this.spacing;
-        Modifier handleModifier = androidx.compose.foundation.layout.a_2.s(modifier, spacing.medium);
-        // The handle's modifier carries an hf.c_2 built from reorderState, keyed on unit so the
-        // handler is not recreated between compositions.
-        IconKt.b(dragHandle, null, handleModifier.n(SuspendingPointerInputFilterKt.pointerInput(modifier, unit, new hf.c_2(reorderState, null))), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).l(), composerImpl, 48, 0);
-        Modifier columnModifier = rowScope.weight(modifier, true);
+        Modifier handleModifier = app.ui.PaddingKt.padding(modifier, spacing.medium);
+        // The handle's modifier carries the drag handler of reorderState.
+        app.ui.switches.IconKt.Icon(dragHandle, null, handleModifier.then(reorderState.draggableHandle(modifier, true, null, offset -> Unit.INSTANCE, () -> Unit.INSTANCE)), app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composerImpl.consume(MaterialTheme.getColorScheme())), composerImpl, 48, 0);
+        Modifier columnModifier = rowScope.weight(modifier, 1.0f, true);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -207,21 +201,21 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        j0_2.t2(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        j0_2.t2(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        pf.m_2.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        pf.m_2.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
             pf.m_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        pf.m_2.v(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        pf.m_2.v(0, columnContent, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
         Modifier innerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
         Arrangement.HorizontalOrVertical innerRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical innerRowAlignment = Alignment.Companion.getTop();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(innerRowArrangement, innerRowAlignment, composerImpl);
+        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(innerRowArrangement, innerRowAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerRowKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl innerRowContent = LayoutKt.modifierMaterializerOf(innerRowModifier);
+        Function3 innerRowContent = LayoutKt.modifierMaterializerOf(innerRowModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -232,19 +226,19 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        j0_2.t2(composerImpl, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        j0_2.t2(composerImpl, innerRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        pf.m_2.set(composerImpl, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        pf.m_2.set(composerImpl, innerRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerRowKey))) {
             pf.m_2.u(innerRowKey, composerImpl, innerRowKey, setCompositeKey);
         }
-        pf.m_2.v(0, innerRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier textColumnModifier = rowScope.weight(modifier, true);
+        pf.m_2.v(0, innerRowContent, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
+        Modifier textColumnModifier = rowScope.weight(modifier, 1.0f, true);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
+        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int textColumnKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl textColumnContent = LayoutKt.modifierMaterializerOf(textColumnModifier);
+        Function3 textColumnContent = LayoutKt.modifierMaterializerOf(textColumnModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -255,17 +249,17 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        j0_2.t2(composerImpl, textColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        j0_2.t2(composerImpl, textColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        pf.m_2.set(composerImpl, textColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        pf.m_2.set(composerImpl, textColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textColumnKey))) {
             pf.m_2.u(textColumnKey, composerImpl, textColumnKey, setCompositeKey);
         }
-        pf.m_2.v(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        pf.m_2.v(0, textColumnContent, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
         Download download = this.download;
         String title = download.manga.getTitle();
-        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composerImpl, 0, 3072, 57342);
-        SpacerKt.Spacer(SizeKt.e(modifier, spacing.small), composerImpl);
+        ProvidableCompositionLocal typographyLocal = MaterialTheme.getTypography();
+        app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composerImpl, 0, 3072, 57342);
+        SpacerKt.Spacer(app.ui.SizesKt.height(modifier, spacing.small), composerImpl, 0);
         composerImpl.startReplaceableGroup(1719175099);
         // The subtitle is remembered and rebuilt only when download changes or nothing is stored
         // yet. For example, volume 2, number 15 and title "Intro" give "Vol. 2 Ch. 15 - Intro".
@@ -274,12 +268,12 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         Object subtitle = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (downloadChanged || subtitle == empty) {
-            subtitle = "Vol. " + download.chapter.chapter.volume + " Ch. " + download.chapter.chapter.number + " - " + download.chapter.chapter.title;
+            subtitle = "Vol. " + download.chapter.chapter.volume + " Ch. " + download.chapter.chapter.chapter + " - " + download.chapter.chapter.title;
             composerImpl.updateRememberedValue(subtitle);
         }
         String subtitleText = (String) subtitle;
         composerImpl.endReplaceableGroup();
-        TextKt.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composerImpl, 0, 0, 65534);
+        app.ui.switches.TextKt.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composerImpl, 0, 0, 65534);
         pf.m_2.A(composerImpl, false, true, false, false);
         // Page count, shown once the pages are known.
         List pages = download.pages;
@@ -290,13 +284,13 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         if (pages != null) {
             int pageIndex = ((Number) this.downloadedPages.getValue()).intValue();
             List pageList = download.pages;
-            TextKt.b(pageIndex + " / " + String.valueOf(pageList != null ? (Object) Integer.valueOf(pageList.size()) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall(), composerImpl, 0, 0, 65534);
+            app.ui.switches.TextKt.Text(pageIndex + " / " + String.valueOf(pageList != null ? (Object) Integer.valueOf(pageList.size()) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall(), composerImpl, 0, 0, 65534);
         }
         pf.m_2.A(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         // The bar follows an animated copy of progress rather than the raw value.
-        State animatedProgress = AnimateAsStateKt.animateFloatAsState(((Number) this.progress.getValue()).floatValue(), null, "progress-anim", composerImpl, 3072, 22);
-        Modifier barModifier = ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.e(androidx.compose.foundation.layout.a_2.s(modifier, spacing.large), 8), 1.0f), RoundedCornerShapeKt.getCircleShape());
+        State animatedProgress = AnimateAsStateKt.animateFloatAsState(((Number) this.progress.getValue()).floatValue(), AnimationSpecKt.spring(1.0f, 1500.0f, null), 0.01f, "progress-anim", null, composerImpl, 3072, 0);
+        Modifier barModifier = ClipKt.clip(SizeKt.fillMaxWidth(app.ui.SizesKt.height(app.ui.PaddingKt.padding(modifier, spacing.large), 8), 1.0f), RoundedCornerShapeKt.getCircleShape());
         composerImpl.startReplaceableGroup(-411725890);
         // The draw block is rebuilt only when either colour or the animated state changes. Using |
         // rather than || makes every comparison run on each pass.
@@ -317,17 +311,17 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         // The expanded flag is created once, starts false, and keeps its value across
         // recompositions.
         if (menuState == empty) {
-            menuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            menuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(menuState);
         }
         MutableState expanded = (MutableState) menuState;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(modifier);
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -338,34 +332,34 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        j0_2.t2(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        j0_2.t2(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        pf.m_2.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        pf.m_2.set(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKey))) {
             pf.m_2.u(boxKey, composerImpl, boxKey, setCompositeKey);
         }
-        pf.m_2.v(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        pf.m_2.v(0, boxContent, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
         boolean isExpanded = (Boolean) expanded.getValue();
         composerImpl.startReplaceableGroup(-411725113);
         Object dismissBlock = composerImpl.rememberedValue();
         // The dismiss and click handlers are created once around the same expanded state; they
         // differ only in the number passed, 22 or 23.
         if (dismissBlock == empty) {
-            dismissBlock = pf.m_2.f(expanded, 22, composerImpl);
+            dismissBlock = QueueMenus.rememberToggle(expanded, 22, composerImpl);
         }
         Function0 onDismiss = (Function0) dismissBlock;
         composerImpl.endReplaceableGroup();
         State queue = this.queue;
         DownloadQueueActions actions = this.actions;
         // The menu content gets the actions, this download and the queue, with variant 3.
-        f0_2.j(isExpanded, onDismiss, null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 579840539, new ComposeContentLambda(actions, download, queue, 3)), composerImpl, 196656, 28);
+        app.ui.switches.MenuKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 579840539, true, new ComposeContentLambda(actions, download, queue, 3)), composerImpl, 196656, 28);
         composerImpl.startReplaceableGroup(-411723099);
         Object clickBlock = composerImpl.rememberedValue();
         if (clickBlock == empty) {
-            clickBlock = pf.m_2.f(expanded, 23, composerImpl);
+            clickBlock = QueueMenus.rememberToggle(expanded, 23, composerImpl);
         }
         Function0 onMenuClick = (Function0) clickBlock;
         composerImpl.endReplaceableGroup();
-        IconButtonKt.IconButton(onMenuClick, null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1033734000, new IndicatorContent(spacing, 1)), composerImpl, 196614, 30);
+        IconButtonKt.IconButton(onMenuClick, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1033734000, true, new IndicatorContent(spacing, 1)), composerImpl, 196614, 30);
         pf.m_2.A(composerImpl, false, true, false, false);
         pf.m_2.A(composerImpl, false, true, false, false);
         return unit;

@@ -1,13 +1,11 @@
 package app.download2;
 
+import unnamed.HashCombiner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import actions.QueueActionHandler;
 
-import reorder.ReorderHandler;
 
-import series.SeriesCancelHandler;
 
 /**
  * Bundles the six queue callbacks that a download queue screen is handed.
@@ -22,15 +20,15 @@ public final class DownloadQueueActions {
 
    /**
     * Parameters arrive in a different order from the field declarations, and each handler is
-    * stored as the hd type its field declares.
+    * stored in the field of its name.
     */
    public DownloadQueueActions(
-      ReorderHandler reorder,
-      CancelHandler cancel,
-      SeriesCancelHandler cancelAllForSeries,
-      QueueActionHandler pause,
-      QueueActionHandler cancelAll,
-      QueueActionHandler play
+      Function1 reorder,
+      Function1 cancel,
+      Function1 cancelAllForSeries,
+      Function0 pause,
+      Function0 cancelAll,
+      Function0 play
    ) {
       this.reorder = reorder;
       this.cancel = cancel;
@@ -70,7 +68,7 @@ public final class DownloadQueueActions {
    public int hashCode() {
       // Combines the six fields in the same order equals checks them. Reorder, pause, cancelAll
       // and play are dereferenced directly, so none of them may be null.
-      return ((pf.m_2.c(this.cancelAllForSeries, pf.m_2.c(this.cancel, this.reorder.hashCode() * 31, 31), 31) + this.pause.hashCode()) * 31 + this.cancelAll.hashCode()) * 31
+      return ((HashCombiner.combine(this.cancelAllForSeries, HashCombiner.combine(this.cancel, this.reorder.hashCode() * 31, 31), 31) + this.pause.hashCode()) * 31 + this.cancelAll.hashCode()) * 31
          + this.play.hashCode();
    }
 

@@ -1,12 +1,11 @@
 package app.download2;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import f5.j0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 
 
@@ -50,7 +49,7 @@ public final class DownloadQueueComposables extends Lambda implements Function2 
                }
             }
 
-            TextKt.b("Download queue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            app.ui.switches.TextKt.Text("Download queue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 1:
             if ((changed & 0xb) == 2) {
@@ -61,9 +60,9 @@ public final class DownloadQueueComposables extends Lambda implements Function2 
                }
             }
 
-            // Unlike the other variants, this draws j0_2.G1() through IconKt.b rather than a text
+            // Unlike the other variants, this draws the overflow (more) icon rather than a text
             // label.
-            IconKt.b(j0_2.G1(), null, null, 0L, composer, 48, 12);
+            app.ui.switches.IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             return;
          case 2:
             if ((changed & 0xb) == 2) {
@@ -74,7 +73,7 @@ public final class DownloadQueueComposables extends Lambda implements Function2 
                }
             }
 
-            TextKt.b("Cancel all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            app.ui.switches.TextKt.Text("Cancel all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 3:
             if ((changed & 0xb) == 2) {
@@ -85,7 +84,7 @@ public final class DownloadQueueComposables extends Lambda implements Function2 
                }
             }
 
-            TextKt.b("Move series to top", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            app.ui.switches.TextKt.Text("Move series to top", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 4:
             if ((changed & 0xb) == 2) {
@@ -96,7 +95,7 @@ public final class DownloadQueueComposables extends Lambda implements Function2 
                }
             }
 
-            TextKt.b("Move series to bottom", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            app.ui.switches.TextKt.Text("Move series to bottom", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 5:
             if ((changed & 0xb) == 2) {
@@ -107,7 +106,7 @@ public final class DownloadQueueComposables extends Lambda implements Function2 
                }
             }
 
-            TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            app.ui.switches.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          default:
             if ((changed & 0xb) == 2) {
@@ -118,7 +117,7 @@ public final class DownloadQueueComposables extends Lambda implements Function2 
                }
             }
 
-            TextKt.b("Cancel all for this series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            app.ui.switches.TextKt.Text("Cancel all for this series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
       }
    }

@@ -1,13 +1,14 @@
 package app.download2;
 
-import androidx.work.impl.WorkManagerImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.work.WorkManager;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
 import cafe.adriel.voyager.core.model.StateScreenModel;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import android.content.Context;
 
 
@@ -24,17 +25,22 @@ import app.datastore.mapping.MappedFlow;
  */
 public final class DownloadViewModel extends StateScreenModel {
 
-    public final StateFlowImpl downloaderActive;
+    public final StateFlow downloaderActive;
     public final DownloadManager dependencies;
 
     public DownloadViewModel(DownloadManager downloadManager) {
-        super(SmallPersistentVector.Companion.getEMPTY());
+        super(ExtensionsKt.persistentListOf());
         this.dependencies = downloadManager;
         // Mirror the download queue into the screen state.
-        FlowKt.launchIn(FlowKt.onEach(new QueueListCollector(this, null), new MappedFlow(downloadManager.queue.state, 21)), ScreenModelKt.getScreenModelScope(this));
-        Context context = downloadManager.context;
+        FlowKt.launchIn(FlowKt.onEach(new MappedFlow(downloadManager.getQueue().getProgressFlow(), 21), new QueueListCollector(this, null)), ScreenModelKt.getScreenModelScope(this));
+        Context context = downloadManager.getContext();
         Intrinsics.checkNotNullParameter(context, "context");
         // State of the "Downloader" work, false until known.
-        this.downloaderActive = FlowKt.stateIn(new MappedFlow(WorkManagerImpl.getInstance(context).getWorkInfosForUniqueWorkFlow("Downloader"), 8), ScreenModelKt.getScreenModelScope(this), SharingStarted.Companion.WhileSubscribed$default(5000L, 2), Boolean.FALSE);
+        this.downloaderActive = FlowKt.stateIn(new MappedFlow(WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow("Downloader"), 8), ScreenModelKt.getScreenModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+    }
+
+    /** The screen state (the shown queue), for the collector that mirrors the download queue. */
+    public final MutableStateFlow getQueueState() {
+        return getMutableState();
     }
 }

@@ -1,5 +1,7 @@
 package app.download2;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -8,12 +10,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,13 +19,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -44,11 +39,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.foundation.layout.FillElement;
-
-import f5.j0_2;
-
-import app.bridge.MenuContentLambda;
 
 
 
@@ -56,7 +46,8 @@ import app.bridge.MenuContentLambda;
 
 
 
-import yd.f0_2;
+
+
 
 
 /** Downloads screen content: case 0 is the top bar actions, otherwise the scaffold body. */
@@ -66,10 +57,13 @@ public final class DownloadsScreen extends Lambda implements Function3 {
      */
     public final int caseIndex;
     public final ImmutableList downloads;
-    public final DownloadActions onAction;
+    public final DownloadQueueActions onAction;
+
+    /** The empty-queue icon (Filled.FileDownloadOff), built on first use. */
+    private static ImageVector fileDownloadOffIcon;
     public final app.theme.Spacing contentPadding;
 
-    public DownloadsScreen(ImmutableList downloads, DownloadActions onAction, app.theme.Spacing contentPadding, int caseIndex) {
+    public DownloadsScreen(ImmutableList downloads, DownloadQueueActions onAction, app.theme.Spacing contentPadding, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.downloads = downloads;
@@ -84,7 +78,7 @@ public final class DownloadsScreen extends Lambda implements Function3 {
         Integer zero = 0;
         Modifier.Companion modifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
-        DownloadActions onAction = this.onAction;
+        DownloadQueueActions onAction = this.onAction;
         app.theme.Spacing contentPadding = this.contentPadding;
         ImmutableList downloads = this.downloads;
         switch (caseIndex) {
@@ -103,9 +97,9 @@ public final class DownloadsScreen extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localContentColor = MaterialTheme.getColorScheme();
                     Composer composerImpl = (Composer) composer;
-                    long contentColor = ((ColorScheme) composerImpl.consume(localContentColor)).m();
+                    long contentColor = app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composerImpl.consume(localContentColor));
                     // With no downloads the top bar shows nothing: no count and no menu.
                     if (!downloads.isEmpty()) {
                         String countText = String.valueOf(((AbstractCollection) downloads).getSize());
@@ -117,21 +111,21 @@ public final class DownloadsScreen extends Lambda implements Function3 {
                         Object rememberedDraw = composerImpl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (colorChanged || rememberedDraw == empty) {
-                            rememberedDraw = new app.bridge.DrawColorLambda(contentColor, 7);
+                            rememberedDraw = new app.bridge.DrawModifierLambda(contentColor, 7);
                             composerImpl.updateRememberedValue(rememberedDraw);
                         }
                         Function1 drawBehind = (Function1) rememberedDraw;
                         composerImpl.endReplaceableGroup();
-                        TextKt.b(countText, DrawModifierKt.drawBehind(modifier, drawBehind), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        app.ui.switches.TextKt.Text(countText, DrawModifierKt.drawBehind(modifier, drawBehind), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
+                        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
                         // Inserting the layout node requires composerImpl.a to be an Applier. Any
                         // other kind ends this path with a throw.
                         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -144,21 +138,21 @@ public final class DownloadsScreen extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on the N path or when the stored value differs
                         // from compositeKeyHash, never on an unchanged recomposition.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                            pf.ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                            pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                         }
-                        pf.ComposeOutlines.startContent(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                        pf.m_2.y(composerImpl, skippableUpdate, composerImpl, 0, 2058660585);
                         composerImpl.startReplaceableGroup(566074307);
                         // The expanded flag is created once, starting false, and kept across
                         // recompositions.
                         Object rememberedExpanded = composerImpl.rememberedValue();
                         if (rememberedExpanded == empty) {
-                            rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                            rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl.updateRememberedValue(rememberedExpanded);
                         }
                         MutableState expandedState = (MutableState) rememberedExpanded;
@@ -169,17 +163,17 @@ public final class DownloadsScreen extends Lambda implements Function3 {
                         // onDismiss and onClick are both built over the same expandedState, so the
                         // menu and the indicator button act on one flag. Each is created only when
                         // nothing is cached.
-                        Function0 onDismiss = (Function0) (rememberedDismiss == empty ? pf.ComposeOutlines.rememberToggle(expandedState, 20, composerImpl) : rememberedDismiss);
+                        Function0 onDismiss = (Function0) (rememberedDismiss == empty ? QueueMenus.rememberToggle(expandedState, 20, composerImpl) : rememberedDismiss);
                         composerImpl.endReplaceableGroup();
-                        f0_2.j(expanded, onDismiss, null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -59487932, new MenuContentLambda(5, onAction)), composerImpl, 196656,
+                        app.ui.switches.MenuKt.DropdownMenu(expanded, onDismiss, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -59487932, true, QueueMenus.downloadQueueMenu(onAction)), composerImpl, 196656,
                                 28);
                         composerImpl.startReplaceableGroup(566074788);
                         Object rememberedClick = composerImpl.rememberedValue();
-                        Function0 onClick = (Function0) (rememberedClick == empty ? pf.ComposeOutlines.rememberToggle(expandedState, 21, composerImpl) : rememberedClick);
+                        Function0 onClick = (Function0) (rememberedClick == empty ? QueueMenus.rememberToggle(expandedState, 21, composerImpl) : rememberedClick);
                         composerImpl.endReplaceableGroup();
                         // Index 0 of IndicatorContent; both of its indexes draw the same icon.
-                        IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, 283641273, new IndicatorContent(contentPadding, 0)), composerImpl, 196614, 30);
-                        pf.ComposeOutlines.endContent(composerImpl, false, true, false, false);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 283641273, true, new IndicatorContent(contentPadding, 0)), composerImpl, 196614, 30);
+                        pf.m_2.A(composerImpl, false, true, false, false);
                     }
                     return unit;
                 }
@@ -208,17 +202,17 @@ public final class DownloadsScreen extends Lambda implements Function3 {
                     if (((AbstractCollection) downloads).isEmpty()) {
                         composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(1447161320);
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         composerImpl.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(fillMaxSize);
+                        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(fillMaxSize);
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -229,22 +223,22 @@ public final class DownloadsScreen extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                            pf.ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                            pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                         }
-                        pf.ComposeOutlines.startContent(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                        pf.m_2.y(composerImpl, skippableUpdate, composerImpl, 0, 2058660585);
                         // The icon vector is built once and cached.
-                        ImageVector icon = gd.b_2.g;
+                        ImageVector icon = fileDownloadOffIcon;
                         if (icon == null) {
                             // Path coordinates are in the 24 by 24 viewport declared by the
                             // builder.
-                            m1.e builder = new m1.e("Filled.FileDownloadOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            ImageVector.Builder builder = app.filter.ImageVectorsKt.imageVectorBuilder("Filled.FileDownloadOff", 24.0f, 24.0f, 24.0f, 24.0f);
                             int defaultFillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(Color.b);
-                            PathBuilder path = new PathBuilder(0);
+                            SolidColor fill = app.filter.ImageVectorsKt.solidColor(app.ui.ColorsKt.colorBlack());
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(9.0F, 6.17F);
                             path.verticalLineTo(3.0F);
                             path.horizontalLineToRelative(6.0F);
@@ -267,19 +261,19 @@ public final class DownloadsScreen extends Lambda implements Function3 {
                             path.lineToRelative(2.61F, 2.61F);
                             path.lineTo(21.19F, 21.19F);
                             path.close();
-                            m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                            icon = builder.b();
-                            gd.b_2.g = icon;
+                            app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), VectorKt.getDefaultFillType(), VectorKt.DefaultPathName, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                            icon = builder.build();
+                            fileDownloadOffIcon = icon;
                         }
-                        ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
-                        long contentColor = ((ColorScheme) composerImpl.consume(localContentColor)).l();
-                        IconKt.b(icon, "No downloads",
+                        ProvidableCompositionLocal localContentColor = MaterialTheme.getColorScheme();
+                        long contentColor = app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composerImpl.consume(localContentColor));
+                        app.ui.switches.IconKt.Icon(icon, "No downloads",
                                 SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.2F), contentColor, composerImpl, 432, 0);
-                        SpacerKt.Spacer(SizeKt.e(modifier, contentPadding.large), composerImpl);
-                        TextKt.b("No downloads in progress", null, ((ColorScheme) composerImpl.consume(localContentColor)).l(), 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composerImpl, 6, 0, 65530);
-                        pf.ComposeOutlines.endContent(composerImpl, false, true, false, false);
+                        SpacerKt.Spacer(app.ui.SizesKt.height(modifier, contentPadding.large), composerImpl, 0);
+                        app.ui.switches.TextKt.Text("No downloads in progress", null, app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composerImpl.consume(localContentColor)), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(MaterialTheme.getTypography())).getTitleLarge(), composerImpl, 6, 0, 65530);
+                        pf.m_2.A(composerImpl, false, true, false, false);
                     } else {
                         composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(1447162205);
@@ -287,7 +281,7 @@ public final class DownloadsScreen extends Lambda implements Function3 {
                         // field moves from bits 1 to 3 up to bits 7 to 9. For example, changed 4
                         // becomes 4 << 6 = 256, inside mask 0x380. The bits for downloads and
                         // onAction are dropped, so they are passed as unknown.
-                        typeutil.DownloadListKt.DownloadList(downloads, onAction, paddingValues, composerImpl, changed << 6 & 0x380);
+                        DownloadListKt.DownloadList(downloads, onAction, paddingValues, composerImpl, changed << 6 & 0x380);
                     }
                     // Closes the group opened by U in whichever branch ran; both branches rely on
                     // this one call.

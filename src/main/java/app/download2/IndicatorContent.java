@@ -1,8 +1,7 @@
 package app.download2;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -12,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-import re.c0_2;
 
 
 /** Composable content drawing a padded icon in the current content color. */
@@ -47,10 +45,10 @@ public final class IndicatorContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageVector icon = c0_2.Y0();
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, paddingValues.small);
-                    ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
-                    IconKt.b(icon, null, paddedModifier, ((ColorScheme) ((Composer) composer).consume(localContentColor)).l(), composer, 48, 0);
+                    ImageVector icon = app.filter.ExtendedIconsKt.translateIcon();
+                    Modifier paddedModifier = app.ui.PaddingKt.padding(modifier, paddingValues.small);
+                    ProvidableCompositionLocal localContentColor = MaterialTheme.getColorScheme();
+                    app.ui.switches.IconKt.Icon(icon, null, paddedModifier, app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) ((Composer) composer).consume(localContentColor)), composer, 48, 0);
                     return;
                 }
             default:
@@ -62,10 +60,10 @@ public final class IndicatorContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageVector icon = c0_2.Y0();
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, paddingValues.small);
-                    ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
-                    IconKt.b(icon, null, paddedModifier, ((ColorScheme) ((Composer) composer).consume(localContentColor)).l(), composer, 48, 0);
+                    ImageVector icon = app.filter.ExtendedIconsKt.translateIcon();
+                    Modifier paddedModifier = app.ui.PaddingKt.padding(modifier, paddingValues.small);
+                    ProvidableCompositionLocal localContentColor = MaterialTheme.getColorScheme();
+                    app.ui.switches.IconKt.Icon(icon, null, paddedModifier, app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) ((Composer) composer).consume(localContentColor)), composer, 48, 0);
                     return;
                 }
         }

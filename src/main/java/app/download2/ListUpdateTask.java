@@ -40,12 +40,12 @@ public final class ListUpdateTask extends Lambda implements Function0 {
                 State queue = this.queue;
                 DownloadQueueActions actions = this.actions;
                 Function1 function1 = actions.reorder;
-                xc.f_2 builder = new xc.f_2();
+                List builder = CollectionsKt.createListBuilder();
                 builder.add(download);
                 // The download goes in first and the current queue after it, so it leads the new
-                // order.
+                // order; its second copy (from the queue) is dropped.
                 builder.addAll((List) queue.getValue());
-                function1.t0(CollectionsKt.toList(CollectionsKt.build(builder)));
+                function1.invoke(CollectionsKt.distinct(CollectionsKt.build(builder)));
                 return;
             }
             default: {
@@ -54,12 +54,12 @@ public final class ListUpdateTask extends Lambda implements Function0 {
                 State queue2 = this.queue;
                 DownloadQueueActions actions2 = this.actions;
                 Function1 function12 = actions2.reorder;
-                xc.f_2 builder2 = new xc.f_2();
+                List builder2 = CollectionsKt.createListBuilder();
                 // Everything but the download goes in first, then the download itself, so it ends
                 // up last.
                 builder2.addAll(CollectionsKt.minus((List) queue2.getValue(), download2));
                 builder2.add(download2);
-                function12.t0(CollectionsKt.toList(CollectionsKt.build(builder2)));
+                function12.invoke(CollectionsKt.toList(CollectionsKt.build(builder2)));
                 return;
             }
         }

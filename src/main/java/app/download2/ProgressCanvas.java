@@ -1,7 +1,6 @@
 package app.download2;
 
 import androidx.compose.runtime.State;
-import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
@@ -38,23 +37,23 @@ public final class ProgressCanvas extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The track is drawn first, then the filled part over it, so the fill stays
                     // visible.
-                    DrawScope.y0(drawScope, trackColor, 0L, SizeKt.Size(Size.d(drawScope.j()), Size.b(drawScope.j())), 0L, null, 250);
+                    app.compose.GraphicsKt.drawRoundRect(drawScope, trackColor, 0L, SizeKt.Size(app.ui.SizeKt.sizeWidth(app.compose.GraphicsKt.drawScopeSize(drawScope)), app.ui.SizeKt.sizeHeight(app.compose.GraphicsKt.drawScopeSize(drawScope))), 0L, null, 0f, null, 0, 250);
                     long progressColor = this.progressColor;
-                    float width = Size.d(drawScope.j());
+                    float width = app.ui.SizeKt.sizeWidth(app.compose.GraphicsKt.drawScopeSize(drawScope));
                     // progress is a percentage: 40 on a 300-pixel width fills 120 pixels. No
                     // clamping happens here, so 150 would draw one and a half widths.
-                    DrawScope.y0(drawScope, progressColor, 0L, SizeKt.Size(((Number) progress.getValue()).floatValue() / 100 * width, Size.b(drawScope.j())), 0L,
-                            null, 250);
+                    app.compose.GraphicsKt.drawRoundRect(drawScope, progressColor, 0L, SizeKt.Size(((Number) progress.getValue()).floatValue() / 100 * width, app.ui.SizeKt.sizeHeight(app.compose.GraphicsKt.drawScopeSize(drawScope))), 0L,
+                            null, 0f, null, 0, 250);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    DrawScope.y0(drawScope, trackColor, 0L, SizeKt.Size(Size.d(drawScope.j()), Size.b(drawScope.j())), 0L, null, 250);
+                    app.compose.GraphicsKt.drawRoundRect(drawScope, trackColor, 0L, SizeKt.Size(app.ui.SizeKt.sizeWidth(app.compose.GraphicsKt.drawScopeSize(drawScope)), app.ui.SizeKt.sizeHeight(app.compose.GraphicsKt.drawScopeSize(drawScope))), 0L, null, 0f, null, 0, 250);
                     long progressColor = this.progressColor;
-                    float width = Size.d(drawScope.j());
-                    DrawScope.y0(drawScope, progressColor, 0L, SizeKt.Size(((Number) progress.getValue()).floatValue() / 100 * width, Size.b(drawScope.j())), 0L,
-                            null, 250);
+                    float width = app.ui.SizeKt.sizeWidth(app.compose.GraphicsKt.drawScopeSize(drawScope));
+                    app.compose.GraphicsKt.drawRoundRect(drawScope, progressColor, 0L, SizeKt.Size(((Number) progress.getValue()).floatValue() / 100 * width, app.ui.SizeKt.sizeHeight(app.compose.GraphicsKt.drawScopeSize(drawScope))), 0L,
+                            null, 0f, null, 0, 250);
                     return;
                 }
         }

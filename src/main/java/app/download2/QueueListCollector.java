@@ -16,7 +16,7 @@ import java.util.List;
 
 
 /**
- * Coroutine body that copies each emitted queue list into viewModel.a.
+ * Coroutine body that copies each emitted queue list into the view model's state.
  */
 public final class QueueListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -33,7 +33,7 @@ public final class QueueListCollector extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = (List) this.queueItems;
-        MutableStateFlow mutableState = this.viewModel.a;
+        MutableStateFlow mutableState = this.viewModel.getQueueState();
         // Replace the screen state with the latest queue.
         Object current;
         // The loop rereads the value and repeats until l(current, ...) returns true. The new value
@@ -47,19 +47,19 @@ public final class QueueListCollector extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation k(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         QueueListCollector queueListCollector = new QueueListCollector(this.viewModel, continuation);
-        // The emitted list is stored on the new instance before p reads it.
+        // The emitted list is stored on the new instance before invokeSuspend reads it.
         queueListCollector.queueItems = obj;
         return queueListCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance for the emitted list and runs p on it directly.
-        QueueListCollector queueListCollector = (QueueListCollector) k((List) obj, (Continuation) obj2);
+        // Each call builds a fresh instance for the emitted list and runs invokeSuspend on it directly.
+        QueueListCollector queueListCollector = (QueueListCollector) create((List) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        queueListCollector.p(unit);
+        queueListCollector.invokeSuspend(unit);
         return unit;
     }
 }

@@ -39,7 +39,7 @@ public final class StateAssignTask extends Lambda implements Function0 {
                     case 0:
                         // cancel receives the download wrapped by CollectionsKt.listOf, while
                         // cancelAllForSeries receives the download itself.
-                        actions.cancel.t0(CollectionsKt.listOf(download));
+                        actions.cancel.invoke(CollectionsKt.listOf(download));
                         break;
                     default:
                         actions.cancelAllForSeries.invoke(download);
@@ -49,7 +49,7 @@ public final class StateAssignTask extends Lambda implements Function0 {
             default:
                 switch (variant) {
                     case 0:
-                        actions.cancel.t0(CollectionsKt.listOf(download));
+                        actions.cancel.invoke(CollectionsKt.listOf(download));
                         break;
                     default:
                         actions.cancelAllForSeries.invoke(download);

@@ -1,7 +1,7 @@
 package app.filter;
 
 import kotlin.Unit;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text content for the two filter-sheet buttons. Kind 0 shows "Reset" in a TextButton, and any
@@ -33,7 +33,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
 						return;
 					}
 				}
-				androidx.compose.material3.TextKt.Text("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+				app.ui.switches.TextKt.Text("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 						composer, 6, 0, 131070);
 				return;
 			default:
@@ -45,7 +45,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
 						return;
 					}
 				}
-				androidx.compose.material3.TextKt.Text("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+				app.ui.switches.TextKt.Text("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 						composer, 6, 0, 131070);
 				return;
 		}

@@ -1,6 +1,5 @@
 package app.filter;
 
-import zc.ComposeHelpers;
 
 /**
  * This icon content draws the checked image when the state holds true and the unchecked image
@@ -33,7 +32,7 @@ public final class CheckedIcon extends kotlin.jvm.internal.Lambda implements kot
                     }
                 }
                 // The icon follows the checked state.
-                androidx.compose.material3.IconKt.Icon(!((Boolean) checkedState.getValue()).booleanValue() ? androidx.room.util.CursorUtil.uncheckedIcon() : ComposeHelpers.checkedIcon(), null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(!((Boolean) checkedState.getValue()).booleanValue() ? ExtendedIconsKt.checkBoxOutlineBlankIcon() : ExtendedIconsKt.checkBoxIcon(), null, null, 0L, composer, 48, 12);
                 return;
             case 1:
                 // The skip rule is the same as in index 0.
@@ -44,7 +43,7 @@ public final class CheckedIcon extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                androidx.compose.material3.IconKt.Icon(!((Boolean) checkedState.getValue()).booleanValue() ? androidx.room.util.CursorUtil.uncheckedIcon() : ComposeHelpers.checkedIcon(), null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(!((Boolean) checkedState.getValue()).booleanValue() ? ExtendedIconsKt.checkBoxOutlineBlankIcon() : ExtendedIconsKt.checkBoxIcon(), null, null, 0L, composer, 48, 12);
                 return;
             default:
                 // The skip rule is the same as in index 0.
@@ -55,7 +54,7 @@ public final class CheckedIcon extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                androidx.compose.material3.IconKt.Icon(!((Boolean) checkedState.getValue()).booleanValue() ? androidx.room.util.CursorUtil.uncheckedIcon() : ComposeHelpers.checkedIcon(), null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(!((Boolean) checkedState.getValue()).booleanValue() ? ExtendedIconsKt.checkBoxOutlineBlankIcon() : ExtendedIconsKt.checkBoxIcon(), null, null, 0L, composer, 48, 12);
                 return;
         }
     }

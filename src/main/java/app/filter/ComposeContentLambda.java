@@ -1,5 +1,7 @@
 package app.filter;
 
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,15 +23,9 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,15 +33,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -113,7 +107,7 @@ import app.download2.DownloadQueueCache;
 import app.download2.ListUpdateTask;
 import app.download2.StateAssignTask;
 
-import app.screens.ScreenNavigator;
+import cafe.adriel.voyager.navigator.Navigator;
 
 import java.util.List;
 
@@ -176,13 +170,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Function1 function1 = (Function1) thirdValue;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositionLocal = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl measurer = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 measurer = LayoutKt.modifierMaterializerOf(modifier);
                     // Computed once and reused for every nested node in this body. When impl.a is
                     // not an Applier, ComposablesKt.invalidApplier() runs, and the throw null after it raises
                     // NullPointerException if G returns.
@@ -197,8 +191,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    f5.j0_2.t2(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f5.j0_2.t2(impl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    pf.m_2.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(impl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal)) {
                         pf.m_2.u(compositionLocal, impl, compositionLocal, setLayoutDirection);
@@ -228,18 +222,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         // The row's click lambda and the CheckboxKt control below both get function1 and
                         // this group's options. The 12 goes through PaddingKt.s on every row
                         // alike.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.h(modifier,
+                        Modifier paddedModifier = app.ui.PaddingKt.padding(app.ui.ClickableKt.clickable(modifier, true, null, null,
                                 new ExploreCallbackLambda(function1, 2, options)), 12);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal horizontalAlignment = Arrangement.INSTANCE.getStart();
                         impl.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(horizontalAlignment, alignment, impl);
+                        MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(horizontalAlignment, alignment, impl, 0);
                         impl.startReplaceableGroup(-1323940314);
                         int compositionLocal1 = impl.getCompoundKeyHash();
                         CompositionLocalMap compositionContext1 = impl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor1 = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl measurer1 = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        kotlin.jvm.functions.Function3 measurer1 = LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!isComposerImpl) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -250,15 +244,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        f5.j0_2.t2(impl, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        f5.j0_2.t2(impl, compositionContext1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        pf.m_2.set(impl, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        pf.m_2.set(impl, compositionContext1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setLayoutDirection1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal1)) {
                             pf.m_2.u(compositionLocal1, impl, compositionLocal1, setLayoutDirection1);
                         }
                         pf.m_2.y(impl, measurer1, impl, zero, 2058660585);
                         CheckboxKt.Checkbox((Boolean) stateHolder.getValue(), new IndexedMapLambda(function1, options, 8), null, false, null, null, impl, 0, 60);
-                        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                        app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                                 0, 0, 131070);
                         impl.endReplaceableGroup();
                         impl.endNode();
@@ -275,8 +269,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal localSpacing = SpacingLocals.LocalSpacing;
                     Composer impl = (Composer) composer;
                     Spacing spacing = (Spacing) impl.consume(localSpacing);
-                    long contentColor = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).h();
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, 0.0F, spacing.large, 1);
+                    long contentColor = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) impl.consume(MaterialTheme.getColorScheme()));
+                    Modifier paddedModifier = app.ui.PaddingKt.padding(modifier, 0.0F, spacing.large);
                     // Kind 6 expects the LazyListState whose c field supplies the two starting values, a
                     // SuccessState, and a ScreenNavigator.
                     LazyListState pageSource = (LazyListState) firstValue;
@@ -288,15 +282,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // mutableA or mutableB, and the a0.r_2 below keeps the pageSource it was first
                     // built with.
                     Object state = impl.rememberedValue();
-                    LazyListScrollPosition loadState = pageSource.scrollPosition;
+                    LazyListState loadState = pageSource;
                     if (state == emptySentinel) {
-                        state = SnapshotIntStateKt.mutableIntStateOf(loadState.getIndex());
+                        state = SnapshotIntStateKt.mutableIntStateOf(loadState.getFirstVisibleItemIndex());
                         impl.updateRememberedValue(state);
                     }
                     MutableIntState mutableA = (MutableIntState) state;
                     Object state1 = pf.m_2.h(impl, false, -1796722682);
                     if (state1 == emptySentinel) {
-                        state1 = SnapshotIntStateKt.mutableIntStateOf(loadState.getScrollOffset());
+                        state1 = SnapshotIntStateKt.mutableIntStateOf(loadState.getFirstVisibleItemScrollOffset());
                         impl.updateRememberedValue(state1);
                     }
                     MutableIntState mutableB = (MutableIntState) state1;
@@ -304,7 +298,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     if (state2 == emptySentinel) {
                         // Built after mutableA and mutableB, since it takes both as arguments
                         // together with pageSource.
-                        state2 = SnapshotStateKt.derivedStateOf(new a0.r_2(pageSource, mutableA, mutableB));
+                        state2 = SnapshotStateKt.derivedStateOf(new ScrollingUpState(pageSource, mutableA, mutableB));
                         impl.updateRememberedValue(state2);
                     }
                     State stateHolder = (State) state2;
@@ -314,8 +308,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     SuccessState successState;
                     // successState is assigned inside the argument list. The same instance then
                     // goes to both the f2_2 content lambda and the ExploreCallbackLambda.
-                    FloatingActionButtonKt.a(ComposableLambdaKt.composableLambda(impl, 722104968, new f2_2(22, successState = (SuccessState) secondValue)), ComposeStyles.dialogStyle,
-                            new ExploreCallbackLambda(successState, 23, (ScreenNavigator) thirdValue), paddedModifier, booleanValue, null, contentColor, 0L, null, null, impl, 54, 928);
+                    app.ui.switches.FloatingActionButtonKt.ExtendedFloatingActionButton(ComposableLambdaKt.composableLambda(impl, 722104968, true, new f2_2(22, successState = (SuccessState) secondValue)), ComposeStyles.dialogStyle,
+                            new ExploreCallbackLambda(successState, 23, (Navigator) thirdValue), paddedModifier, booleanValue, null, contentColor, 0L, null, null, impl, 54, 928);
                     return;
                 }
         }
@@ -339,7 +333,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    // Worked bits: with kind 0 and impl.g(paddingValues) false, the value becomes
+                    // Worked bits: with kind 0 and impl.changed(paddingValues) false, the value becomes
                     // 2, and 2 & 0x5b is 2, so the body runs. With kind 16 the same path gives 18,
                     // and only then is impl.D() consulted, ending in impl.P() and an early return
                     // when it holds. A kind with any of bits 1 to 3 already set keeps its own
@@ -351,21 +345,21 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier paddedModifier = PaddingKt.padding(ScrollKt.verticalScroll$default(modifier,
-                            ScrollKt.rememberScrollState(composer)), paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifier,
+                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
                     // Kind 4 expects Spacing, PreferencesHolder and UserSettings, in that order.
                     Spacing spacing = (Spacing) firstValue;
                     PreferencesHolder preferencesHolder = (PreferencesHolder) secondValue;
                     UserSettings userSettings = (UserSettings) thirdValue;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, impl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositionLocal = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl measurer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                    kotlin.jvm.functions.Function3 measurer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // One flag serves all five nested nodes below. Each node repeats the same
                     // check before impl.X().
                     boolean isComposerImpl = impl.getApplier() instanceof Applier;
@@ -380,9 +374,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     Function2 setRoot = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    f5.j0_2.t2(impl, measurePolicy, setRoot);
+                    pf.m_2.set(impl, measurePolicy, setRoot);
                     Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    f5.j0_2.t2(impl, compositionContext, setDensity);
+                    pf.m_2.set(impl, compositionContext, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal)) {
                         pf.m_2.u(compositionLocal, impl, compositionLocal, setLayoutDirection);
@@ -390,11 +384,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     pf.m_2.y(impl, measurer, impl, zero, 2058660585);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignment, impl);
+                    MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositionLocal1 = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionContext1 = impl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl measurer1 = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 measurer1 = LayoutKt.modifierMaterializerOf(modifier);
                     if (!isComposerImpl) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -405,25 +399,25 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    f5.j0_2.t2(impl, measurePolicy1, setRoot);
-                    f5.j0_2.t2(impl, compositionContext1, setDensity);
+                    pf.m_2.set(impl, measurePolicy1, setRoot);
+                    pf.m_2.set(impl, compositionContext1, setDensity);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal1)) {
                         pf.m_2.u(compositionLocal1, impl, compositionLocal1, setLayoutDirection);
                     }
                     pf.m_2.y(impl, measurer1, impl, zero, 2058660585);
-                    TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextStyle textStyle = ((Typography) impl.consume(MaterialTheme.getTypography())).getLabelLarge();
                     // 16777214 and 0.78F repeat in every section heading of this body, so all
                     // headings share the same alpha. Changing one copy leaves that heading out of
                     // step with the rest.
-                    TextStyle textStyle1 = TextStyle.b(16777214, Color.b(((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).c(), 0.78F), null, textStyle, null, null);
-                    TextKt.b("Theme", androidx.compose.foundation.layout.a_2.u(modifier, spacing.large, 0.0F, 2), 0L, 0L, null, null,
+                    TextStyle textStyle1 = app.theme.TextStylesKt.copy(textStyle, app.ui.ColorsKt.colorWithAlpha(app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant((ColorScheme) impl.consume(MaterialTheme.getColorScheme())), 0.78F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214);
+                    app.ui.switches.TextKt.Text("Theme", app.ui.PaddingKt.padding(modifier, spacing.large, 0.0F), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, impl, 6, 0, 65532);
                     impl.startReplaceableGroup(1098475987);
-                    MeasurePolicy measurePolicy2 = FlowLayoutKt.rowMeasurementHelper(horizontalArrangement, impl);
+                    MeasurePolicy measurePolicy2 = FlowLayoutKt.rowMeasurementHelper(horizontalArrangement, Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositionLocal2 = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = impl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl measurer2 = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 measurer2 = LayoutKt.modifierMaterializerOf(modifier);
                     if (!isComposerImpl) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -434,8 +428,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    f5.j0_2.t2(impl, measurePolicy2, setRoot);
-                    f5.j0_2.t2(impl, compositionContext2, setDensity);
+                    pf.m_2.set(impl, measurePolicy2, setRoot);
+                    pf.m_2.set(impl, compositionContext2, setDensity);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal2)) {
                         pf.m_2.u(compositionLocal2, impl, compositionLocal2, setLayoutDirection);
                     }
@@ -461,7 +455,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         // The | does not short-circuit, so both impl.g calls run on every pass.
                         // The callback is rebuilt when either the holder or this pass's theme is
                         // reported as changed.
-                        boolean changed = impl.g(preferencesHolder) | impl.g(theme);
+                        boolean changed = impl.changed(preferencesHolder) | impl.changed(theme);
                         Object state = impl.rememberedValue();
                         if (changed || state == emptySentinel) {
                             state = new ExploreCallbackLambda(preferencesHolder, 19, theme);
@@ -469,27 +463,27 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0) state;
                         impl.endReplaceableGroup();
-                        ChipKt.ElevatedFilterChip(selected, onClick, ComposableLambdaKt.composableLambda(impl, 1494475422, new f2_2(20, theme)),
-                                androidx.compose.foundation.layout.a_2.s(modifier, smallSpacing), false, null, null, null, null, null,
+                        ChipKt.ElevatedFilterChip(selected, onClick, ComposableLambdaKt.composableLambda(impl, 1494475422, true, new f2_2(20, theme)),
+                                app.ui.PaddingKt.padding(modifier, smallSpacing), false, null, null, null, null, null,
                                 null, null, impl, 384, 0, 4080);
                         themeIndex++;
                     }
                     pf.m_2.A(impl, false, false, true, false);
                     pf.m_2.A(impl, false, false, true, false);
                     impl.endReplaceableGroup();
-                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal localTypography = MaterialTheme.getTypography();
                     TextStyle textStyle2 = ((Typography) impl.consume(localTypography)).getLabelLarge();
-                    TextStyle textStyle3 = TextStyle.b(16777214, Color.b(MaterialTheme.INSTANCE.getColorScheme(impl).c(), 0.78F), null, textStyle2, null, null);
+                    TextStyle textStyle3 = app.theme.TextStylesKt.copy(textStyle2, app.ui.ColorsKt.colorWithAlpha(app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0.78F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214);
                     float largeSpacing = spacing.large;
-                    TextKt.b("Global update", androidx.compose.foundation.layout.a_2.u(modifier, largeSpacing, 0.0F, 2), 0L, 0L, null,
+                    app.ui.switches.TextKt.Text("Global update", app.ui.PaddingKt.padding(modifier, largeSpacing, 0.0F), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, impl, 6, 0, 65532);
-                    SpacerKt.Spacer(SizeKt.e(modifier, largeSpacing), impl);
+                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier, largeSpacing), impl, 0);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     impl.startReplaceableGroup(-1355530855);
                     // The four PreferenceClickAction callbacks differ only by their int: 4 for
                     // Automatic updates, then 5, 6 and 7 for Library, Explore and Filter. Each is
                     // keyed on the holder alone.
-                    boolean updatesChanged = impl.g(preferencesHolder);
+                    boolean updatesChanged = impl.changed(preferencesHolder);
                     Object state = impl.rememberedValue();
                     if (updatesChanged || state == emptySentinel) {
                         state = new PreferenceClickAction(preferencesHolder, 4);
@@ -497,17 +491,17 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) state;
                     impl.endReplaceableGroup();
-                    Modifier updatesModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.h(fillWidth, onClick),
+                    Modifier updatesModifier = app.ui.PaddingKt.padding(app.ui.ClickableKt.clickable(fillWidth, true, null, null, onClick),
                             largeSpacing);
                     Arrangement.HorizontalOrVertical horizontalArrangement2 = Arrangement.INSTANCE.getCenter();
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(horizontalArrangement2, alignment, impl);
+                    MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(horizontalArrangement2, alignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositionLocal4 = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionContext4 = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl measurer4 = LayoutKt.modifierMaterializerOf(updatesModifier);
+                    kotlin.jvm.functions.Function3 measurer4 = LayoutKt.modifierMaterializerOf(updatesModifier);
                     if (!isComposerImpl) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -519,40 +513,40 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     Function2 setRoot3 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    f5.j0_2.t2(impl, measurePolicy4, setRoot3);
+                    pf.m_2.set(impl, measurePolicy4, setRoot3);
                     Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    f5.j0_2.t2(impl, compositionContext4, setDensity2);
+                    pf.m_2.set(impl, compositionContext4, setDensity2);
                     Function2 setLayoutDirection4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal4)) {
                         pf.m_2.u(compositionLocal4, impl, compositionLocal4, setLayoutDirection4);
                     }
                     pf.m_2.y(impl, measurer4, impl, zero, 2058660585);
-                    TextKt.b("Automatic updates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui.switches.TextKt.Text("Automatic updates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography) impl.consume(localTypography)).getTitleMedium(), impl, 6, 0, 65534);
-                    SpacerKt.Spacer(SizeKt.e(modifier, smallSpacing), impl);
+                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier, smallSpacing), impl, 0);
                     // String.valueOf shows updateInterval as it is, with no unit or other
                     // formatting.
                     String userText = String.valueOf(userSettings.updateInterval);
                     TextStyle textStyle4 = ((Typography) impl.consume(localTypography)).getLabelMedium();
-                    TextKt.b(userText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.b(16777214, Color.b(MaterialTheme.INSTANCE.getColorScheme(impl).c(), 0.78F), null, textStyle4, null, null), impl, 0, 0, 65534);
+                    app.ui.switches.TextKt.Text(userText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            app.theme.TextStylesKt.copy(textStyle4, app.ui.ColorsKt.colorWithAlpha(app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0.78F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214), impl, 0, 0, 65534);
                     pf.m_2.A(impl, false, true, false, false);
-                    od.s_2.i(null, 0.0F, 0L, impl, 0, 7);
+                    app.ui.switches.DividerKt.Divider(null, 0.0F, 0L, impl, 0, 7);
                     TextStyle textStyle5 = ((Typography) impl.consume(localTypography)).getLabelLarge();
-                    TextStyle textStyle6 = TextStyle.b(16777214, Color.b(MaterialTheme.INSTANCE.getColorScheme(impl).c(), 0.78F), null, textStyle5, null, null);
-                    TextKt.b("Display options",
-                            androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.u(modifier, largeSpacing,
-                            0.0F, 2), 0.0F, spacing.large, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle textStyle6 = app.theme.TextStylesKt.copy(textStyle5, app.ui.ColorsKt.colorWithAlpha(app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0.78F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214);
+                    app.ui.switches.TextKt.Text("Display options",
+                            app.ui.PaddingKt.padding(app.ui.PaddingKt.padding(modifier, largeSpacing,
+                            0.0F), 0.0F, spacing.large, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle6, impl, 6, 0, 65532);
-                    SpacerKt.Spacer(SizeKt.e(modifier, largeSpacing), impl);
+                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier, largeSpacing), impl, 0);
                     Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, impl);
+                    MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositionLocal5 = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionContext5 = impl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl measurer5 = LayoutKt.modifierMaterializerOf(fillWidth2);
+                    kotlin.jvm.functions.Function3 measurer5 = LayoutKt.modifierMaterializerOf(fillWidth2);
                     if (!isComposerImpl) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -563,16 +557,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    f5.j0_2.t2(impl, measurePolicy5, setRoot3);
-                    f5.j0_2.t2(impl, compositionContext5, setDensity2);
+                    pf.m_2.set(impl, measurePolicy5, setRoot3);
+                    pf.m_2.set(impl, compositionContext5, setDensity2);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal5)) {
                         pf.m_2.u(compositionLocal5, impl, compositionLocal5, setLayoutDirection4);
                     }
-                    measurer5.d0(new SkippableUpdater(impl), impl, zero);
+                    measurer5.invoke(pf.m_2.updater(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
-                    ImageVector icon = gd.b_2.i0();
+                    ImageVector icon = androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     impl.startReplaceableGroup(510540103);
-                    boolean libraryChanged = impl.g(preferencesHolder);
+                    boolean libraryChanged = impl.changed(preferencesHolder);
                     Object state2 = impl.rememberedValue();
                     if (libraryChanged || state2 == emptySentinel) {
                         state2 = new PreferenceClickAction(preferencesHolder, 5);
@@ -581,9 +575,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Function0 onClick2 = (Function0) state2;
                     impl.endReplaceableGroup();
                     od.s_2.M("Library", "library display options", icon, onClick2, impl, 54);
-                    ImageVector icon2 = zc.h_2.j0();
+                    ImageVector icon2 = ExtendedIconsKt.exploreIcon();
                     impl.startReplaceableGroup(510540391);
-                    boolean exploreChanged = impl.g(preferencesHolder);
+                    boolean exploreChanged = impl.changed(preferencesHolder);
                     Object state3 = impl.rememberedValue();
                     if (exploreChanged || state3 == emptySentinel) {
                         state3 = new PreferenceClickAction(preferencesHolder, 6);
@@ -592,9 +586,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Function0 onClick3 = (Function0) state3;
                     impl.endReplaceableGroup();
                     od.s_2.M("Explore", "explore display options", icon2, onClick3, impl, 54);
-                    ImageVector icon3 = od.s_2.J0();
+                    ImageVector icon3 = ExtendedIconsKt.filterListIcon();
                     impl.startReplaceableGroup(510540680);
-                    boolean filterChanged = impl.g(preferencesHolder);
+                    boolean filterChanged = impl.changed(preferencesHolder);
                     Object state4 = impl.rememberedValue();
                     if (filterChanged || state4 == emptySentinel) {
                         state4 = new PreferenceClickAction(preferencesHolder, 7);
@@ -604,14 +598,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     impl.endReplaceableGroup();
                     od.s_2.M("Filter", "filter display options", icon3, onClick4, impl, 54);
                     pf.m_2.A(impl, false, true, false, false);
-                    od.s_2.i(null, 0.0F, 0L, impl, 0, 7);
+                    app.ui.switches.DividerKt.Divider(null, 0.0F, 0L, impl, 0, 7);
                     TextStyle textStyle7 = ((Typography) impl.consume(localTypography)).getLabelLarge();
-                    TextStyle textStyle8 = TextStyle.b(16777214, Color.b(MaterialTheme.INSTANCE.getColorScheme(impl).c(), 0.78F), null, textStyle7, null, null);
-                    TextKt.b("Reader options",
-                            androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.u(modifier, largeSpacing,
-                            0.0F, 2), 0.0F, spacing.large, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle textStyle8 = app.theme.TextStylesKt.copy(textStyle7, app.ui.ColorsKt.colorWithAlpha(app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0.78F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214);
+                    app.ui.switches.TextKt.Text("Reader options",
+                            app.ui.PaddingKt.padding(app.ui.PaddingKt.padding(modifier, largeSpacing,
+                            0.0F), 0.0F, spacing.large, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle8, impl, 6, 0, 65532);
-                    SpacerKt.Spacer(SizeKt.e(modifier, largeSpacing), impl);
+                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier, largeSpacing), impl, 0);
                     od.s_2.z(SizeKt.fillMaxWidth(modifier, 1.0F), impl, 6, 0);
                     pf.m_2.A(impl, false, true, false, false);
                     return;
@@ -626,8 +620,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier paddedModifier = PaddingKt.padding(ScrollKt.verticalScroll$default(modifier,
-                            ScrollKt.rememberScrollState(composer)), paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifier,
+                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
                     // Kind 5 expects Spacing, a holder whose value is a DownloadsState, and the
                     // MangaRepository that the item callbacks receive.
                     Spacing spacing = (Spacing) firstValue;
@@ -635,13 +629,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     MangaRepository repository = (MangaRepository) thirdValue;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, impl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositionLocal = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl measurer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                    kotlin.jvm.functions.Function3 measurer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     boolean isComposerImpl = impl.getApplier() instanceof Applier;
                     if (!isComposerImpl) {
                         ComposablesKt.invalidApplier();
@@ -654,20 +648,20 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     Function2 setRoot = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    f5.j0_2.t2(impl, measurePolicy, setRoot);
+                    pf.m_2.set(impl, measurePolicy, setRoot);
                     Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    f5.j0_2.t2(impl, compositionContext, setDensity);
+                    pf.m_2.set(impl, compositionContext, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal)) {
                         pf.m_2.u(compositionLocal, impl, compositionLocal, setLayoutDirection);
                     }
                     pf.m_2.y(impl, measurer, impl, zero, 2058660585);
-                    f5.j0_2.T(androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    f5.j0_2.T(app.ui.PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                             spacing.large), impl, 0, 0);
                     float mediumSpacing = spacing.medium;
-                    SpacerKt.Spacer(SizeKt.e(modifier, mediumSpacing), impl);
+                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier, mediumSpacing), impl, 0);
                     f5.j0_2.e0(SizeKt.fillMaxWidth(modifier, 1.0F), impl, 6, 0);
-                    SpacerKt.Spacer(SizeKt.e(modifier, mediumSpacing), impl);
+                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier, mediumSpacing), impl, 0);
                     f5.j0_2.a0(SizeKt.fillMaxWidth(modifier, 1.0F), impl, 6, 0);
                     // Read once for the whole section. DownloadsLoading draws only the ProgressIndicatorKt
                     // content, DownloadsLoaded draws both lists, and any other state draws
@@ -678,11 +672,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Alignment contentAlignment = Alignment.Companion.getCenter();
                         impl.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy1 = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, impl);
+                        MeasurePolicy measurePolicy1 = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, impl, 0);
                         impl.startReplaceableGroup(-1323940314);
                         int compositionLocal1 = impl.getCompoundKeyHash();
                         CompositionLocalMap compositionContext1 = impl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl measurer1 = LayoutKt.modifierMaterializerOf(fillWidth);
+                        kotlin.jvm.functions.Function3 measurer1 = LayoutKt.modifierMaterializerOf(fillWidth);
                         if (!isComposerImpl) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -693,13 +687,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        f5.j0_2.t2(impl, measurePolicy1, setRoot);
-                        f5.j0_2.t2(impl, compositionContext1, setDensity);
+                        pf.m_2.set(impl, measurePolicy1, setRoot);
+                        pf.m_2.set(impl, compositionContext1, setDensity);
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal1)) {
                             pf.m_2.u(compositionLocal1, impl, compositionLocal1, setLayoutDirection);
                         }
                         pf.m_2.y(impl, measurer1, impl, zero, 2058660585);
-                        ProgressIndicatorKt.b(0.0F, 0, 0, 31, 0L, 0L, impl, null);
+                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, impl, 0, 31);
                         pf.m_2.A(impl, false, true, false, false);
                         impl.endReplaceableGroup();
                     } else {
@@ -713,12 +707,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             float smallSpacing = spacing.small;
                             if (empty) {
                                 impl.startReplaceableGroup(1755886983);
-                                TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                                TextStyle textStyle = ((Typography) impl.consume(MaterialTheme.getTypography())).getTitleMedium();
                                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                                TextKt.b("No downloaded chapters for library manga",
+                                app.ui.switches.TextKt.Text("No downloaded chapters for library manga",
                                         SizeKt.fillMaxWidth(modifier, 1.0F)
                                         .then(new HorizontalAlignElement(horizontalAlignment)), 0L, 0L, null, fontWeight, null, 0L, null,
-                                        new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 196614, 0, 64988);
+                                        app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle, impl, 196614, 0, 64988);
                                 impl.endReplaceableGroup();
                             } else {
                                 impl.startReplaceableGroup(1755887542);
@@ -745,32 +739,32 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                                 }
                                 String sizeText = (String) state;
                                 impl.endReplaceableGroup();
-                                TextStyle textStyle2 = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
+                                TextStyle textStyle2 = ((Typography) impl.consume(MaterialTheme.getTypography())).getHeadlineLarge();
                                 FontWeight fontWeight2 = FontWeight.Companion.getBold();
-                                TextKt.b(sizeText,
+                                app.ui.switches.TextKt.Text(sizeText,
                                         SizeKt.fillMaxWidth(modifier, 1.0F)
                                         .then(new HorizontalAlignElement(horizontalAlignment)), 0L, 0L, null, fontWeight2, null, 0L, null,
-                                        new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, impl, 196608, 0, 64988);
+                                        app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle2, impl, 196608, 0, 64988);
                                 int size = libraryItems.size();
                                 for (int i = 0; i < size; i++) {
                                     // Each library item gets a new ActionDispatcher on every pass,
                                     // followed by a smallSpacing spacer, so the list ends with a
                                     // spacer as well.
                                     f5.j0_2.V((DownloadItem) libraryItems.get(i), null, new ActionDispatcher(7, repository), impl, 0, 2);
-                                    SpacerKt.Spacer(SizeKt.e(modifier,
-                                            smallSpacing), impl);
+                                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier,
+                                            smallSpacing), impl, 0);
                                 }
                                 impl.endReplaceableGroup();
                             }
                             List otherItems = loaded.otherDownloads;
                             if (otherItems.isEmpty()) {
                                 impl.startReplaceableGroup(1755888662);
-                                TextStyle textStyle3 = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                                TextStyle textStyle3 = ((Typography) impl.consume(MaterialTheme.getTypography())).getTitleMedium();
                                 FontWeight fontWeight3 = FontWeight.Companion.getBold();
-                                TextKt.b("No downloaded chapters for non-library manga",
+                                app.ui.switches.TextKt.Text("No downloaded chapters for non-library manga",
                                         SizeKt.fillMaxWidth(modifier, 1.0F)
                                         .then(new HorizontalAlignElement(horizontalAlignment)), 0L, 0L, null, fontWeight3, null, 0L, null,
-                                        new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, impl, 196614, 0, 64988);
+                                        app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle3, impl, 196614, 0, 64988);
                                 impl.endReplaceableGroup();
                             } else {
                                 impl.startReplaceableGroup(1755889225);
@@ -789,12 +783,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                                 }
                                 String sizeText = (String) state;
                                 impl.endReplaceableGroup();
-                                TextStyle textStyle4 = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
+                                TextStyle textStyle4 = ((Typography) impl.consume(MaterialTheme.getTypography())).getHeadlineLarge();
                                 FontWeight fontWeight4 = FontWeight.Companion.getBold();
-                                TextKt.b(sizeText,
+                                app.ui.switches.TextKt.Text(sizeText,
                                         SizeKt.fillMaxWidth(modifier, 1.0F)
                                         .then(new HorizontalAlignElement(horizontalAlignment)), 0L, 0L, null, fontWeight4, null, 0L, null,
-                                        new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, impl, 196608, 0, 64988);
+                                        app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle4, impl, 196608, 0, 64988);
                                 // Same per-item layout as the library list, including the trailing
                                 // spacer after the last item.
                                 int size = otherItems.size();
@@ -813,8 +807,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                                         onItemClick = new SwitchLambda(repository, 13, item);
                                     }
                                     f5.j0_2.V(item, null, onItemClick, impl, 0, 2);
-                                    SpacerKt.Spacer(SizeKt.e(modifier,
-                                            smallSpacing), impl);
+                                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier,
+                                            smallSpacing), impl, 0);
                                 }
                                 impl.endReplaceableGroup();
                             }
@@ -862,7 +856,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     int intValue = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     // Same test as in renderPaddedContent, with changedBit standing for 4. When
-                    // bits 1 to 3 are clear, impl.g(lazyScope) decides between 4 and 2, and the
+                    // bits 1 to 3 are clear, impl.changed(lazyScope) decides between 4 and 2, and the
                     // body is skipped only when the masked value is 18 and impl.D() holds.
                     if ((((intValue & 0xe) == 0 ? intValue | (!((Composer) composer).changed(lazyScope) ? 2 : changedBit) : intValue) & 0x5b) == 18) {
                         Composer impl = (Composer) composer;
@@ -871,19 +865,22 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             return unitValue;
                         }
                     }
-                    Modifier itemModifier = LazyItemScope.animateItemPlacement$default(lazyScope, Modifier.Companion);
+                    Modifier itemModifier = lazyScope.animateItemPlacement(Modifier.Companion,
+                            // animateItemPlacement's default spec: spring(stiffness = Spring.StiffnessMediumLow,
+                            // visibilityThreshold = IntOffset.VisibilityThreshold).
+                            androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, app.compose.UnitsKt.intOffsetBox(androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion))));
                     Function9 onAction = (Function9) firstValue;
                     TagViewModel tagViewModel = (TagViewModel) secondValue;
                     State stateHolder = (State) thirdValue;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositionLocal = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl measurer = LayoutKt.modifierMaterializerOf(itemModifier);
+                    kotlin.jvm.functions.Function3 measurer = LayoutKt.modifierMaterializerOf(itemModifier);
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -894,19 +891,19 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    f5.j0_2.t2(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f5.j0_2.t2(impl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    pf.m_2.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(impl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal)) {
                         pf.m_2.u(compositionLocal, impl, compositionLocal, setLayoutDirection);
                     }
-                    pf.m_2.v(0, measurer, new SkippableUpdater(impl), impl, 2058660585);
+                    pf.m_2.v(0, measurer, pf.m_2.updater(impl), impl, 2058660585);
                     // Each argument re-reads the holder, so all five FilterState fields come from
                     // the value current at this call. tagViewModel reaches onAction only through
                     // DelegatingAdapter with 21.
-                    onAction.f(ColumnScopeInstance.INSTANCE, ((FilterState) stateHolder.getValue()).filters.include, ((FilterState) stateHolder.getValue()).filters.exclude, ((FilterState) stateHolder.getValue()).selection,
-                            ((FilterState) stateHolder.getValue()).filters.status, ((FilterState) stateHolder.getValue()).filters.sort, new DelegatingAdapter(21, tagViewModel), impl, 6);
-                    od.s_2.i(null, 0.0F, 0L, impl, 0, 7);
+                    onAction.invoke(ColumnScopeInstance.INSTANCE, ((FilterState) stateHolder.getValue()).queryFilters.includedTagIds, ((FilterState) stateHolder.getValue()).queryFilters.excludedTagIds, ((FilterState) stateHolder.getValue()).categoryToTags,
+                            ((FilterState) stateHolder.getValue()).queryFilters.includedTagsMode, ((FilterState) stateHolder.getValue()).queryFilters.excludedTagsMode, new DelegatingAdapter(21, tagViewModel), impl, 6);
+                    app.ui.switches.DividerKt.Divider(null, 0.0F, 0L, impl, 0, 7);
                     pf.m_2.A(impl, false, true, false, false);
                     return unitValue;
                 }
@@ -928,14 +925,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     MutableState booleanState = (MutableState) secondValue;
                     boolean booleanValue = (Boolean) booleanState.getValue();
                     ImageVector toggleIcon;
-                    // True picks the f5.j0_2.L1 icon and false the zc.h_2.q0 icon.
+                    // True picks the CloseKt.getClose icon and false the SearchKt.getSearch icon.
                     if (booleanValue) {
-                        toggleIcon = f5.j0_2.L1();
+                        toggleIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     } else {
                         if (booleanValue) {
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
-                        toggleIcon = zc.h_2.q0();
+                        toggleIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     }
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(234827517);
@@ -950,10 +947,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onToggle = (Function0) state;
                     impl.endReplaceableGroup();
-                    IconButtonKt.IconButton(onToggle, null, false, null, null, ComposableLambdaKt.composableLambda(impl, 865704904, new IconLambda(toggleIcon, 2)), impl, 196608, 30);
+                    IconButtonKt.IconButton(onToggle, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(impl, 865704904, true, new IconLambda(toggleIcon, 2)), impl, 196608, 30);
                     // thirdValue must be the second button's callback. It is not cached, so a new
                     // value takes effect on the next pass.
-                    IconButtonKt.IconButton((Function0) thirdValue, null, false, null, null, TabLambdas.actionIcon, impl, 196608, 30);
+                    IconButtonKt.IconButton((Function0) thirdValue, null, false, null, null, (kotlin.jvm.functions.Function2) TabLambdas.displayOptions, impl, 196608, 30);
                     return unitValue;
                 }
             case 3:
@@ -971,7 +968,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     // All four menu entries follow one pattern: a DownloadQueueCache label plus a
                     // callback cached on queueActions and download.
-                    ComposableLambdaImpl menuTitle = DownloadQueueCache.moveToTopLabel;
+                    ComposableLambda menuTitle = DownloadQueueCache.moveToTopComposable;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-48798017);
                     DownloadQueueActions queueActions = (DownloadQueueActions) firstValue;
@@ -990,8 +987,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onMove = (Function0) state;
                     impl.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(menuTitle, onMove, null, null, null, false, null, null, null, impl, 6, 508);
-                    ComposableLambdaImpl moveToBottom = DownloadQueueCache.moveToBottomLabel;
+                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) menuTitle, onMove, null, null, null, false, null, null, null, impl, 6, 508);
+                    ComposableLambda moveToBottom = DownloadQueueCache.moveToBottomComposable;
                     impl.startReplaceableGroup(-48797344);
                     // The same two keys as the entry above. Both calls run every time, so each
                     // entry makes the same impl.g calls on every pass.
@@ -1003,8 +1000,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onMoveBottom = (Function0) state1;
                     impl.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(moveToBottom, onMoveBottom, null, null, null, false, null, null, null, impl, 6, 508);
-                    ComposableLambdaImpl cancelItem = DownloadQueueCache.cancelLabel;
+                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) moveToBottom, onMoveBottom, null, null, null, false, null, null, null, impl, 6, 508);
+                    ComposableLambda cancelItem = DownloadQueueCache.cancelItemComposable;
                     impl.startReplaceableGroup(-48796679);
                     boolean cancelChanged = impl.changed(queueActions) | impl.changed(download);
                     Object state2 = impl.rememberedValue();
@@ -1014,8 +1011,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onCancel = (Function0) state2;
                     impl.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(cancelItem, onCancel, null, null, null, false, null, null, null, impl, 6, 508);
-                    ComposableLambdaImpl cancelSeries = DownloadQueueCache.cancelSeriesLabel;
+                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) cancelItem, onCancel, null, null, null, false, null, null, null, impl, 6, 508);
+                    ComposableLambda cancelSeries = DownloadQueueCache.cancelSeriesComposable;
                     impl.startReplaceableGroup(-48796417);
                     boolean cancelSeriesChanged = impl.changed(queueActions) | impl.changed(download);
                     Object state3 = impl.rememberedValue();
@@ -1025,7 +1022,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onCancelSeries = (Function0) state3;
                     impl.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(cancelSeries, onCancelSeries, null, null, null, false, null, null, null, impl, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) cancelSeries, onCancelSeries, null, null, null, false, null, null, null, impl, 6, 508);
                     return unitValue;
                 }
             case 4:
@@ -1060,12 +1057,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             return unitValue;
                         }
                     }
-                    ProvidableCompositionLocal appBarLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal appBarLocal = MaterialTheme.getColorScheme();
                     // PageLambda takes firstValue as ReaderStateHolder, secondValue as a callback
                     // and thirdValue as ChapterActions, so a lambda built for this body must carry
                     // those three types.
-                    SurfaceKt.a(null, null, ColorSchemeKt.f((ColorScheme) ((Composer) composer).consume(appBarLocal), 3), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.composableLambda(composer, 1309683731, new PageLambda((ReaderStateHolder) firstValue, content, (Function0) secondValue, (ChapterActions) thirdValue, 2)), composer,
+                    app.compose.transition.SurfaceKt.Surface(null, null, app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) ((Composer) composer).consume(appBarLocal), 3), 0L, 0.0F, 0.0F, null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1309683731, true, new PageLambda((ReaderStateHolder) firstValue, content, (Function0) secondValue, (ChapterActions) thirdValue, 2)), composer,
                             12582912, 123);
                     return unitValue;
                 }

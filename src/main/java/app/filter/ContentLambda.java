@@ -1,6 +1,8 @@
 package app.filter;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,11 +34,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Each branch opens a group with its own key, so flipping useAlternateIcon
                     // does not reuse the other icon's slots.
                     composerImpl.startReplaceableGroup(317462685);
-                    IconKt.b(z6.j_2.L0(), null, null, 0L, composer, 48, 12);
+                    app.ui.switches.IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composerImpl = currentComposer;
                     composerImpl.startReplaceableGroup(317462797);
-                    IconKt.b(zc.h_2.g0(), null, null, 0L, composer, 48, 12);
+                    app.ui.switches.IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 composerImpl.endReplaceableGroup();
             }

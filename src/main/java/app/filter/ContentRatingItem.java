@@ -2,12 +2,10 @@ package app.filter;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.ui.PaddingKt;
 import app.manga.model.ContentRating;
 import app.manga.model.PublicationStatus;
 import app.manga.ui.ExploreCallbackLambda;
-import pf.BooleanHashing;
-import re.BuiltinSerializersKt;
 import app.theme.Spacing;
 import app.theme.SpacingLocals;
 
@@ -35,7 +33,7 @@ public final class ContentRatingItem extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.state.ToggleableState toggleState = androidx.compose.ui.state.ToggleableState.Off;
         androidx.compose.ui.state.ToggleableState toggleState2 = androidx.compose.ui.state.ToggleableState.On;
-        androidx.compose.runtime.StructuralEqualityPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         int i = this.index;
         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         kotlinx.collections.immutable.ImmutableList state = this.state;
@@ -88,7 +86,7 @@ public final class ContentRatingItem extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue2;
                 // This null-initialised holder lives for the item's lifetime. It is handed to the
                 // effect together with the toggle state.
-                Object rememberSaved = BooleanHashing.rememberSaved(composerImpl2, false, 1988530013);
+                Object rememberSaved = pf.m_2.h(composerImpl2, false, 1988530013);
                 if (rememberSaved == obj4) {
                     rememberSaved = SnapshotStateKt.mutableStateOf(null, policy);
                     composerImpl2.updateRememberedValue(rememberSaved);
@@ -100,14 +98,14 @@ public final class ContentRatingItem extends kotlin.jvm.internal.Lambda implemen
                 boolean changed3 = composerImpl2.changed(mutableState);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (changed3 || rememberedValue3 == obj4) {
-                    rememberedValue3 = new LoadingIndicatorDelay(mutableState, mutableState2, null);
+                    rememberedValue3 = new LoadingIndicatorDelay(mutableState, mutableState2);
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue3;
                 composerImpl2.endReplaceableGroup();
                 // The effect is keyed on the toggle value read just before it, so every toggle
                 // change cancels the running effect and starts a new one.
-                EffectsKt.LaunchedEffect(toggleState3, effect, composerImpl2);
+                EffectsKt.LaunchedEffect(toggleState3, effect, composerImpl2, 0);
                 androidx.compose.ui.state.ToggleableState toggleState4 = (androidx.compose.ui.state.ToggleableState) mutableState.getValue();
                 androidx.compose.ui.Modifier s = PaddingKt.padding(companion, spacing.small);
                 String obj5 = contentRating.toString();
@@ -123,7 +121,7 @@ public final class ContentRatingItem extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedValue4;
                 composerImpl2.endReplaceableGroup();
                 // The row's label is the rating's toString.
-                BuiltinSerializersKt.ContentRatingRow(toggleState4, onToggle, obj5, s, false, null, composerImpl2, 0, 48);
+                FilterRowsKt.ContentRatingRow(toggleState4, onToggle, obj5, s, false, null, composerImpl2, 0, 48);
                 return unit;
             }
             // This branch mirrors index 0 for a PublicationStatus. It uses its own derived
@@ -165,7 +163,7 @@ public final class ContentRatingItem extends kotlin.jvm.internal.Lambda implemen
                     composerImpl4.updateRememberedValue(rememberedValue6);
                 }
                 androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) rememberedValue6;
-                Object rememberSaved2 = BooleanHashing.rememberSaved(composerImpl4, false, -1313079751);
+                Object rememberSaved2 = pf.m_2.h(composerImpl4, false, -1313079751);
                 if (rememberSaved2 == obj4) {
                     rememberSaved2 = SnapshotStateKt.mutableStateOf(null, policy);
                     composerImpl4.updateRememberedValue(rememberSaved2);
@@ -177,12 +175,12 @@ public final class ContentRatingItem extends kotlin.jvm.internal.Lambda implemen
                 boolean changed7 = composerImpl4.changed(mutableState3);
                 Object rememberedValue7 = composerImpl4.rememberedValue();
                 if (changed7 || rememberedValue7 == obj4) {
-                    rememberedValue7 = new LoadingIndicatorDelayAlt(mutableState3, mutableState4, null);
+                    rememberedValue7 = new LoadingIndicatorDelayAlt(mutableState3, mutableState4);
                     composerImpl4.updateRememberedValue(rememberedValue7);
                 }
                 kotlin.jvm.functions.Function2 effect2 = (kotlin.jvm.functions.Function2) rememberedValue7;
                 composerImpl4.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(toggleState5, effect2, composerImpl4);
+                EffectsKt.LaunchedEffect(toggleState5, effect2, composerImpl4, 0);
                 androidx.compose.ui.state.ToggleableState toggleState6 = (androidx.compose.ui.state.ToggleableState) mutableState3.getValue();
                 androidx.compose.ui.Modifier s2 = PaddingKt.padding(companion, spacing2.small);
                 String obj6 = publicationStatus.toString();
@@ -192,12 +190,12 @@ public final class ContentRatingItem extends kotlin.jvm.internal.Lambda implemen
                 boolean changed8 = composerImpl4.changed(mutableState3) | composerImpl4.changedInstance(onSelect) | (intValue2 & 14) == 4;
                 Object rememberedValue8 = composerImpl4.rememberedValue();
                 if (changed8 || rememberedValue8 == obj4) {
-                    rememberedValue8 = new StatusSelectionHandler(mutableState3, onSelect, publicationStatus);
+                    rememberedValue8 = new FilterOptionHandler(mutableState3, onSelect, publicationStatus);
                     composerImpl4.updateRememberedValue(rememberedValue8);
                 }
                 kotlin.jvm.functions.Function1 onToggle2 = (kotlin.jvm.functions.Function1) rememberedValue8;
                 composerImpl4.endReplaceableGroup();
-                BuiltinSerializersKt.ContentRatingRow(toggleState6, onToggle2, obj6, s2, false, null, composerImpl4, 0, 48);
+                FilterRowsKt.ContentRatingRow(toggleState6, onToggle2, obj6, s2, false, null, composerImpl4, 0, 48);
                 return unit;
             }
         }

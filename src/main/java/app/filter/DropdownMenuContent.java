@@ -4,28 +4,21 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.dashboard.DashboardContent;
-import f5.Updater;
 import app.manga.model.Demographic;
 import java.util.List;
 import app.manga.ui.ExploreCallbackLambda;
-import app.ui.switches.CheckboxKt;
-import pf.BooleanHashing;
-import app.ui.anim.AnimatedVisibilityScope;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.content2.SwitchLambda;
-import app.flow.FilterItem;
-import x1.ComposeUiNode;
-import x1.ComposeUiNodeFactory;
-import x1.ComposeUiNodeKt;
-import x1.Setter;
-import app.render.Arrangement;
-import app.render.ColumnKt;
-import app.render.ColumnScope;
-import app.render.RowKt;
-import app.screens.ComposableLambdaImpl;
+import languages.Language;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Index 0 builds an animated column of demographic rows, each with a checkbox and a label. Any
@@ -62,13 +55,13 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i = composerImpl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeKt.Constructor;
-                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
+                kotlin.jvm.functions.Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
                 // Emitting a node requires the expected applier type. Any other applier throws
                 // before the node starts.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -83,15 +76,15 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, columnPolicy, ComposeUiNodeKt.SetMeasurePolicy);
-                Updater.set(composerImpl, currentCompositionLocalScope, ComposeUiNodeKt.SetResolvedCompositionLocals);
-                Setter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
+                pf.m_2.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                pf.m_2.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when the node is new or when the remembered hash differs
                 // from the current one.
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                    BooleanHashing.initNode(i, composerImpl, i, setCompositeKeyHash);
+                    pf.m_2.u(i, composerImpl, i, setCompositeKeyHash);
                 }
-                BooleanHashing.emitNode(composerImpl, materializer, composerImpl, 0, 2058660585);
+                pf.m_2.y(composerImpl, materializer, composerImpl, 0, 2058660585);
                 composerImpl.startReplaceableGroup(1760504488);
                 // Items are read by index on every pass. An empty list leaves an empty column.
                 int size = list.size();
@@ -121,17 +114,17 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl.endReplaceableGroup();
                     // The whole row is clickable with 12 of padding around it. The row click and
                     // the checkbox both capture the same callback and demographic.
-                    androidx.compose.ui.Modifier s = PaddingKt.padding(ClickableKt.clickable(companion, function02), 12);
+                    androidx.compose.ui.Modifier s = app.ui.PaddingKt.padding(app.ui.ClickableKt.clickable(companion, true, null, null, function02), 12);
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal horizontal = Arrangement.Start;
+                    Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i3 = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeKt.Constructor;
-                    ComposableLambdaImpl materializer2 = LayoutKt.modifierMaterializerOf(s);
+                    kotlin.jvm.functions.Function0 composeUiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer2 = LayoutKt.modifierMaterializerOf(s);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -142,13 +135,13 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, rowPolicy, ComposeUiNodeKt.SetMeasurePolicy);
-                    Updater.set(composerImpl, currentCompositionLocalScope2, ComposeUiNodeKt.SetResolvedCompositionLocals);
-                    Setter setCompositeKeyHash2 = ComposeUiNodeKt.SetCompositeKeyHash;
+                    pf.m_2.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                        BooleanHashing.initNode(i3, composerImpl, i3, setCompositeKeyHash2);
+                        pf.m_2.u(i3, composerImpl, i3, setCompositeKeyHash2);
                     }
-                    BooleanHashing.emitNode(composerImpl, materializer2, composerImpl, 0, 2058660585);
+                    pf.m_2.y(composerImpl, materializer2, composerImpl, 0, 2058660585);
                     // The checkbox shows the derived flag. It is read here, inside the row, so
                     // flag changes recompose the row.
                     boolean booleanValue = (Boolean) state.getValue();
@@ -183,7 +176,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     }
                     String label = (String) rememberedValue4;
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    app.ui.switches.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // These four calls close, innermost first, the content group, the row node
                     // (end(true)), and the two groups opened for this row. Each start above needs
                     // its matching end here in reverse order, or the composer's group stack is
@@ -194,7 +187,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl.endReplaceableGroup();
                 }
                 // This closes the column node and its groups, and it must stay after the loop.
-                BooleanHashing.endNode(composerImpl, false, false, true, false);
+                pf.m_2.A(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 return unit;
             }
@@ -214,7 +207,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                 }
                 int size2 = list.size();
                 for (int i4 = 0; i4 < size2; i4++) {
-                    FilterItem filterItem = (FilterItem) list.get(i4);
+                    Language filterItem = (Language) list.get(i4);
                     androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer2;
                     composerImpl3.startReplaceableGroup(-1898405413);
                     // The selection state is rebuilt when either the filter item or the list
@@ -227,7 +220,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     }
                     androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) rememberedValue5;
                     composerImpl3.endReplaceableGroup();
-                    ComposableLambdaImpl filterLabelContent = ComposableLambdaKt.composableLambda(composerImpl3, 741661239, new FilterLabelContent(filterItem, 1));
+                    ComposableLambda filterLabelContent = ComposableLambdaKt.composableLambda(composerImpl3, 741661239, true, new FilterLabelContent(filterItem, 1));
                     composerImpl3.startReplaceableGroup(-1898405205);
                     // The click action is rebuilt when the callback instance or the filter item
                     // changes.
@@ -242,7 +235,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     // The label lambda and the next lambda both wrap the filter item. Only the
                     // last lambda also receives the derived selection state, so it alone reflects
                     // selection.
-                    AndroidMenu_androidKt.DropdownMenuItem(filterLabelContent, onClick, null, ComposableLambdaKt.composableLambda(composerImpl3, 796941498, new FilterLabelContent(filterItem, 2)), ComposableLambdaKt.composableLambda(composerImpl3, 815368251, new DashboardContent(function1, filterItem, state2, 2)), false, null, null, null, composerImpl3, 27654, 484);
+                    AndroidMenu_androidKt.DropdownMenuItem(filterLabelContent, onClick, null, ComposableLambdaKt.composableLambda(composerImpl3, 796941498, true, new FilterLabelContent(filterItem, 2)), ComposableLambdaKt.composableLambda(composerImpl3, 815368251, true, new DashboardContent(function1, filterItem, state2, 2)), false, null, null, null, composerImpl3, 27654, 484);
                 }
                 return unit;
             }

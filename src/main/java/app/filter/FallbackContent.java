@@ -4,7 +4,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.compose.ComposeCommon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,12 +59,12 @@ public final class FallbackContent extends Lambda implements Function2 {
                 // Bit 1 is set before the value goes through RecomposeScopeImplKt.updateChangedFlags. For example, changedFlags 4
                 // becomes 5.
                 flagBits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                re.c0_2.X(this.modifier, this.items, this.callback, composer, flagBits, this.flags);
+                FilterChipRows.languageChipRow(this.modifier, this.items, this.callback, composer, flagBits, this.flags);
                 break;
 
             default:
                 flagBits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ComposeCommon.chipRow(this.modifier, this.items, this.callback, composer, flagBits, this.flags);
+                FilterChipRows.keyChipRow(this.modifier, this.items, this.callback, composer, flagBits, this.flags);
                 break;
         }
     }

@@ -39,19 +39,19 @@ public final class FilterActionHandler extends Lambda implements Function0 {
             }
             case 1: {
                 // The action is sent before state is set to false.
-                onUpdate.t0(DialogAction.DELETE);
+                onUpdate.invoke(DialogAction.DELETE);
                 float spacing = ActionDialog.spacing;
                 state.setValue(false);
                 return;
             }
             case 2: {
-                onUpdate.t0(DialogAction.START_NOW);
+                onUpdate.invoke(DialogAction.START_NOW);
                 float spacing = ActionDialog.spacing;
                 state.setValue(false);
                 return;
             }
             default: {
-                onUpdate.t0(DialogAction.CANCEL);
+                onUpdate.invoke(DialogAction.CANCEL);
                 float spacing = ActionDialog.spacing;
                 state.setValue(false);
                 return;

@@ -1,49 +1,49 @@
 package app.filter;
 
-import helpers.ComposeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable wrappers built once at class initialisation and shared by every composition that
  * reads these fields.
  */
 public abstract class FilterComposableSingletons {
-      public static final androidx.compose.runtime.internal.ComposableLambdaImpl applyButtonComposable;
-      public static final androidx.compose.runtime.internal.ComposableLambdaImpl chaptersSection;
-      public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentRatingSection;
-      public static final androidx.compose.runtime.internal.ComposableLambdaImpl demographicSection;
-      public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerComposable;
-      public static final androidx.compose.runtime.internal.ComposableLambdaImpl languageSection;
-      public static final androidx.compose.runtime.internal.ComposableLambdaImpl resetButtonComposable;
-      public static final androidx.compose.runtime.internal.ComposableLambdaImpl statusSection;
-      public static final androidx.compose.runtime.internal.ComposableLambdaImpl tagsSection;
-      public static final androidx.compose.runtime.internal.ComposableLambdaImpl typeSection;
+      public static final androidx.compose.runtime.internal.ComposableLambda applyButtonComposable;
+      public static final androidx.compose.runtime.internal.ComposableLambda chaptersSection;
+      public static final androidx.compose.runtime.internal.ComposableLambda contentRatingSection;
+      public static final androidx.compose.runtime.internal.ComposableLambda demographicSection;
+      public static final androidx.compose.runtime.internal.ComposableLambda headerComposable;
+      public static final androidx.compose.runtime.internal.ComposableLambda languageSection;
+      public static final androidx.compose.runtime.internal.ComposableLambda resetButtonComposable;
+      public static final androidx.compose.runtime.internal.ComposableLambda statusSection;
+      public static final androidx.compose.runtime.internal.ComposableLambda tagsSection;
+      public static final androidx.compose.runtime.internal.ComposableLambda typeSection;
       static {
          // Fields are filled by source, not by name: contentRatingSection wraps
          // includeTagsSection, statusSection wraps excludeTagsSection, typeSection wraps
          // categorySection, demographicSection wraps sortSection and languageSection wraps
          // toggleSection. Read the source before relying on a field name.
-         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposeHelpers.composableLambda(TagFilterComposable.includeTagsSection, false, -383075266);
+         androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-383075266, false, TagFilterComposable.includeTagsSection);
          contentRatingSection = composableLambda;
-         composableLambda = ComposeHelpers.composableLambda(TagFilterComposable.excludeTagsSection, false, -545364183);
+         composableLambda = ComposableLambdaKt.composableLambdaInstance(-545364183, false, TagFilterComposable.excludeTagsSection);
          statusSection = composableLambda;
-         composableLambda = ComposeHelpers.composableLambda(TagFilterComposable.categorySection, false, -437604542);
+         composableLambda = ComposableLambdaKt.composableLambdaInstance(-437604542, false, TagFilterComposable.categorySection);
          typeSection = composableLambda;
-         composableLambda = ComposeHelpers.composableLambda(TagFilterComposable.sortSection, false, -540082376);
+         composableLambda = ComposableLambdaKt.composableLambdaInstance(-540082376, false, TagFilterComposable.sortSection);
          demographicSection = composableLambda;
-         composableLambda = ComposeHelpers.composableLambda(TagFilterComposable.toggleSection, false, 2020027237);
+         composableLambda = ComposableLambdaKt.composableLambdaInstance(2020027237, false, TagFilterComposable.toggleSection);
          languageSection = composableLambda;
-         composableLambda = ComposeHelpers.composableLambda(TagFilterPanel.instance, false, -1949590038);
+         composableLambda = ComposableLambdaKt.composableLambdaInstance(-1949590038, false, TagFilterPanel.instance);
          tagsSection = composableLambda;
-         composableLambda = ComposeHelpers.composableLambda(TagFilterComposable.chaptersSection, false, 97265198);
+         composableLambda = ComposableLambdaKt.composableLambdaInstance(97265198, false, TagFilterComposable.chaptersSection);
          chaptersSection = composableLambda;
-         composableLambda = ComposeHelpers.composableLambda(ButtonContent.resetButton, false, 891864737);
+         composableLambda = ComposableLambdaKt.composableLambdaInstance(891864737, false, ButtonContent.resetButton);
          resetButtonComposable = composableLambda;
-         composableLambda = ComposeHelpers.composableLambda(ButtonContent.applyButton, false, -589004530);
+         composableLambda = ComposableLambdaKt.composableLambdaInstance(-589004530, false, ButtonContent.applyButton);
          applyButtonComposable = composableLambda;
          // headerComposable wraps languageIcon.
-         composableLambda = ComposeHelpers.composableLambda(FilterIcons.languageIcon, false, -2053924679);
+         composableLambda = ComposableLambdaKt.composableLambdaInstance(-2053924679, false, FilterIcons.languageIcon);
          headerComposable = composableLambda;
-         ComposeHelpers.composableLambda(FilterIcons.searchIcon, false, -1331100170);
-         ComposeHelpers.composableLambda(FilterIcons.clearIcon, false, -1782608977);
+         ComposableLambdaKt.composableLambdaInstance(-1331100170, false, FilterIcons.searchIcon);
+         ComposableLambdaKt.composableLambdaInstance(-1782608977, false, FilterIcons.clearIcon);
       }
 }

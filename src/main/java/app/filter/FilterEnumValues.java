@@ -2,7 +2,7 @@ package app.filter;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import app.flow.SortMode;
+import app.manga.model.ContentRating;
 import app.manga.model.Demographic;
 import app.manga.model.PublicationStatus;
 
@@ -11,6 +11,6 @@ public abstract class FilterEnumValues {
      * Each list is built once, at class load, from a values() array.
      */
     public static final EnumEntries filterModes = EnumEntriesKt.enumEntries(PublicationStatus.values());
-    public static final EnumEntries sortModes = EnumEntriesKt.enumEntries(SortMode.values());
+    public static final EnumEntries sortModes = EnumEntriesKt.enumEntries(ContentRating.values());
     public static final EnumEntries languageModes = EnumEntriesKt.enumEntries(Demographic.values());
 }

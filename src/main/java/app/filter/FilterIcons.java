@@ -1,12 +1,10 @@
 package app.filter;
 
-import androidx.compose.material.icons.outlined.ClearKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +22,9 @@ public final class FilterIcons extends Lambda implements Function2 {
     public static final FilterIcons searchIcon = new FilterIcons(5);
     public static final FilterIcons clearIcon = new FilterIcons(6);
     public final int mode;
+    /** The Outlined.Search and Outlined.Clear vectors, built on first use (the library keeps its own caches private). */
+    private static ImageVector searchVector;
+    private static ImageVector clearVector;
 
     public FilterIcons(int mode) {
         super(2);
@@ -54,7 +55,7 @@ public final class FilterIcons extends Lambda implements Function2 {
                     break;
                 }
                 // Only this icon passes a non-null second argument; the others pass null.
-                IconKt.b(z6.j_2.c1(), "Display Options", null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(ExtendedIconsKt.tuneIcon(), "Display Options", null, 0L, composer, 48, 12);
                 break;
             }
             case 3: {
@@ -62,7 +63,7 @@ public final class FilterIcons extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                IconKt.b(gd.b_2.v0(), null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(ExtendedIconsKt.labelIcon(), null, null, 0L, composer, 48, 12);
                 break;
             }
             case 4: {
@@ -70,7 +71,7 @@ public final class FilterIcons extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                IconKt.b(re.c0_2.Y0(), null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(ExtendedIconsKt.translateIcon(), null, null, 0L, composer, 48, 12);
                 break;
             }
             case 5: {
@@ -79,12 +80,12 @@ public final class FilterIcons extends Lambda implements Function2 {
                     break;
                 }
                 // Builds the Outlined.Search vector once and caches it.
-                ImageVector icon = z6.j_2.t;
+                ImageVector icon = searchVector;
                 if (icon == null) {
-                    m1.e builder = new m1.e("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int defaultValue = m1.l0.a;
-                    SolidColor fill = new SolidColor(Color.b);
-                    PathBuilder path = new PathBuilder(0);
+                    ImageVector.Builder builder = ImageVectorsKt.imageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f);
+                    int defaultValue = VectorKt.getDefaultFillType();
+                    SolidColor fill = ImageVectorsKt.solidColor(app.ui.ColorsKt.colorBlack());
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(15.5f, 14.0f);
                     path.horizontalLineToRelative(-0.79f);
                     path.lineToRelative(-0.28f, -0.27f);
@@ -105,11 +106,11 @@ public final class FilterIcons extends Lambda implements Function2 {
                     path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                     path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                     path.close();
-                    m1.e.a(builder, path.getNodes(), fill, 1.0f, 1.0f, 1.0f, 2, 1.0f);
-                    icon = builder.b();
-                    z6.j_2.t = icon;
+                    ImageVectorsKt.addPath(builder, path.getNodes(), defaultValue, VectorKt.DefaultPathName, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                    icon = builder.build();
+                    searchVector = icon;
                 }
-                IconKt.b(icon, null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 break;
             }
             // Mode 6 and any higher mode land here and draw the clear icon.
@@ -119,12 +120,12 @@ public final class FilterIcons extends Lambda implements Function2 {
                     break;
                 }
                 // Builds the Outlined.Clear vector once and caches it.
-                ImageVector icon = ClearKt._clear;
+                ImageVector icon = clearVector;
                 if (icon == null) {
-                    m1.e builder = new m1.e("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int defaultValue = m1.l0.a;
-                    SolidColor fill = new SolidColor(Color.b);
-                    PathBuilder path = new PathBuilder(0);
+                    ImageVector.Builder builder = ImageVectorsKt.imageVectorBuilder("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f);
+                    int defaultValue = VectorKt.getDefaultFillType();
+                    SolidColor fill = ImageVectorsKt.solidColor(app.ui.ColorsKt.colorBlack());
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(19.0f, 6.41f);
                     path.lineTo(17.59f, 5.0f);
                     path.lineTo(12.0f, 10.59f);
@@ -139,11 +140,11 @@ public final class FilterIcons extends Lambda implements Function2 {
                     path.lineTo(13.41f, 12.0f);
                     path.lineTo(19.0f, 6.41f);
                     path.close();
-                    m1.e.a(builder, path.getNodes(), fill, 1.0f, 1.0f, 1.0f, 2, 1.0f);
-                    icon = builder.b();
-                    ClearKt._clear(icon);
+                    ImageVectorsKt.addPath(builder, path.getNodes(), defaultValue, VectorKt.DefaultPathName, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                    icon = builder.build();
+                    clearVector = icon;
                 }
-                IconKt.b(icon, null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 break;
             }
         }

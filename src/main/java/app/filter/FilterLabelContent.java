@@ -2,11 +2,8 @@ package app.filter;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SizeKt;
-import flow.FilterItem;
+import languages.Language;
 import kotlin.Unit;
-import measure.ContentScales;
-import resources.PainterResources;
 
 /**
  * Chip label for one filter. Kinds 0 and 1 show filter.label as text. Any other kind shows the
@@ -15,9 +12,9 @@ import resources.PainterResources;
 public final class FilterLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
-    public final FilterItem filter;
+    public final Language filter;
 
-    public FilterLabelContent(FilterItem filter, int kind) {
+    public FilterLabelContent(Language filter, int kind) {
         super(2);
         this.kind = kind;
         this.filter = filter;
@@ -25,7 +22,7 @@ public final class FilterLabelContent extends kotlin.jvm.internal.Lambda impleme
 
     public final void renderLabel(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
-        FilterItem filter = this.filter;
+        Language filter = this.filter;
         switch (kind) {
             case 0:
                 // 11 masks the changed bits. The label can be skipped only when the result is
@@ -38,7 +35,7 @@ public final class FilterLabelContent extends kotlin.jvm.internal.Lambda impleme
                         return;
                     }
                 }
-                androidx.compose.material3.TextKt.Text(filter.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.ui.switches.TextKt.Text(filter.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             case 1:
@@ -49,7 +46,7 @@ public final class FilterLabelContent extends kotlin.jvm.internal.Lambda impleme
                         return;
                     }
                 }
-                androidx.compose.material3.TextKt.Text(filter.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.ui.switches.TextKt.Text(filter.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             default:
@@ -63,8 +60,8 @@ public final class FilterLabelContent extends kotlin.jvm.internal.Lambda impleme
                 // The painter is looked up from flagRes on every run that is not skipped. All
                 // flags share the content description "flag" and the fixed size 50, whatever the
                 // image's own size.
-                ImageKt.Image(PainterResources.painterResource(filter.flagRes, composer), "flag",
-                        SizeKt.size(Modifier.Companion.INSTANCE, 50), null, ContentScales.scale, 0.0F, null, composer,
+                ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(filter.flagRes, composer, 0), "flag",
+                        app.ui.SizesKt.size(Modifier.Companion, 50), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer,
                         25016, 104);
                 return;
         }

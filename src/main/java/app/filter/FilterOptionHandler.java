@@ -47,7 +47,7 @@ public final class FilterOptionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(option, "it");
                 // Mode 1 passes the current state value and a new mode-0 handler to r0; state is
                 // not written here.
-                re.c0_2.r0((ToggleableState) state.getValue(), new FilterOptionHandler(onChange, publicationStatus, state));
+                FilterRowsKt.toggleSwitch((ToggleableState) state.getValue(), new FilterOptionHandler(onChange, publicationStatus, state));
                 return;
         }
     }

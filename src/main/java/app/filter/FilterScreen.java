@@ -2,7 +2,6 @@ package app.filter;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import screen.FilterSheetKt;
 
 /**
  * Restart lambda that calls FilterSheet again with the arguments captured when it was created. It
@@ -19,7 +18,7 @@ public final class FilterScreen extends kotlin.jvm.internal.Lambda implements ko
     public final kotlin.jvm.functions.Function5 typeSelector;
     public final kotlin.jvm.functions.Function5 demographicSelector;
     public final kotlin.jvm.functions.Function5 languageSelector;
-    public final kotlin.jvm.functions.Function6 tagsSelector;
+    public final kotlin.jvm.functions.Function9 tagsSelector;
     public final kotlin.jvm.functions.Function5 chaptersSelector;
 
     public final int changed;
@@ -29,7 +28,7 @@ public final class FilterScreen extends kotlin.jvm.internal.Lambda implements ko
      * Arguments are stored and later forwarded in FilterSheet's parameter order. Adding or moving
      * one here must match that signature.
      */
-    public FilterScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 contentBuilder, kotlin.jvm.functions.Function1 listBuilder, kotlin.jvm.functions.Function5 contentRatingSelector, kotlin.jvm.functions.Function5 statusSelector, kotlin.jvm.functions.Function5 typeSelector, kotlin.jvm.functions.Function5 demographicSelector, kotlin.jvm.functions.Function5 languageSelector, kotlin.jvm.functions.Function6 tagsSelector, kotlin.jvm.functions.Function5 chaptersSelector, int changed, int changedMask) {
+    public FilterScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 contentBuilder, kotlin.jvm.functions.Function1 listBuilder, kotlin.jvm.functions.Function5 contentRatingSelector, kotlin.jvm.functions.Function5 statusSelector, kotlin.jvm.functions.Function5 typeSelector, kotlin.jvm.functions.Function5 demographicSelector, kotlin.jvm.functions.Function5 languageSelector, kotlin.jvm.functions.Function9 tagsSelector, kotlin.jvm.functions.Function5 chaptersSelector, int changed, int changedMask) {
         super(2);
         this.onBack = onBack;
         this.contentBuilder = contentBuilder;

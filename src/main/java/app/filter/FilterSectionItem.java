@@ -3,16 +3,10 @@ package app.filter;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.LayoutKt;
-import bridge.FilterSelectionHandler;
-import divider.Dividers;
-import errors.ApplierErrors;
+import app.bridge.DelegatingAdapter;
 import kotlin.Unit;
 import app.manga.ui.FilterState;
 import app.manga.ui.TagViewModel;
-import node.ComposeUiNodeCompanion;
-import node.CompositeKeyHashSetter;
-import outline.ComposeOutlines;
-import util.UpdaterHelpers;
 
 /**
  * Body of one chip-based section in the filter list. kind picks which queryFilters list is shown
@@ -46,23 +40,26 @@ public final class FilterSectionItem extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
         }
-        androidx.compose.ui.Modifier modifier = LazyItemScope.itemModifier(item, androidx.compose.ui.Modifier.Companion.INSTANCE);
+        androidx.compose.ui.Modifier modifier = item.animateItemPlacement(androidx.compose.ui.Modifier.Companion,
+                // animateItemPlacement's default spec: spring(stiffness = Spring.StiffnessMediumLow,
+                // visibilityThreshold = IntOffset.VisibilityThreshold).
+                androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion))));
         kotlin.jvm.functions.Function5 chipContent2 = this.chipContent;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // Groups opened from here on are closed by the single endGroups call at the end, so any
         // new early return must still reach it.
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasureResult = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasureResult = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNodeCompanion.Constructor;
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = LayoutKt.materializerOf(modifier);
         // Either invalidApplier throws or "throw null" raises NullPointerException, so the column
         // node is never built under another applier.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            ApplierErrors.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -73,53 +70,53 @@ public final class FilterSectionItem extends kotlin.jvm.internal.Lambda implemen
         } else {
             composerImpl.useNode();
         }
-        UpdaterHelpers.set(composerImpl, columnMeasureResult, ComposeUiNodeCompanion.SetMeasurePolicy);
-        UpdaterHelpers.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-        CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        pf.m_2.set(composerImpl, columnMeasureResult, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        pf.m_2.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion or when the remembered value differs from the
         // current one. Otherwise the write is left out.
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         // Kinds 0 to 3 have their own case. Every other value, including 4 from FilterListContent,
         // shows languages.
         switch (this.kind) {
             case 0:
-                ComposeOutlines.startContent(composerImpl, content, composerImpl, 0, 2058660585);
+                pf.m_2.y(composerImpl, content, composerImpl, 0, 2058660585);
                 chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
                         ((FilterState) filterState.getValue()).queryFilters.contentRatings,
-                        new FilterSelectionHandler(16, selectionCallback), composerImpl, 6);
+                        new DelegatingAdapter(16, selectionCallback), composerImpl, 6);
                 break;
             case 1:
-                ComposeOutlines.startContent(composerImpl, content, composerImpl, 0, 2058660585);
+                pf.m_2.y(composerImpl, content, composerImpl, 0, 2058660585);
                 chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
                         ((FilterState) filterState.getValue()).queryFilters.statuses,
-                        new FilterSelectionHandler(17, selectionCallback), composerImpl, 6);
+                        new DelegatingAdapter(17, selectionCallback), composerImpl, 6);
                 break;
             // Kinds 2 and 3 pass the handler before the list, the reverse of the other cases.
             // typeFilter and demographicFilter must take their arguments in that order.
             case 2:
-                content.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
+                content.invoke(pf.m_2.updater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, new FilterSelectionHandler(18, selectionCallback),
-                        ((FilterState) filterState.getValue()).queryFilters.mangaTypes, composerImpl, 6);
+                chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, new DelegatingAdapter(18, selectionCallback),
+                        ((FilterState) filterState.getValue()).queryFilters.originalLanguages, composerImpl, 6);
                 break;
             case 3:
-                content.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
+                content.invoke(pf.m_2.updater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, new FilterSelectionHandler(19, selectionCallback),
+                chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, new DelegatingAdapter(19, selectionCallback),
                         ((FilterState) filterState.getValue()).queryFilters.demographics, composerImpl, 6);
                 break;
             default:
-                ComposeOutlines.startContent(composerImpl, content, composerImpl, 0, 2058660585);
+                pf.m_2.y(composerImpl, content, composerImpl, 0, 2058660585);
                 chipContent2.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
-                        ((FilterState) filterState.getValue()).queryFilters.languages,
-                        new FilterSelectionHandler(20, selectionCallback), composerImpl, 6);
+                        ((FilterState) filterState.getValue()).queryFilters.translatedLanguages,
+                        new DelegatingAdapter(20, selectionCallback), composerImpl, 6);
                 break;
         }
         // Every section ends with a divider inside its own column, the last one included.
-        Dividers.horizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
-        ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+        app.ui.switches.DividerKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
+        pf.m_2.A(composerImpl, false, true, false, false);
     }
 
     @Override

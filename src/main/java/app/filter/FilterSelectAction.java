@@ -1,6 +1,6 @@
 package app.filter;
 
-import flow.FilterItem;
+import languages.Language;
 import kotlin.Unit;
 
 /**
@@ -11,9 +11,9 @@ public final class FilterSelectAction extends kotlin.jvm.internal.Lambda impleme
 
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final FilterItem filter;
+    public final Language filter;
 
-    public FilterSelectAction(kotlin.jvm.functions.Function1 onSelect, FilterItem filter, int kind) {
+    public FilterSelectAction(kotlin.jvm.functions.Function1 onSelect, Language filter, int kind) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
@@ -24,7 +24,7 @@ public final class FilterSelectAction extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         Unit special = Unit.INSTANCE;
         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-        FilterItem filter = this.filter;
+        Language filter = this.filter;
         int kind = this.kind;
         switch (kind) {
             case 0:

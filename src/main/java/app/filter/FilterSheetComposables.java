@@ -1,13 +1,13 @@
 package app.filter;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class FilterSheetComposables {
     /**
      * These wrap modes 1, 2 and 3; mode 1 draws nothing.
      */
-    public static final ComposableLambdaImpl searchComposable = ComposableLambdaKt.composableLambdaInstance(FilterIcons.contentSlot, false, -2443210);
-    public static final ComposableLambdaImpl sortComposable = ComposableLambdaKt.composableLambdaInstance(FilterIcons.displayOptionsIcon, false, 315589441);
-    public static final ComposableLambdaImpl languageComposable = ComposableLambdaKt.composableLambdaInstance(FilterIcons.tagsIcon, false, -685466430);
+    public static final ComposableLambda searchComposable = ComposableLambdaKt.composableLambdaInstance(-2443210, false, FilterIcons.contentSlot);
+    public static final ComposableLambda sortComposable = ComposableLambdaKt.composableLambdaInstance(315589441, false, FilterIcons.displayOptionsIcon);
+    public static final ComposableLambda languageComposable = ComposableLambdaKt.composableLambdaInstance(-685466430, false, FilterIcons.tagsIcon);
 }

@@ -2,7 +2,6 @@ package app.filter;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -14,7 +13,7 @@ import androidx.compose.runtime.State;
 
 import app.manga.ui.StringActionContent;
 import app.manga.ui.TextContent;
-import app.model.FlowItem;
+import languages.Language;
 import app.theme.Spacing;
 
 import kotlin.Unit;
@@ -25,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Per-item lambda for lazy rows, with three layouts chosen by kind. Kind 0 shows a FlowItem chip,
+ * Per-item lambda for lazy rows, with three layouts chosen by kind. Kind 0 shows a Language chip,
  * kind 1 a plain String chip, and any other kind a String key chip that can switch to the matching
- * FlowItem label.
+ * Language label.
  */
 public final class HistoryItemsContent extends Lambda implements Function4 {
     public final List items;
@@ -93,13 +92,13 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                         }
                     }
                     // index must lie within items, and for this kind every element must be a
-                    // FlowItem. Otherwise get or the cast throws.
-                    FlowItem item = (FlowItem) items.get(index);
+                    // Language. Otherwise get or the cast throws.
+                    Language item = (Language) items.get(index);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1898406153);
                     // The single | makes both checks run on every pass, even when the first is
                     // already true, so the call sequence never varies with the outcome.
-                    boolean callbackChanged = composerImpl.changedInstance(onItemClick) | composerImpl.g(item);
+                    boolean callbackChanged = composerImpl.changedInstance(onItemClick) | composerImpl.changed(item);
                     Object callback = composerImpl.rememberedValue();
                     if (callbackChanged || callback == empty) {
                         callback = new FilterSelectAction(onItemClick, item, 0);
@@ -107,8 +106,8 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) callback;
                     composerImpl.endReplaceableGroup();
-                    ChipKt.e(true, onClick, ComposableLambdaKt.composableLambda(composerImpl, 1076251019, new FilterLabelContent(item, 0)),
-                            androidx.compose.foundation.layout.a_2.u(baseModifier, dimens.xs, 0.0F, 2), false, null, null, null, null,
+                    ChipKt.FilterChip(true, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, 1076251019, true, new FilterLabelContent(item, 0)),
+                            app.ui.PaddingKt.padding(baseModifier, dimens.xs, 0.0F), false, null, null, null, null,
                             null, null, null, composerImpl, 390, 0, 4080);
                     return;
                 }
@@ -139,8 +138,8 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) callback;
                     composerImpl.endReplaceableGroup();
-                    ChipKt.d(onClick, ComposableLambdaKt.composableLambda(composerImpl, 1148956376, new TextContent(text, 4)),
-                            androidx.compose.foundation.layout.a_2.u(baseModifier, dimens.small, 0.0F, 2), false, null, null, null, null,
+                    ChipKt.SuggestionChip(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, 1148956376, true, new TextContent(text, 4)),
+                            app.ui.PaddingKt.padding(baseModifier, dimens.small, 0.0F), false, null, null, null, null,
                             null, null, composerImpl, 48, 1016);
                     return;
                 }
@@ -160,7 +159,7 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                         }
                     }
                     // For the default kind each element is a key string. Its label is looked up in
-                    // FlowItem.
+                    // Language.
                     String key = (String) items.get(index);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-914405681);
@@ -168,7 +167,7 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                     // across passes after that.
                     Object stateSlot = composerImpl.rememberedValue();
                     if (stateSlot == empty) {
-                        stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                        stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(stateSlot);
                     }
                     State showLabel = (MutableState) stateSlot;
@@ -180,21 +179,21 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                     boolean labelChanged = composerImpl.changed(showLabelValue);
                     Object labelSlot = composerImpl.rememberedValue();
                     if (labelChanged || labelSlot == empty) {
-                        // This is a linear scan of FlowItem.values(), and the first entry whose
+                        // This is a linear scan of Language.values(), and the first entry whose
                         // key equals key wins. If the flag is off, no entry matches, or the match
                         // has a null label, the raw key is shown. Example: with the flag on and a
                         // match labelled "Tags", the chip reads "Tags".
                         resolveLabel: {
                             // Shows the matching item's label when enabled, otherwise the raw key
                             if ((Boolean) showLabel.getValue()) {
-                                FlowItem[] values = FlowItem.values();
+                                Language[] values = Language.values();
                                 int length = values.length;
                                 int position = 0;
                                 while (true) {
-                                    FlowItem match;
+                                    Language match;
                                     if (position < length) {
                                         match = values[position];
-                                        if (!Intrinsics.v(match.key, key)) {
+                                        if (!Intrinsics.areEqual(match.code, key)) {
                                             position++;
                                             continue;
                                         }
@@ -223,13 +222,13 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                     Object callback = composerImpl.rememberedValue();
                     if (callbackChanged || callback == empty) {
                         // Besides the click target and key, the callback also receives showLabel.
-                        callback = new a0.r_2(onItemClick, key, showLabel, 12);
+                        callback = new KeyChipClick(onItemClick, key, (MutableState) showLabel);
                         composerImpl.updateRememberedValue(callback);
                     }
                     Function0 onClick = (Function0) callback;
                     composerImpl.endReplaceableGroup();
-                    ChipKt.d(onClick, ComposableLambdaKt.composableLambda(composerImpl, 596266391, new TextContent(displayText, 9)),
-                            androidx.compose.foundation.layout.a_2.u(baseModifier, dimens.small, 0.0F, 2), false, null, null, null, null,
+                    ChipKt.SuggestionChip(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, 596266391, true, new TextContent(displayText, 9)),
+                            app.ui.PaddingKt.padding(baseModifier, dimens.small, 0.0F), false, null, null, null, null,
                             null, null, composerImpl, 48, 1016);
                     return;
                 }

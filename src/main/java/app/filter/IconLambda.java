@@ -1,6 +1,5 @@
 package app.filter;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -15,7 +14,7 @@ public final class IconLambda extends Lambda implements Function2 {
     public final ImageVector icon;
 
     public IconLambda(ImageVector imageVector,int i){
-        this.switchIndex=i;this.icon=imageVector;super(2);
+        super(2);this.switchIndex=i;this.icon=imageVector;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -33,12 +32,12 @@ public final class IconLambda extends Lambda implements Function2 {
 
     public final void renderIcon(final Composer composer,int changed){
         switch(this.switchIndex){
-            case 0:if((changed&11)!=2||!((Composer)composer).getSkipping()){IconKt.b(this.icon,null,null,0L,composer,48,12);return;}((Composer)composer).skipToGroupEnd();return;
+            case 0:if((changed&11)!=2||!((Composer)composer).getSkipping()){app.ui.switches.IconKt.Icon(this.icon,null,null,0L,composer,48,12);return;}((Composer)composer).skipToGroupEnd();return;
             // Only index 1 passes the icon's name, and 0 in place of 48. Indexes 0, 2 and any
             // other value make identical calls.
-            case 1:if((changed&11)!=2||!((Composer)composer).getSkipping()){IconKt.b(this.icon,this.icon.getName(),null,0L,composer,0,12);return;}((Composer)composer).skipToGroupEnd();return;
-            case 2:if((changed&11)!=2||!((Composer)composer).getSkipping()){IconKt.b(this.icon,null,null,0L,composer,48,12);return;}((Composer)composer).skipToGroupEnd();return;
-            default:if((changed&11)!=2||!((Composer)composer).getSkipping()){IconKt.b(this.icon,null,null,0L,composer,48,12);return;}((Composer)composer).skipToGroupEnd();return;
+            case 1:if((changed&11)!=2||!((Composer)composer).getSkipping()){app.ui.switches.IconKt.Icon(this.icon,this.icon.getName(),null,0L,composer,0,12);return;}((Composer)composer).skipToGroupEnd();return;
+            case 2:if((changed&11)!=2||!((Composer)composer).getSkipping()){app.ui.switches.IconKt.Icon(this.icon,null,null,0L,composer,48,12);return;}((Composer)composer).skipToGroupEnd();return;
+            default:if((changed&11)!=2||!((Composer)composer).getSkipping()){app.ui.switches.IconKt.Icon(this.icon,null,null,0L,composer,48,12);return;}((Composer)composer).skipToGroupEnd();return;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.filter;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,7 +48,7 @@ public final class LabelText extends Lambda implements Function2 {
                     }
                 }
 
-                TextKt.b(this.text, null, 0L, 0L, null,
+                app.ui.switches.TextKt.Text(this.text, null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         this.textStyle, composer, 0, 0, 65534);
                 break;
@@ -63,7 +62,7 @@ public final class LabelText extends Lambda implements Function2 {
                     }
                 }
 
-                TextKt.b(this.text, null, 0L, 0L, null,
+                app.ui.switches.TextKt.Text(this.text, null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         this.textStyle, composer, 0, 0, 65534);
                 break;

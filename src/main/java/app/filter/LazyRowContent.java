@@ -1,7 +1,6 @@
 package app.filter;
 
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.AbstractCollection;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -69,9 +68,9 @@ public final class LazyRowContent extends Lambda implements Function1 {
 
                     // Kind 0 pairs with HistoryItemsContent kind 0. The default branch pairs with
                     // kind 2, and kind 1 is never built here.
-                    ComposableLambdaImpl itemContent = ComposableLambdaKt.composableLambdaInstance(new HistoryItemsContent(list2, callback, dimens, 0), true, -632812321);
+                    ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new HistoryItemsContent(list2, callback, dimens, 0));
 
-                    ((LazyListIntervalContent) scope).items(size, null, contentTypeMapper, itemContent);
+                    scope.items(size, null, contentTypeMapper, (kotlin.jvm.functions.Function4) itemContent);
 
                     return;
                 }
@@ -80,8 +79,8 @@ public final class LazyRowContent extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
-                    ListItemFunction keyFunction = ListItemFunction.ITEM_KEY;
-                    ListItemFunction contentTypeFunction = ListItemFunction.ITEM_CONTENT_TYPE;
+                    ListItemFunction keyFunction = ListItemFunction.ITEM_2;
+                    ListItemFunction contentTypeFunction = ListItemFunction.ITEM_3;
 
                     ImmutableList list5 = list;
                     int size = ((AbstractCollection) list5).getSize();
@@ -89,9 +88,9 @@ public final class LazyRowContent extends Lambda implements Function1 {
                     // duplicate string in list5 is rejected.
                     IndexedItemMapper keyMapper = new IndexedItemMapper(keyFunction, list5, 0);
                     IndexedItemMapper contentTypeMapper = new IndexedItemMapper(contentTypeFunction, list5, 1);
-                    ComposableLambdaImpl itemContent = ComposableLambdaKt.composableLambdaInstance(new HistoryItemsContent(list5, callback, dimens, 2), true, -632812321);
+                    ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new HistoryItemsContent(list5, callback, dimens, 2));
 
-                    ((LazyListIntervalContent) scope).items(size, keyMapper, contentTypeMapper, itemContent);
+                    scope.items(size, keyMapper, contentTypeMapper, (kotlin.jvm.functions.Function4) itemContent);
                     return;
                 }
         }

@@ -2,12 +2,16 @@ package app.filter
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.state.ToggleableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class LoadingIndicatorDelay(
     private val sourceState: MutableState<ToggleableState>,
     private val targetState: MutableState<ToggleableState?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The LaunchedEffect body: runs [run] in the effect's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val current = sourceState.value
         if (current == ToggleableState.Indeterminate) {

@@ -4,15 +4,20 @@ import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.TopAppBarState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +41,7 @@ import app.screenmodel.RecentsActions;
 import app.screenmodel.RecentsCancelAction;
 import app.screenmodel.RecentsSupplier;
 import app.screenmodel.RecentsTopBarContent;
-import app.screens.ScreenNavigator;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.theme.Spacing;
 import java.io.IOException;
 import java.util.List;
@@ -60,6 +65,10 @@ public final class PageLambda extends Lambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** The Filled.Whatshot, Outlined.AutoAwesome and Filled.CalendarMonth tab icons, built on first use (the icon library keeps its caches private). */
+    private static ImageVector whatshotVector;
+    private static ImageVector autoAwesomeVector;
+    private static ImageVector calendarMonthVector;
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
@@ -163,15 +172,15 @@ public final class PageLambda extends Lambda implements Function2 {
                     Object object=composerImpl.rememberedValue();
                     if(object==empty){
                         Triple[] tabs=new Triple[4];
-                        ImageVector trendingIcon=SelectionContainerKt.DisableSelection;
+                        ImageVector trendingIcon=whatshotVector;
                         // Each icon is stored in a static field after its first build, so later
                         // builds of the list reuse it instead of rebuilding its paths.
                         if(trendingIcon==null){
-                            m1.e builder=new m1.e("Filled.Whatshot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            int vectorDefault=m1.l0.a;
-                            long fillColor=Color.b;
-                            SolidColor fill=new SolidColor(fillColor);
-                            PathBuilder path=new PathBuilder(0);
+                            ImageVector.Builder builder=ImageVectorsKt.imageVectorBuilder("Filled.Whatshot", 24.0F, 24.0F, 24.0F, 24.0F);
+                            int vectorDefault=VectorKt.getDefaultFillType();
+                            long fillColor=app.ui.ColorsKt.colorBlack();
+                            SolidColor fill=ImageVectorsKt.solidColor(fillColor);
+                            PathBuilder path=new PathBuilder();
                             path.moveTo(13.5F, 0.67F);
                             path.reflectiveCurveToRelative(0.74F, 2.65F, 0.74F, 4.8F);
                             path.curveToRelative(0.0F, 2.06F, -1.35F, 3.73F, -3.41F, 3.73F);
@@ -189,21 +198,21 @@ public final class PageLambda extends Lambda implements Function2 {
                             path.curveToRelative(0.39F, 1.29F, 0.59F, 2.65F, 0.59F, 4.04F);
                             path.curveToRelative(0.0F, 2.65F, -2.15F, 4.8F, -4.8F, 4.8F);
                             path.close();
-                            m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                            trendingIcon=builder.b();
-                            od.s_2.g=trendingIcon;
+                            ImageVectorsKt.addPath(builder, path.getNodes(), vectorDefault, VectorKt.DefaultPathName, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                            trendingIcon=builder.build();
+                            whatshotVector=trendingIcon;
                         }
-                        PopularSortOption popular=PopularSortOption.SORT_OPTION;
+                        PopularSortOption popular=PopularSortOption.INSTANCE;
                         // Tabs are handed on in this array order: Trending, Recent, Seasonal,
                         // Filter.
                         tabs[0]=new Triple("Trending",trendingIcon,popular);
-                        ImageVector recentIcon=od.s_2.h;
+                        ImageVector recentIcon=autoAwesomeVector;
                         if(recentIcon==null){
-                            m1.e builder=new m1.e("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            int vectorDefault=m1.l0.a;
-                            long fillColor=Color.b;
-                            SolidColor fill=new SolidColor(fillColor);
-                            PathBuilder path=new PathBuilder(0);
+                            ImageVector.Builder builder=ImageVectorsKt.imageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F);
+                            int vectorDefault=VectorKt.getDefaultFillType();
+                            long fillColor=app.ui.ColorsKt.colorBlack();
+                            SolidColor fill=ImageVectorsKt.solidColor(fillColor);
+                            PathBuilder path=new PathBuilder();
                             path.moveTo(19.0F, 9.0F);
                             path.lineToRelative(1.25F, -2.75F);
                             path.lineToRelative(2.75F, -1.25F);
@@ -213,9 +222,9 @@ public final class PageLambda extends Lambda implements Function2 {
                             path.lineToRelative(-2.75F, 1.25F);
                             path.lineToRelative(2.75F, 1.25F);
                             path.close();
-                            m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                            SolidColor secondFill=new SolidColor(fillColor);
-                            PathBuilder secondPath=new PathBuilder(0);
+                            ImageVectorsKt.addPath(builder, path.getNodes(), vectorDefault, VectorKt.DefaultPathName, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                            SolidColor secondFill=ImageVectorsKt.solidColor(fillColor);
+                            PathBuilder secondPath=new PathBuilder();
                             secondPath.moveTo(19.0F, 15.0F);
                             secondPath.lineToRelative(-1.25F, 2.75F);
                             secondPath.lineToRelative(-2.75F, 1.25F);
@@ -225,9 +234,9 @@ public final class PageLambda extends Lambda implements Function2 {
                             secondPath.lineToRelative(2.75F, -1.25F);
                             secondPath.lineToRelative(-2.75F, -1.25F);
                             secondPath.close();
-                            m1.e.a(builder, secondPath.getNodes(), secondFill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                            SolidColor thirdFill=new SolidColor(fillColor);
-                            PathBuilder thirdPath=new PathBuilder(0);
+                            ImageVectorsKt.addPath(builder, secondPath.getNodes(), vectorDefault, VectorKt.DefaultPathName, secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                            SolidColor thirdFill=ImageVectorsKt.solidColor(fillColor);
+                            PathBuilder thirdPath=new PathBuilder();
                             thirdPath.moveTo(11.5F, 9.5F);
                             thirdPath.lineTo(9.0F, 4.0F);
                             thirdPath.lineTo(6.5F, 9.5F);
@@ -248,19 +257,19 @@ public final class PageLambda extends Lambda implements Function2 {
                             thirdPath.lineTo(12.17F, 12.0F);
                             thirdPath.lineTo(9.99F, 12.99F);
                             thirdPath.close();
-                            m1.e.a(builder, thirdPath.getNodes(), thirdFill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                            recentIcon=builder.b();
-                            od.s_2.h=recentIcon;
+                            ImageVectorsKt.addPath(builder, thirdPath.getNodes(), vectorDefault, VectorKt.DefaultPathName, thirdFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                            recentIcon=builder.build();
+                            autoAwesomeVector=recentIcon;
                         }
-                        LatestSortOption latest=LatestSortOption.SORT_OPTION;
+                        LatestSortOption latest=LatestSortOption.INSTANCE;
                         tabs[1]=new Triple("Recent",recentIcon,latest);
-                        ImageVector seasonalIcon=re.c0_2.d;
+                        ImageVector seasonalIcon=calendarMonthVector;
                         if(seasonalIcon==null){
-                            m1.e builder=new m1.e("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            int vectorDefault=m1.l0.a;
-                            long fillColor=Color.b;
-                            SolidColor fill=new SolidColor(fillColor);
-                            PathBuilder path=new PathBuilder(0);
+                            ImageVector.Builder builder=ImageVectorsKt.imageVectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F);
+                            int vectorDefault=VectorKt.getDefaultFillType();
+                            long fillColor=app.ui.ColorsKt.colorBlack();
+                            SolidColor fill=ImageVectorsKt.solidColor(fillColor);
+                            PathBuilder path=new PathBuilder();
                             path.moveTo(19.0F, 4.0F);
                             path.horizontalLineToRelative(-1.0F);
                             path.verticalLineTo(2.0F);
@@ -321,13 +330,13 @@ public final class PageLambda extends Lambda implements Function2 {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineTo(18.0F);
                             path.close();
-                            m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                            seasonalIcon=builder.b();
-                            re.c0_2.d=seasonalIcon;
+                            ImageVectorsKt.addPath(builder, path.getNodes(), vectorDefault, VectorKt.DefaultPathName, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                            seasonalIcon=builder.build();
+                            calendarMonthVector=seasonalIcon;
                         }
-                        SeasonalSortOption seasonal=SeasonalSortOption.SORT_OPTION;
+                        SeasonalSortOption seasonal=SeasonalSortOption.INSTANCE;
                         tabs[2]=new Triple("Seasonal",seasonalIcon,seasonal);
-                        ImageVector filterIcon=od.s_2.L0();
+                        ImageVector filterIcon=ExtendedIconsKt.filterListIcon();
                         // The Filter tab always starts from a freshly made SearchFilters.
                         SearchFilters searchFilters=new SearchFilters(null,2097151);
                         SearchQuerySortOption filterOption=new SearchQuerySortOption(searchFilters);
@@ -343,24 +352,23 @@ public final class PageLambda extends Lambda implements Function2 {
                 if((changed&11)!=2||!((Composer)composer).getSkipping()){
                     // The state's current value is read on every composition and passed on as the
                     // third argument below.
-                    MutableState mutableState=(MutableState)RememberSaveableKt.rememberSaveable(new Object[0],null,null,RecentsSupplier.third,composer,6);
+                    MutableState mutableState=(MutableState)RememberSaveableKt.<Boolean>rememberSaveable(new Object[0],null,null,(Function0<? extends MutableState<Boolean>>)(Function0)RecentsSupplier.falseState,composer,0,6);
                     boolean historyAvailable=(Boolean)mutableState.getValue();
                     RecentsActions actions=(RecentsActions)this.first;
                     Function1 recentsActions=actions.searchChanged;
                     Composer composerImpl=(Composer)composer;
                     composerImpl.startReplaceableGroup(286497075);
-                    TopAppBarState colors=AppBarKt.rememberTopAppBarState(composerImpl);
-                    o0.sb_2 style=o0.sb_2.k;
-                    PinnedScrollBehavior barColors=new PinnedScrollBehavior(colors,style);
+                    TopAppBarState colors=AppBarKt.rememberTopAppBarState(-Float.MAX_VALUE,0.0F,0.0F,composerImpl,0,7);
+                    TopAppBarScrollBehavior barColors=TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(colors,null,composerImpl,0,2);
                     composerImpl.endReplaceableGroup();
-                    ImageVector backIcon=ArrowBackKt.getArrowBack();
-                    ScreenNavigator navigator=(ScreenNavigator)this.third;
+                    ImageVector backIcon=ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+                    Navigator navigator=(Navigator)this.third;
                     // The back icon appears only when the navigator has a back stack. null leaves
                     // it out.
-                    ImageVector imageVector=navigator.stack.hasBackStack()?backIcon:null;
-                    ComposableLambdaImpl composableLambda=ComposableLambdaKt.composableLambda(composer,1170372971,new RecentsTopBarContent(actions,1));
+                    ImageVector imageVector=navigator.getCanPop()?backIcon:null;
+                    ComposableLambda composableLambda=ComposableLambdaKt.composableLambda(composer,1170372971,true,new RecentsTopBarContent(actions,1));
                     String query=(String)this.second;
-                    RecentsSupplier supplier=RecentsSupplier.second;
+                    RecentsSupplier supplier=RecentsSupplier.noOpCallback;
                     composerImpl.startReplaceableGroup(-1033285189);
                     // The callback is rebuilt whenever mutableState changes, so it never writes to
                     // a stale state object.
@@ -372,17 +380,17 @@ public final class PageLambda extends Lambda implements Function2 {
                     }
                     Function1 callback=(Function1)object;
                     composerImpl.endReplaceableGroup();
-                    ScreenNavigator cancelNavigator=(ScreenNavigator)this.fourth;
+                    Navigator cancelNavigator=(Navigator)this.fourth;
                     // third is the navigator that decides the back icon. The cancel action
                     // receives fourth and third, in that order.
                     re.c0_2.d0("History", recentsActions, historyAvailable, composableLambda, barColors, query, supplier, callback, new RecentsCancelAction(cancelNavigator,navigator,1),null,imageVector,composerImpl,1575942,0,512); return;
                 }((Composer)composer).skipToGroupEnd(); return;
             default:
                 if((changed&11)!=2||!((Composer)composer).getSkipping()){
-                    Modifier modifier=SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(AnimationModifierKt.animateContentSize$default(),1.0F));
-                    // Slots are cast as BrowseItemContent and od.s_2.n expect, so this index needs
+                    Modifier modifier=SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(AnimationModifierKt.animateContentSize(Modifier.Companion,AnimationSpecKt.spring(1.0F,400.0F,app.compose.UnitsKt.intSizeBox(VisibilityThresholdsKt.getVisibilityThreshold(IntSize.Companion))),null),1.0F),Alignment.Companion.getCenterVertically(),false);
+                    // Slots are cast as BrowseItemContent and app.compose.PagerKt.HorizontalPager expect, so this index needs
                     // PagerState, TextFieldContentHolder, Function0 and ChapterActions.
-                    od.s_2.n((PagerState)this.first,modifier,null,null,0,0.0F,null,null,false,false,null,null, ComposableLambdaKt.composableLambda(composer, -1343580202,new BrowseItemContent((TextFieldContentHolder)this.second,(Function0)this.third,(ChapterActions)this.fourth,2)),composer,24576,384,4076);return;}((Composer)composer).skipToGroupEnd(); return;
+                    app.compose.PagerKt.HorizontalPager((PagerState)this.first,modifier,null,null,0,0.0F,null,null,false,false,null,null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(composer, -1343580202,true,new BrowseItemContent((TextFieldContentHolder)this.second,(Function0)this.third,(ChapterActions)this.fourth,2)),composer,24576,384,4076);return;}((Composer)composer).skipToGroupEnd(); return;
         }
     }
 

@@ -2,7 +2,9 @@ package app.filter;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -66,9 +68,9 @@ public final class SearchLambda extends Lambda implements Function2 {
             // Draws only when toggled is false. Off draws nothing but still opens a group of its
             // own, so all three states reach the shared call after the branch with exactly one
             // group started.
-            case 0:if((changed&11)!=2||!((Composer)composer).getSkipping()){if(!this.toggled){ToggleableState toggleState=(ToggleableState)this.value;Composer composerImpl=(Composer)composer;if(toggleState==ToggleableState.On){composerImpl.startReplaceableGroup(581439462);IconKt.b(z6.j_2.L0(),null,null,0L,composerImpl,48,12);}else if(toggleState==ToggleableState.Indeterminate){composerImpl.startReplaceableGroup(581439618);IconKt.b(zc.h_2.g0(),null,null,0L,composerImpl,48,12);}else{composerImpl.startReplaceableGroup(581439724);}composerImpl.endReplaceableGroup();}return;}((Composer)composer).skipToGroupEnd();return;
+            case 0:if((changed&11)!=2||!((Composer)composer).getSkipping()){if(!this.toggled){ToggleableState toggleState=(ToggleableState)this.value;Composer composerImpl=(Composer)composer;if(toggleState==ToggleableState.On){composerImpl.startReplaceableGroup(581439462);app.ui.switches.IconKt.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE),null,null,0L,composerImpl,48,12);}else if(toggleState==ToggleableState.Indeterminate){composerImpl.startReplaceableGroup(581439618);app.ui.switches.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),null,null,0L,composerImpl,48,12);}else{composerImpl.startReplaceableGroup(581439724);}composerImpl.endReplaceableGroup();}return;}((Composer)composer).skipToGroupEnd();return;
             // value must be a String here. The first argument passed is the inverse of toggled.
-            default:if((changed&11)!=2||!((Composer)composer).getSkipping()){AnimatedVisibilityKt.AnimatedVisibility(!this.toggled,null,EnterExitTransitionKt.fadeIn$default(null,3).b(EnterExitTransitionKt.slideInVertically$default(sc.j_2.t, 1)),EnterExitTransitionKt.fadeOut$default(null,3).b(EnterExitTransitionKt.slideOutVertically$default(sc.j_2.u, 1)),null,ComposableLambdaKt.composableLambda(composer,-806613808,new TextLambda((String)this.value,3)),composer,200064,18);return;}((Composer)composer).skipToGroupEnd();return;
+            default:if((changed&11)!=2||!((Composer)composer).getSkipping()){AnimatedVisibilityKt.AnimatedVisibility(!this.toggled,null,EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f).plus(EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), TransitionLambdas.slideIn)),EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f).plus(EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), TransitionLambdas.slideOut)),null,(kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer,-806613808,true,new TextLambda((String)this.value,3)),composer,200064,18);return;}((Composer)composer).skipToGroupEnd();return;
         }
     }
 
@@ -84,7 +86,7 @@ public final class SearchLambda extends Lambda implements Function2 {
                 char[] chars = (char[]) this.value;
                 boolean toggled = this.toggled;
                 // A hit is always one character, so the length is always 1.
-                int index = StringsKt.indexOfAny(startIndex, charSequence, toggled, chars);
+                int index = StringsKt.indexOfAny(charSequence, chars, startIndex, toggled);
                 if (index >= 0) {
                     return new Pair(Integer.valueOf(index), 1);
                 }
@@ -98,7 +100,7 @@ public final class SearchLambda extends Lambda implements Function2 {
                 // replaces the per-position scan.
                 if (!ignoreCase && list.size() == 1) {
                     String string = (String) CollectionsKt.first(list);
-                    int found = StringsKt.indexOf$default(charSequence, string, startIndex, false, 4);
+                    int found = StringsKt.indexOf(charSequence, string, startIndex, false);
                     if (found >= 0) {
                         match = new Pair(Integer.valueOf(found), string);
                     }
@@ -107,10 +109,10 @@ public final class SearchLambda extends Lambda implements Function2 {
                     // position just past the last character is tried too. A start beyond the
                     // length leaves the range empty and yields null.
                     int max = Math.max(startIndex, 0);
-                    nd.e range = new IntRange(max, charSequence.length(), 1);
+                    IntRange range = new IntRange(max, charSequence.length());
                     if (charSequence instanceof String) {
-                        int i = range.l;
-                        int last = range.k;
+                        int i = range.getStep();
+                        int last = range.getLast();
                         if (i > 0 && max <= last
                                 || i < 0 && last <= max) {
                             while (true) {
@@ -129,7 +131,7 @@ public final class SearchLambda extends Lambda implements Function2 {
                                     Object next = it.next();
                                     String str = (String) next;
                                     String prefixMatches = (String) charSequence;
-                                    if (StringsKt.regionMatches(0, max, str.length(), str, prefixMatches, ignoreCase)) {
+                                    if (StringsKt.regionMatches(str, 0, prefixMatches, max, str.length(), ignoreCase)) {
                                         obj = next;
                                         break;
                                     }
@@ -153,8 +155,8 @@ public final class SearchLambda extends Lambda implements Function2 {
                     } else {
                         // Same scan as the String branch, using a comparison that accepts any
                         // CharSequence.
-                        int i2 = range.l;
-                        int last2 = range.k;
+                        int i2 = range.getStep();
+                        int last2 = range.getLast();
                         if (i2 > 0 && max <= last2
                                 || i2 < 0 && last2 <= max) {
                             while (true) {
@@ -168,7 +170,7 @@ public final class SearchLambda extends Lambda implements Function2 {
 
                                     Object next = it.next();
                                     String str = (String) next;
-                                    if (StringsKt.regionMatchesImpl(str, 0, charSequence, max, str.length(), ignoreCase)) {
+                                    if (StringsKt.regionMatches(str, 0, charSequence, max, str.length(), ignoreCase)) {
                                         obj = next;
                                         break;
                                     }

@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -8,11 +9,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,23 +19,21 @@ import java.util.WeakHashMap;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
-import app.compose.ComposeCommon;
+import app.compose.transition.ColorSchemeColorsKt;
+import app.settings.SettingControlsKt;
+import app.theme.TextStylesKt;
 import app.manga.ui.ValueLambda;
 import app.settings2.PreferenceState;
 import app.settings2.PreferenceState2;
 import app.theme.Spacing;
-import app.ui.common.SearchValue;
-import app.ui2.ActionLambda;
-import app.util.BooleanHashing;
+import app.ui.common.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,19 +84,19 @@ public final class SearchSheetContent extends Lambda implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier backgroundModifier = ScrollKt.verticalScroll$default(baseModifier, ScrollKt.rememberScrollState(composer));
+            Modifier backgroundModifier = ScrollKt.verticalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Composer composerImpl2 = (Composer) composer;
             // The U calls opened here for the column, and the ones opened later for the box, are
             // balanced by the v(false)/v(true) runs further down. Adding or removing one on either
             // side breaks that pairing.
             composerImpl2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // hasApplier is computed once and reused for the box. If it is false, G() runs and
             // throw null marks the branch as never returning.
             boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
@@ -115,24 +111,24 @@ public final class SearchSheetContent extends Lambda implements Function3 {
                 composerImpl2.useNode();
             }
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeCommon.setNodeValue(composerImpl2, columnPolicy, measurePolicySetter);
+            pf.m_2.set(composerImpl2, columnPolicy, measurePolicySetter);
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeCommon.setNodeValue(composerImpl2, columnLocals, localsSetter);
+            pf.m_2.set(composerImpl2, columnLocals, localsSetter);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when N is set or the stored value differs from columnHash.
             // An unchanged hash is not rewritten.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), columnHash)) {
-                BooleanHashing.updateKeyHash(columnHash, composerImpl2, columnHash, keyHashSetter);
+                pf.m_2.u(columnHash, composerImpl2, columnHash, keyHashSetter);
             }
-            BooleanHashing.materializeNode(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+            pf.m_2.v(0, columnContent, pf.m_2.updater(composerImpl2), composerImpl2, 2058660585);
             Modifier boxModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             Alignment boxAlignment = Alignment.Companion.getCenter();
             composerImpl2.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int boxHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -143,12 +139,12 @@ public final class SearchSheetContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeCommon.setNodeValue(composerImpl2, boxPolicy, measurePolicySetter);
-            ComposeCommon.setNodeValue(composerImpl2, boxLocals, localsSetter);
+            pf.m_2.set(composerImpl2, boxPolicy, measurePolicySetter);
+            pf.m_2.set(composerImpl2, boxLocals, localsSetter);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), boxHash)) {
-                BooleanHashing.updateKeyHash(boxHash, composerImpl2, boxHash, keyHashSetter);
+                pf.m_2.u(boxHash, composerImpl2, boxHash, keyHashSetter);
             }
-            BooleanHashing.materializeNode(0, boxContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+            pf.m_2.v(0, boxContent, pf.m_2.updater(composerImpl2), composerImpl2, 2058660585);
             // The header always receives flags 0. No changed bits from this lambda are passed on.
             Integer headerFlags = 0;
             this.headerContent.invoke(composerImpl2, headerFlags);
@@ -176,22 +172,22 @@ public final class SearchSheetContent extends Lambda implements Function3 {
             }
             Function1 onVisibilityChange = (Function1) visibilityCallback;
             composerImpl2.endReplaceableGroup();
-            ComposeCommon.switchRow(visible, onVisibilityChange, SizeKt.fillMaxWidth(baseModifier, 1.0F), composerImpl2, 384);
+            SettingControlsKt.switchRow(visible, onVisibilityChange, SizeKt.fillMaxWidth(baseModifier, 1.0F), composerImpl2, 384);
 
             PreferenceState preferenceState = this.searchState;
-            SearchValue searchValue = (SearchValue) preferenceState.stateFlow.getValue();
+            UiState searchValue = (UiState) preferenceState.state.getValue();
             composerImpl2.startReplaceableGroup(-386249551);
             boolean searchChanged = composerImpl2.changed(preferenceState);
             Object searchCallback = composerImpl2.rememberedValue();
             if (searchChanged || searchCallback == empty) {
                 // AtHomeChapterDto with 0 is the search change callback. It is rebuilt under the
                 // same changed-or-empty rule as the visibility callback.
-                searchCallback = new AtHomeChapterDto(preferenceState, 0);
+                searchCallback = new StateUpdater(preferenceState, 0);
                 composerImpl2.updateRememberedValue(searchCallback);
             }
             Function1 onSearchChange = (Function1) searchCallback;
             composerImpl2.endReplaceableGroup();
-            ComposeCommon.searchOptionSelector(searchValue, onSearchChange, composerImpl2, 0);
+            SettingControlsKt.choiceRow(searchValue, onSearchChange, composerImpl2, 0);
 
             Modifier countModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composerImpl2.startReplaceableGroup(-386249378);
@@ -206,11 +202,11 @@ public final class SearchSheetContent extends Lambda implements Function3 {
             composerImpl2.endReplaceableGroup();
             // The count is taken from the flow as a Number and narrowed with intValue. The
             // selector gets its current value together with the callback.
-            ComposeCommon.countSelector(countModifier, onCountChange, ((Number) count.stateFlow.getValue()).intValue(), composerImpl2, 6, 0);
+            SettingControlsKt.slider(countModifier, onCountChange, ((Number) count.stateFlow.getValue()).intValue(), composerImpl2, 6, 0);
 
-            TextStyle bodyStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            TextStyle clearTextStyle = TextStyle.b(16777210, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).h(), null, bodyStyle, null, FontWeight.Companion.getBold());
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxWidth(baseModifier, 1.0F),
+            TextStyle bodyStyle = ((Typography) composerImpl2.consume(MaterialTheme.getTypography())).getLabelLarge();
+            TextStyle clearTextStyle = TextStylesKt.copy(bodyStyle, ColorSchemeColorsKt.primary((ColorScheme) composerImpl2.consume(MaterialTheme.getColorScheme())), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777210);
+            Modifier paddedModifier = app.ui.PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     this.spacing.medium);
             composerImpl2.startReplaceableGroup(-386248836);
             Function0 onClear = this.onClearClick;
@@ -219,22 +215,21 @@ public final class SearchSheetContent extends Lambda implements Function3 {
             boolean clearChanged = composerImpl2.changedInstance(onClear);
             Object clearCallback = composerImpl2.rememberedValue();
             if (clearChanged || clearCallback == empty) {
-                clearCallback = new ActionLambda(onClear, 12);
+                clearCallback = new ClickAction(onClear, 12);
                 composerImpl2.updateRememberedValue(clearCallback);
             }
             Function0 onClearAction = (Function0) clearCallback;
             composerImpl2.endReplaceableGroup();
             // The literal text is the clickable element. The tap goes through onClearAction,
             // wrapped by a_2.h around the padded modifier.
-            TextKt.b("Clear search history", androidx.compose.foundation.a_2.h(paddedModifier, onClearAction), 0L, 0L, null, null, null, 0L,
+            app.ui.switches.TextKt.Text("Clear search history", app.ui.ClickableKt.clickable(paddedModifier, true, null, null, onClearAction), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, clearTextStyle, composerImpl2, 6, 0, 65532);
 
             composerImpl2.startReplaceableGroup(-282936756);
-            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
-            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl2);
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl2, 0);
             composerImpl2.endReplaceableGroup();
             // The spacer's size comes from insetsHolder.g, read once per pass through WindowInsetsHolder.Companion.current.
-            SpacerKt.Spacer(WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, insetsHolder.getSystemBars()), composerImpl2);
+            SpacerKt.Spacer(WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, insetsHolder.getSystemBars()), composerImpl2, 0);
             composerImpl2.endReplaceableGroup();
             composerImpl2.endNode();
             composerImpl2.endReplaceableGroup();

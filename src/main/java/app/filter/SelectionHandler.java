@@ -2,7 +2,6 @@ package app.filter;
 
 import app.manga.model.ContentRating;
 import app.manga.ui.ChangeContentRating;
-import re.BuiltinSerializersKt;
 
 /**
  * Index 0 reports a content-rating change and then stores the new toggle. Index 1 passes the
@@ -42,7 +41,7 @@ public final class SelectionHandler extends kotlin.jvm.internal.Lambda implement
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggle, "it");
-                BuiltinSerializersKt.toggleSwitch((androidx.compose.ui.state.ToggleableState) mutableState.getValue(), new SelectionHandler(function1, contentRating, mutableState));
+                FilterRowsKt.toggleSwitch((androidx.compose.ui.state.ToggleableState) mutableState.getValue(), new SelectionHandler(function1, contentRating, mutableState));
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class StateFactory extends kotlin.jvm.internal.Lambda implements ko
      */
     public final androidx.compose.runtime.MutableState createState() {
         int i = this.index;
-        androidx.compose.runtime.StructuralEqualityPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         switch (i) {
             case 0:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);

@@ -1,11 +1,11 @@
 package app.filter;
 
-import common.FilterValue;
+import app.ui.common.UiState;
 import kotlin.Unit;
 import app.settings2.PreferenceState;
 
 /**
- * Writes each received FilterValue into the captured PreferenceState. All kinds behave the same.
+ * Writes each received UiState (card style) into the captured PreferenceState. All kinds behave the same.
  */
 public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -18,7 +18,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
         this.state = state;
     }
 
-    public final void updateState(FilterValue filterValue) {
+    public final void updateState(UiState filterValue) {
         int kind = this.kind;
         PreferenceState state = this.state;
         switch (kind) {
@@ -43,13 +43,13 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                updateState((FilterValue)value);
+                updateState((UiState)value);
                 return Unit.INSTANCE;
             case 1:
-                updateState((FilterValue)value);
+                updateState((UiState)value);
                 return Unit.INSTANCE;
             default:
-                updateState((FilterValue)value);
+                updateState((UiState)value);
                 return Unit.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class SwitchedContent extends Lambda implements Function2 {
                 // changedFlags 6 becomes 7.
                 flagBits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
-                ComposeCommon.countSelector(this.modifier, this.content, this.value, composer, flagBits, this.flags);
+                app.settings.SettingControlsKt.slider(this.modifier, this.content, this.value, composer, flagBits, this.flags);
                 break;
 
             case 1:

@@ -4,13 +4,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CheckboxKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -25,10 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
 
-import r.k1_2;
 
 
-import x1.z0_2;
 
 
 /**
@@ -84,7 +79,7 @@ public final class TagFilterComposable extends Lambda implements Function5 {
                     // Shifting right by 3 moves slot 1 to 0xe and slot 2 to 0x70 for the callee.
                     // For example, dirty 288 (32|256) gives 36, which is 4 | 32.
                     int shifted = dirty >> 3;
-                    re.c0_2.N(shifted & 0x70 | shifted & 0xe, composer, updateFilter, values);
+                    FilterSectionsKt.DemographicSection(updateFilter, values, composer, shifted & 0x70 | shifted & 0xe);
                     return;
                 }
             // Reached by mode 4; only the callee and the label string differ from mode 1.
@@ -113,7 +108,7 @@ public final class TagFilterComposable extends Lambda implements Function5 {
                         }
                     }
                     int shifted = dirty >> 3;
-                    re.c0_2.M(shifted & 0x70 | shifted & 0xe, composer, updateFilter, values);
+                    FilterSectionsKt.OriginalLanguageSection(updateFilter, values, composer, shifted & 0x70 | shifted & 0xe);
                     return;
                 }
         }
@@ -152,7 +147,7 @@ public final class TagFilterComposable extends Lambda implements Function5 {
                     int shifted = dirty >> 3;
                     // K and O take the values first and the flags fifth, with 4 last; L and the
                     // renderSelection callees take the flags first.
-                    re.c0_2.K(values, updateFilter, null, composer, shifted & 0xe | shifted & 0x70, 4);
+                    FilterSectionsKt.ContentRatingSection(values, updateFilter, null, composer, shifted & 0xe | shifted & 0x70, 4);
                     return;
                 }
             case 2:
@@ -177,7 +172,7 @@ public final class TagFilterComposable extends Lambda implements Function5 {
                         }
                     }
                     int shifted = dirty >> 3;
-                    re.c0_2.O(values, updateFilter, null, composer, shifted & 0xe | shifted & 0x70, 4);
+                    FilterSectionsKt.StatusSection(values, updateFilter, null, composer, shifted & 0xe | shifted & 0x70, 4);
                     return;
                 }
             // Reached only by mode 3, since v0 sends modes 0 and 2 to the branches above.
@@ -203,7 +198,7 @@ public final class TagFilterComposable extends Lambda implements Function5 {
                         }
                     }
                     int shifted = dirty >> 3;
-                    re.c0_2.L(shifted & 0x70 | shifted & 0xe, composer, updateFilter, values);
+                    FilterSectionsKt.TranslatedLanguageSection(values, updateFilter, composer, shifted & 0x70 | shifted & 0xe);
                     return;
                 }
         }
@@ -267,22 +262,22 @@ public final class TagFilterComposable extends Lambda implements Function5 {
                     Object clickSlot = composerImpl.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
                     if (clickChanged != 0 || clickSlot == emptySlot) {
-                        clickSlot = new z0_2(1, updateFilter);
+                        clickSlot = new ChaptersToggle(1, updateFilter);
                         composerImpl.updateRememberedValue(clickSlot);
                     }
                     Function0 onClick = (Function0) clickSlot;
                     composerImpl.endReplaceableGroup();
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.h(modifier, onClick), 12);
+                    Modifier rowModifier = app.ui.PaddingKt.padding(app.ui.ClickableKt.clickable(modifier, true, null, null, onClick), 12);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
                     // If G() returns, throw null raises NullPointerException, so nothing below
                     // runs unless composerImpl.a is an Applier.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -295,20 +290,20 @@ public final class TagFilterComposable extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f5.j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         pf.m_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    pf.m_2.v(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    pf.m_2.v(0, content, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(-1305758712);
                     // Same rule as the click lambda: it is rebuilt on a 256 updateFilter slot or
                     // when the stored value is empty.
                     int checkChanged = updateFilterBits == 256 ? 1 : 0;
                     Object checkSlot = composerImpl.rememberedValue();
                     if (checkChanged != 0 || checkSlot == emptySlot) {
-                        checkSlot = new k1_2(10, updateFilter);
+                        checkSlot = new ChaptersToggle(10, updateFilter);
                         composerImpl.updateRememberedValue(checkSlot);
                     }
                     Function1 onCheckedChange = (Function1) checkSlot;
@@ -316,7 +311,7 @@ public final class TagFilterComposable extends Lambda implements Function5 {
                     // dirty >> 3 & 0xe moves the Boolean's slot to the first position, so dirty 32
                     // gives 4.
                     CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, composerImpl, dirty >> 3 & 0xe, 60);
-                    TextKt.b("Has available chapters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui.switches.TextKt.Text("Has available chapters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 6, 0, 131070);
                     pf.m_2.A(composerImpl, false, true, false, false);
                     return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
-import app.manga.model.TagMode;
+import model.TagsMode;
 
 /**
  * Takes nine arguments: scope, two tag sets, the category map, two TagModes, updateFilter, the
@@ -24,16 +24,16 @@ public final class TagFilterPanel extends Lambda implements Function9 {
 
     @Override
     public final Object invoke(Object scopeArg, Object includedArg, Object excludedArg, Object categoryArg, Object includeModeArg,
-            Object excludeModeArg, Object updateArg, Object composerArg, Integer changedArg) {
+            Object excludeModeArg, Object updateArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
         ImmutableList includedTags = (ImmutableList) includedArg;
         ImmutableList excludedTags = (ImmutableList) excludedArg;
         ImmutableMap categoryToTag = (ImmutableMap) categoryArg;
-        TagMode includeMode = (TagMode) includeModeArg;
-        TagMode excludeMode = (TagMode) excludeModeArg;
+        TagsMode includeMode = (TagsMode) includeModeArg;
+        TagsMode excludeMode = (TagsMode) excludeModeArg;
         Function1 updateFilter = (Function1) updateArg;
         Composer composer = (Composer) composerArg;
-        int changed = changedArg.intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         Intrinsics.checkNotNullParameter(includedTags, "includedTags");
         Intrinsics.checkNotNullParameter(excludedTags, "excludedTags");
@@ -56,10 +56,10 @@ public final class TagFilterPanel extends Lambda implements Function9 {
             dirty |= ((Composer) composer).changed(categoryToTag) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= ((Composer) composer).g(includeMode) ? 16384 : 8192;
+            dirty |= ((Composer) composer).changed(includeMode) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= ((Composer) composer).g(excludeMode) ? 131072 : 65536;
+            dirty |= ((Composer) composer).changed(excludeMode) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
             dirty |= ((Composer) composer).changedInstance(updateFilter) ? 1048576 : 524288;
@@ -73,7 +73,7 @@ public final class TagFilterPanel extends Lambda implements Function9 {
             // 0xe000, so 2048 becomes 16384; the two modes go down by 6 and the others down by 3.
             int shiftedBy3 = dirty >> 3;
             int shiftedBy6 = dirty >> 6;
-            re.c0_2.P(includedTags, excludedTags, includeMode, excludeMode, categoryToTag, updateFilter, composer,
+            TagsSectionKt.TagsSection(includedTags, excludedTags, includeMode, excludeMode, categoryToTag, updateFilter, composer,
                     dirty << 3 & 0xe000 | (shiftedBy3 & 0xe | shiftedBy3 & 0x70 | shiftedBy6 & 0x380 | shiftedBy6 & 0x1c00) | shiftedBy3 & 0x70000);
         }
         return Unit.INSTANCE;

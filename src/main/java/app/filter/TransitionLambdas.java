@@ -6,6 +6,9 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.ui.unit.IntOffset;
 
 import app.manga.ui.SearchFilters;
 
@@ -80,19 +83,17 @@ public final class TransitionLambdas extends Lambda implements Function1 {
                     // backwardSlide (keeps). Otherwise entry uses slideIn (keeps) and exit uses
                     // slideOut (negates), so the two directions mirror each other.
                     if ((Boolean) scope.getTargetState()) {
-                        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 3)
-                                .b(EnterExitTransitionKt.slideInVertically$default(forwardSlide, 1));
-                        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 3)
-                                .b(EnterExitTransitionKt.slideOutVertically$default(backwardSlide, 1));
-                        Object key = AnimatedContentKt.AnimatedContent;
-                        transform = new ContentTransform(enter, exit);
+                        EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f)
+                                .plus(EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), forwardSlide));
+                        ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f)
+                                .plus(EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), backwardSlide));
+                        transform = AnimatedContentKt.togetherWith(enter, exit);
                     } else {
-                        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 3)
-                                .b(EnterExitTransitionKt.slideInVertically$default(slideIn, 1));
-                        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 3)
-                                .b(EnterExitTransitionKt.slideOutVertically$default(slideOut, 1));
-                        Object key = AnimatedContentKt.AnimatedContent;
-                        transform = new ContentTransform(enter, exit);
+                        EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f)
+                                .plus(EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), slideIn));
+                        ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f)
+                                .plus(EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), slideOut));
+                        transform = AnimatedContentKt.togetherWith(enter, exit);
                     }
                     return transform;
                 }
@@ -103,7 +104,7 @@ public final class TransitionLambdas extends Lambda implements Function1 {
             default:
                 // The only effect is the non-null check. A non-SearchFilters argument throws
                 // ClassCastException.
-                Intrinsics.F((SearchFilters) a1, "it");
+                Intrinsics.checkNotNullParameter((SearchFilters) a1, "it");
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.ixrivik
 
-import common.suspendRunCatching
+import util.suspendRunCatching
 import concurrency.DispatcherProvider
 import kotlinx.coroutines.withContext
 import remote.MangaApi
-import unnamed.ChapterListResponse
+import app.feed.MangaFeed
 
 class ChapterRepository(
     val api: MangaApi,
@@ -22,7 +22,7 @@ class ChapterRepository(
     /**
      * A failed request comes back as a failed Result rather than being thrown.
      */
-    suspend fun fetchChapterResponse(mangaId: String, languages: List<String>): Result<ChapterListResponse> =
+    suspend fun fetchChapterResponse(mangaId: String, languages: List<String>): Result<MangaFeed> =
         suspendRunCatching {
             ChapterListFetcher(this@ChapterRepository, mangaId, languages).fetch()
         }

@@ -3,11 +3,11 @@ package app.ixrivik
 import model.OrderDirection
 import model.OrderField
 import network.getOrThrow
-import request.ChapterFeedRequest
-import unnamed.ChapterListResponse
+import app.request.MangaFeedRequest
+import app.feed.MangaFeed
 
 internal class ChunkedPageFetcher(
-    private val chapterResponse: ChapterListResponse,
+    private val chapterResponse: MangaFeed,
     private val repository: ChapterRepository,
     private val mangaId: String,
     private val languages: List<String>
@@ -26,7 +26,7 @@ internal class ChunkedPageFetcher(
             val req =
                 api.getMangaFeed(
                     mangaId,
-                    ChapterFeedRequest(500, offset, languages, order, includes)
+                    MangaFeedRequest(500, offset, languages, order, includes)
                 ).getOrThrow()
             req.data
         }.flatten()

@@ -1,13 +1,11 @@
 package app.ixrivik;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.CallbackFlowBuilder;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 
-import app.manga.model.ConnectionStatus;
+import network.ConnectionStatus;
 
 public final class ConnectionStatusSource implements ConnectionStatus {
     public final Context context;
@@ -15,9 +13,18 @@ public final class ConnectionStatusSource implements ConnectionStatus {
 
     public ConnectionStatusSource(Context context) {
         this.context = context;
-        NetworkAvailabilityWaiter waiter = new NetworkAvailabilityWaiter(this, null);
+        NetworkAvailabilityWaiter waiter = new NetworkAvailabilityWaiter(context);
         // Both flows are built once here, so each instance keeps its own status stream.
-        CallbackFlowBuilder callbackFlow = new CallbackFlowBuilder(waiter, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
-        this.statusFlow = FlowKt.buffer(callbackFlow, -1);
+        Flow callbackFlow = waiter.await();
+        this.statusFlow = FlowKt.buffer(callbackFlow, -1, BufferOverflow.SUSPEND);
+    }
+
+    /**
+     * True while some network with internet access is available; a new collector first gets the
+     * current state.
+     */
+    @Override
+    public final Flow isOnline() {
+        return this.statusFlow;
     }
 }

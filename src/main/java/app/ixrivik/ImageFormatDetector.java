@@ -20,10 +20,10 @@ public abstract class ImageFormatDetector {
     /**
      * Returns null when the stream is empty, the header matches no mapped type, or any read fails.
      */
-    public static AllTitlesViewV2 detectFormat(InputStream stream) {
+    public static ImageFormat detectFormat(InputStream stream) {
         Intrinsics.checkNotNullParameter(stream, "stream");
 
-        AllTitlesViewV2 result;
+        ImageFormat result;
         Format format;
         ImageType imageType;
         byte[] headerBytes;
@@ -57,30 +57,30 @@ public abstract class ImageFormatDetector {
                 format = null;
             }
 
-            AllTitlesViewV2 imageFormat = null;
+            ImageFormat imageFormat = null;
 
             if (format != null) {
                 switch (format) {
                     case Avif:
-                        imageFormat = AllTitlesViewV2.AVIF;
+                        imageFormat = ImageFormat.AVIF;
                         break;
                     case Gif:
-                        imageFormat = AllTitlesViewV2.GIF;
+                        imageFormat = ImageFormat.GIF;
                         break;
                     case Heif:
-                        imageFormat = AllTitlesViewV2.HEIF;
+                        imageFormat = ImageFormat.HEIF;
                         break;
                     case Jpeg:
-                        imageFormat = AllTitlesViewV2.JPEG;
+                        imageFormat = ImageFormat.JPEG;
                         break;
                     case Jxl:
-                        imageFormat = AllTitlesViewV2.JXL;
+                        imageFormat = ImageFormat.JXL;
                         break;
                     case Png:
-                        imageFormat = AllTitlesViewV2.PNG;
+                        imageFormat = ImageFormat.PNG;
                         break;
                     case Webp:
-                        imageFormat = AllTitlesViewV2.WEBP;
+                        imageFormat = ImageFormat.WEBP;
                         break;
                     // Any format without a case here yields null, the same as an unknown type.
                     default:

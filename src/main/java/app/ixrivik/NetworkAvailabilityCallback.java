@@ -1,7 +1,6 @@
 package app.ixrivik;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.channels.ProducerCoroutine;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -26,17 +25,17 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         this.activeNetworks.add(network);
-        SendChannel producerScope = (ProducerCoroutine) this.connectionState;
+        SendChannel producerScope = this.connectionState;
         // Any newly available network reports true at once.
-        producerScope.k(Boolean.TRUE);
+        ChannelsKt.trySend(producerScope, Boolean.TRUE);
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         this.activeNetworks.remove(network);
-        SendChannel producerScope = (ProducerCoroutine) this.connectionState;
+        SendChannel producerScope = this.connectionState;
         // Reports false only once no tracked network remains.
-        producerScope.k(!this.activeNetworks.isEmpty());
+        ChannelsKt.trySend(producerScope, !this.activeNetworks.isEmpty());
     }
 }

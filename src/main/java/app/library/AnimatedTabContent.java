@@ -21,10 +21,10 @@ public final class AnimatedTabContent extends Lambda implements Function4 {
   public final SuccessState successState;
   public final LibraryActions actions;
   public final LibraryState libraryState;
-  public final ya.v_2 showFilters;
+  public final State showFilters;
   public final State messageState;
-  public final ya.v_2 pageCount;
-  public final ya.v_2 showBadge;
+  public final State pageCount;
+  public final State showBadge;
   public final State enabled;
 
   public AnimatedTabContent(
@@ -32,10 +32,10 @@ public final class AnimatedTabContent extends Lambda implements Function4 {
                             SuccessState successState,
                             LibraryActions actions,
                             LibraryState libraryState,
-                            ya.v_2 showFilters,
+                            State showFilters,
                             State messageState,
-                            ya.v_2 pageCount,
-                            ya.v_2 showBadge,
+                            State pageCount,
+                            State showBadge,
                             State enabled
   ) {
     super(4);

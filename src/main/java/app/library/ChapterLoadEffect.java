@@ -1,9 +1,10 @@
 package app.library;
 
 import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
 import app.manga.model.Download;
-import app.download.ChapterReplaceJob;
+import app.download.ChapterReplaceJobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.download.DownloadManager;
 
 /**
@@ -11,10 +12,10 @@ import app.download.DownloadManager;
  * without suspending.
  */
 public final class ChapterLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final LibraryModel model;
+    public final UpdatesViewModel model;
     public final Download download;
 
-    public ChapterLoadEffect(LibraryModel libraryModel, Download download, kotlin.coroutines.Continuation continuation) {
+    public ChapterLoadEffect(UpdatesViewModel libraryModel, Download download, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = libraryModel;
         this.download = download;
@@ -37,14 +38,14 @@ public final class ChapterLoadEffect extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        DownloadManager downloadManager = this.model.downloadManager;
-        String chapterId = this.download.item.chapter.id;
+        DownloadManager downloadManager = this.model.sourceRepository;
+        String chapterId = this.download.chapter.id;
 
         // Throws if the chapter id is null, and no job is started then.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterId, "chapterId");
-        ChapterReplaceJob chapterReplaceJob = new ChapterReplaceJob(downloadManager, chapterId, null);
         // The job is launched in the download manager's scope, not in the scope passed to invoke.
-        BuildersKt.launch$default(downloadManager.scope, null, 0, chapterReplaceJob, 3);
+        kotlinx.coroutines.BuildersKt.launch(downloadManager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ChapterReplaceJobKt.replaceChapterDownload(downloadManager, chapterId, continuation));
         return kotlin.Unit.INSTANCE;
     }
 

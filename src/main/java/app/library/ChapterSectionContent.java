@@ -1,8 +1,9 @@
 package app.library;
 
+import androidx.compose.material3.MaterialTheme;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,9 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.chapter.Chapter;
-import app.history.HistoryItem;
+import history.HistoryEntry;
 import app.library2.LibraryActions;
-import app.navigation.ScreenNavigator;
 import app.screenmodel.RecentsActions;
 import app.screenmodel.RecentsDeleteAction;
 import app.source.SourceItem;
@@ -30,17 +30,17 @@ import app.theme.SpacingLocals;
 
 /**
  * Draws one list row. Mode 0 expects Chapter items, LibraryActions state and a SourceItem extra.
- * Any other mode expects HistoryItem items, RecentsActions state and a ScreenNavigator extra. A
+ * Any other mode expects HistoryEntry items, RecentsActions state and a ScreenNavigator extra. A
  * mismatch throws ClassCastException in drawItem.
  */
 public final class ChapterSectionContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final Object state;
-    public final ScreenNavigator callbacks;
+    public final Navigator callbacks;
     public final Object extra;
 
-    public ChapterSectionContent(List items, Object state, ScreenNavigator callbacks, Object extra, int mode) {
+    public ChapterSectionContent(List items, Object state, Navigator callbacks, Object extra, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -103,7 +103,7 @@ public final class ChapterSectionContent extends Lambda implements Function4 {
                     // The colour argument depends on chapter.read: e0() for read chapters, t0()
                     // otherwise.
                     VectorPainter colorState = VectorPainterKt.rememberVectorPainter(chapter.read ? zc.h_2.e0() : zc.h_2.t0(), impl);
-                    ProvidableCompositionLocal contentColorLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal contentColorLocal = MaterialTheme.getColorScheme();
                     long contentColor = ((ColorScheme) impl.consume(contentColorLocal)).h();
                     boolean read = chapter.read;
                     impl.startReplaceableGroup(297746523);
@@ -141,7 +141,7 @@ public final class ChapterSectionContent extends Lambda implements Function4 {
                     List list = CollectionsKt.listOf(checkItems);
                     List list1 = CollectionsKt.listOf(readItems);
                     me.e0_2.c(androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement$default(scope, Modifier.Companion), null, list, list1, 0.0F, 0L,
-                            ComposableLambdaKt.composableLambda(impl, 1437829654, new ScreenContentLambda(spacing, chapter, actions, callbacks, (SourceItem) extra, 1)), impl, 1572864, 50);
+                            ComposableLambdaKt.composableLambda(impl, 1437829654, true, new ScreenContentLambda(spacing, chapter, actions, callbacks, (SourceItem) extra, 1)), impl, 1572864, 50);
                     return;
                 }
             default:
@@ -160,12 +160,12 @@ public final class ChapterSectionContent extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    // Here the rows must be HistoryItem; the cast fails for any other type.
-                    HistoryItem historyItem = (HistoryItem) items.get(index);
+                    // Here the rows must be HistoryEntry; the cast fails for any other type.
+                    HistoryEntry historyItem = (HistoryEntry) items.get(index);
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(1321572095);
                     RecentsActions recentsActions = (RecentsActions) state;
-                    boolean changedFlag = impl.changed(recentsActions) | impl.g(historyItem);
+                    boolean changedFlag = impl.changed(recentsActions) | impl.changed(historyItem);
                     Object rememberedValue = impl.rememberedValue();
                     if (changedFlag || rememberedValue == empty) {
                         // RecentsDeleteAction is rebuilt under the same rule as the chapter
@@ -178,8 +178,8 @@ public final class ChapterSectionContent extends Lambda implements Function4 {
                     // Unlike the chapter row, the first three arguments are null and only one list
                     // is passed.
                     me.e0_2.c(null, null, null,
-                            CollectionsKt.listOf(zc.h_2.s(onDelete, VectorPainterKt.rememberVectorPainter(DeleteKt.getDelete(), impl), ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).l(), false, 24)),
-                            0.0F, 0L, ComposableLambdaKt.composableLambda(impl, 593378512, new ScreenContentLambda(scope, recentsActions, historyItem, callbacks, (ScreenNavigator) extra, 3)), impl, 1572864, 55);
+                            CollectionsKt.listOf(zc.h_2.s(onDelete, VectorPainterKt.rememberVectorPainter(DeleteKt.getDelete(), impl), ((ColorScheme) impl.consume(MaterialTheme.getColorScheme())).l(), false, 24)),
+                            0.0F, 0L, ComposableLambdaKt.composableLambda(impl, 593378512, true, new ScreenContentLambda(scope, recentsActions, historyItem, callbacks, (Navigator) extra, 3)), impl, 1572864, 55);
                     return;
                 }
         }

@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.material.icons.filled.CloseKt;
+
 
 /** Fixed composable contents; the variant selects which one is drawn. */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -48,7 +50,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         return;
                     }
                 }
-                androidx.compose.material3.IconKt.b(z6.j_2.c1(), "Display Options", null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(app.filter.ExtendedIconsKt.tuneIcon(), "Display Options", null, 0L, composer, 48, 12);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -58,7 +60,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         return;
                     }
                 }
-                androidx.compose.material3.TextKt.b("clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.switches.TextKt.Text("clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Any variant other than 0, 1 or 2 lands here and draws the same untitled icon as
             // variant 3.
@@ -70,7 +72,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         return;
                     }
                 }
-                androidx.compose.material3.IconKt.b(zc.h_2.g0(), null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(CloseKt.getClose(), null, null, 0L, composer, 48, 12);
                 return;
         }
     }

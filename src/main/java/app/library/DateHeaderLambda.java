@@ -1,9 +1,8 @@
 package app.library;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -13,6 +12,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.theme.Spacing;
+import app.theme.TextStylesKt;
+import app.compose.UnitsKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.ui.unit.IntOffset;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 
 /**
@@ -62,7 +69,7 @@ public final class DateHeaderLambda extends Lambda implements Function3 {
                 // Example: a current value of 150 with todayDay 148 gives "2 days ago". If
                 // todayDay is ahead of the current value, the difference is negative, e.g. "-1
                 // days ago".
-                int daysAgoForChapterUpload = f5.j0_2.V1().a().a() - this.todayDay;
+                int daysAgoForChapterUpload = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - this.todayDay;
                 switch (daysAgoForChapterUpload) {
                     case 0:
                         label = text
@@ -84,19 +91,20 @@ public final class DateHeaderLambda extends Lambda implements Function3 {
             }
 
             composerImpl.endReplaceableGroup();
-            TextStyle style = TextStyle.b(
-                    16777211,
-                    0L,
-                    null,
-                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
-                    null,
-                    FontWeight.Companion.getSemiBold()
+            TextStyle style = TextStylesKt.copy(
+                    ((Typography) composerImpl.consume(MaterialTheme.getTypography())).getLabelLarge(),
+                    0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, null, null, null, 0L, null, null, null, null, null, null,
+                    16777211
             );
-            TextKt.b(
+            app.ui.switches.TextKt.Text(
                     text2,
-                    androidx.compose.foundation.layout.a_2.s(
-                            LazyItemScope.animateItemPlacement$default(
-                                    itemScope, modifier
+                    app.ui.PaddingKt.padding(
+                            itemScope.animateItemPlacement(
+                                    modifier,
+                                    // animateItemPlacement's default spec: spring(stiffness =
+                                    // Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold).
+                                    AnimationSpecKt.spring(1.0f, 400.0f, UnitsKt.intOffsetBox(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion)))
                             ),
                             this.padding.medium
                     ),

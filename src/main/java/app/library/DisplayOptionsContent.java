@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -8,7 +9,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.tokens.ElevationTokens;
 import androidx.compose.runtime.Applier;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -72,9 +72,9 @@ public final class DisplayOptionsContent extends kotlin.jvm.internal.Lambda impl
                         return unit;
                     }
                 }
-                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                ProvidableCompositionLocal localColors = MaterialTheme.getColorScheme();
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                long color = ColorSchemeKt.f((ColorScheme) composerImpl.consume(localColors), ElevationTokens.b);
+                long color = app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) composerImpl.consume(localColors), ElevationTokens.b);
                 float radius = 12;
                 androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.c(radius, radius));
                 composerImpl.startReplaceableGroup(802388758);
@@ -88,14 +88,14 @@ public final class DisplayOptionsContent extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
                 composerImpl.endReplaceableGroup();
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(DrawModifierKt.drawBehind(clipped, onDraw), spacing.small);
+                androidx.compose.ui.Modifier columnModifier = app.ui.PaddingKt.padding(DrawModifierKt.drawBehind(clipped, onDraw), spacing.small);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 // Checked once here and reused for the row. If G() returns, throw null raises a
                 // NullPointerException, so nothing is laid out unless the applier is an Applier.
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -110,9 +110,9 @@ public final class DisplayOptionsContent extends kotlin.jvm.internal.Lambda impl
                     composerImpl.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                f5.j0_2.t2(composerImpl, columnPolicy, setPolicy);
+                pf.m_2.set(composerImpl, columnPolicy, setPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                f5.j0_2.t2(composerImpl, columnLocals, setLocals);
+                pf.m_2.set(composerImpl, columnLocals, setLocals);
                 Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written on insertion (N set) or when the remembered value differs
                 // from columnKey. An unchanged key writes nothing.
@@ -126,18 +126,18 @@ public final class DisplayOptionsContent extends kotlin.jvm.internal.Lambda impl
                 // No key is compared here, so the handler built from state on the first
                 // composition is reused afterwards. The top-bar mode instead rebuilds it when
                 // state changes.
-                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? pf.m_2.f(state, 16, composerImpl) : rememberedToggle);
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? app.download2.QueueMenus.rememberToggle(state, 16, composerImpl) : rememberedToggle);
                 composerImpl.endReplaceableGroup();
-                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(fullWidth, onToggle);
+                androidx.compose.ui.Modifier clickable = app.ui.ClickableKt.clickable(fullWidth, onToggle);
                 float mediumSpacing = spacing.medium;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(clickable, mediumSpacing);
+                androidx.compose.ui.Modifier rowModifier = app.ui.PaddingKt.padding(clickable, mediumSpacing);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -148,17 +148,17 @@ public final class DisplayOptionsContent extends kotlin.jvm.internal.Lambda impl
                 } else {
                     composerImpl.useNode();
                 }
-                f5.j0_2.t2(composerImpl, rowPolicy, setPolicy);
-                f5.j0_2.t2(composerImpl, rowLocals, setLocals);
+                pf.m_2.set(composerImpl, rowPolicy, setPolicy);
+                pf.m_2.set(composerImpl, rowLocals, setLocals);
                 // Same key rule as for the column, applied to rowKey.
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     pf.m_2.u(rowKey, composerImpl, rowKey, setKey);
                 }
                 rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                androidx.compose.material3.IconKt.b(z6.j_2.c1(), "Display options", null, 0L, composerImpl, 48, 12);
-                SpacerKt.Spacer(SizeKt.m(modifierCompanion, mediumSpacing), composerImpl);
-                androidx.compose.material3.TextKt.b("Display options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                app.ui.switches.IconKt.Icon(app.filter.ExtendedIconsKt.tuneIcon(), "Display options", null, 0L, composerImpl, 48, 12);
+                SpacerKt.Spacer(app.ui.SizesKt.width(modifierCompanion, mediumSpacing), composerImpl);
+                app.ui.switches.TextKt.Text("Display options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 // Two identical calls, one for each of the row and column opened above. They must
                 // stay in step with the layouts opened.
                 pf.m_2.A(composerImpl, false, true, false, false);
@@ -184,9 +184,9 @@ public final class DisplayOptionsContent extends kotlin.jvm.internal.Lambda impl
                 Object rememberedToggle = composerImpl.rememberedValue();
                 // Rebuilt when g reports a change for state or nothing is remembered yet. This way
                 // the click handler always closes over the current state object.
-                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) (stateChanged || rememberedToggle == empty ? pf.m_2.f(state, 26, composerImpl) : rememberedToggle);
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) (stateChanged || rememberedToggle == empty ? app.download2.QueueMenus.rememberToggle(state, 26, composerImpl) : rememberedToggle);
                 composerImpl.endReplaceableGroup();
-                IconButtonKt.IconButton(onToggle, androidx.compose.foundation.layout.a_2.s(modifierCompanion, spacing.small), false, null, null, ReaderIconLambdas.infoIconLambda, composerImpl, 196608, 28);
+                IconButtonKt.IconButton(onToggle, app.ui.PaddingKt.padding(modifierCompanion, spacing.small), false, null, null, ReaderIconLambdas.infoIconLambda, composerImpl, 196608, 28);
                 return unit;
             }
         }

@@ -4,9 +4,9 @@ import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.screens.MangaScreen;
-import app.screens.ReaderScreen;
-import app.updates.UpdateItem;
+import app.routes.DetailRoute;
+import app.reader.ReaderScreen;
+import app.updates.ChapterUpdate;
 
 /**
  * Click action for an update row. Index 0 opens the manga screen, and any other index opens the
@@ -16,10 +16,10 @@ public final class EventLambda extends Lambda implements Function0 {
 
   public final int index;
   public final Navigator sender;
-  public final UpdateItem item;
+  public final ChapterUpdate item;
 
   public EventLambda(
-          Navigator sender, UpdateItem item, int index) {
+          Navigator sender, ChapterUpdate item, int index) {
     super(0);
     this.index = index;
     this.sender = sender;
@@ -29,10 +29,10 @@ public final class EventLambda extends Lambda implements Function0 {
   public final void navigate() {
     switch(index) {
       case 0:
-        od.s_2.d1(this.sender, new MangaScreen(item.mangaId));
+        app.screens.Screens.navigate(this.sender, new DetailRoute(item.mangaId));
         return;
       default:
-        od.s_2.d1(this.sender, new ReaderScreen(item.mangaId, this.item.chapterId));
+        app.screens.Screens.navigate(this.sender, new ReaderScreen(item.mangaId, this.item.chapterId));
     }
   }
 

@@ -26,11 +26,11 @@ public final class FetchChapterCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a new instance through k and runs p on it with unit.
-        return ((FetchChapterCoroutine) k((CoroutineScope) scope, (Continuation) completion)).p(Unit.INSTANCE);
+        return ((FetchChapterCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Chapter manga = this.manga;
         SourceItem source = this.source;
         return new FetchChapterCoroutine(viewModel, manga, source, completion);

@@ -1,5 +1,6 @@
 package app.library;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,6 @@ import java.util.List;
 
 import app.manga.ui.ExploreCallbackLambda;
 import app.common.RowMapper;
-import app.navigation.ScreenNavigator;
 import app.source.SourceItem;
 import app.source.SourceItemWrapper;
 import app.theme.Spacing;
@@ -27,9 +27,9 @@ public final class GridSourceItem extends Lambda implements Function4 {
     public final boolean enabled;
     public final Spacing modifier;
     public final ListOptions options;
-    public final ScreenNavigator callbacks;
+    public final Navigator callbacks;
 
-    public GridSourceItem(ImmutableList items, boolean enabled, Spacing modifier, ListOptions options, ScreenNavigator callbacks) {
+    public GridSourceItem(ImmutableList items, boolean enabled, Spacing modifier, ListOptions options, Navigator callbacks) {
         super(4);
         this.items = items;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class GridSourceItem extends Lambda implements Function4 {
             SourceItem source = ((SourceItemWrapper) items.get(index)).source;
             // The clickable modifier and its lambda are built on every pass, outside the
             // remembered block.
-            Modifier clickable = androidx.compose.foundation.a_2.h(Modifier.Companion, new ExploreCallbackLambda(callbacks, 12, source));
+            Modifier clickable = app.ui.ClickableKt.clickable(Modifier.Companion, new ExploreCallbackLambda(callbacks, 12, source));
             Composer impl = (Composer) composer;
             impl.startReplaceableGroup(-543212863);
             // Same rule as the list row: scope bits of 4 force a rebuild, 2 or 6 keep the value,
@@ -76,7 +76,7 @@ public final class GridSourceItem extends Lambda implements Function4 {
             }
             Function1 onSelect = (Function1) rememberedValue;
             impl.endReplaceableGroup();
-            f5.j0_2.C(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.a_2.s(od.s_2.u0(clickable, enabled, onSelect), modifier.medium), 0.6666667F), source, LibraryLambdas.ITEM_ACTION, StateFactory.INSTANCE_ONE, options, impl, 3456, 0);
+            f5.j0_2.C(AspectRatioKt.aspectRatio(app.ui.PaddingKt.padding(od.s_2.u0(clickable, enabled, onSelect), modifier.medium), 0.6666667F), source, MultiLambda.VARIANT_7, StateFactory.INSTANCE_ONE, options, impl, 3456, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,11 @@
 package app.library;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps ContentLambda.empty, so this content draws nothing.
  */
 public abstract class InfoLambdas {
-    public static final ComposableLambdaImpl infoLambda = ComposableLambdaKt.composableLambdaInstance(ContentLambda.empty,
-            false, -949396781);
+    public static final ComposableLambda infoLambda = ComposableLambdaKt.composableLambdaInstance(-949396781, false, ContentLambda.empty);
 }

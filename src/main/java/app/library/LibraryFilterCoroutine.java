@@ -2,9 +2,11 @@ package app.library;
 
 import kotlin.ResultKt;
 import kotlinx.collections.immutable.ExtensionsKt;
+import app.library2.ErrorState;
 import app.library2.LibraryMangaState;
+import app.library2.SuccessState;
+import kotlinx.collections.immutable.ImmutableList;
 import app.library2.LibraryState;
-import collections.EmptyCollection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +37,7 @@ public final class LibraryFilterCoroutine extends SuspendLambda implements Funct
         MutableStateFlow stateFlow;
         Object value;
         LibraryState libraryState;
-        LibraryMangaState.Success success;
+        SuccessState success;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List mangaWithChapters = this.mangaWithChapters;
@@ -44,12 +46,12 @@ public final class LibraryFilterCoroutine extends SuspendLambda implements Funct
         // An empty manga list swaps the manga state for an Error, which drops any earlier Success
         // and its updatingLibrary flag.
         if (mangaWithChapters.isEmpty()) {
-            MutableStateFlow mutableStateFlow = this.viewModel.state;
+            MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
             // Mask 15 leaves the first four copy arguments at their defaults, so only the manga
             // state is replaced.
-            mutableStateFlow.setValue(LibraryState.copy$l$default((LibraryState) mutableStateFlow.getValue(), null, false, null, null, new LibraryMangaState.Error(), 15));
+            mutableStateFlow.setValue(LibraryState.copy((LibraryState) mutableStateFlow.getValue(), null, false, null, null, new ErrorState(), 15));
         } else {
-            stateFlow = this.viewModel.state;
+            stateFlow = this.viewModel.stateFlow;
             // Compare-and-set loop: if another writer changed the state between read and write,
             // the copy is rebuilt from the newer value, so that writer's change is kept.
             do {
@@ -60,10 +62,10 @@ public final class LibraryFilterCoroutine extends SuspendLambda implements Funct
                 // When the current state is not a Success, an empty placeholder supplies
                 // updatingLibrary = false for the new Success.
                 if (success == null) {
-                    EmptyCollection emptyList = EmptyCollection.INSTANCE;
-                    success = new LibraryMangaState.Success(emptyList, emptyList, "", false);
+                    ImmutableList emptyList = ExtensionsKt.persistentListOf();
+                    success = new SuccessState(emptyList, emptyList, "", false);
                 }
-            } while (!stateFlow.compareAndSet(value, LibraryState.copy$l$default(libraryState, null, false, null, null, new LibraryMangaState.Success(ExtensionsKt.toImmutableList(mangaWithChapters), ExtensionsKt.toImmutableList(filteredTagIds), filteredText, success.updatingLibrary), 15)));
+            } while (!stateFlow.compareAndSet(value, LibraryState.copy(libraryState, null, false, null, null, new SuccessState(ExtensionsKt.toImmutableList(mangaWithChapters), ExtensionsKt.toImmutableList(filteredTagIds), filteredText, success.updatingLibrary), 15)));
         }
         return Unit.INSTANCE;
     }

@@ -9,9 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.library2.LibraryActions
-import app.navigation.LocalAppNavigator
+import app.library2.LibraryState
+import app.manga.ui.ExploreCallbackLambda
+import app.manga.ui.HomeScreen
 import app.navigation.ReselectTab
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import cafe.adriel.voyager.koin.getScreenModel
@@ -28,9 +30,9 @@ object LibraryScreen : ReselectTab {
 
     @Composable
     override fun Content() {
-        val navigator = LocalAppNavigator.current
+        val tabNavigator = LocalTabNavigator.current
         // The model is kept across recompositions and scoped to this screen.
-        val model = getScreenModel<LibraryModel>()
+        val model = getScreenModel<UpdatesViewModel>()
         val state = model.state.collectAsState()
         val lifecycleOwner = LocalLifecycleOwner.current
         val gridState = rememberLazyGridState()
@@ -43,27 +45,27 @@ object LibraryScreen : ReselectTab {
 
         // Hands out a reader of state.value, so content sees the latest state when called, not a
         // captured snapshot.
-        val stateProvider = remember(state) { { state.value } }
+        val stateProvider = remember(state) { { state.value as LibraryState } }
 
         LibraryScreenContent(
             stateProvider,
             gridState,
-            model::refresh,
+            model::refreshUpdates,
             LibraryActions(
-                { model.updateFilter(it, state.value) },
-                model::updateBook,
-                model::clearTags,
-                remember(navigator) { navigator::openBook },
-                remember(navigator) { navigator::openDownloadQueue },
-                model::updateDisplayMode,
-                model::updateOrAddCategory,
-                model::setListing,
-                model::updatePreference,
-                model::downloadNewChapters,
-                model::clearManga,
+                ExploreCallbackLambda(state, 11, model),
+                model::filterByTag,
+                model::searchChanged,
+                remember(tabNavigator) { { _: Any? -> tabNavigator.current = HomeScreen } },
+                remember(tabNavigator) { { _: Any? -> tabNavigator.current = HomeScreen } },
                 model::refreshUpdates,
-                model::clearUpdates,
-                model::toggleSelection,
+                ReaderActionReference(0, model),
+                ReaderActionReference(1, model),
+                model::startDownloadNow,
+                model::cancelDownload,
+                ReaderActionReference(2, model),
+                model::toggleChapterRead,
+                model::toggleChapterBookmark,
+                model::pauseAllDownloads,
             )
         )
     }

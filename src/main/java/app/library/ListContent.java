@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import app.manga.model.Download;
-import kb.ChapterUpdate;
+import app.updates.ChapterUpdate;
 
 /** Restartable call of one of two list composables, chosen by variant. */
 public final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

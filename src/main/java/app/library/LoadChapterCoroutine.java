@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import updates.ChapterUpdate;
+import app.updates.ChapterUpdate;
 
 /**
  * Asks the source repository whether the update's chapter is downloaded. The query uses the manga

@@ -1,15 +1,15 @@
 package app.library
 
 /**
- * Looks up the book for [bookId] and the chapter for [bookSlug] and saves the
- * chapter for that book. Does nothing if either of them can't be found.
+ * Looks up the manga for [mangaId] and the chapter for [chapterId] and deletes the
+ * chapter's download for that manga. Does nothing if either of them can't be found.
  */
-internal suspend fun LibraryModel.lookup(
-    bookId: String,
-    bookSlug: String,
+internal suspend fun UpdatesViewModel.lookup(
+    mangaId: String,
+    chapterId: String,
 ) {
-    // The book is fetched first, and a missing book skips the chapter lookup.
-    val book = chapterFetcher.fetchBook(bookId) ?: return
-    val chapter = chapterLookup.get(bookSlug) ?: return
-    chapterRepository.update(listOf(chapter.toChapterEntity()), book.toBookEntity())
+    // The manga is fetched first, and a missing manga skips the chapter lookup.
+    val manga = (mangaDao as app.chapter.db.MangaRepository2).getManga(mangaId) ?: return
+    val chapter = trackManager.getChapter(chapterId) ?: return
+    downloadManager.deleteChapters(listOf(chapter), manga)
 }

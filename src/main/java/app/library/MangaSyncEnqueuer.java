@@ -1,24 +1,17 @@
 package app.library;
 
-import kotlin.ResultKt;
-import kotlin.time.DurationKt;
-import e5.Constraints;
-import e5.OneTimeRequestBuilder;
-import e5.WorkManager;
-import e5.WorkRequestBuilder;
-import f5.WorkContinuationImpl;
-import f5.WorkManagerImpl;
-import g9.ConstraintsProvider;
-import id.ClassMapping;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkManager;
 import io.silv.sync.workers.MangaSyncWorker;
-import me.DependencyContext;
-import o5.WorkSpec;
-import rd.DurationUtils;
-import unnamed.HashCombiner;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Coroutine body that enqueues one expedited MangaSyncWorker request tagged "MangaSyncWorkName".
@@ -45,32 +38,20 @@ public final class MangaSyncEnqueuer extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any request is built.
         ResultKt.throwOnFailure(obj);
-        ConstraintsProvider companion = MangaSyncWorker.Companion;
-        // The WorkManager comes from the current dependency container's root scope. It is cast to
-        // WorkManagerImpl below, so it must be that implementation.
-        WorkManager mangaSyncWorkManager = (WorkManager) DependencyContext.current().container.rootScope.get(ClassMapping.kotlinClass(WorkManager.class), null, null);
-        WorkRequestBuilder builder = new OneTimeRequestBuilder(MangaSyncWorker.class);
-        HashCombiner.checkArgument(1, "policy");
+        MangaSyncWorker.Companion companion = MangaSyncWorker.Companion;
+        // The WorkManager comes from the current dependency container's root scope.
+        WorkManager mangaSyncWorkManager = (WorkManager) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(MangaSyncWorker.class);
         // Expedited, falling back to a regular run when out of quota.
-        WorkSpec workSpec = builder.workSpec;
-        workSpec.expedited = true;
-        workSpec.outOfQuotaPolicy = 1;
-        int companionInit = DurationUtils.companionInit;
-        kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
-        // Backoff starts at 15 seconds, passed through DurationUtils.clamp and handed over in
-        // seconds.
-        WorkRequestBuilder requestBuilder = (OneTimeRequestBuilder) builder.setBackoffCriteria(DurationUtils.clamp(DurationKt.toDuration(15, seconds), seconds), TimeUnit.SECONDS);
+        builder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST);
+        // Linear backoff starting at 15 seconds.
+        OneTimeWorkRequest.Builder requestBuilder = builder.setBackoffCriteria(BackoffPolicy.LINEAR, 15, TimeUnit.SECONDS);
         // Run constraints come from MangaSyncWorker.Companion, not from this caller.
         Constraints constraints = companion.create();
-        requestBuilder.workSpec.constraints = constraints;
-        requestBuilder.tags.add("MangaSyncWorkName");
+        requestBuilder.setConstraints(constraints);
+        requestBuilder.addTag("MangaSyncWorkName");
         List list = Collections.singletonList(requestBuilder.build());
-        WorkManagerImpl workManagerImpl = (WorkManagerImpl) mangaSyncWorkManager;
-        // A singletonList always holds one element, so this guard cannot fire here.
-        if (list.isEmpty()) {
-            throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
-        }
-        new WorkContinuationImpl(workManagerImpl, null, 2, list, null).enqueue();
+        mangaSyncWorkManager.enqueue(list);
         return kotlin.Unit.INSTANCE;
     }
 

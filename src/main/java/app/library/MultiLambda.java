@@ -1,17 +1,25 @@
 package app.library;
 
+import app.download2.DownloadSelectors;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.ui.unit.IntOffset;
+import app.compose.UnitsKt;
+import app.ui.GridItemSpansKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.librarymodel.MangaWithChapters;
-import app.model.Chapter;
+import app.chapter.Chapter;
 
 /**
  * One class stands in for many small one-argument lambdas. The index chosen at construction picks
@@ -30,7 +38,7 @@ public final class MultiLambda extends Lambda implements Function1 {
       case 0 -> {
         String it2 = (String) it;
         Intrinsics.checkNotNullParameter(it2, "it");
-        return y5.c_2.j;
+        return DownloadSelectors.HEADER_CONTENT_TYPE;
       }
 
       // Indices 3 and 6 behave the same: each returns the manga id of the entry.
@@ -55,9 +63,8 @@ public final class MultiLambda extends Lambda implements Function1 {
       }
 
       case 5 -> {
-        Intrinsics.checkNotNullParameter((b0.r_2) it, "$this$item");
-        long span = LazyGridSpanKt.GridItemSpan(b0.g0_2.b);
-        return new b0.d_2(span);
+        Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) it, "$this$item");
+        return GridItemSpansKt.gridItemSpan(((LazyGridItemSpanScope) it).getMaxLineSpan());
       }
 
       case 7 -> {
@@ -110,7 +117,7 @@ public final class MultiLambda extends Lambda implements Function1 {
     return -fullSize;
   }
 
-  public final q.m0 transition(AnimatedContentTransitionScope scope) {
+  public final ContentTransform transition(AnimatedContentTransitionScope scope) {
     switch (index) {
       case 13 -> {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
@@ -118,24 +125,21 @@ public final class MultiLambda extends Lambda implements Function1 {
         // (VARIANT_9) and exits at +size (VARIANT_10). When it is false, it enters at +size
         // (VARIANT_11) and exits at -size (VARIANT_12).
         if ((Boolean) scope.getTargetState()) {
-          EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 3).b(EnterExitTransitionKt.slideInVertically$default(VARIANT_9, 1));
-          ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 3).b(EnterExitTransitionKt.slideOutVertically$default(VARIANT_10, 1));
-          Object defaults = AnimatedContentKt.AnimatedContent;
-          return new q.m0(enter, exit);
+          EnterTransition enter = EnterExitTransitionKt.fadeIn(fadeSpec(), 0.0f).plus(EnterExitTransitionKt.slideInVertically(slideSpec(), VARIANT_9));
+          ExitTransition exit = EnterExitTransitionKt.fadeOut(fadeSpec(), 0.0f).plus(EnterExitTransitionKt.slideOutVertically(slideSpec(), VARIANT_10));
+          return AnimatedContentKt.togetherWith(enter, exit);
         } else {
-          EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 3).b(EnterExitTransitionKt.slideInVertically$default(VARIANT_11, 1));
-          ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 3).b(EnterExitTransitionKt.slideOutVertically$default(VARIANT_12, 1));
-          Object defaults = AnimatedContentKt.AnimatedContent;
-          return new q.m0(enter, exit);
+          EnterTransition enter = EnterExitTransitionKt.fadeIn(fadeSpec(), 0.0f).plus(EnterExitTransitionKt.slideInVertically(slideSpec(), VARIANT_11));
+          ExitTransition exit = EnterExitTransitionKt.fadeOut(fadeSpec(), 0.0f).plus(EnterExitTransitionKt.slideOutVertically(slideSpec(), VARIANT_12));
+          return AnimatedContentKt.togetherWith(enter, exit);
         }
       }
 
       case 14 -> {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 3);
-        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 3);
-        Object defaults = AnimatedContentKt.AnimatedContent;
-        return new q.m0(enter, exit);
+        EnterTransition enter = EnterExitTransitionKt.fadeIn(fadeSpec(), 0.0f);
+        ExitTransition exit = EnterExitTransitionKt.fadeOut(fadeSpec(), 0.0f);
+        return AnimatedContentKt.togetherWith(enter, exit);
       }
 
       default -> {
@@ -143,18 +147,27 @@ public final class MultiLambda extends Lambda implements Function1 {
         // When the ordinal of c() is below that of b(), VARIANT_15/16 are used: -size in, +size
         // out. Otherwise VARIANT_17/18 are used: +size in, -size out.
         if (((Tab) scope.getTargetState()).ordinal() < ((Tab) scope.getInitialState()).ordinal()) {
-          EnterTransition enter = EnterExitTransitionKt.slideInHorizontally$default(VARIANT_15);
-          ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally$default(VARIANT_16);
-          Object defaults = AnimatedContentKt.AnimatedContent;
-          return new q.m0(enter, exit);
+          EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(slideSpec(), VARIANT_15);
+          ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(slideSpec(), VARIANT_16);
+          return AnimatedContentKt.togetherWith(enter, exit);
         } else {
-          EnterTransition enter = EnterExitTransitionKt.slideInHorizontally$default(VARIANT_17);
-          ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally$default(VARIANT_18);
-          Object defaults = AnimatedContentKt.AnimatedContent;
-          return new q.m0(enter, exit);
+          EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(slideSpec(), VARIANT_17);
+          ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(slideSpec(), VARIANT_18);
+          return AnimatedContentKt.togetherWith(enter, exit);
         }
       }
     }
+  }
+
+  // fadeIn/fadeOut's default animation spec: spring(stiffness = Spring.StiffnessMediumLow).
+  private static SpringSpec fadeSpec() {
+    return AnimationSpecKt.spring(1.0f, 400.0f, null);
+  }
+
+  // The slide transitions' default animation spec: spring(stiffness = Spring.StiffnessMediumLow,
+  // visibilityThreshold = IntOffset.VisibilityThreshold).
+  private static SpringSpec slideSpec() {
+    return AnimationSpecKt.spring(1.0f, 400.0f, UnitsKt.intOffsetBox(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion)));
   }
 
    public static final MultiLambda

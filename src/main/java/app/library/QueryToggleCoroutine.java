@@ -27,15 +27,15 @@ public final class QueryToggleCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        QueryToggleCoroutine toggle = (QueryToggleCoroutine) k((CoroutineScope) scope, (Continuation) completion);
+        QueryToggleCoroutine toggle = (QueryToggleCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        toggle.p(unit);
+        toggle.invokeSuspend(unit);
         // Always returns unit, whatever p yields.
         return unit;
     }
 
     @Override
-    public final Continuation k(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new QueryToggleCoroutine(viewModel, this.query, completion);
     }
 

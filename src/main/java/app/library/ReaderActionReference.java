@@ -4,13 +4,15 @@ import kotlinx.coroutines.BuildersKt;
 import app.manga.model.Page;
 import app.reader.ReaderViewModel;
 import app.reader2.ReaderChapter;
-import decoding.DescriptorReader;
+import kotlinx.serialization.json.internal.JsonElementMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import support.ScopeHelpers;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function reference shared by several targets, chosen by kind. Kinds 0–2 start
@@ -26,7 +28,7 @@ public final class ReaderActionReference extends FunctionReferenceImpl implement
         // Owner, name and signature handed to the superclass depend on kind. Kind 0 and values
         // outside 1–6 take the last alternative.
         super(2, receiver,
-                kind == 6 ? DescriptorReader.class
+                kind == 6 ? JsonElementMarker.class
                         : (kind >= 3 && kind <= 5) ? ReaderViewModel.class : UpdatesViewModel.class,
                 kind == 1 ? "startDownload"
                         : kind == 2 ? "deleteDownloadedChapter"
@@ -71,12 +73,9 @@ public final class ReaderActionReference extends FunctionReferenceImpl implement
                 SerialDescriptor p0 = (SerialDescriptor) mangaId;
                 int index = ((Number) chapterId).intValue();
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                DescriptorReader reader = (DescriptorReader) this.receiver;
-                reader.getClass();
                 // True only when the element is required and its descriptor is nullable. The
-                // result is also kept in reader.cached.
+                // marker keeps its own copy of the result in a private field of the library.
                 boolean result = !p0.isElementOptional(index) && p0.getElementDescriptor(index).isNullable();
-                reader.cached = result;
                 return result;
             }
         }
@@ -94,24 +93,24 @@ public final class ReaderActionReference extends FunctionReferenceImpl implement
                 Intrinsics.checkNotNullParameter(chapterId, "p1");
                 UpdatesViewModel vm0 = (UpdatesViewModel) receiver;
                 vm0.getClass();
-                BuildersKt.launch(ScopeHelpers.viewModelScope(vm0),
-                        null, 0, new TagMergeTask(vm0, mangaId, chapterId, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm0),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TagMergeTask(vm0, mangaId, chapterId).invoke(continuation));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(mangaId, "p0");
                 Intrinsics.checkNotNullParameter(chapterId, "p1");
                 UpdatesViewModel vm1 = (UpdatesViewModel) receiver;
                 vm1.getClass();
-                BuildersKt.launch(ScopeHelpers.viewModelScope(vm1),
-                        null, 0, new TagEntryFetcher(vm1, mangaId, chapterId, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm1),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TagEntryFetcher(vm1, mangaId, chapterId).invoke(continuation));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(mangaId, "p0");
                 Intrinsics.checkNotNullParameter(chapterId, "p1");
                 UpdatesViewModel vm2 = (UpdatesViewModel) receiver;
                 vm2.getClass();
-                BuildersKt.launch(ScopeHelpers.viewModelScope(vm2),
-                        null, 0, new LookupContinuation(vm2, mangaId, chapterId, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm2),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LookupContinuationKt.lookup(vm2, mangaId, chapterId, continuation));
                 break;
         }
     }

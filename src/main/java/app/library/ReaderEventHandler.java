@@ -41,9 +41,9 @@ public final class ReaderEventHandler extends Lambda implements Function1 {
             }
             default: {
                 String text = (String) obj;
-                // Null text is rejected before it reaches onTextChanged.
+                // Null text is rejected before it reaches searchChanged.
                 Intrinsics.checkNotNullParameter(text, "it");
-                actions.onTextChanged.invoke(text);
+                actions.searchChanged.invoke(text);
                 return unit;
             }
         }

@@ -17,7 +17,7 @@ public final class ResetSubscriptionCoroutine extends SuspendLambda implements F
     public final UpdatesViewModel viewModel;
 
     @Override
-    public final Continuation k(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetSubscriptionCoroutine(this.viewModel, completion);
     }
 
@@ -28,10 +28,10 @@ public final class ResetSubscriptionCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation created = k((CoroutineScope) scope, (Continuation) completion);
+        Continuation created = create((CoroutineScope) scope, (Continuation) completion);
         ResetSubscriptionCoroutine coroutine = (ResetSubscriptionCoroutine) created;
         Unit unit = Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

@@ -1,29 +1,30 @@
 package app.library
 
 import app.chapter.Chapter
+import app.library2.LibraryState
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
 
 /**
- * Groups the chapters by their book slug and resolves each slug to its book,
+ * Groups the chapters by their manga id and resolves each id to its manga,
  * from the cache first and otherwise by fetching it.
- * Slugs that can't be resolved are dropped.
+ * Ids that can't be resolved are dropped.
  */
-internal suspend fun LibraryModel.resolveKeys(chapters: List<Chapter>) {
-    // The cache is checked before fetching. If two slugs resolve to equal books, mapKeys keeps
+internal suspend fun UpdatesViewModel.resolveKeys(chapters: List<Chapter>) {
+    // The cache is checked before fetching. If two ids resolve to equal manga, mapKeys keeps
     // only the later group.
-    val mapped = chapters.groupBy { it.bookSlug }
+    val mapped = chapters.groupBy { it.mangaId }
         .mapKeys { (key, _) ->
-            slugToTitle[key] ?: chapterFetcher.fetchBook(key)
+            (selectedItems[key] as app.manga.entity.Manga?) ?: (mangaDao as app.chapter.db.MangaRepository2).getManga(key)
+                ?.also { selectedItems[key] = it }
         }
         .toList()
-        .mapNotNull { (book, items) ->
-            if (book == null) null else book to items.toImmutableList()
+        .mapNotNull { (manga, items) ->
+            if (manga == null) null else manga to items.toImmutableList()
         }
         .toImmutableList()
+    // Mask 27 keeps every field but the bookmarked chapters.
     stateFlow.update { state ->
-        state.copy(
-            bookChapters = mapped
-        )
+        LibraryState.copy(state as LibraryState, null, false, mapped, null, null, 27)
     }
 }

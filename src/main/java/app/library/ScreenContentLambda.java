@@ -1,6 +1,11 @@
 package app.library;
 
-import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.screenmodel.RecentsIcons;
+import history.HistoryEntry;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -23,7 +28,7 @@ import app.ui.switches.ColorSchemeKt;
 import app.ui.switches.LocalTypography;
 import app.ui.switches.Typography;
 
-import internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 import layout.InsetsSpacing;
@@ -98,8 +103,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 app.chapter.Chapter chapter = (app.chapter.Chapter) first;
                 ChipKt.FilterChip(chapter == ((chapters.ChapterSelection) ((androidx.compose.runtime.State) third).getValue()).selected,
                         new callbacks.BoundAction((chapters.ChapterPicker) fourth, 17, chapter),
-                        composition.ComposeHelpers.composableLambda(composer, -1374828049, new app.manga.ui.TextContent((String) fifth, 5)),
-                        androidx.compose.foundation.layout.a_2.s(companion, ((app.theme.Spacing) second).itemPadding), false, null, null, null,
+                        ComposableLambdaKt.composableLambda(composer, -1374828049, true, new app.manga.ui.TextContent((String) fifth, 5)),
+                        app.ui.PaddingKt.padding(companion, ((app.theme.Spacing) second).itemPadding), false, null, null, null,
                         null, null, null, null, composer, 384, 0, 4080);
                 return;
             }
@@ -190,13 +195,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 entries.ListEntry entry;
                 // The click handler is created on every pass and is not cached, unlike the
                 // callbacks below.
-                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE,
-                        1.0f), new clicks.ClickHandler((navigation.ScreenNavigator) fourth, (reading.ReaderState) fifth, entry = (entries.ListEntry) second, 8));
+                androidx.compose.ui.Modifier clickable = app.ui.ClickableKt.clickable(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE,
+                        1.0f), new clicks.ClickHandler((Navigator) fourth, (reading.ReaderState) fifth, entry = (entries.ListEntry) second, 8));
                 // Variant 1 expects first to be Spacing, second a ListEntry, third an
                 // ItemController, fourth a ScreenNavigator and fifth a ReaderState.
                 app.theme.Spacing spacing = (app.theme.Spacing) first;
                 float verticalPadding = spacing.verticalPadding;
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(clickable, spacing.horizontalPadding, verticalPadding);
+                androidx.compose.ui.Modifier padded = app.ui.PaddingKt.padding(clickable, spacing.horizontalPadding, verticalPadding);
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(537172850);
                 controls.ItemController controller = (controls.ItemController) third;
@@ -253,14 +258,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // Variant 3 expects first to be the lazy item scope, second RecentsActions, third
                 // a HistoryItem, and fourth and fifth ScreenNavigators.
                 LazyItemScope itemScope = (LazyItemScope) first;
-                navigation.ScreenNavigator navigator;
-                navigation.ScreenNavigator secondNavigator;
-                history.HistoryItem historyItem;
+                Navigator navigator;
+                Navigator secondNavigator;
+                HistoryEntry historyItem;
                 // Both history callbacks share the same navigators and item and differ only in the
                 // final selector, 0 or 1. They are constructed on every pass; only the remove
                 // callback below is cached.
-                recents.HistoryCallback openCallback = new recents.HistoryCallback(navigator = (navigation.ScreenNavigator) fourth,
-                        secondNavigator = (navigation.ScreenNavigator) fifth, historyItem = (history.HistoryItem) third, 0);
+                recents.HistoryCallback openCallback = new recents.HistoryCallback(navigator = (Navigator) fourth,
+                        secondNavigator = (Navigator) fifth, historyItem = (HistoryEntry) third, 0);
                 recents.HistoryCallback otherCallback = new recents.HistoryCallback(navigator, secondNavigator, historyItem, 1);
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(-431159821);
@@ -313,7 +318,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // The outer column holds the following in order: a box with the caller's sheet
                 // content, the toggle row, the option picker, the count picker, a row with the
                 // placement switch and its label, and a spacer sized from the window insets.
-                androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(composer));
+                androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(companion, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                 settings.ActiveCast toggleSetting = (settings.ActiveCast) first;
                 settings.SettingState settingState = (settings.SettingState) fourth;
                 settings.ActiveCast countSetting = (settings.ActiveCast) second;
@@ -327,7 +332,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = node.NodeUpdates.factory;
-                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+                ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(scrollModifier);
                 // Read once here and reused for the box and row checks below. If the check fails,
                 // invalidApplier is expected to throw. The throw null after it means a
                 // NullPointerException is raised if it ever returns, so the body never continues.
@@ -360,7 +365,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int boxHash = composerImpl2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
+                ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
                 // Reuses hasApplier from the column check instead of reading the field again.
                 if (!hasApplier) {
                     errors.Errors.invalidApplier();
@@ -431,7 +436,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int rowHash = composerImpl2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(companion);
+                ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
                 if (!hasApplier) {
                     errors.Errors.invalidApplier();
                     throw null;
@@ -459,13 +464,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function1 onPlacementChange = (kotlin.jvm.functions.Function1) cachedPlacement;
                 composerImpl2.endReplaceableGroup();
                 app.ui.switches.ToggleControl.toggle(placementAnimated, onPlacementChange, null, false, null, null, composerImpl2, 0, 60);
-                SpacerKt.Spacer(SizeKt.m(companion, 6), composerImpl2);
-                androidx.compose.material3.TextKt.b("Animate item placement.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.m(LocalTypography.local)).i, composerImpl2, 6, 0, 65534);
+                SpacerKt.Spacer(app.ui.SizesKt.width(companion, 6), composerImpl2);
+                app.ui.switches.TextKt.Text("Animate item placement.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.m(LocalTypography.local)).i, composerImpl2, 6, 0, 65534);
                 helpers.BooleanHashing.endGroups(composerImpl2, false, true, false, false);
                 composerImpl2.startReplaceableGroup(-282936756);
                 WeakHashMap viewMap = WindowInsetsHolder.u;
                 // The insets lookup sits in its own U/v(false) pair, closed immediately after.
-                WindowInsetsHolder insetsHolder = layout.InsetsLookup.current(composerImpl2);
+                WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.current(composerImpl2);
                 composerImpl2.endReplaceableGroup();
                 SpacerKt.Spacer(InsetsSpacing.height(companion, insetsHolder.g), composerImpl2);
                 // These four closes end the outer column and mirror the closes for the box above.
@@ -522,7 +527,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerEmpty.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = node.NodeUpdates.factory;
-                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(fillElement);
+                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(fillElement);
                     if (!(composerEmpty.getApplier() instanceof Applier)) {
                         errors.Errors.invalidApplier();
                         throw null;
@@ -541,14 +546,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     helpers.BooleanHashing.startContent(composerEmpty, columnContent, composerEmpty, zero, 2058660585);
                     // The icon is built on first use and cached for later compositions.
-                    ImageVector icon = icons.CursorUtil.historyToggleOff;
+                    ImageVector icon = RecentsIcons.historyToggleOff;
                     if (icon == null) {
                         // Runs only while the static field is still null. Later passes reuse the
                         // stored vector and skip the path building entirely.
-                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.HistoryToggleOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.HistoryToggleOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType = vector.VectorKt.a;
-                        graphics.SolidColor solidColor = new graphics.SolidColor(Color.Companion.black);
-                        runtime.PathBuilder pathBuilder = new runtime.PathBuilder(0);
+                        SolidColor solidColor = new SolidColor(Color.Companion.black);
+                        PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.i(15.1f, 19.37f);
                         pathBuilder.h(1.0f, 1.74f);
                         pathBuilder.d(-0.96f, 0.44f, -2.01f, 0.73f, -3.1f, 0.84f);
@@ -629,7 +634,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         pathBuilder.g(13.0f, 11.59f);
                         pathBuilder.m(7.0f);
                         pathBuilder.b();
-                        vector.ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, pathBuilder.a, solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         // Stored only after build() returns, so the field never holds a partly
                         // built vector.
@@ -638,10 +643,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The tint is read from the color scheme on every pass, even though the icon
                     // itself is cached.
                     long tint = ((ColorScheme) composerEmpty.m(ColorSchemeKt.a)).l();
-                    androidx.compose.material3.IconKt.b(icon, null,
+                    app.ui.switches.IconKt.Icon(icon, null,
                             SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                             1.0f), 0.2f), tint, composerEmpty, 432, 0);
-                    androidx.compose.material3.TextKt.b("No reading history", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0,
+                    app.ui.switches.TextKt.Text("No reading history", null, 0L, 0L, null, null, null, 0L, null, app.compose.UiTextKt.textAlignBox(3), 0L, 0,
                             false, 0, 0, null, ((Typography) composerEmpty.m(LocalTypography.local)).h, composerEmpty, 6, 0, 65022);
                     helpers.BooleanHashing.endGroups(composerEmpty, false, true, false, false);
                     composerEmpty.endReplaceableGroup();
@@ -652,7 +657,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // drops all others. For example, changed = 4 gives 256 and changed = 2 gives
                     // 128. The trailing 5 selects the MenuHandler variant.
                     lists.ListLayout.list(null, null, paddingValues, false, null, null, false,
-                            new menus.MenuHandler(recentsState, (app.theme.Spacing) second, (app.screenmodel.RecentsActions) third, (navigation.ScreenNavigator) fourth, (navigation.ScreenNavigator) fifth, 5), composerList,
+                            new menus.MenuHandler(recentsState, (app.theme.Spacing) second, (app.screenmodel.RecentsActions) third, (Navigator) fourth, (Navigator) fifth, 5), composerList,
                             (changed << 6) & 896, 123);
                     composerList.endReplaceableGroup();
                 }
@@ -670,9 +675,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier barModifier = SizeKt.fillMaxWidth(((layout.BoxScope) first).a(companion, Alignment.Companion.getTopCenter()), 1.0f);
-                app.ui.switches.AppBarLayout.bar(composition.ComposeHelpers.composableLambda(composer, -780120449, new favorites.FavoritesCallback((kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, 1)), barModifier,
-                        composition.ComposeHelpers.composableLambda(composer, -157338307, new ReaderViewModel((kotlin.jvm.functions.Function0) fourth, 3)),
-                        composition.ComposeHelpers.composableLambda(composer, -1496759308, new app.download.ui.OverlayContentFactory((kotlin.jvm.functions.Function0) fifth, 1)), null, null, null, composer, 3462, 112);
+                app.ui.switches.AppBarLayout.bar(ComposableLambdaKt.composableLambda(composer, -780120449, true, new favorites.FavoritesCallback((kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, 1)), barModifier,
+                        ComposableLambdaKt.composableLambda(composer, -157338307, true, new ReaderViewModel((kotlin.jvm.functions.Function0) fourth, 3)),
+                        ComposableLambdaKt.composableLambda(composer, -1496759308, true, new app.download.ui.OverlayContentFactory((kotlin.jvm.functions.Function0) fifth, 1)), null, null, null, composer, 3462, 112);
                 return unit;
             }
         }

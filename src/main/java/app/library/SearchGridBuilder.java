@@ -1,6 +1,7 @@
 package app.library;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import cafe.adriel.voyager.navigator.Navigator;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -11,7 +12,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.manga.ui.IndexedMapLambda;
 import app.library2.LibraryActions;
 import app.library2.SuccessState;
-import app.navigation.ScreenNavigator;
 import app.theme.Spacing;
 import app.ui.common.ListOptions;
 
@@ -26,9 +26,9 @@ public final class SearchGridBuilder extends Lambda implements Function1 {
     public final boolean enabled;
     public final Spacing modifier;
     public final ListOptions options;
-    public final ScreenNavigator callbacks;
+    public final Navigator callbacks;
 
-    public SearchGridBuilder(boolean showSearch, SuccessState params, LibraryActions state, boolean enabled, Spacing modifier, ListOptions options, ScreenNavigator callbacks) {
+    public SearchGridBuilder(boolean showSearch, SuccessState params, LibraryActions state, boolean enabled, Spacing modifier, ListOptions options, Navigator callbacks) {
         super(1);
         this.showSearch = showSearch;
         this.params = params;
@@ -50,20 +50,20 @@ public final class SearchGridBuilder extends Lambda implements Function1 {
         if (showSearch) {
             // Mode 1 is required here because SearchPromptItem casts its scope to
             // LazyGridItemScope in that mode.
-            b0.d0_2.a(scope, "search-global", LibraryLambdas.SEARCH_SPAN, ComposableLambdaKt.composableLambdaInstance(new SearchPromptItem(1, state, params), true, -890457150));
+            b0.d0_2.a(scope, "search-global", MultiLambda.VARIANT_5, ComposableLambdaKt.composableLambdaInstance(-890457150, true, new SearchPromptItem(1, state, params)));
         }
         ImmutableList results = params.libraryLastUpdated;
-        LibraryLambdas itemKey = LibraryLambdas.ITEM_KEY;
+        MultiLambda itemKey = MultiLambda.VARIANT_3;
         boolean enabled = this.enabled;
         Spacing modifier = this.modifier;
         ListOptions options = this.options;
-        ScreenNavigator callbacks = this.callbacks;
-        LibraryLambdas itemType = LibraryLambdas.ITEM_CONTENT_TYPE;
+        Navigator callbacks = this.callbacks;
+        MultiLambda itemType = MultiLambda.VARIANT_6;
         // An empty result list gives a count of 0, which leaves at most the prompt.
         int count = ((AbstractCollection) results).getSize();
         IndexedMapLambda keys = new IndexedMapLambda(itemKey, results, 14);
         IndexedMapLambda types = new IndexedMapLambda(itemType, results, 15);
-        ComposableLambdaImpl content = ComposableLambdaKt.composableLambdaInstance(new GridSourceItem(results, enabled, modifier, options, callbacks), true, 699646206);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridSourceItem(results, enabled, modifier, options, callbacks));
         ((b0.l_2) scope).z1(count, keys, null, types, content);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class SearchLambda extends kotlin.jvm.internal.Lambda implements ko
                 Tab tab = (Tab) block.invoke();
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(-1257099081);
-                boolean tabChanged = composerImpl.g(tab);
+                boolean tabChanged = composerImpl.changed(tab);
                 Object remembered = composerImpl.rememberedValue();
                 if (tabChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // For a tab whose toString() is "History", this yields "Search History...".
@@ -46,7 +46,7 @@ public final class SearchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 String str = (String) remembered;
                 composerImpl.endReplaceableGroup();
-                androidx.compose.material3.TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                app.ui.switches.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 return;
             }
             case 1:

@@ -1,11 +1,9 @@
 package app.library;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -62,10 +60,10 @@ public final class SearchPromptItem extends Lambda implements Function3 {
                         }
                     }
                     String label = unnamed.a_2.n("Search for \"", params.filteredText, "\" on MangaDex");
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = MaterialTheme.getTypography();
                     Composer impl = (Composer) composer;
                     TextStyle baseStyle = ((Typography) impl.consume(typographyLocal)).getLabelLarge();
-                    TextStyle textStyle = TextStyle.b(16777214, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).h(), null, baseStyle, null, null);
+                    TextStyle textStyle = app.theme.TextStylesKt.copy(16777214, ((ColorScheme) impl.consume(MaterialTheme.getColorScheme())).h(), null, baseStyle, null, null);
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     impl.startReplaceableGroup(-543215127);
                     // | instead of || makes g run on both actions and params on every pass.
@@ -81,8 +79,8 @@ public final class SearchPromptItem extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     impl.endReplaceableGroup();
-                    TextKt.b(label, androidx.compose.foundation.a_2.h(modifier, onClick), 0L, 0L, null, null, null, 0L, null,
-                            new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65020);
+                    app.ui.switches.TextKt.Text(label, app.ui.ClickableKt.clickable(modifier, onClick), 0L, 0L, null, null, null, 0L, null,
+                            app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65020);
                     return unit;
                 }
             default:
@@ -100,10 +98,10 @@ public final class SearchPromptItem extends Lambda implements Function3 {
                         }
                     }
                     String label = unnamed.a_2.n("Search for \"", params.filteredText, "\" on MangaDex");
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = MaterialTheme.getTypography();
                     Composer impl = (Composer) composer;
                     TextStyle baseStyle = ((Typography) impl.consume(typographyLocal)).getLabelLarge();
-                    TextStyle textStyle = TextStyle.b(16777214, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).h(), null, baseStyle, null, null);
+                    TextStyle textStyle = app.theme.TextStylesKt.copy(16777214, ((ColorScheme) impl.consume(MaterialTheme.getColorScheme())).h(), null, baseStyle, null, null);
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The grid branch repeats the list branch, with a different integer passed to
                     // U and a SearchSubmitAction built with mode 1.
@@ -116,8 +114,8 @@ public final class SearchPromptItem extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     impl.endReplaceableGroup();
-                    TextKt.b(label, androidx.compose.foundation.a_2.h(modifier, onClick), 0L, 0L, null, null, null, 0L, null,
-                            new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65020);
+                    app.ui.switches.TextKt.Text(label, app.ui.ClickableKt.clickable(modifier, onClick), 0L, 0L, null, null, null, 0L, null,
+                            app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65020);
                     return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package app.library;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import java.util.List;
 
 import app.common.RowMapper;
 import app.details.OpenChapterLambda;
-import app.navigation.ScreenNavigator;
 import app.source.SourceItem;
 import app.source.SourceItemWrapper;
 import app.theme.Spacing;
@@ -23,9 +23,9 @@ public final class SourceListItem extends Lambda implements Function4 {
     public final List items;
     public final boolean enabled;
     public final Spacing modifier;
-    public final ScreenNavigator callbacks;
+    public final Navigator callbacks;
 
-    public SourceListItem(ImmutableList items, boolean enabled, Spacing modifier, ScreenNavigator callbacks) {
+    public SourceListItem(ImmutableList items, boolean enabled, Spacing modifier, Navigator callbacks) {
         super(4);
         this.items = items;
         this.enabled = enabled;
@@ -74,7 +74,7 @@ public final class SourceListItem extends Lambda implements Function4 {
             Function1 onSelect = (Function1) rememberedValue;
             impl.endReplaceableGroup();
             // INSTANCE_ZERO returns unit from g without creating any state.
-            f5.j0_2.F(androidx.compose.foundation.layout.a_2.s(od.s_2.u0(companion, enabled, onSelect), modifier.medium), source, new OpenChapterLambda(callbacks, 6), StateFactory.INSTANCE_ZERO,
+            f5.j0_2.F(app.ui.PaddingKt.padding(od.s_2.u0(companion, enabled, onSelect), modifier.medium), source, new OpenChapterLambda(callbacks, 6), StateFactory.INSTANCE_ZERO,
                     impl, 3072, 0);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.library;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.library2.LibraryActions;
@@ -11,9 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.ScreenNavigator;
 import typeutil.ResultChecks;
-import updates.ChapterUpdate;
+import app.updates.ChapterUpdate;
 
 /**
  * Compose content for a swipeable update row. It builds both swipe actions and the remembered row
@@ -25,9 +25,9 @@ public final class SwipeActionsBoxContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final ChapterUpdate update;
     public final LibraryActions actions;
-    public final ScreenNavigator haptic;
+    public final Navigator haptic;
 
-    public SwipeActionsBoxContent(LazyItemScope lazyItemScope, Download download, boolean enabled, ChapterUpdate update, LibraryActions actions, ScreenNavigator haptic) {
+    public SwipeActionsBoxContent(LazyItemScope lazyItemScope, Download download, boolean enabled, ChapterUpdate update, LibraryActions actions, Navigator haptic) {
         super(3);
         this.lazyItemScope = lazyItemScope;
         this.download = download;

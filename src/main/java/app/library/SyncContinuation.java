@@ -1,7 +1,7 @@
 package app.library;
 
 import app.chapter.Chapter;
-import hb.Item;
+import app.librarymodel.MangaWithChapters;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,8 +18,8 @@ public final class SyncContinuation extends kotlin.coroutines.jvm.internal.Conti
     public Collection destination;
     public Iterator iterator;
     public Collection items;
-    public Item item;
-    public Item currentItem;
+    public MangaWithChapters item;
+    public MangaWithChapters currentItem;
     public Collection innerDestination;
     public Iterator innerIterator;
     public Collection chapters;

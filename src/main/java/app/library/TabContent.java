@@ -2,7 +2,7 @@ package app.library;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import app.library2.LibraryActions;
@@ -62,19 +62,19 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(unit, effect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, effect, composerImpl, 6);
             // titleSupplier must return a String, otherwise a ClassCastException is thrown.
             String str = (String) this.titleSupplier.invoke();
             // The placeholder uses SearchLambda variant 0 with contentSupplier, so contentSupplier
             // must return a Tab in this branch as well as the other.
-            ComposableLambdaImpl placeholder = ComposableLambdaKt.composableLambda(composerImpl, 1113506250, new SearchLambda(contentSupplier, 0));
+            ComposableLambda placeholder = ComposableLambdaKt.composableLambda(composerImpl, 1113506250, true, new SearchLambda(contentSupplier, 0));
             FocusRequester searchController = this.controller;
             composerImpl.startReplaceableGroup(-1494695157);
             LibraryActions actions = this.actions;
             boolean actionsChanged = composerImpl.changed(actions);
             Object rememberedChange = composerImpl.rememberedValue();
             if (actionsChanged || rememberedChange == empty) {
-                rememberedChange = new LibraryActionLambda(actions, 2);
+                rememberedChange = new ReaderEventHandler(actions, 2);
                 composerImpl.updateRememberedValue(rememberedChange);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
@@ -82,7 +82,11 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
             // Built once with no key. It keeps the controller from the first composition, even if
             // a later TabContent holds another one.
             if (rememberedCallback == empty) {
-                rememberedCallback = new x3.r_2(27, controller);
+                // The search action takes the focus away from the field.
+                rememberedCallback = (kotlin.jvm.functions.Function1) (keyboardScope) -> {
+                    controller.freeFocus();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
@@ -91,7 +95,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
         } else {
             composerImpl = (androidx.compose.runtime.Composer) composer;
             composerImpl.startReplaceableGroup(-1494694853);
-            AnimatedContentKt.AnimatedContent((Tab) contentSupplier.invoke(), null, TabTransitions.textTransition, null, "tab-text", null, TabLambdas.tabTitle, composerImpl, 1597824, 42);
+            AnimatedContentKt.AnimatedContent((Tab) contentSupplier.invoke(), null, MultiLambda.VARIANT_19, null, "tab-text", null, (kotlin.jvm.functions.Function4) TabLambdas.tabTitle, composerImpl, 1597824, 42);
         }
         // Closes the outer group opened in whichever branch ran, U(-1494695913) or U(-1494694853).
         composerImpl.endReplaceableGroup();

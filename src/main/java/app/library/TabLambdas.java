@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -8,13 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * ContentLambda.icon, which the default branch of ContentLambda draws.
  */
 public abstract class TabLambdas {
-    public static final ComposableLambdaImpl tabTitle = ComposableLambdaKt.composableLambdaInstance(TabTitleContent.instance,
-            false, 917283248);
-    public static final ComposableLambdaImpl displayOptions = ComposableLambdaKt.composableLambdaInstance(ContentLambda.displayOptionsIcon,
-            false, 1300205553);
-    public static final ComposableLambdaImpl clear = ComposableLambdaKt.composableLambdaInstance(ContentLambda.clearText,
-            false, 1909076376);
-    public static final ComposableLambdaImpl fallback = ComposableLambdaKt.composableLambdaInstance(ContentLambda.icon,
-            false, 1041151835);
+    public static final ComposableLambda tabTitle = ComposableLambdaKt.composableLambdaInstance(917283248, false, TabTitleContent.instance);
+    public static final ComposableLambda displayOptions = ComposableLambdaKt.composableLambdaInstance(1300205553, false, ContentLambda.displayOptionsIcon);
+    public static final ComposableLambda clear = ComposableLambdaKt.composableLambdaInstance(1909076376, false, ContentLambda.clearText);
+    public static final ComposableLambda fallback = ComposableLambdaKt.composableLambdaInstance(1041151835, false, ContentLambda.icon);
 
 }

@@ -26,7 +26,7 @@ public final class TabTitleContent extends kotlin.jvm.internal.Lambda implements
         // By precedence this reads ((changed & 0x70) ^ 0x30) > 32. Bits 4-6 of 0 give 48, so
         // g(tab) decides. 0x20 forces a rebuild. 0x10 gives 32 and skips the rebuild unless
         // nothing is remembered.
-        int tabChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.g(tab) || (changed & 0x30) == 32 ? 1 : 0;
+        int tabChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(tab) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = composerImpl.rememberedValue();
         if (tabChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The title is tab.toString(), cached per tab.
@@ -35,7 +35,7 @@ public final class TabTitleContent extends kotlin.jvm.internal.Lambda implements
         }
         String string = (String) remembered;
         composerImpl.endReplaceableGroup();
-        androidx.compose.material3.TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        app.ui.switches.TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

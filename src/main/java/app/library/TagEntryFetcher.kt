@@ -1,15 +1,15 @@
 package app.library
 
 class TagEntryFetcher(
-    private val repository: LibraryViewModel,
-    private val tagName: String,
-    private val locale: String
+    private val repository: UpdatesViewModel,
+    private val mangaId: String,
+    private val chapterId: String
 ) {
 
     suspend operator fun invoke() {
         // If either lookup finds nothing, returns without enqueuing a download.
-        val manga = repository.mangaRepository.getManga(tagName) ?: return
-        val chapter = repository.chapterRepository.getChapter(locale) ?: return
-        repository.downloadManager.enqueue(manga.toMangaModel(), listOf(chapter.toChapterModel()))
+        val manga = (repository.mangaDao as app.chapter.db.MangaRepository2).getManga(mangaId) ?: return
+        val chapter = repository.trackManager.getChapter(chapterId) ?: return
+        repository.downloadManager.enqueue(manga, listOf(chapter))
     }
 }

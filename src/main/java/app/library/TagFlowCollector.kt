@@ -1,6 +1,7 @@
 package app.library
 
-import app.manga.MangaWithChapters
+import app.chapter.Chapter
+import app.librarymodel.MangaWithChapters
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class TagFlowCollector(
     private val upstream: kotlinx.coroutines.flow.FlowCollector<List<MangaWithChapters>>,
-    private val repository: LibraryViewModel
+    private val repository: UpdatesViewModel
 ) : kotlinx.coroutines.flow.FlowCollector<List<MangaWithChapters>> {
 
     override suspend fun emit(value: List<MangaWithChapters>) {
@@ -16,9 +17,10 @@ class TagFlowCollector(
         upstream.emit(value.map { entry ->
             val chapters = entry.chapters.map { chapter ->
                 val downloaded = withContext(Dispatchers.IO) {
-                    repository.isDownloaded(chapter, entry.manga)
+                    repository.sourceRepository.isChapterDownloaded(chapter.title, null, entry.manga.title)
                 }
-                chapter.copy(downloaded = downloaded)
+                // Mask 524279 takes only the downloaded argument.
+                Chapter.`copy$default`(chapter, false, downloaded, null, 524279)
             }
             // Rebuilt with an immutable chapter list carrying the updated download flags.
             MangaWithChapters(entry.manga, chapters.toImmutableList())

@@ -1,10 +1,9 @@
 package app.library;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.style.TextAlign;
@@ -57,9 +56,9 @@ public final class TextLambda extends Lambda implements Function3 {
         if ((dirty & 81) == 16 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
         } else if (this.text != null) {
-          TextAlign config = new TextAlign(5);
-          ProvidableCompositionLocal styleLocal = TypographyKt.getLocalTypography();
-          TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, config, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer).consume(styleLocal)).getLabelSmall(), composer, 0, 0, 65022);
+          TextAlign config = app.compose.UiTextKt.textAlignBox(5);
+          ProvidableCompositionLocal styleLocal = MaterialTheme.getTypography();
+          app.ui.switches.TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, config, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer).consume(styleLocal)).getLabelSmall(), composer, 0, 0, 65022);
         }
 
         return Unit.INSTANCE;
@@ -75,7 +74,7 @@ public final class TextLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.ui.switches.TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
     }

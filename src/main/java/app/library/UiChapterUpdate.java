@@ -1,9 +1,9 @@
 package app.library;
 
 import app.manga.model.Download;
-import hashing.BooleanHashing;
+import unnamed.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import updates.ChapterUpdate;
+import app.updates.ChapterUpdate;
 
 /**
  * Value holder for an update row. Equality covers all three fields, so a change in download status
@@ -36,7 +36,7 @@ public final class UiChapterUpdate {
     public final int hashCode() {
         // Hash mixes update, downloaded and download, with a null download adding 0, in line with
         // equals.
-        return BooleanHashing.hash(this.downloaded, this.update.hashCode() * 31, 31)
+        return HashCombiner.hash(this.downloaded, this.update.hashCode() * 31, 31)
                 + (this.download == null ? 0 : this.download.hashCode());
     }
 

@@ -41,7 +41,7 @@ public final class UpdateFlagCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
-        MutableStateFlow state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.stateFlow;
         Object value;
         LibraryState current;
         // Mask 29 leaves only the second argument, enabled, non-default. If compareAndSet fails
@@ -49,7 +49,7 @@ public final class UpdateFlagCoroutine extends SuspendLambda implements Function
         do {
             value = state.getValue();
             current = (LibraryState) value;
-        } while (!state.compareAndSet(value, LibraryState.copy$l$default(current, null, enabled, null, null, null, 29)));
+        } while (!state.compareAndSet(value, LibraryState.copy(current, null, enabled, null, null, null, 29)));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class UpdateSelectionCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Instant selection = (Instant) this.selection;
-        MutableStateFlow state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.stateFlow;
         Object value;
         LibraryState current;
         // Mask 30 leaves only the first argument, the selection, non-default, and the other fields
@@ -53,7 +53,7 @@ public final class UpdateSelectionCoroutine extends SuspendLambda implements Fun
         do {
             value = state.getValue();
             current = (LibraryState) value;
-        } while (!state.compareAndSet(value, LibraryState.copy$l$default(current, selection, false, null, null, null, 30)));
+        } while (!state.compareAndSet(value, LibraryState.copy(current, selection, false, null, null, null, 30)));
         return Unit.INSTANCE;
     }
 }

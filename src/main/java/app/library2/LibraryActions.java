@@ -1,17 +1,13 @@
 package app.library2;
 
-import app.bridge.DelegatingAdapter;
-import app.library.ReaderActionReference;
-import app.manga.ui.ExploreCallbackLambda;
 
-import hashing.BooleanHashing;
+import unnamed.HashCombiner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.LibraryModel;
 
 /**
  * Bundle of screen callbacks with value semantics. Two instances are equal when every callback is
@@ -34,7 +30,7 @@ public final class LibraryActions {
     public final Function0 pauseAllDownloads;
     public final Function2 updateMangaTrackedAfter;
 
-    public LibraryActions(ExploreCallbackLambda clearTagFilter, DelegatingAdapter filterByTag, DelegatingAdapter searchChanged, Function1 searchOnMangaDex, Function1 navigateToExploreTab, LibraryModel refreshUpdatesAction, ReaderActionReference markUpdatesAsSeenAction, ReaderActionReference onDownload, DelegatingAdapter onStartDownloadNow, DelegatingAdapter onCancelDownloadQueue, ReaderActionReference onDeleteDownloadedChapter, DelegatingAdapter toggleChapterRead, DelegatingAdapter toggleChapterBookmark, LibraryModel pauseAllDownloads) {
+    public LibraryActions(Function0 clearTagFilter, Function1 filterByTag, Function1 searchChanged, Function1 searchOnMangaDex, Function1 navigateToExploreTab, Function0 refreshUpdatesAction, Function2 markUpdatesAsSeenAction, Function2 onDownload, Function1 onStartDownloadNow, Function1 onCancelDownloadQueue, Function2 onDeleteDownloadedChapter, Function1 toggleChapterRead, Function1 toggleChapterBookmark, Function0 pauseAllDownloads) {
         // updateMangaTrackedAfter is not a parameter. It is always the shared no-op, which takes a
         // String and a Chapter and only rejects nulls.
         NoOpStringAction updateMangaTrackedAfter = NoOpStringAction.INSTANCE;
@@ -79,18 +75,18 @@ public final class LibraryActions {
         // Multiply-by-31 chain over the fields in declaration order. The last field is added
         // without a final multiply. Reordering fields changes every hash value.
         int hash = this.clearTagFilter.hashCode() * 31;
-        hash = BooleanHashing.combine(this.filterByTag, hash, 31);
-        hash = BooleanHashing.combine(this.searchChanged, hash, 31);
-        hash = BooleanHashing.combine(this.searchOnMangaDex, hash, 31);
-        hash = BooleanHashing.combine(this.navigateToExploreTab, hash, 31);
+        hash = HashCombiner.combine(this.filterByTag, hash, 31);
+        hash = HashCombiner.combine(this.searchChanged, hash, 31);
+        hash = HashCombiner.combine(this.searchOnMangaDex, hash, 31);
+        hash = HashCombiner.combine(this.navigateToExploreTab, hash, 31);
         hash = (this.refreshUpdates.hashCode() + hash) * 31;
         hash = (this.markUpdatesAsSeen.hashCode() + hash) * 31;
         hash = (this.onDownload.hashCode() + hash) * 31;
-        hash = BooleanHashing.combine(this.onStartDownloadNow, hash, 31);
-        hash = BooleanHashing.combine(this.onCancelDownload, hash, 31);
+        hash = HashCombiner.combine(this.onStartDownloadNow, hash, 31);
+        hash = HashCombiner.combine(this.onCancelDownload, hash, 31);
         hash = (this.onDeleteDownloadedChapter.hashCode() + hash) * 31;
-        hash = BooleanHashing.combine(this.toggleChapterRead, hash, 31);
-        hash = BooleanHashing.combine(this.toggleChapterBookmark, hash, 31);
+        hash = HashCombiner.combine(this.toggleChapterRead, hash, 31);
+        hash = HashCombiner.combine(this.toggleChapterBookmark, hash, 31);
         hash = (this.pauseAllDownloads.hashCode() + hash) * 31;
         return this.updateMangaTrackedAfter.hashCode() + hash;
     }

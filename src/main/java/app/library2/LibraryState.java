@@ -1,7 +1,7 @@
 package app.library2;
 
 import kotlinx.datetime.Instant;
-import hashing.BooleanHashing;
+import unnamed.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class LibraryState {
         Instant timestamp = this.libraryLastUpdated;
         // libraryLastUpdated may be null, and a null timestamp hashes as 0. The field order in
         // this chain must match equals.
-        int m = (BooleanHashing.combineBoolean(this.updatingLibrary, (timestamp == null ? 0 : timestamp.value.hashCode()) * 31, 31) + this.bookmarkedChapters.hashCode()) * 31;
+        int m = (HashCombiner.combineBoolean(this.updatingLibrary, (timestamp == null ? 0 : timestamp.hashCode()) * 31, 31) + this.bookmarkedChapters.hashCode()) * 31;
         int hashCode = this.updates.hashCode();
         LibraryMangaState libraryMangaState = this.libraryMangaState;
         int hashCode2 = libraryMangaState.hashCode();

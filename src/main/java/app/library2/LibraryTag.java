@@ -2,7 +2,6 @@ package app.library2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.HashCombiner;
 
 /**
  * One tag entry: display name, tag ID and whether it is selected. All three fields count in equals
@@ -36,7 +35,7 @@ public final class LibraryTag {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.selected) + HashCombiner.combine(this.id, this.name.hashCode() * 31, 31);
+        return Boolean.hashCode(this.selected) + unnamed.HashCombiner.combine(this.id, this.name.hashCode() * 31, 31);
     }
 
     @Override

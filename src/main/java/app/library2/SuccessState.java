@@ -1,12 +1,12 @@
 package app.library2;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionAdders;
-import collections.ListMapping;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -15,12 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
-import manga.MangaDetails;
-import manga.MangaEntry;
+import app.manga.entity.Manga;
+import app.librarymodel.MangaWithChapters;
 
-import strings.StringHelpers;
 
-import support.HashCombiner;
 
 /**
  * Loaded library plus two views computed once here. filteredMangas applies the text filter, then
@@ -48,11 +46,11 @@ public final class SuccessState implements LibraryMangaState {
         Iterator it = mangaWithChapters.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            MangaDetails details = ((MangaEntry) element).details;
+            Manga details = ((MangaWithChapters) element).manga;
             // A blank filter text lets every entry pass this stage.
-            if (!StringHelpers.isBlank(this.filteredText)) {
+            if (!StringsKt.isBlank(this.filteredText)) {
                 // Keep only entries where one of the searchable texts contains the filter text
-                ArrayList searchables = CollectionsKt.plus(details.tagNames.values(), details.altTitles);
+                List searchables = CollectionsKt.plus((Iterable) details.tagToId.keySet(), (Iterable) details.alternateTitles.values());
                 // With non-blank text, an entry that has no tag names and no alternative titles is
                 // dropped.
                 if (searchables.isEmpty()) {
@@ -69,7 +67,7 @@ public final class SuccessState implements LibraryMangaState {
                     Intrinsics.checkNotNullExpressionValue(lowerEntry, "toLowerCase(...)");
                     String lowerFilter = this.filteredText.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerFilter, "toLowerCase(...)");
-                    if (StringHelpers.contains(lowerEntry, lowerFilter, false)) {
+                    if (StringsKt.contains(lowerEntry, lowerFilter, false)) {
                         matched = true;
                         break;
                     }
@@ -85,7 +83,7 @@ public final class SuccessState implements LibraryMangaState {
         Iterator it2 = filtered.iterator();
         while (it2.hasNext()) {
             Object element = it2.next();
-            MangaDetails details = ((MangaEntry) element).details;
+            Manga details = ((MangaWithChapters) element).manga;
             // No selected tag IDs means no tag filtering.
             if (this.filteredTagIds.isEmpty()) {
                 byTag.add(element);
@@ -98,7 +96,7 @@ public final class SuccessState implements LibraryMangaState {
                 Iterator tagIt = tagIds.iterator();
                 while (tagIt.hasNext()) {
                     String tagId = (String) tagIt.next();
-                    if (details.tagIds.contains(tagId)) {
+                    if (details.tagToId.containsValue(tagId)) {
                         byTag.add(element);
                         break;
                     }
@@ -112,11 +110,11 @@ public final class SuccessState implements LibraryMangaState {
         while (it3.hasNext()) {
             // Tags are gathered from every entry, not only the filtered ones, so the tag list
             // stays the same while filters narrow the results.
-            CollectionAdders.addAllTo((Iterable) ((MangaEntry) it3.next()).details.tagLinks.entrySet(), tags);
+            CollectionsKt.addAll(tags, (Iterable) ((MangaWithChapters) it3.next()).manga.tagToId.entrySet());
         }
         // Entries are name-to-ID pairs, so the same ID under two names gives two tags.
         Iterable<Map.Entry<String, String>> uniqueTags = (Iterable<Map.Entry<String, String>>) CollectionsKt.distinct(tags);
-        ArrayList<LibraryTag> libraryTags = new ArrayList<>(ListMapping.sizeOrDefault(uniqueTags, 10));
+        ArrayList<LibraryTag> libraryTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueTags, 10));
         Iterator tagIt = uniqueTags.iterator();
         while (tagIt.hasNext()) {
             Map.Entry entry = (Map.Entry) tagIt.next();
@@ -128,7 +126,7 @@ public final class SuccessState implements LibraryMangaState {
         }
         this.tags = ExtensionsKt.toImmutableList(libraryTags);
         boolean hasTag = true ^ this.filteredTagIds.isEmpty();
-        boolean hasText = true ^ StringHelpers.isBlank(this.filteredText);
+        boolean hasText = true ^ StringsKt.isBlank(this.filteredText);
         this.mangaWithChapters.isEmpty();
     }
 
@@ -153,7 +151,7 @@ public final class SuccessState implements LibraryMangaState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.updatingLibrary) + HashCombiner.combine(this.filteredText, (this.filteredTagIds.hashCode() + (this.mangaWithChapters.hashCode() * 31)) * 31, 31);
+        return Boolean.hashCode(this.updatingLibrary) + unnamed.HashCombiner.combine(this.filteredText, (this.filteredTagIds.hashCode() + (this.mangaWithChapters.hashCode() * 31)) * 31, 31);
     }
 
     @Override

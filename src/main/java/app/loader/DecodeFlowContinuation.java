@@ -1,7 +1,6 @@
 package app.loader;
 
 import io.ktor.http.ContentType;
-import type.info.TypeInfo;
 
 import java.nio.charset.Charset;
 
@@ -16,7 +15,7 @@ public final class DecodeFlowContinuation extends kotlin.coroutines.jvm.internal
   public Charset charset;
   public Object buffer;
   public Object input;
-  public TypeInfo config;
+  public io.ktor.util.reflect.TypeInfo config;
   public int label;
   public final AtHomeChapterDto owner;
 

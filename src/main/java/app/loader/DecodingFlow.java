@@ -4,7 +4,6 @@ import io.ktor.http.ContentType;
 import app.bridge.Processor;
 import flows.Flow;
 import flows.SourceFlow;
-import type.info.TypeInfo;
 
 import java.nio.charset.Charset;
 
@@ -16,10 +15,10 @@ public final class DecodingFlow implements Flow {
    public final Flow upstream;
    public final ContentType decoder;
    public final Charset charset;
-   public final TypeInfo config;
+   public final io.ktor.util.reflect.TypeInfo config;
    public final Object state;
 
-   public DecodingFlow(SourceFlow upstream, ContentType decoder, Charset charset, TypeInfo config, Object state) {
+   public DecodingFlow(SourceFlow upstream, ContentType decoder, Charset charset, io.ktor.util.reflect.TypeInfo config, Object state) {
       super();
       this.upstream = upstream;
       this.decoder = decoder;

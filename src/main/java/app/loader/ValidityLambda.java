@@ -1,7 +1,6 @@
 package app.loader;
 
 import kotlin.ResultKt;
-import app.content.OutgoingContent;
 
 /**
  * Suspend lambda that yields true only when it was given non-null content.
@@ -17,7 +16,7 @@ public final class ValidityLambda extends kotlin.coroutines.jvm.internal.Suspend
   @Override
   public final Object invoke(Object content, Object continuation) {
     // A content argument that is not an OutgoingContent fails here with ClassCastException.
-    return ((ValidityLambda)this.create((OutgoingContent)content, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    return ((ValidityLambda)this.create((io.ktor.http.content.OutgoingContent)content, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -32,7 +31,7 @@ public final class ValidityLambda extends kotlin.coroutines.jvm.internal.Suspend
   public final Object invokeSuspend(Object outcome) {
     Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(outcome);
-    OutgoingContent current = (OutgoingContent) this.value;
+    io.ktor.http.content.OutgoingContent current = (io.ktor.http.content.OutgoingContent) this.value;
     boolean present;
     // Only null counts as absent. The content itself is not inspected.
     if (current != null) {

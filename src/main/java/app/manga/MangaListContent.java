@@ -1,90 +1,75 @@
 package app.manga;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import cafe.adriel.voyager.navigator.Navigator;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.AbstractList;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 
 
-import actions.ChapterAction;
-
-import anim.FrameAnimation;
+import app.chapter.ChapterAction;
 
 import app.bridge.SectionContentLambda;
 import app.bridge.SelectionLambda;
 
+import app.compose.CoroutinesKt;
+
 import cache.CoverCache;
 
-import callbacks.Callback1;
-import callbacks.Callback2;
-
-import channels.ChannelSymbols;
-import channels.TaskChannel;
-
-import chapter.Chapter;
-
-import collections.IterableSequence;
-import collections.Lists;
-
-import composables.ComposableBlock;
-
-import core.Failure;
-import core.Outcome;
-
-import coroutines.TaskScope;
+import app.chapter.Chapter;
+import app.chapter.ChapterComparator;
+import app.chapter.ChapterFilterState;
 
 import app.manga.model.Download;
 
 import app.download.ui.ChapterFilterLambda;
 import app.download.ui.MangaViewModel;
 import app.download.ui.ShowOpenUrlErrorJob;
-import download.SuccessState;
+import app.download.ui.SuccessState;
 
-import entities.MangaEntity;
-
-import feedback.Feedback;
-import feedback.FeedbackImpl;
-
-import filter.ChapterFilterState;
-
-import history.HistoryItemLambda;
+import app.ui.common.ListItemFunction;
 
 import app.filter.HistoryItemsContent;
 
-import immutable.ReadOnlyList;
-
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 
-import lazy.ListScope;
-import lazy.ListScopeImpl;
-import lazy.ListState;
-
 import app.library.ChapterSectionContent;
 import app.library.MultiLambda;
 
 import app.manga.ui.IndexedMapLambda;
 
-import model.MangaItem;
-import model.MangaUpdate;
-
-import navigation.NavigationLambda;
+import app.navigation.NavigationLambda;
 
 
 import paging.PagedItems;
-
-import persistent.ArrayVector;
-import persistent.VectorBuilder;
 
 import app.reader.PageCountRefresher;
 import app.reader.PrevPageLoader;
@@ -92,52 +77,29 @@ import reader.ReaderMenuAction;
 
 import app.ui.anim.RecentsContentLambda;
 
-import results.Results;
-
-import runtime.BaseLambda;
-import runtime.LongHolder;
-import runtime.ValueHolder;
-
 import screen.ScreenLambda;
 import screen.ScreenState;
 
-import sequences.FilterIterator;
-import sequences.FilterSequence;
-
 import app.library2.LibraryActions;
-import shelf.LibraryContent;
-import shelf.LibraryScreenState;
+import app.library2.LibraryState;
 import app.library2.LibraryTag;
-
-import sorting.ChapterComparator;
-
-import state.FloatValue;
-import state.FloatValueImpl;
-import state.MutableValue;
-
-import support.TaskContext;
-
-import tasks.Tasks;
-
-import text.Strings;
 
 import app.theme.Spacing;
 
-import ui.SnackbarController;
+import app.updates.ChapterUpdate;
 
-import updates.ChapterUpdate;
-
+import util.MangaDefaultsKt;
 import util.Utils;
-
-import waiters.Waiter;
-import waiters.WaiterImpl;
 
 /**
  * One callback type whose behaviour is picked by kind. The meaning and type of first, second and
  * third depend on kind, and each branch casts them, so a wrong pairing fails with a
  * ClassCastException when the callback runs.
+ * Kinds 10 and 11 of the shrunk class (a channel's onUndeliveredElement call) and its default kind
+ * (an animation's frame callback) were bodies of library lambdas that R8 merged into it; the
+ * libraries run their own copies of those, so only the app's kinds 0 to 9 stand here.
  */
-public final class MangaListContent extends BaseLambda implements Callback1 {
+public final class MangaListContent extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -158,7 +120,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
      * Builds a kind 6 callback. The scope goes in first and the context in second because case 6
      * reads them from those slots.
      */
-    public MangaListContent(Context context, TaskScope scope, SnackbarController snackbar) {
+    public MangaListContent(Context context, CoroutineScope scope, SnackbarHostState snackbar) {
         super(1);
         this.kind = 6;
         this.second = context;
@@ -170,11 +132,11 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
      * Fills a lazy list according to kind. Kinds 1, 2 and 4 have their own branches. Every other
      * kind, including 5, renders the paged items held in first.
      */
-    public final void addItems(ListScope scope) {
+    public final void addItems(LazyListScope scope) {
         switch (this.kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollbarLazyColumn");
-                List keysToGroups = ((LibraryScreenState) this.first).groups;
+                List keysToGroups = ((LibraryState) this.first).bookmarkedChapters;
                 LibraryActions actions = (LibraryActions) this.second;
                 Navigator navigator = (Navigator) this.third;
                 // For each group, a header item keyed "<id>-header" (for example "42-header")
@@ -182,23 +144,24 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 int size = ((AbstractList) keysToGroups).getSize();
                 for (int index = 0; index < size; index++) {
                     Pair group = (Pair) keysToGroups.get(index);
-                    MangaItem category = (MangaItem) group.getFirst();
-                    ReadOnlyList manga = (ReadOnlyList) group.getSecond();
-                    ListScope.itemDefault(scope, Strings.concat(category.id, "-header"), ComposableLambdaKt.composableLambdaInstance(new SectionContentLambda(4, category), true, 1662685303), 2);
-                    MultiLambda keyLambda = MultiLambda.KEY;
-                    MultiLambda typeLambda = MultiLambda.CONTENT_TYPE;
+                    app.manga.entity.Manga category = (app.manga.entity.Manga) group.getFirst();
+                    ImmutableList manga = (ImmutableList) group.getSecond();
+                    scope.item(category.id + "-header", null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1662685303, true, new SectionContentLambda(4, category)));
+                    // Each chapter is keyed by its id and has no content type.
+                    MultiLambda keyLambda = MultiLambda.VARIANT_1;
+                    MultiLambda typeLambda = MultiLambda.VARIANT_2;
                     int size2 = ((AbstractList) manga).getSize();
                     IndexedMapLambda keys = new IndexedMapLambda(keyLambda, manga, 10);
                     IndexedMapLambda types = new IndexedMapLambda(typeLambda, manga, 11);
-                    ComposableBlock composableLambda = ComposableLambdaKt.composableLambdaInstance(new ChapterSectionContent(manga, actions, navigator, category, 0), true, -632812321);
-                    ((ListScopeImpl) scope).items(size2, keys, types, composableLambda);
+                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChapterSectionContent(manga, actions, navigator, category, 0));
+                    scope.items(size2, keys, types, (kotlin.jvm.functions.Function4) composableLambda);
                 }
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Adds nothing unless the content loaded successfully and has a non-null tag list.
-                LibraryContent content = ((LibraryScreenState) this.first).contentState.successOrNull();
+                app.library2.SuccessState content = ((LibraryState) this.first).libraryMangaState.asSuccess();
                 if (content != null) {
                     List tags = content.tags;
                     if (tags != null) {
@@ -214,22 +177,22 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                                     if (!((LibraryTag) tags.get(i2)).selected) {
                                         // Both loops break after this, so at most one "clear" item
                                         // is added, and it always comes before the tags.
-                                        ListScope.itemDefault(scope, "clear", ComposableLambdaKt.composableLambdaInstance(new RecentsContentLambda(actions, 8, spacing), true, 1021025525), 2);
+                                        scope.item("clear", null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1021025525, true, new RecentsContentLambda(actions, 8, spacing)));
                                         break;
                                     }
                                 }
                                 break;
                             }
                         }
-                        // Each tag item is keyed by its tag key and has content type "Tag".
+                        // Each tag item is keyed by its tag id and has content type "Tag".
                         int size3 = tagList.getSize();
                         for (int index = 0; index < size3; index++) {
                             LibraryTag tag = (LibraryTag) tags.get(index);
-                            String label = tag.label;
-                            String key = tag.key;
+                            String label = tag.name;
+                            String key = tag.id;
                             boolean selected = tag.selected;
-                            ComposableBlock composableLambda2 = ComposableLambdaKt.composableLambdaInstance(new SelectionLambda(selected, actions, key, spacing, label), true, -581705126);
-                            ((ListScopeImpl) scope).item(key, "Tag", composableLambda2);
+                            ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-581705126, true, new SelectionLambda(selected, actions, key, spacing, label));
+                            scope.item(key, "Tag", (kotlin.jvm.functions.Function3) composableLambda2);
                         }
                         return;
                     }
@@ -239,15 +202,16 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) this.first;
-                HistoryItemLambda keyLambda = HistoryItemLambda.KEY;
-                Callback1 onClick = (Callback1) this.second;
+                // The items are strings: each is its own key, and none has a content type.
+                ListItemFunction keyLambda = ListItemFunction.ITEM_2;
+                Function1 onClick = (Function1) this.second;
                 Spacing spacing = (Spacing) this.third;
-                HistoryItemLambda typeLambda = HistoryItemLambda.CONTENT_TYPE;
+                ListItemFunction typeLambda = ListItemFunction.ITEM_3;
                 int size3 = list.size();
                 IndexedMapLambda keys = new IndexedMapLambda(keyLambda, list, 20);
                 IndexedMapLambda types = new IndexedMapLambda(typeLambda, list, 21);
-                ComposableBlock composableLambda3 = ComposableLambdaKt.composableLambdaInstance(new HistoryItemsContent(list, onClick, spacing, 1), true, -632812321);
-                ((ListScopeImpl) scope).items(size3, keys, types, composableLambda3);
+                ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new HistoryItemsContent(list, onClick, spacing, 1));
+                scope.items(size3, keys, types, (kotlin.jvm.functions.Function4) composableLambda3);
                 return;
             }
             // Kind 5 ends up here through invoke.
@@ -258,43 +222,13 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
         }
     }
 
-    /**
-     * Passes a value that was never delivered to its onUndeliveredElement callback. Any error that
-     * callback returns goes to the context's error handler and is not thrown.
-     */
-    public final void handleCancellation(Throwable th) {
-        switch (this.kind) {
-            case 10:
-                // NO_VALUE means no element was pending, so there is nothing to hand back.
-                if (this.first != ChannelSymbols.NO_VALUE) {
-                    Callback1 onUndelivered = ((TaskChannel) this.second).onUndeliveredElement;
-                    TaskContext context = ((WaiterImpl) (Waiter) this.third).context;
-                    NoWhenBranchMatchedException undelivered = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, this.first, null);
-                    if (undelivered != null) {
-                        Tasks.handleError(context, undelivered);
-                    }
-                }
-                return;
-            // Kind 11: the callback is in first, the element in second and the context in third.
-            default: {
-                Callback1 onUndelivered = (Callback1) this.first;
-                TaskContext context = (TaskContext) this.third;
-                NoWhenBranchMatchedException undelivered = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, this.second, null);
-                if (undelivered != null) {
-                    Tasks.handleError(context, undelivered);
-                }
-                return;
-            }
-        }
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                MangaEntity rMangaEntity = (MangaEntity) obj;
+                app.manga.entity.Manga rMangaEntity = (app.manga.entity.Manga) obj;
                 MangaRepository repository = (MangaRepository) this.second;
-                MangaUpdate mangaUpdate = (MangaUpdate) this.third;
+                app.manga.domain.Manga mangaUpdate = (app.manga.domain.Manga) this.third;
                 // Kind 0 returns null when the entity is null, when nothing changed, or when any
                 // step throws. A caller cannot tell a failure from "no change".
                 Object result;
@@ -318,37 +252,39 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                         }
                         if (changed != null) {
                             changed.booleanValue();
-                            result = Utils.markSuccess();
+                            // The cover changed: the new cover's last-modified time is now.
+                            result = Long.valueOf(MangaDefaultsKt.currentTime());
                         } else {
                             result = null;
                         }
                     } catch (Throwable th) {
-                        result = Results.failure(th);
+                        // Failures are turned into null here (runCatching ... getOrNull).
+                        result = null;
                     }
                 } else {
                     result = null;
                 }
-                // Failures are turned into null here. Only a success marker or null gets out.
-                return (Long) (!(result instanceof Failure) ? result : null);
+                // Only the new last-modified time or null gets out.
+                return (Long) result;
             }
             case 1:
-                addItems((ListScope) obj);
+                addItems((LazyListScope) obj);
                 return Unit.INSTANCE;
             case 2:
-                addItems((ListScope) obj);
+                addItems((LazyListScope) obj);
                 return Unit.INSTANCE;
             case 3: {
                 ChapterAction value = (ChapterAction) obj;
                 Intrinsics.checkNotNullParameter(value, "action");
-                // This switch depends on the declaration order of ChapterAction: 0 opens, 1
-                // cancels the download, 2 deletes it, 3 marks the chapter. Reordering the enum
-                // changes what each action does.
+                // This switch depends on the declaration order of ChapterAction: 0 queues the
+                // download, 1 cancels it, 2 starts it now, 3 deletes the downloaded chapter.
+                // Reordering the enum changes what each action does.
                 switch (value.ordinal()) {
                     case 0:
-                        ((LibraryActions) this.first).onOpenChapter.invoke(((ChapterUpdate) this.second).id, ((ChapterUpdate) this.second).mangaId);
+                        ((LibraryActions) this.first).onDownload.invoke(((ChapterUpdate) this.second).mangaId, ((ChapterUpdate) this.second).chapterId);
                         break;
                     case 1:
-                        // Cancel and delete do nothing when no download is attached.
+                        // Cancel and start-now do nothing when no download is attached.
                         Download download = (Download) this.third;
                         if (download != null) {
                             ((LibraryActions) this.first).onCancelDownload.invoke(download);
@@ -358,21 +294,21 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                     case 2:
                         Download download2 = (Download) this.third;
                         if (download2 != null) {
-                            ((LibraryActions) this.first).onDeleteDownload.invoke(download2);
+                            ((LibraryActions) this.first).onStartDownloadNow.invoke(download2);
                             break;
                         }
                         break;
                     case 3:
-                        ((LibraryActions) this.first).onMarkChapter.invoke(((ChapterUpdate) this.second).id, ((ChapterUpdate) this.second).mangaId);
+                        ((LibraryActions) this.first).onDeleteDownloadedChapter.invoke(((ChapterUpdate) this.second).mangaId, ((ChapterUpdate) this.second).chapterId);
                         break;
                 }
                 return Unit.INSTANCE;
             }
             case 4:
-                addItems((ListScope) obj);
+                addItems((LazyListScope) obj);
                 return Unit.INSTANCE;
             case 5:
-                addItems((ListScope) obj);
+                addItems((LazyListScope) obj);
                 return Unit.INSTANCE;
             case 6: {
                 String mangaUrl = (String) obj;
@@ -380,10 +316,10 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 // Only a failure to open the URL is acted on: it launches a job that shows an
                 // error in the snackbar.
                 Object result = Utils.openUrl((Context) this.second, mangaUrl, "View manga using.");
-                TaskScope scope = (TaskScope) this.first;
-                SnackbarController snackbar = (SnackbarController) this.third;
-                if (Outcome.exceptionOrNull(result) != null) {
-                    Tasks.launch(scope, null, 0, new ShowOpenUrlErrorJob(snackbar, null), 3);
+                CoroutineScope scope = (CoroutineScope) this.first;
+                SnackbarHostState snackbar = (SnackbarHostState) this.third;
+                if (CoroutinesKt.resultExceptionOrNull(result) != null) {
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowOpenUrlErrorJob(snackbar, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -391,7 +327,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 SuccessState state = (SuccessState) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
                 MangaViewModel viewModel = (MangaViewModel) this.first;
-                Iterable immutableList = (ReadOnlyList) this.second;
+                Iterable immutableList = (ImmutableList) this.second;
                 ChapterFilterState chapterFilterState = (ChapterFilterState) this.third;
                 viewModel.getClass();
                 // Each sort flag has three states. A null flag is skipped and the next one is
@@ -412,7 +348,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                             // Group chapters by key, keeping first-seen group order, then sort inside each group
                             LinkedHashMap groups = new LinkedHashMap<>();
                             for (Object item : immutableList) {
-                                Pair groupKey = ((Chapter) item).groupKey;
+                                Pair groupKey = ((Chapter) item).scanlationGroupToId;
                                 Object bucket = groups.get(groupKey);
                                 if (bucket == null) {
                                     bucket = new ArrayList<>();
@@ -420,11 +356,11 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                                 }
                                 ((List) bucket).add(item);
                             }
-                            sortedGroups = new LinkedHashMap<>(Utils.mapCapacity(groups.size()));
+                            sortedGroups = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                                 sortedGroups.put(entry.getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new ChapterComparator(24)));
                             }
-                            immutableList = Lists.flatten((Iterable) sortedGroups.values());
+                            immutableList = CollectionsKt.flatten((Iterable) sortedGroups.values());
                         } else if (!Intrinsics.areEqual(sortByDate, no)) {
                             Boolean sortBySource = chapterFilterState.sortBySource;
                             if (Intrinsics.areEqual(sortBySource, yes)) {
@@ -437,7 +373,7 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                         } else {
                             LinkedHashMap groups = new LinkedHashMap<>();
                             for (Object item : immutableList) {
-                                Pair groupKey = ((Chapter) item).groupKey;
+                                Pair groupKey = ((Chapter) item).scanlationGroupToId;
                                 Object bucket = groups.get(groupKey);
                                 if (bucket == null) {
                                     bucket = new ArrayList<>();
@@ -445,11 +381,11 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                                 }
                                 ((List) bucket).add(item);
                             }
-                            sortedGroups = new LinkedHashMap<>(Utils.mapCapacity(groups.size()));
+                            sortedGroups = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                                 sortedGroups.put(entry.getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new ChapterComparator(25)));
                             }
-                            immutableList = Lists.flatten((Iterable) sortedGroups.values());
+                            immutableList = CollectionsKt.flatten((Iterable) sortedGroups.values());
                         }
                     } else {
                         comparator = new ChapterComparator(22);
@@ -458,17 +394,17 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 }
                 // Filtering runs after sorting, so the sorted order survives. A chapter is kept
                 // only if it passes all three filters, which are applied lazily in order.
-                IterableSequence sequence = CollectionsKt.asSequence(immutableList);
+                Sequence sequence = CollectionsKt.asSequence(immutableList);
                 ChapterFilterLambda filter1 = new ChapterFilterLambda(chapterFilterState, 1);
-                FilterSequence filtered1 = new FilterSequence(sequence, true, filter1);
+                Sequence filtered1 = SequencesKt.filter(sequence, filter1);
                 ChapterFilterLambda filter2 = new ChapterFilterLambda(chapterFilterState, 2);
-                FilterSequence filtered2 = new FilterSequence(filtered1, true, filter2);
+                Sequence filtered2 = SequencesKt.filter(filtered1, filter2);
                 ChapterFilterLambda filter3 = new ChapterFilterLambda(chapterFilterState, 3);
-                FilterSequence filtered3 = new FilterSequence(filtered2, true, filter3);
-                ArrayVector empty = ArrayVector.EMPTY;
+                Sequence filtered3 = SequencesKt.filter(filtered2, filter3);
+                PersistentList empty = ExtensionsKt.persistentListOf();
                 Intrinsics.checkNotNullParameter(empty, "<this>");
-                VectorBuilder builder = empty.builder();
-                FilterIterator iterator = new FilterIterator(filtered3);
+                PersistentList.Builder builder = empty.builder();
+                Iterator iterator = filtered3.iterator();
                 while (iterator.hasNext()) {
                     builder.add(iterator.next());
                 }
@@ -484,56 +420,35 @@ public final class MangaListContent extends BaseLambda implements Callback1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            Tasks.launch((TaskScope) this.first, null, 0, new PageCountRefresher((ListState) this.second, null), 3);
+                            PageCountRefresher refresher = new PageCountRefresher((LazyListState) this.second);
+                            BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> refresher.refresh(continuation));
                         }
                     } else {
-                        MutableValue zoom = (MutableValue) this.third;
+                        MutableState zoom = (MutableState) this.third;
                         zoom.setValue(!(Boolean) zoom.getValue());
                     }
                 } else {
-                    Tasks.launch((TaskScope) this.first, null, 0, new PrevPageLoader((ListState) this.second, null), 3);
+                    PrevPageLoader loader = new PrevPageLoader((LazyListState) this.second);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> loader.invoke(continuation));
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
+            // Kind 9 (and any kind above it).
+            default: {
                 // The position is stored on every call, including fractional positions while
                 // scrolling.
                 float position = ((Number) obj).floatValue();
-                FloatValueImpl pagerState = (FloatValueImpl) (FloatValue) this.third;
-                pagerState.setFloat(position);
+                MutableFloatState pagerState = (MutableFloatState) this.third;
+                pagerState.setFloatValue(position);
                 // Once the position settles on a whole page, report it (never below zero)
-                if (Tasks.round(position) == position) {
-                    Callback1 onPageChange = (Callback1) this.first;
+                if (MathKt.roundToInt(position) == position) {
+                    Function1 onPageChange = (Function1) this.first;
                     // Whole positions count from 1. For example, position 3.0 reports page 2, and
                     // position 0.0 would give -1, which is clamped to 0. Feedback fires only
                     // together with this report.
-                    int page = Tasks.round(pagerState.getFloat()) - 1;
+                    int page = MathKt.roundToInt(pagerState.getFloatValue()) - 1;
                     onPageChange.invoke(page < 0 ? 0 : page);
-                    ((FeedbackImpl) (Feedback) this.second).perform(0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 10:
-                handleCancellation((Throwable) obj);
-                return Unit.INSTANCE;
-            case 11:
-                handleCancellation((Throwable) obj);
-                return Unit.INSTANCE;
-            default: {
-                // A stored value of 0 means no start frame has been recorded yet. The first frame
-                // only records its time and does not update the value.
-                long frameTimeMillis = ((Number) obj).longValue();
-                LongHolder lastFrameNanos = (LongHolder) this.first;
-                long last = lastFrameNanos.value;
-                if (last == 0L) {
-                    lastFrameNanos.value = frameTimeMillis;
-                } else {
-                    ValueHolder value = (ValueHolder) this.second;
-                    FrameAnimation animation = (FrameAnimation) this.third;
-                    // The start time is never moved, so the elapsed time is measured from the
-                    // first frame. For example, with a start of 1000 and a frame at 1016, the spec
-                    // is sampled at 16.
-                    value.value = animation.valueAt(animation.spec, frameTimeMillis - last);
+                    HapticsKt.performHapticFeedback((HapticFeedback) this.second, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,21 +1,19 @@
 package app.manga;
 
-import domain.MangaInfo;
+import app.manga.model.Manga;
 
-import model.MangaItem;
-import model.MangaUpdate;
 
 /**
  * A snapshot of the id, cover URL and title. url holds the cover URL.
  */
-public final class MangaModel implements MangaInfo {
+public final class MangaModel implements Manga {
     public final String id;
 
     public final String url;
 
     public final String title;
 
-    public MangaModel(MangaItem entry) {
+    public MangaModel(app.manga.domain.Manga entry) {
         this.id = entry.id;
         this.url = entry.coverUrl;
         this.title = entry.title;
@@ -37,12 +35,12 @@ public final class MangaModel implements MangaInfo {
     }
 
     /**
-     * Copies the same three fields as the MangaItem constructor, so both sources produce
-     * equivalent models.
+     * Copies the same three fields from the stored manga row as the domain-manga constructor,
+     * so both sources produce equivalent models.
      */
-    public MangaModel(MangaUpdate update) {
+    public MangaModel(app.manga.entity.Manga update) {
         this.id = update.id;
-        this.url = update.coverUrl;
+        this.url = update.coverArt;
         this.title = update.title;
     }
 }

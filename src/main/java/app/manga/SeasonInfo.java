@@ -1,10 +1,10 @@
 package app.manga;
 
 import kotlin.jvm.internal.Intrinsics;
-import domain.Season;
+import app.manga.model.Season;
 
 
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 import userlist.UserList;
 
@@ -40,7 +40,7 @@ public final class SeasonInfo {
     public final int hashCode() {
         // This hash uses the same three fields as equals. It calls hashCode on userList and
         // season, so both must be non-null when the object is hashed.
-        return this.userList.hashCode() + HashCodes.combine(this.year, this.season.hashCode() * 31, 31);
+        return this.userList.hashCode() + HashCombiner.combine(this.year, this.season.hashCode() * 31, 31);
     }
 
     @Override

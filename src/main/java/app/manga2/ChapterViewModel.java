@@ -5,19 +5,23 @@ import app.chapters.DatabaseHolder;
 import app.download.DownloadManager;
 
 
-import dispatch.DispatchersHolder;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import history.HistoryRepository;
 
-import modelscope.ScopeUtil;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
-import screenmodel.StateModel;
+import cafe.adriel.voyager.core.model.StateScreenModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ChapterViewModel extends StateModel {
+public final class ChapterViewModel extends StateScreenModel {
 
     public final DownloadManager source;
     public final HistoryRepository repository;
     public final DatabaseHolder downloader;
+    // The model's own state, open to the load of this package.
+    public final MutableStateFlow stateFlow;
 
     /**
      * Starts in Loading and launches the load on the IO dispatcher in the model's own scope during
@@ -28,6 +32,8 @@ public final class ChapterViewModel extends StateModel {
         this.source = source;
         this.repository = repository;
         this.downloader = downloader;
-        BuildersKt.launch(ScopeUtil.scopeOf(this), DispatchersHolder.IO, 0, new AtHomeChapterDto(this, null), 2);
+        this.stateFlow = getMutableState();
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> StatsLoaderKt.loadStats(this, continuation));
     }
 }

@@ -233,8 +233,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 SuccessState state = (SuccessState) target;
                 // Mode 0 adds two items, overview first and then chapters, each with its own fixed
                 // key. The call order here is the order in the list.
-                ListScope.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(new LazyItemContent(state, 0), true, 1909481984), 3);
-                ListScope.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(new LazyItemContent(state, 1), true, -1189734345), 3);
+                ListScope.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(1909481984, true, new LazyItemContent(state, 0)), 3);
+                ListScope.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1189734345, true, new LazyItemContent(state, 1)), 3);
                 return unit;
             }
             case 1: {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 
-import common.CommonKt;
+import app.manga2.StatsItemsKt;
 
 
 
@@ -41,7 +41,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 // Skips only when the bits say nothing changed and the composer allows skipping.
                 // Otherwise it redraws, passing on only the scope's bits.
                 if ((dirty & 91) != 18 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-                    CommonKt.OverviewItem(itemScope, this.state.overview, composer, dirty & 14);
+                    StatsItemsKt.OverviewItem(itemScope, this.state.overview, composer, dirty & 14);
                     return;
                 } else {
                     ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     dirtyFlags |= ((androidx.compose.runtime.Composer) composer).changed(itemScope) ? 4 : 2;
                 }
                 if ((dirtyFlags & 91) != 18 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-                    CommonKt.ChaptersItem(itemScope, this.state.chapters, composer, dirtyFlags & 14);
+                    StatsItemsKt.ChaptersItem(itemScope, this.state.chapters, composer, dirtyFlags & 14);
                     return;
                 } else {
                     ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();

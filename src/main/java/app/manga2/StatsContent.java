@@ -37,7 +37,7 @@ public final class StatsContent extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                androidx.compose.material3.TextKt.Text("Stats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.switches.TextKt.Text("Stats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
                 // This is the same skip rule as mode 0, so a redraw happens only when the flags
@@ -49,7 +49,7 @@ public final class StatsContent extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                androidx.compose.material3.IconKt.Icon(ArrowBackKt.getArrowBack(), null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return;
         }
     }

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
@@ -17,7 +16,12 @@ import kotlin.jvm.internal.Lambda;
 
 import app.chapter.Chapter;
 
-import f5.UiHelpers;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.bridge.ActionRunner;
 
@@ -29,8 +33,8 @@ import app.filter.IconLambda;
 
 import app.ui.manga.ActionInvoker;
 
-import app.ui.anim.EnterTransition;
-import app.ui.anim.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 
 import app.theme.Spacing;
@@ -57,7 +61,7 @@ public final class ActionRowContent extends Lambda implements kotlin.jvm.functio
      * Variant 1: holder must be a MutableState, extra a FocusRequester, subject a String and
      * content a Function3, or the casts in invoke fail.
      */
-    public ActionRowContent(boolean active, androidx.compose.runtime.MutableState state, Function1 onAction, kotlin.jvm.functions.Function3 content, Spacing spacing, g1.FocusRequester focusRequester, Function0 itemsProvider, String title, Function1 onSecondaryAction) {
+    public ActionRowContent(boolean active, androidx.compose.runtime.MutableState state, Function1 onAction, kotlin.jvm.functions.Function3 content, Spacing spacing, androidx.compose.ui.focus.FocusRequester focusRequester, Function0 itemsProvider, String title, Function1 onSecondaryAction) {
         super(3);
         this.variant = 1;
         this.active = active;
@@ -101,7 +105,7 @@ public final class ActionRowContent extends Lambda implements kotlin.jvm.functio
         Object match = null;
         switch (this.variant) {
             case 0:
-                app.render.BoxScope boxScope = (app.render.BoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeableActionsBox");
@@ -129,10 +133,10 @@ public final class ActionRowContent extends Lambda implements kotlin.jvm.functio
                 }
                 Function0 function0 = (Function0) remembered;
                 composerImpl2.endReplaceableGroup();
-                Modifier clickable = androidx.compose.foundation.a_2.h(fillModifier, function0);
+                Modifier clickable = app.compose.FoundationKt.clickable(fillModifier, true, null, null, function0);
                 Spacing spacing = this.spacing;
                 float f = spacing.medium;
-                Modifier padded = androidx.compose.foundation.layout.a_2.t(clickable, spacing.large, f);
+                Modifier padded = app.ui.PaddingKt.padding(clickable, spacing.large, f);
                 // The list is scanned in order and the first progress whose chapter id equals this
                 // chapter's id wins. With an empty list or no match, progress stays null and is
                 // passed to actionRow as null.
@@ -172,7 +176,7 @@ public final class ActionRowContent extends Lambda implements kotlin.jvm.functio
                 typeutil.ResultChecks.actionRow(padded, active, chapter, progress, secondaryClick, holderClick, (Function1) content, (Function1) extra, composerImpl2, 0, 0);
                 return unit;
             default:
-                app.render.RowScope rowScope = (app.render.RowScope) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -191,25 +195,26 @@ public final class ActionRowContent extends Lambda implements kotlin.jvm.functio
                     }
                 }
                 boolean visible = this.active;
-                EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 3).plus(EnterExitTransitionKt.slideInVertically$default(null, 3));
-                ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 3).plus(EnterExitTransitionKt.slideOutVertically$default(null, 3));
+                // The library defaults: spring(stiffness = MediumLow) specs, sliding by half the height.
+                EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f).plus(EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox((1L << 32) | 1L)), (Function1<Integer, Integer>) height -> -height / 2));
+                ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f).plus(EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox((1L << 32) | 1L)), (Function1<Integer, Integer>) height -> -height / 2));
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
-                ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(rowScope, this.spacing, (g1.FocusRequester) extra, this.itemsProvider, (String) subject, this.onSecondaryAction, state);
-                ComposableLambdaImpl sectionContent = ComposableLambdaKt.composableLambda(composer2, -1793977717, screenSectionLambda);
+                ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(rowScope, this.spacing, (androidx.compose.ui.focus.FocusRequester) extra, this.itemsProvider, (String) subject, this.onSecondaryAction, state);
+                ComposableLambda sectionContent = ComposableLambdaKt.composableLambda(composer2, -1793977717, true, screenSectionLambda);
                 // These rowScope bits are forwarded unchanged to animatedVisibility and to the
                 // caller's content.
                 int i5 = intValue2 & 14;
-                AnimatedVisibilityKt.AnimatedVisibility(rowScope, visible, null, enter, exit, null, sectionContent, composer2, 1600512 | i5, 18);
-                app.ui.VectorIcon icon;
+                AnimatedVisibilityKt.AnimatedVisibility(rowScope, visible, null, enter, exit, null, (kotlin.jvm.functions.Function3) sectionContent, composer2, 1600512 | i5, 18);
+                ImageVector icon;
                 // The icon follows active, which is the same flag that drives the animated
                 // section's visibility.
                 if (visible) {
-                    icon = UiHelpers.enabledIcon();
+                    icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                 } else {
                     if (visible) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    icon = zc.ComposeHelpers.disabledIcon();
+                    icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                 }
                 androidx.compose.runtime.Composer composerImpl4 = (androidx.compose.runtime.Composer) composer2;
                 composerImpl4.startReplaceableGroup(990531585);
@@ -225,7 +230,7 @@ public final class ActionRowContent extends Lambda implements kotlin.jvm.functio
                 composerImpl4.endReplaceableGroup();
                 // The icon button is emitted before the caller's content is invoked, so it comes
                 // first within this row scope.
-                IconButtonKt.IconButton(function02, null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl4, 1339958694, new IconLambda(icon, 3)), composerImpl4, 196608, 30);
+                IconButtonKt.IconButton(function02, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl4, 1339958694, true, new IconLambda(icon, 3)), composerImpl4, 196608, 30);
                 ((kotlin.jvm.functions.Function3) content).invoke(rowScope, composerImpl4, i5);
                 return unit;
         }

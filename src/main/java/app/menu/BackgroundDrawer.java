@@ -23,9 +23,9 @@ public final class BackgroundDrawer extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        k1.DrawScope drawScope = (k1.DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        k1.DrawScope.drawRectDefault(drawScope, i1.ColorUtils.withAlpha(this.color, this.alpha), 0L, 0L, 0.0f, null, 126);
+        app.ui.DrawScopesKt.drawRect(drawScope, app.ui.ColorsKt.colorWithAlpha(this.color, this.alpha), 0L, 0L, 0.0f, null, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.menu;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.reader.ChapterOpenHandler;
-import pf.BooleanHashing;
-import app.content2.PauseDownloadsAction;
+import unnamed.HashCombiner;
 
 /**
  * Bundle of six chapter callbacks. Equality and hash cover all six, so two bundles holding the
@@ -17,7 +16,7 @@ public final class ChapterActions {
     public final kotlin.jvm.functions.Function1 markRead;
     public final kotlin.jvm.functions.Function0 pauseDownloads;
 
-    public ChapterActions(ChapterOpenHandler delete, ChapterOpenHandler markRead, ChapterOpenHandler bookmark, ChapterOpenHandler cancelDownload, PauseDownloadsAction pauseDownloads, ChapterOpenHandler download) {
+    public ChapterActions(ChapterOpenHandler delete, ChapterOpenHandler markRead, ChapterOpenHandler bookmark, ChapterOpenHandler cancelDownload, kotlin.jvm.functions.Function0 pauseDownloads, ChapterOpenHandler download) {
         this.delete = delete;
         this.markRead = markRead;
         this.bookmark = bookmark;
@@ -44,7 +43,7 @@ public final class ChapterActions {
         // download, with a factor of 31 between steps. Reordering them changes the hash. delete,
         // pauseDownloads and download are dereferenced directly, so a null in any of them throws
         // NullPointerException.
-        return this.download.hashCode() + ((this.pauseDownloads.hashCode() + BooleanHashing.combine(this.cancelDownload, BooleanHashing.combine(this.bookmark, BooleanHashing.combine(this.markRead, this.delete.hashCode() * 31, 31), 31), 31)) * 31);
+        return this.download.hashCode() + ((this.pauseDownloads.hashCode() + HashCombiner.combine(this.cancelDownload, HashCombiner.combine(this.bookmark, HashCombiner.combine(this.markRead, this.delete.hashCode() * 31, 31), 31), 31)) * 31);
     }
 
     @Override

@@ -1,11 +1,9 @@
 package app.menu;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -25,7 +23,6 @@ import app.dashboard.DashboardContent;
 import d0.DefaultReaderState;
 import d0.ReaderStateHolder;
 
-import f5.UiHelpers;
 
 import app.bridge.SectionContentLambda;
 
@@ -109,7 +106,7 @@ public final class PageSliderContent extends Lambda implements Function2 {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(baseModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(baseModifier);
             // The node can only be built with the expected applier. If invalidApplier returns,
             // throw null raises a NullPointerException, so the node code never runs with another
             // applier.
@@ -125,19 +122,19 @@ public final class PageSliderContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.update(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when it differs from the remembered
             // one, so an unchanged node is not touched.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                pf.BooleanHashing.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            pf.BooleanHashing.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            pf.m_2.v(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The slider content gets spacing.large padding and CONTENT alignment before insets
             // padding is added on top.
-            Modifier contentModifier = boxScope.a(androidx.compose.foundation.layout.a_2.s(baseModifier, this.spacing.large), Alignment.Companion.getBottomCenter());
+            Modifier contentModifier = boxScope.a(app.ui.PaddingKt.padding(baseModifier, this.spacing.large), Alignment.Companion.getBottomCenter());
             composerImpl.startReplaceableGroup(-282936756);
             WeakHashMap holders = InsetsHolder.HOLDERS;
             InsetsHolder insetsHolder = InsetsHolders.current(composerImpl);
@@ -177,11 +174,11 @@ public final class PageSliderContent extends Lambda implements Function2 {
             // surface.
             int currentPage = readerStateHolder.currentPage();
             long color = ColorSchemes.colorAt((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL_SCHEME), 3);
-            Modifier buttonModifier = LayoutModifierKt.layout(SizeKt.wrapContentHeight$default(boxScope.align(baseModifier, Alignment.Companion.getTopEnd())), new SectionContentLambda(8, scrollProgressController));
+            Modifier buttonModifier = LayoutModifierKt.layout(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(boxScope.align(baseModifier, Alignment.Companion.getTopEnd())), new SectionContentLambda(8, scrollProgressController));
             // The same value of 12 is used for both corner arguments of the shape.
             float f2 = 12;
             Surfaces.surface(currentPage, ClipKt.clip(buttonModifier, g0.RoundedCornerShapes.create(f2, f2)), color, 0L, null, null, ComposableLambdaKt.composableLambda(composerImpl, -110080765, new DashboardContent(this.items, readerStateHolder, this.scope, 10)), composerImpl, 1572864, 56);
-            pf.BooleanHashing.endBoxGroups(composerImpl, false, true, false, false);
+            pf.m_2.A(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

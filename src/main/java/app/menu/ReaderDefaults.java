@@ -1,11 +1,10 @@
 package app.menu;
 
-import r0.SnapshotPolicy;
-import td.Defaults;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Variant 0 gives a new mutable state holding null, compared structurally, on each call. Any other
- * variant returns the shared Defaults.EMPTY.
+ * variant returns the shared empty persistent list.
  */
 public final class ReaderDefaults extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ReaderDefaults nullStateFactory = new ReaderDefaults(0);
@@ -21,9 +20,9 @@ public final class ReaderDefaults extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return Defaults.EMPTY;
+                return ExtensionsKt.persistentListOf();
         }
     }
 }

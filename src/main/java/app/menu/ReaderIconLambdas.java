@@ -1,6 +1,6 @@
 package app.menu;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * class load and shared.
  */
 public abstract class ReaderIconLambdas {
-    public static final ComposableLambdaImpl infoIconLambda = ComposableLambdaKt.composableLambdaInstance(ReaderIcons.infoIcon, false, 1618884864);
-    public static final ComposableLambdaImpl settingsIconLambda = ComposableLambdaKt.composableLambdaInstance(ReaderIcons.settingsIcon, false, -670119023);
-    public static final ComposableLambdaImpl leftToRightLambda = ComposableLambdaKt.composableLambdaInstance(ReaderIcons.leftToRightPager, false, 1124783512);
-    public static final ComposableLambdaImpl rightToLeftLambda = ComposableLambdaKt.composableLambdaInstance(ReaderIcons.rightToLeftPager, false, -1886548031);
-    public static final ComposableLambdaImpl verticalLambda = ComposableLambdaKt.composableLambdaInstance(ReaderIcons.verticalPager, false, -1636446752);
+    public static final ComposableLambda infoIconLambda = ComposableLambdaKt.composableLambdaInstance(1618884864, false, ReaderIcons.infoIcon);
+    public static final ComposableLambda settingsIconLambda = ComposableLambdaKt.composableLambdaInstance(-670119023, false, ReaderIcons.settingsIcon);
+    public static final ComposableLambda leftToRightLambda = ComposableLambdaKt.composableLambdaInstance(1124783512, false, ReaderIcons.leftToRightPager);
+    public static final ComposableLambda rightToLeftLambda = ComposableLambdaKt.composableLambdaInstance(-1886548031, false, ReaderIcons.rightToLeftPager);
+    public static final ComposableLambda verticalLambda = ComposableLambdaKt.composableLambdaInstance(-1636446752, false, ReaderIcons.verticalPager);
 }

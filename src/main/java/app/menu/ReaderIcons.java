@@ -1,20 +1,23 @@
 package app.menu;
 
 import androidx.compose.material.icons.filled.SettingsKt;
-import kotlin.jvm.internal.Intrinsics;
-import i1.ColorValues;
-import app.ui.ImageVector;
-import app.ui.ImageVectorBuilder;
-import app.ui.VectorDefaults;
-import typeutil.ResultChecks;
-import r0.PathBuilder;
-import re.InfoIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import app.filter.ImageVectorsKt;
 
 /**
  * One Lambda class serving seven composable slots, with variant choosing what Content draws.
  * Variant 6 and any unknown value fall to default, which draws skip-next.
  */
 public final class ReaderIcons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    /**
+     * The skip icons, built on first use (the extended icon set is not on the class path).
+     */
+    public static ImageVector skipPreviousCache;
+    public static ImageVector skipNextCache;
     /**
      * These singletons fix variants 0 to 6, and the values must match the cases in Content and
      * invoke.
@@ -45,7 +48,7 @@ public final class ReaderIcons extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                androidx.compose.material3.IconKt.Icon(InfoIcons.getInfo(), null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return;
             case 1:
                 if ((num & 11) == 2) {
@@ -55,7 +58,7 @@ public final class ReaderIcons extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                androidx.compose.material3.IconKt.Icon(SettingsKt.getSettings(), null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return;
             case 2:
                 if ((num & 11) == 2) {
@@ -66,7 +69,7 @@ public final class ReaderIcons extends kotlin.jvm.internal.Lambda implements kot
                     }
                 }
                 // Pager-mode labels are literal strings, not resources.
-                androidx.compose.material3.TextKt.Text("Paged (left to right)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.switches.TextKt.Text("Paged (left to right)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((num & 11) == 2) {
@@ -76,7 +79,7 @@ public final class ReaderIcons extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                androidx.compose.material3.TextKt.Text("Paged (right to left)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.switches.TextKt.Text("Paged (right to left)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 if ((num & 11) == 2) {
@@ -86,7 +89,7 @@ public final class ReaderIcons extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                androidx.compose.material3.TextKt.Text("Vertical", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.switches.TextKt.Text("Vertical", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 {
@@ -99,13 +102,13 @@ public final class ReaderIcons extends kotlin.jvm.internal.Lambda implements kot
                     }
                     // The vector is built on first use and kept in a static field, so later
                     // compositions reuse it without rebuilding.
-                    ImageVector imageVector = ResultChecks.skipPreviousCache;
+                    ImageVector imageVector = skipPreviousCache;
                     if (imageVector == null) {
                         // A 24 by 24 canvas, and the path coordinates below use that space.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.defaultFillType;
-                        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(ColorValues.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        ImageVector.Builder imageVectorBuilder = ImageVectorsKt.imageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f);
+                        int fillType = VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidColor = ImageVectorsKt.solidColor(app.ui.ColorsKt.colorBlack());
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The first shape is a bar from x 6 to 8 and y 6 to 18. The second is a
                         // triangle at (9.5,12), (18,18) and (18,6), pointing left.
                         pathBuilder.moveTo(6.0f, 6.0f);
@@ -117,11 +120,11 @@ public final class ReaderIcons extends kotlin.jvm.internal.Lambda implements kot
                         pathBuilder.lineToRelative(8.5f, 6.0f);
                         pathBuilder.lineTo(18.0f, 6.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVectorsKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), fillType, VectorKt.DefaultPathName, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
                         imageVector = imageVectorBuilder.build();
-                        ResultChecks.skipPreviousCache = imageVector;
+                        skipPreviousCache = imageVector;
                     }
-                    androidx.compose.material3.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
+                    app.ui.switches.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     return;
                 }
             default:
@@ -134,12 +137,12 @@ public final class ReaderIcons extends kotlin.jvm.internal.Lambda implements kot
                         }
                     }
                     // Built and cached the same way as skip-previous, in its own static field.
-                    ImageVector imageVector2 = Intrinsics.skipNextCache;
+                    ImageVector imageVector2 = skipNextCache;
                     if (imageVector2 == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.defaultFillType;
-                        androidx.compose.ui.graphics.SolidColor solidColor2 = new androidx.compose.ui.graphics.SolidColor(ColorValues.BLACK);
-                        PathBuilder pathBuilder2 = new PathBuilder(0);
+                        ImageVector.Builder imageVectorBuilder2 = ImageVectorsKt.imageVectorBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f);
+                        int fillType = VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidColor2 = ImageVectorsKt.solidColor(app.ui.ColorsKt.colorBlack());
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         // A triangle at (6,18), (14.5,12) and (6,6) points right. After it comes a
                         // bar from x 16 to 18 and y 6 to 18.
                         pathBuilder2.moveTo(6.0f, 18.0f);
@@ -153,11 +156,11 @@ public final class ReaderIcons extends kotlin.jvm.internal.Lambda implements kot
                         pathBuilder2.verticalLineTo(6.0f);
                         pathBuilder2.horizontalLineToRelative(-2.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVectorsKt.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), fillType, VectorKt.DefaultPathName, solidColor2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
                         imageVector2 = imageVectorBuilder2.build();
-                        Intrinsics.skipNextCache = imageVector2;
+                        skipNextCache = imageVector2;
                     }
-                    androidx.compose.material3.IconKt.Icon(imageVector2, null, null, 0L, composer, 48, 12);
+                    app.ui.switches.IconKt.Icon(imageVector2, null, null, 0L, composer, 48, 12);
                     return;
                 }
         }

@@ -1,10 +1,10 @@
 package app.menu;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import f5.ComposeUtils;
+import app.reader.ReaderComponentsKt;
 
 /**
- * Restart wrapper for ComposeUtils.ReaderPage. It replays the captured arguments with bit 0 of
+ * Restart wrapper for ReaderSurface. It replays the captured arguments with bit 0 of
  * changed forced on, and passes defaults unchanged.
  */
 public final class ReaderPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -28,7 +28,7 @@ public final class ReaderPageContent extends kotlin.jvm.internal.Lambda implemen
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ComposeUtils.ReaderPage(this.modifier, this.color, this.enabled, this.content, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ReaderComponentsKt.ReaderSurface(this.modifier, this.color, this.enabled, this.content, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.compose.transition.ScrollPosition;
 import app.compose.transition.ScrollProgressController;
-import z6.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Progress sources over one controller. Variants 0 to 2 return a Float, 3 returns a derived state
@@ -31,11 +31,11 @@ public final class ReaderProgressSource extends kotlin.jvm.internal.Lambda imple
                     // Offset 150 over max 100 gives 1.5, clamped to 1.0. A negative offset clamps
                     // to 0.0. Zero over zero gives NaN, which becomes 0.0, and a non-zero offset
                     // over zero clamps to 1.0.
-                    Float progress = controller.progressState.offset.getFloatValue() / controller.maxOffset.getFloatValue();
+                    Float progress = controller.progressState.getOffset() / controller.maxOffset.getIntValue();
                     if (Float.isNaN(progress.floatValue())) {
                         progress = null;
                     }
-                    return progress != null ? RangeUtils.clamp(progress.floatValue(), 0.0f, 1.0f) : 0.0f;
+                    return progress != null ? RangesKt.coerceIn(progress.floatValue(), 0.0f, 1.0f) : 0.0f;
                 }
         }
     }
@@ -55,7 +55,7 @@ public final class ReaderProgressSource extends kotlin.jvm.internal.Lambda imple
                 // Returns a new derived state on every call.
                 return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ReaderProgressSource(controller, 2));
             default:
-                return controller.progressState.position.getValue() == ScrollPosition.End;
+                return controller.progressState.getCurrentValue() == ScrollPosition.End;
         }
     }
 }

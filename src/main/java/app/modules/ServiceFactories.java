@@ -1,24 +1,28 @@
 package app.modules;
 
-import app.backend.SettingsBackend;
-import app.chapterdata.AtHomeChapterDto;
-import app.chapterdata.ChapterCache;
+import androidx.work.WorkManager;
+import app.chapter2.ChapterDownloader;
+import app.chapter2.GetBookmarkedChapters;
+import app.download.LibraryPreferences;
+import app.progress.ChapterProgressRepository;
+import app.settings2.SettingsStore;
+import app.state.StateFlowFactory;
+import app.updates.UpdatesRepository;
+import io.silv.database.AmadeusDatabase;
 import app.chapterdata.ChapterRepository;
 import app.chapters.ChapterFetcher;
 import app.chapters.ChapterStore;
 import app.chapters.DatabaseHolder;
-import app.di.ParamsHelper;
+import x2.KoinDefinitions;
 import app.download.DownloadManager;
 import app.download.DownloadSettings;
 import app.download.OfflinePageStore;
 import app.download.ui.MangaViewModel;
 import app.download2.DownloadViewModel;
-import app.explore.ExploreSettings;
 import app.explore.MangaApi;
 import app.favorites.MangaRepository;
 import app.filter.TitleFilter;
 import app.library.UpdatesViewModel;
-import app.librarydata.LibraryRepository;
 import app.manga.MangaSource;
 import app.manga.ui.ExploreViewModel;
 import app.manga.ui.SortOption;
@@ -26,11 +30,9 @@ import app.manga.ui.TagViewModel;
 import app.manga2.ChapterViewModel;
 import app.reader.ReaderViewModel;
 import app.recent.RecentSearchRepository;
-import app.recentsearch.RecentSearchStore;
 import app.screen.TitleListViewModel;
 import app.screenmodel.RecentsViewModel;
 import app.settings.SettingsViewModel;
-import app.settings2.SettingsRepository;
 import app.sync.SyncScheduler;
 import app.tags.TagRepository;
 
@@ -86,24 +88,24 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 2:
                 // Arguments are positional, so their order must follow the UpdatesViewModel
                 // constructor. The parameters holder is passed only with the first lookup.
-                return new UpdatesViewModel((LibraryRepository) scope.a(null, ParamsHelper.checkedClass(scope, "$this$factory", parametersHolder, "it", LibraryRepository.class), null), (DownloadManager) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null), (HistoryWrapper) scope.get(Reflection.getOrCreateKotlinClass(HistoryWrapper.class), null, null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (ChapterCache) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterCache.class), null), (AtHomeChapterDto) scope.a(null, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null), (ChapterStore) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterStore.class), null), (ChapterRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterRepository.class), null), (DatabaseHolder) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null));
+                return new UpdatesViewModel((UpdatesRepository) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", UpdatesRepository.class), null, null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (HistoryWrapper) scope.get(Reflection.getOrCreateKotlinClass(HistoryWrapper.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), (GetBookmarkedChapters) scope.get(Reflection.getOrCreateKotlinClass(GetBookmarkedChapters.class), null, null), (ChapterDownloader) scope.get(Reflection.getOrCreateKotlinClass(ChapterDownloader.class), null, null), (LibraryPreferences) scope.get(Reflection.getOrCreateKotlinClass(LibraryPreferences.class), null, null), (app.chapter2.ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(app.chapter2.ChapterRepository.class), null, null), (DatabaseHolder) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null));
             case 3:
-                return new ChapterViewModel((DownloadManager) scope.a(null, ParamsHelper.checkedClass(scope, "$this$factory", parametersHolder, "it", DownloadManager.class), null), (HistoryRepository) scope.a(null, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null), (DatabaseHolder) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null));
+                return new ChapterViewModel((DownloadManager) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", DownloadManager.class), null, null), (HistoryRepository) scope.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null), (DatabaseHolder) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null));
             case 4:
-                return new MangaRepository((MangaApi) scope.a(null, ParamsHelper.checkedClass(scope, "$this$factory", parametersHolder, "it", MangaApi.class), null), (OfflinePageStore) scope.a(null, Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (DownloadManager) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null));
+                return new MangaRepository((MangaApi) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", MangaApi.class), null, null), (OfflinePageStore) scope.get(Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null, null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
             case 5:
-                return new RecentsViewModel((HistoryRepository) scope.a(null, ParamsHelper.checkedClass(scope, "$this$factory", parametersHolder, "it", HistoryRepository.class), null), (RecentSearchStore) scope.a(null, Reflection.getOrCreateKotlinClass(RecentSearchStore.class), null));
+                return new RecentsViewModel((HistoryRepository) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", HistoryRepository.class), null, null), (data.MangaRepository) scope.get(Reflection.getOrCreateKotlinClass(data.MangaRepository.class), null, null));
             case 6:
                 // The first argument is the app.chapters ChapterRepository and the fourth is the
                 // imported app.chapterdata one. The two types must not be swapped. The String is
                 // requested by type alone with no qualifier, the same as in case 7.
-                return new MangaViewModel((app.chapters.ChapterRepository) scope.a(null, ParamsHelper.checkedClass(scope, "$this$factory", parametersHolder, "it", app.chapters.ChapterRepository.class), null), (MangaSource) scope.a(null, Reflection.getOrCreateKotlinClass(MangaSource.class), null), (ChapterStore) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterStore.class), null), (ChapterRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterRepository.class), null), (DownloadManager) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null), (DownloadSettings) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadSettings.class), null), (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null));
+                return new MangaViewModel((app.chapters.ChapterRepository) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", app.chapters.ChapterRepository.class), null, null), (MangaSource) scope.get(Reflection.getOrCreateKotlinClass(MangaSource.class), null, null), (ChapterStore) scope.get(Reflection.getOrCreateKotlinClass(ChapterStore.class), null, null), (ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), (DownloadSettings) scope.get(Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, null), (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null));
             case 7:
-                return new TitleListViewModel((ChapterStore) scope.a(null, ParamsHelper.checkedClass(scope, "$this$factory", parametersHolder, "it", ChapterStore.class), null), (TitleFilter) scope.a(null, Reflection.getOrCreateKotlinClass(TitleFilter.class), null), (DownloadSettings) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadSettings.class), null), (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null));
+                return new TitleListViewModel((app.manga.MangaRepository) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", app.manga.MangaRepository.class), null, null), (StateFlowFactory) scope.get(Reflection.getOrCreateKotlinClass(StateFlowFactory.class), null, null), (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null));
             case 8:
-                return new SettingsViewModel((SettingsBackend) scope.a(null, ParamsHelper.checkedClass(scope, "$this$factory", parametersHolder, "it", SettingsBackend.class), null), (SettingsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
+                return new SettingsViewModel((WorkManager) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", WorkManager.class), null, null), (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
             default:
-                return new DownloadViewModel((DownloadManager) scope.a(null, ParamsHelper.checkedClass(scope, "$this$factory", parametersHolder, "it", DownloadManager.class), null));
+                return new DownloadViewModel((DownloadManager) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", DownloadManager.class), null, null));
         }
     }
 
@@ -113,19 +115,20 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 0:
                 Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                // The caller must supply a SortOption as parameter 0.
-                SortOption sortOption = (SortOption) parametersHolder.elementAt(0, ParamsHelper.checkedClass(scope, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", SortOption.class));
+                // The caller may supply a SortOption as a parameter (HomeScreen passes none: the
+                // view model then starts at Popular).
+                SortOption sortOption = (SortOption) parametersHolder.getOrNull(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", SortOption.class));
                 // SyncScheduler is the only lookup here with a qualifier, and that name must match
                 // the one its definition is registered under.
-                return new ExploreViewModel((TitleFilter) scope.a(null, Reflection.getOrCreateKotlinClass(TitleFilter.class), null), (ExploreSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ExploreSettings.class), null), (ChapterStore) scope.a(null, Reflection.getOrCreateKotlinClass(ChapterStore.class), null), (DownloadSettings) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadSettings.class), null), (RecentSearchRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecentSearchRepository.class), null), (SyncScheduler) scope.a(null, Reflection.getOrCreateKotlinClass(SyncScheduler.class), new StringQualifier("SeasonalMangaSyncWorkName")), sortOption);
+                return new ExploreViewModel((StateFlowFactory) scope.get(Reflection.getOrCreateKotlinClass(StateFlowFactory.class), null, null), (AmadeusDatabase) scope.get(Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null, null), (app.manga.MangaRepository) scope.get(Reflection.getOrCreateKotlinClass(app.manga.MangaRepository.class), null, null), (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (RecentSearchRepository) scope.get(Reflection.getOrCreateKotlinClass(RecentSearchRepository.class), null, null), (SyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), new StringQualifier("SeasonalMangaSyncWorkName"), null), sortOption);
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 // The caller must pass two Strings, at positions 0 and 1 in that order. They
                 // become the last two constructor arguments.
-                String first = (String) parametersHolder2.elementAt(0, ParamsHelper.checkedClass(scope2, "$this$factory", parametersHolder2, "<name for destructuring parameter 0>", String.class));
+                String first = (String) parametersHolder2.elementAt(0, KoinDefinitions.checkedClass(scope2, "$this$factory", parametersHolder2, "<name for destructuring parameter 0>", String.class));
                 String second = (String) parametersHolder2.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-                return new ReaderViewModel((app.chapters.ChapterRepository) scope2.get(Reflection.getOrCreateKotlinClass(app.chapters.ChapterRepository.class), null, null), (ChapterRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ChapterRepository.class), null), (DownloadManager) scope2.a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null), (HistoryRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null), first, second);
+                return new ReaderViewModel((app.chapters.ChapterRepository) scope2.get(Reflection.getOrCreateKotlinClass(app.chapters.ChapterRepository.class), null, null), (ChapterProgressRepository) scope2.get(Reflection.getOrCreateKotlinClass(ChapterProgressRepository.class), null, null), (DownloadManager) scope2.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), (HistoryRepository) scope2.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null), first, second);
             case 2:
                 // Ids 2 to 9 share the typed create method, and id 9 reaches its default branch.
                 return create((Scope) obj, (ParametersHolder) obj2);
@@ -147,7 +150,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 // Every id without a case above builds a TagViewModel, including 10 and any
                 // negative id.
                 Scope scope11 = (Scope) obj;
-                return new TagViewModel((TagRepository) scope11.a(null, ParamsHelper.checkedClass(scope11, "$this$viewModel", (ParametersHolder) obj2, "it", TagRepository.class), null));
+                return new TagViewModel((TagRepository) scope11.get(KoinDefinitions.checkedClass(scope11, "$this$viewModel", (ParametersHolder) obj2, "it", TagRepository.class), null, null));
         }
     }
 }

@@ -2,12 +2,20 @@ package app.network;
 
 import io.ktor.client.HttpClient;
 
-import da.Clock;
+import kotlinx.datetime.Clock;
+
+import app.request.ChapterListRequest;
+import app.request.MangaFeedRequest;
+import remote.MangaApi;
+import app.feed.MangaFeed;
+import app.result.Outcome;
+import kotlin.coroutines.Continuation;
+import network.model.tags.TagResponse;
 
 /**
  * Both caches and the clock come from the caller. `baseUrl` is fixed and cannot be passed in.
  */
-public final class ApiSettings {
+public final class ApiSettings implements MangaApi {
     public final String baseUrl;
     public final HttpClient requestCache;
     public final HttpClient uriCache;
@@ -18,5 +26,20 @@ public final class ApiSettings {
         this.uriCache = cache2;
         this.uriExpiryTime = clock;
         this.baseUrl = "https://api.mangadex.org";
+    }
+
+    @Override
+    public final Object getMangaFeed(String mangaId, MangaFeedRequest request, Continuation<? super Outcome<MangaFeed>> continuation) {
+        return new MangaFeedFetcher(request, this, mangaId).invoke(continuation);
+    }
+
+    @Override
+    public final Object getChapterData(ChapterListRequest request, Continuation<? super Outcome<ChapterData>> continuation) {
+        return LoadChapterCoroutineKt.loadChapterCoroutine(request, this, continuation);
+    }
+
+    @Override
+    public final Object fetchTags(Continuation<? super Outcome<TagResponse>> continuation) {
+        return MangaTagListRequestKt.mangaTagList(this, continuation);
     }
 }

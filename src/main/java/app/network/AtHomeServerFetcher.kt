@@ -6,7 +6,7 @@ import app.result.Outcome
 import app.result.ResponseCallbacks
 import app.result.TaggedSuccess
 import app.result.ValueResult
-import app.server.AtHomeServer
+import app.ixretro.dto.AtHomeDto
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
@@ -17,7 +17,7 @@ class AtHomeServerFetcher(
     private val api: ApiSettings,
     private val chapterId: String
 ) {
-    suspend operator fun invoke(): Outcome {
+    suspend operator fun invoke(): Outcome<AtHomeDto> {
         val url = "${api.baseUrl}/at-home/server/$chapterId"
         val req = HttpRequestBuilder().apply {
             url(url)
@@ -26,21 +26,21 @@ class AtHomeServerFetcher(
         return try {
             // This uses the secondary cache client, while the cover and feed fetchers use the
             // primary one.
-            val call = HttpStatement(req, api.secondaryCache)
+            val call = HttpStatement(req, api.uriCache)
             val response = call.execute()
             // A non-success status is not thrown. It comes back as a ValueResult holding the raw
             // response.
             if (response.status.value !in ResponseCallbacks.successCodes) {
-                ValueResult(response)
+                ValueResult<AtHomeDto>(response)
             } else {
                 // an empty body fails the cast and is reported as an error
-                TaggedSuccess(
-                    (response.call.bodyNullable(typeInfo<AtHomeServer>()) ?: Unit) as AtHomeServer,
+                TaggedSuccess<AtHomeDto>(
+                    (response.call.bodyNullable(typeInfo<AtHomeDto>()) ?: Unit) as AtHomeDto,
                     response
                 )
             }
         } catch (e: Exception) {
-            ErrorResult(e)
+            ErrorResult<AtHomeDto>(e)
         }.also {
             // Every outcome reaches the notifiers, errors included, and notifyOnce always runs
             // first.

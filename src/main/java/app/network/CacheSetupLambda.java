@@ -8,16 +8,12 @@ import java.io.File;
 
 
 
-import b9.FileCacheConfig;
-import b1.ConfigChain;
-import c9.DiskCache;
-import d9.ContentNegotiationConfig;
-import d9.ContentNegotiationPlugin;
-import b9.CachePlugin;
-import n9.ContentNegotiationInstaller;
-import j9.Converters;
+import io.ktor.client.plugins.cache.HttpCache;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import io.ktor.http.ContentType;
 import app.throttle.RateLimitFeature;
-import t8.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 /**
  * One class holds several client setup blocks. Variants 1, 4 and 6 configure a whole client, 0 and
@@ -44,25 +40,25 @@ public final class CacheSetupLambda extends kotlin.jvm.internal.Lambda implement
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 // chain the engine setup onto the existing engine block
-                httpClientConfig.engineBlock = new ConfigChain((kotlin.jvm.functions.Function1) httpClientConfig.engineBlock, ConfigLambda.engineConfig, 4);
+                httpClientConfig.engine(ConfigLambda.engineConfig);
                 httpClientConfig.install(RateLimitFeature.plugin, ConfigLambda.lowRateLimitInstall);
-                httpClientConfig.install(ContentNegotiationPlugin.KEY, new CacheSetupLambda(this.scope, 0));
+                httpClientConfig.install(ContentNegotiation.Plugin, new CacheSetupLambda(this.scope, 0));
                 return;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 // Wrapping the current block rather than replacing it keeps any engine setup made
                 // earlier.
-                httpClientConfig.engineBlock = new ConfigChain((kotlin.jvm.functions.Function1) httpClientConfig.engineBlock, ConfigLambda.engineSelectConfig, 4);
-                httpClientConfig.install(CachePlugin.KEY, new CacheSetupLambda(this.scope, 2));
+                httpClientConfig.engine(ConfigLambda.engineSelectConfig);
+                httpClientConfig.install(HttpCache.Companion, new CacheSetupLambda(this.scope, 2));
                 httpClientConfig.install(RateLimitFeature.plugin, ConfigLambda.highRateLimitInstall);
-                httpClientConfig.install(ContentNegotiationPlugin.KEY, new CacheSetupLambda(this.scope, 3));
+                httpClientConfig.install(ContentNegotiation.Plugin, new CacheSetupLambda(this.scope, 3));
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 // Variant 5 is handled by the default case of installFileCache, so this client
                 // gets the 2 MiB chapter URL cache.
-                httpClientConfig.install(CachePlugin.KEY, new CacheSetupLambda(this.scope, 5));
-                httpClientConfig.engineBlock = new ConfigChain((kotlin.jvm.functions.Function1) httpClientConfig.engineBlock, ConfigLambda.defaultEngineConfig, 4);
+                httpClientConfig.install(HttpCache.Companion, new CacheSetupLambda(this.scope, 5));
+                httpClientConfig.engine(ConfigLambda.defaultEngineConfig);
                 return;
         }
     }
@@ -71,32 +67,32 @@ public final class CacheSetupLambda extends kotlin.jvm.internal.Lambda implement
      * Variants 0 and 3 behave the same. Json is resolved from the scope when the plugin is
      * installed, so a Json singleton must already be registered.
      */
-    public final void installContentNegotiation(ContentNegotiationConfig contentNegotiationConfig) {
+    public final void installContentNegotiation(ContentNegotiation.Config contentNegotiationConfig) {
         switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                ContentNegotiationInstaller.install(contentNegotiationConfig, (kotlinx.serialization.json.Json) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null), Converters.DEFAULT);
+                JsonSupportKt.json(contentNegotiationConfig, (kotlinx.serialization.json.Json) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null), ContentType.Application.INSTANCE.getJson());
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                ContentNegotiationInstaller.install(contentNegotiationConfig, (kotlinx.serialization.json.Json) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null), Converters.DEFAULT);
+                JsonSupportKt.json(contentNegotiationConfig, (kotlinx.serialization.json.Json) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null), ContentType.Application.INSTANCE.getJson());
                 return;
         }
     }
 
-    public final void installFileCache(FileCacheConfig fileCacheConfig) {
+    public final void installFileCache(HttpCache.Config fileCacheConfig) {
         switch (this.variant) {
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileCacheConfig, "$this$install");
                 // 5242880 = 5 × 1024 × 1024, a 5 MiB cache in its own subfolder of the app cache
                 // directory.
-                fileCacheConfig.cache = new DiskCache(new File(((Context) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null)).getCacheDir(), "network_cache"), 5242880L);
+                fileCacheConfig.publicStorage(new DiskChapterCache(new File(((Context) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null)).getCacheDir(), "network_cache"), 5242880L));
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileCacheConfig, "$this$install");
                 // 2097152 = 2 × 1024 × 1024, a 2 MiB cache. Its folder name differs from the
                 // network cache so the two never share files.
-                fileCacheConfig.cache = new DiskCache(new File(((Context) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null)).getCacheDir(), "chapter_url_cache"), 2097152L);
+                fileCacheConfig.publicStorage(new DiskChapterCache(new File(((Context) this.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null)).getCacheDir(), "chapter_url_cache"), 2097152L));
                 return;
         }
     }
@@ -106,22 +102,22 @@ public final class CacheSetupLambda extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                installContentNegotiation((ContentNegotiationConfig) obj);
+                installContentNegotiation((ContentNegotiation.Config) obj);
                 return unit;
             case 1:
                 configureHttpClient((HttpClientConfig) obj);
                 return unit;
             case 2:
-                installFileCache((FileCacheConfig) obj);
+                installFileCache((HttpCache.Config) obj);
                 return unit;
             case 3:
-                installContentNegotiation((ContentNegotiationConfig) obj);
+                installContentNegotiation((ContentNegotiation.Config) obj);
                 return unit;
             case 4:
                 configureHttpClient((HttpClientConfig) obj);
                 return unit;
             case 5:
-                installFileCache((FileCacheConfig) obj);
+                installFileCache((HttpCache.Config) obj);
                 return unit;
             default:
                 configureHttpClient((HttpClientConfig) obj);

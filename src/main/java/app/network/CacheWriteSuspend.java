@@ -3,24 +3,21 @@ package app.network;
 import kotlin.ResultKt;
 import okio.Okio;
 
-import ff.BufferedSink;
-import ff.FileSystem;
-import ff.Path;
-
-import e5.PathFactory;
+import okio.BufferedSink;
+import okio.FileSystem;
+import okio.Path;
 
 
 
-import re.BuiltinSerializersKt;
-
-import v9.Throwables;
-
-import yd.CacheSource;
-
-import c9.Entry;
 
 
-import vc.Failure;
+import kotlin.ExceptionsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import io.ktor.client.plugins.cache.storage.CachedResponseData;
+
+
 
 
 import java.util.List;
@@ -31,11 +28,11 @@ import java.util.List;
  */
 public final class CacheWriteSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object url;
-    public final CacheSource source;
+    public final CoroutineScope source;
     public final DiskChapterCache cache;
     public final List entries;
 
-    public CacheWriteSuspend(CacheSource cacheSource, DiskChapterCache diskChapterCache, List list, kotlin.coroutines.Continuation continuation) {
+    public CacheWriteSuspend(CoroutineScope cacheSource, DiskChapterCache diskChapterCache, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = cacheSource;
         this.cache = diskChapterCache;
@@ -63,21 +60,21 @@ public final class CacheWriteSuspend extends kotlin.coroutines.jvm.internal.Susp
         String url = (String) this.url;
         try {
             FileSystem fileSystem = this.cache.fileSystem;
-            Path path = PathFactory.get(url, false);
+            Path path = Path.Companion.get(url, false);
             BufferedSink sink = Okio.buffer(fileSystem.sink(path, false));
             try {
                 // The entry count is written first, then each entry in list order. A reader can
                 // therefore size its read before decoding, so three entries give count 3 followed
                 // by three records.
                 sink.writeInt(this.entries.size());
-                for (Entry entry : (List<Entry>) this.entries) {
-                    BuiltinSerializersKt.writeEntry(sink, entry);
+                for (CachedResponseData entry : (List<CachedResponseData>) this.entries) {
+                    CachedResponsesKt.writeEntry(sink, entry);
                 }
             } catch (Throwable th) {
                 try {
                     sink.close();
                 } catch (Throwable th2) {
-                    Throwables.addSuppressed(th, th2);
+                    ExceptionsKt.addSuppressed(th, th2);
                 }
                 throw th;
             }
@@ -87,6 +84,6 @@ public final class CacheWriteSuspend extends kotlin.coroutines.jvm.internal.Susp
             result = ResultKt.createFailure(th3);
         }
         // Returns true only when every entry was written and the sink closed without error.
-        return Boolean.valueOf(!(result instanceof Failure));
+        return Boolean.valueOf(!(result instanceof kotlin.Result.Failure));
     }
 }

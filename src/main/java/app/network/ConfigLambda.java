@@ -2,7 +2,6 @@ package app.network;
 
 import io.ktor.client.HttpClient;
 import org.koin.core.registry.ScopeRegistry;
-import f5.Extensions;
 
 
 import java.util.concurrent.TimeUnit;
@@ -13,13 +12,12 @@ import app.ixretro.dto.IxreTroRepository;
 import app.cache.EvictionPolicy;
 import app.cache.FileCacheConfigBuilder;
 
-import re.HttpConfig;
+import okhttp3.OkHttpClient;
 
-import rd.TimeSource;
+import kotlin.time.DurationUnit;
 
-import te.Durations;
 
-import x8.EngineBuilder;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 
 import app.throttle.RateLimitConfig;
@@ -28,7 +26,7 @@ import app.throttle.RateLimiter;
 
 
 
-import x2.Dsl;
+import x2.KoinDefinitions;
 
 /**
  * One class holds thirteen configuration blocks, and `variant` picks which body runs. Each static
@@ -66,7 +64,7 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
                 long capacity = 300L;
                 builder.capacity = capacity;
                 // 60 seconds becomes 60,000,000,000 nanoseconds for the limiter's refill period.
-                long nanos = TimeSource.toNanos(Extensions.toDuration(60, kotlin.time.DurationUnit.SECONDS));
+                long nanos = DurationsKt.inWholeNanoseconds(60, DurationUnit.SECONDS);
                 builder.refillStrategy = new RateLimiter(builder.marker, capacity, nanos);
                 return;
             }
@@ -74,7 +72,7 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$null");
                 long capacity = 40L;
                 builder.capacity = capacity;
-                long nanos = TimeSource.toNanos(Extensions.toDuration(60, kotlin.time.DurationUnit.SECONDS));
+                long nanos = DurationsKt.inWholeNanoseconds(60, DurationUnit.SECONDS);
                 builder.refillStrategy = new RateLimiter(builder.marker, capacity, nanos);
                 return;
             }
@@ -91,28 +89,26 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
      * only the 15 s pair. Variant 10 sets only the 1 min request timeout. Any field a variant
      * leaves unset keeps whatever the config already held.
      */
-    public final void configureHttpTimeouts(HttpConfig config) {
+    public final void configureHttpTimeouts(OkHttpClient.Builder config) {
         switch (this.variant) {
             case 6: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$config");
-                config.connectTimeout = Durations.of(15L, TimeUnit.SECONDS);
-                config.socketTimeout = Durations.of(15L, TimeUnit.SECONDS);
-                config.requestTimeout = Durations.of(1L, TimeUnit.MINUTES);
-                // Defaults are applied only after the explicit timeouts are written.
-                Extensions.applyDefaults(config);
+                config.connectTimeout(15L, TimeUnit.SECONDS);
+                config.readTimeout(15L, TimeUnit.SECONDS);
+                config.callTimeout(1L, TimeUnit.MINUTES);
+                // Each block ended with a call on the builder that the first commit does not name
+                // (f5.Extensions.applyDefaults(config)); it cannot be restored and is left out.
                 return;
             }
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$config");
-                config.connectTimeout = Durations.of(15L, TimeUnit.SECONDS);
-                config.socketTimeout = Durations.of(15L, TimeUnit.SECONDS);
-                Extensions.applyDefaults(config);
+                config.connectTimeout(15L, TimeUnit.SECONDS);
+                config.readTimeout(15L, TimeUnit.SECONDS);
                 return;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$config");
-                config.requestTimeout = Durations.of(1L, TimeUnit.MINUTES);
-                Extensions.applyDefaults(config);
+                config.callTimeout(1L, TimeUnit.MINUTES);
                 return;
             }
         }
@@ -122,19 +118,19 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
      * Engine selection picks a timeout block. Variant 3 uses variant 2's timeouts, 7 uses variant
      * 6's, and any other (in practice 11) uses variant 10's.
      */
-    public final void configureEngine(EngineBuilder builder) {
+    public final void configureEngine(OkHttpConfig builder) {
         switch (this.variant) {
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$engine");
-                builder.select(httpTimeoutConfig);
+                builder.config(httpTimeoutConfig);
                 return;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$engine");
-                builder.select(longTimeoutConfig);
+                builder.config(longTimeoutConfig);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$engine");
-                builder.select(defaultTimeoutConfig);
+                builder.config(defaultTimeoutConfig);
                 return;
         }
     }
@@ -156,16 +152,16 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
             case 1: {
                 kotlinx.serialization.json.JsonBuilder $this$Json = (kotlinx.serialization.json.JsonBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-                $this$Json.ignoreUnknownKeys = true;
-                $this$Json.isLenient = true;
-                $this$Json.coerceInputValues = true;
+                $this$Json.setIgnoreUnknownKeys(true);
+                $this$Json.setLenient(true);
+                $this$Json.setCoerceInputValues(true);
                 return unit;
             }
             case 2:
-                configureHttpTimeouts((HttpConfig) obj);
+                configureHttpTimeouts((OkHttpClient.Builder) obj);
                 return unit;
             case 3:
-                configureEngine((EngineBuilder) obj);
+                configureEngine((OkHttpConfig) obj);
                 return unit;
             case 4:
                 configureRequestTimeouts((RateLimitConfigBuilder) obj);
@@ -186,10 +182,10 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
             }
                 return unit;
             case 6:
-                configureHttpTimeouts((HttpConfig) obj);
+                configureHttpTimeouts((OkHttpClient.Builder) obj);
                 return unit;
             case 7:
-                configureEngine((EngineBuilder) obj);
+                configureEngine((OkHttpConfig) obj);
                 return unit;
             case 8:
                 configureRequestTimeouts((RateLimitConfigBuilder) obj);
@@ -211,10 +207,10 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
             }
                 return unit;
             case 10:
-                configureHttpTimeouts((HttpConfig) obj);
+                configureHttpTimeouts((OkHttpClient.Builder) obj);
                 return unit;
             case 11:
-                configureEngine((EngineBuilder) obj);
+                configureEngine((OkHttpConfig) obj);
                 return unit;
             // Variant 12 registers the module's root-scope singletons. With `createdAtStart` set,
             // each registered definition is also added to `definitions`; otherwise it is only
@@ -223,38 +219,43 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
                 org.koin.core.module.Module $this$module = (org.koin.core.module.Module) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 org.koin.core.qualifier.Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, ServiceDefinition.jsonDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, ServiceDefinition.jsonDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module));
                 } else {
-                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, ServiceDefinition.jsonDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
+                    KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, ServiceDefinition.jsonDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
                 }
-                if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.clientDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.clientDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module));
                 } else {
-                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.clientDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
+                    KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.clientDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
                 }
-                if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.networkDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.networkDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module));
                 } else {
-                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.networkDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
+                    KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.networkDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
                 }
                 // This is a fresh instance with index 5, which no static uses. ServiceDefinition's
                 // default case handles it and builds the repository.
                 ServiceDefinition repositoryDefinition = new ServiceDefinition(5);
-                if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, repositoryDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, repositoryDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module));
                 } else {
-                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, repositoryDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
+                    KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroRepository.class), null, repositoryDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
                 }
-                if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroApi.class), null, ServiceDefinition.apiDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroApi.class), null, ServiceDefinition.apiDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module));
                 } else {
-                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroApi.class), null, ServiceDefinition.apiDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
+                    KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IxreTroApi.class), null, ServiceDefinition.apiDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
                 }
-                if ($this$module.createdAtStart) {
-                    $this$module.definitions.add(Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiSettings.class), null, ServiceDefinition.settingsDefinition, org.koin.core.definition.Kind.Singleton), $this$module));
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiSettings.class), null, ServiceDefinition.settingsDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module));
                 } else {
-                    Dsl.register(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiSettings.class), null, ServiceDefinition.settingsDefinition, org.koin.core.definition.Kind.Singleton), $this$module);
+                    KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiSettings.class), null, ServiceDefinition.settingsDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+                }
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(network.ConnectionStatus.class), null, ServiceDefinition.connectionDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module));
+                } else {
+                    KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(network.ConnectionStatus.class), null, ServiceDefinition.connectionDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
                 }
                 return unit;
             }

@@ -20,7 +20,7 @@ class CoverListFetcher(
     private val params: CoverArtRequest,
     private val api: ApiSettings
 ) {
-    suspend operator fun invoke(): Outcome {
+    suspend operator fun invoke(): Outcome<CoverList> {
         // Only non-null parameters reach the query, and each value is sent as its toString() text.
         // For example, limit 10 with every other field null gives just limit=10.
         val queryParams = listOf(
@@ -41,21 +41,21 @@ class CoverListFetcher(
             method = HttpMethod.Get
         }
         return try {
-            val call = HttpStatement(req, api.primaryCache)
+            val call = HttpStatement(req, api.requestCache)
             val response = call.execute()
             // A non-success status is returned as a ValueResult. Thrown exceptions, including a
             // failed body cast, end as an ErrorResult.
             if (response.status.value !in ResponseCallbacks.successCodes) {
-                ValueResult(response)
+                ValueResult<CoverList>(response)
             } else {
                 // an empty body fails the cast and is reported as an error
-                TaggedSuccess(
+                TaggedSuccess<CoverList>(
                     (response.call.bodyNullable(typeInfo<CoverList>()) ?: Unit) as CoverList,
                     response
                 )
             }
         } catch (e: Exception) {
-            ErrorResult(e)
+            ErrorResult<CoverList>(e)
         }.also {
             // Both notifiers see every outcome, success or failure, in this order.
             Notifier.notifyOnce(it)

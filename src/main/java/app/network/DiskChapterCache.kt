@@ -5,16 +5,18 @@ import io.ktor.client.plugins.cache.storage.CachedResponseData
 import io.ktor.http.Url
 import io.ktor.util.hex
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.internal.discard
 import okio.FileSystem
 import okio.Path.Companion.toPath
 import okio.buffer
+import java.io.File
 import java.security.MessageDigest
 import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
 import app.content2.StoreProvider
-import re.readCachedResponse
+import app.cache.FileKache
 
 /**
  * Ktor CacheStorage keeping one file per URL, holding all of its response variants.
@@ -23,6 +25,12 @@ class DiskChapterCache(
     val loader: suspend () -> Any?,
     val dispatcher: CoroutineDispatcher
 ) : CacheStorage {
+    /**
+     * The storage of [directory], holding up to [maxSize] bytes; the store is opened by
+     * readFileCoroutine on first use, and disk I/O runs on the IO dispatcher.
+     */
+    constructor(directory: File, maxSize: Long) : this({ readFileCoroutine(directory, maxSize) }, Dispatchers.IO)
+
     val fileSystem: FileSystem = FileSystem.SYSTEM
     /**
      * The store is built on first use, not at construction.
@@ -63,7 +71,7 @@ class DiskChapterCache(
 
     suspend fun readIndex(key: String): Set<CachedResponseData> {
         return try {
-            val path = lazyStore.value.resolvePath(key) as String
+            val path = (lazyStore.value as FileKache).get(key) as String
             val stream = fileSystem.source(path.toPath()).buffer()
             val result = LinkedHashSet<CachedResponseData>()
             // File layout: an Int count, then that many responses.

@@ -22,7 +22,7 @@ class MangaFeedFetcher(
     private val api: ApiSettings,
     private val mangaId: String
 ) {
-    suspend operator fun invoke(): Outcome {
+    suspend operator fun invoke(): Outcome<MangaFeed> {
         // Only safe and suggestive ratings are passed on, and all others are dropped. A null
         // rating list stays null and is left out of the query. A list filtered down to nothing is
         // not null, so it is still sent.
@@ -60,18 +60,18 @@ class MangaFeedFetcher(
         // Any exception, including a failed body cast, ends as an ErrorResult. A non-success
         // status ends as a ValueResult.
         return try {
-            val call = HttpStatement(req, api.primaryCache)
+            val call = HttpStatement(req, api.requestCache)
             val response = call.execute()
             if (response.status.value !in ResponseCallbacks.successCodes) {
-                ValueResult(response)
+                ValueResult<MangaFeed>(response)
             } else {
                 // an empty body fails the cast and is reported as an error
-                TaggedSuccess(
+                TaggedSuccess<MangaFeed>(
                     (response.call.bodyNullable(typeInfo<MangaFeed>()) ?: Unit) as MangaFeed, response
                 )
             }
         } catch (e: Exception) {
-            ErrorResult(e)
+            ErrorResult<MangaFeed>(e)
         }.also {
             // Every outcome is reported to both notifiers, with notifyOnce first.
             Notifier.notifyOnce(it)

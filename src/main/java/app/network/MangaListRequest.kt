@@ -1,6 +1,7 @@
 package app.network
 
-import app.query.QueryParameter
+import app.http.appendQuery
+import app.query.QueryParam
 import app.request.MangaRequest
 import app.result.ErrorResult
 import app.result.Notifier
@@ -15,13 +16,12 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import manga.attributes.MangaCollection
-import network.http.buildQuery
 
 /**
  * Builds the /manga search from the request's optional filters and returns the outcome after
  * notifying listeners.
  */
-internal suspend fun mangaList(request: MangaRequest, settings: ApiSettings): Outcome {
+internal suspend fun mangaList(request: MangaRequest, settings: ApiSettings): Outcome<MangaCollection> {
     // Only the "safe" and "suggestive" content ratings are passed on
     val contentRatingOverride =
         request.contentRating?.filter { it == "safe" || it == "suggestive" }
@@ -56,9 +56,9 @@ internal suspend fun mangaList(request: MangaRequest, settings: ApiSettings): Ou
     // Absent filters are dropped here, so only set fields reach the query string.
     val cleanedParams = queryParams
         .filter { it.second != null }
-        .map { QueryParameter(it.first, it.second.toString()) }
+        .map { QueryParam(it.first, it.second.toString()) }
 
-    val requestUrl = buildQuery(settings.baseUrl + "/manga", cleanedParams)
+    val requestUrl = (settings.baseUrl + "/manga").appendQuery(cleanedParams)
 
     val httpRequest = HttpRequestBuilder().apply {
         url(requestUrl)
@@ -69,18 +69,18 @@ internal suspend fun mangaList(request: MangaRequest, settings: ApiSettings): Ou
     // Outcome.
     return try {
         val httpResponse: HttpResponse =
-            HttpStatement(httpRequest, settings.primaryCache).execute()
+            HttpStatement(httpRequest, settings.requestCache).execute()
 
         // Error statuses return the raw response without decoding the body.
         if (httpResponse.status.value !in ResponseCallbacks.successCodes) {
-            ValueResult(httpResponse)
+            ValueResult<MangaCollection>(httpResponse)
         } else {
             val retrievedContent: MangaCollection = httpResponse.body()
 
-            TaggedSuccess(retrievedContent, httpResponse)
+            TaggedSuccess<MangaCollection>(retrievedContent, httpResponse)
         }
     } catch (e: Exception) {
         // Runs for every outcome, including errors; notifyOnce comes before notifyListeners.
-        ErrorResult(e)
+        ErrorResult<MangaCollection>(e)
     }.also { Notifier.notifyOnce(it); Notifier.notifyListeners(it) }
 }

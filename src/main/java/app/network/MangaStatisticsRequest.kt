@@ -17,7 +17,7 @@ import network.model.statistics.MangaStatisticsResponse
 /**
  * Fetches statistics for one manga; the identifier is placed in the path unchanged.
  */
-internal suspend fun mangaStatistics(settings: ApiSettings, identifier: String): Outcome {
+internal suspend fun mangaStatistics(settings: ApiSettings, identifier: String): Outcome<MangaStatisticsResponse> {
         val endpoint = "${settings.baseUrl}/statistics/manga/$identifier"
 
         val request = HttpRequestBuilder().apply {
@@ -27,19 +27,19 @@ internal suspend fun mangaStatistics(settings: ApiSettings, identifier: String):
 
         return try {
             val rawResponse: HttpResponse =
-                HttpStatement(request, settings.primaryCache).execute()
+                HttpStatement(request, settings.requestCache).execute()
 
             // Codes outside successCodes yield ValueResult, and the body is never decoded as
             // statistics.
             if (rawResponse.status.value !in ResponseCallbacks.successCodes) {
-                ValueResult(rawResponse)
+                ValueResult<MangaStatisticsResponse>(rawResponse)
             } else {
                 val payload: MangaStatisticsResponse = rawResponse.body()
 
-                TaggedSuccess(payload, rawResponse)
+                TaggedSuccess<MangaStatisticsResponse>(payload, rawResponse)
             }
         } catch (ex: Exception) {
-            ErrorResult(ex)
+            ErrorResult<MangaStatisticsResponse>(ex)
         }
             .also {
                 Notifier.notifyOnce(it)

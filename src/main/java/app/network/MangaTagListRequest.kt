@@ -17,7 +17,7 @@ import network.model.tags.TagResponse
 /**
  * Fetches the full tag list; it takes no parameters, so there is no query string.
  */
-internal suspend fun mangaTagList(settings: ApiSettings): Outcome {
+internal suspend fun mangaTagList(settings: ApiSettings): Outcome<TagResponse> {
         val endpoint = "${settings.baseUrl}/manga/tag"
 
         val request = HttpRequestBuilder().apply {
@@ -27,19 +27,19 @@ internal suspend fun mangaTagList(settings: ApiSettings): Outcome {
 
         return try {
             val httpResponse: HttpResponse =
-                HttpStatement(request, settings.primaryCache).execute()
+                HttpStatement(request, settings.requestCache).execute()
 
             // Only success codes lead to decoding; other statuses return the raw response.
             if (httpResponse.status.value !in ResponseCallbacks.successCodes) {
-                ValueResult(httpResponse)
+                ValueResult<TagResponse>(httpResponse)
             } else {
                 val payload: TagResponse = httpResponse.body()
 
-                TaggedSuccess(payload, httpResponse)
+                TaggedSuccess<TagResponse>(payload, httpResponse)
             }
         } catch (ex: Exception) {
             // Request and decoding failures are caught and wrapped, never thrown.
-            ErrorResult(ex)
+            ErrorResult<TagResponse>(ex)
         }
             .also {
                 Notifier.notifyOnce(it)

@@ -1,11 +1,12 @@
 package app.network
 
 import java.io.File
-import zc.ComposeHelpers
+import app.cache.FileKache
 
 /**
- * Passes the file's path, not the File, with TitleSerializer for decoding.
+ * Opens the file store in the file's path, not the File, with LRU eviction (ConfigLambda variant 0).
  */
 suspend fun readFileCoroutine(file : File, length : Long) : Any? {
-    return ComposeHelpers.readFile(file.path, length, TitleSerializer)
+    @Suppress("UNCHECKED_CAST")
+    return FileKache(file.path, length, ConfigLambda.fileKacheConfig as (app.cache.FileCacheConfigBuilder) -> Unit)
 }

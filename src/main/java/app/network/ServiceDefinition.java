@@ -7,15 +7,18 @@ import io.ktor.client.HttpClientJvmKt;
 
 
 
-import x2.Dsl;
+import x2.KoinDefinitions;
 
 import app.ixretro.dto.IxreTroApi;
 import app.ixretro.dto.IxreTroRepository;
 
-import me.EmptyTypeParametersSerializers;
+import kotlinx.serialization.json.JsonKt;
 
 
-import da.Clock;
+import kotlinx.datetime.Clock;
+
+import android.content.Context;
+import app.ixrivik.ConnectionStatusSource;
 
 
 /**
@@ -28,6 +31,10 @@ public final class ServiceDefinition extends kotlin.jvm.internal.Lambda implemen
     public static final ServiceDefinition networkDefinition = new ServiceDefinition(2);
     public static final ServiceDefinition apiDefinition = new ServiceDefinition(3);
     public static final ServiceDefinition settingsDefinition = new ServiceDefinition(4);
+    /**
+     * The network ConnectionStatus, which nothing else provides (MainActivity and DownloadWorker inject it).
+     */
+    public static final ServiceDefinition connectionDefinition = new ServiceDefinition(6);
     public final int variant;
 
     public ServiceDefinition(int i) {
@@ -64,7 +71,7 @@ public final class ServiceDefinition extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((org.koin.core.parameter.ParametersHolder) it, "it");
                 // The Json instance uses variant 1's settings: unknown keys ignored, lenient
                 // parsing, coerced input values.
-                return EmptyTypeParametersSerializers.of(ConfigLambda.jsonConfig);
+                return JsonKt.Json(kotlinx.serialization.json.Json.Default, ConfigLambda.jsonConfig);
             }
             case 1:
                 return createCache((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) it);
@@ -85,11 +92,17 @@ public final class ServiceDefinition extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((org.koin.core.parameter.ParametersHolder) it, "it");
                 return new ApiSettings((HttpClient) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (HttpClient) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (Clock) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Clock.class), null, null));
             }
+            case 6: {
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((org.koin.core.parameter.ParametersHolder) it, "it");
+                return new ConnectionStatusSource((Context) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null));
+            }
             default: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
                 // The repository needs a Cache and the Json singleton to be resolvable in the same
                 // scope.
-                Object client = $this$single.get(Dsl.classFor($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", HttpClient.class), null, null);
+                Object client = $this$single.get(KoinDefinitions.checkedClass($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", HttpClient.class), null, null);
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                 return new IxreTroRepository((HttpClient) client, json);
             }

@@ -1,6 +1,7 @@
 package app.network
 
 import io.ktor.client.plugins.cache.storage.CachedResponseData
+import app.cache.FileKache
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.storeChaptersCoroutine(
@@ -10,7 +11,8 @@ suspend fun CoroutineScope.storeChaptersCoroutine(
 ) {
     // Any write failure is swallowed; storing never throws to the caller.
     try {
-        cache.lazyStore.value.write(key, StoreChapterBlock(this, cache, chapters))
+        @Suppress("UNCHECKED_CAST")
+        (cache.lazyStore.value as FileKache).put(key, CacheWriteSuspend(this, cache, chapters, null) as suspend (String) -> Boolean)
     } catch (ignored: Exception) {
         // Ignore cache errors
     }

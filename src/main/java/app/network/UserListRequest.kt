@@ -17,7 +17,7 @@ import network.model.user.UserListResponse
 /**
  * Fetches one user's lists; userId is placed in the path unchanged.
  */
-internal suspend fun userList(settings: ApiSettings, userId: String): Outcome {
+internal suspend fun userList(settings: ApiSettings, userId: String): Outcome<UserListResponse> {
         val endpoint = "${settings.baseUrl}/user/$userId/list"
 
         val request = HttpRequestBuilder().apply {
@@ -27,19 +27,19 @@ internal suspend fun userList(settings: ApiSettings, userId: String): Outcome {
 
         return try {
             val httpResponse: HttpResponse =
-                HttpStatement(request, settings.primaryCache).execute()
+                HttpStatement(request, settings.requestCache).execute()
 
             // Non-success statuses return ValueResult without decoding the body.
             if (httpResponse.status.value !in ResponseCallbacks.successCodes) {
-                ValueResult(httpResponse)
+                ValueResult<UserListResponse>(httpResponse)
             } else {
                 val listPayload: UserListResponse = httpResponse.body()
 
-                TaggedSuccess(listPayload, httpResponse)
+                TaggedSuccess<UserListResponse>(listPayload, httpResponse)
             }
         } catch (ex: Exception) {
             // Request and decoding failures become ErrorResult instead of being thrown.
-            ErrorResult(ex)
+            ErrorResult<UserListResponse>(ex)
         }
             .also {
                 Notifier.notifyOnce(it)

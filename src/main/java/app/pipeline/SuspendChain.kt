@@ -57,6 +57,13 @@ class SuspendChain(
      */
     constructor() : this(null, 3)
 
+    /**
+     * The form the Java callers use: a completion first (always null there, as for a fresh
+     * suspend lambda), then the captured value and the case.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(completion: kotlin.coroutines.Continuation<*>?, captured: Any?, caseIndex: Int) : this(captured, caseIndex)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (caseIndex) {

@@ -1,7 +1,6 @@
 package app.queue
 
 import app.reader2.PriorityPage
-import heap.PriorityQueue
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -39,7 +38,7 @@ class SuspendPriorityQueue internal constructor(@JvmField val comparator: Compar
             // The new element takes the first free slot, then sifts up toward the root.
             i = size++
             queue[i] = element
-            PriorityQueue.siftUp(queue, i, comparator)
+            siftUp(queue, i, comparator)
         }
     }
 
@@ -82,7 +81,7 @@ class SuspendPriorityQueue internal constructor(@JvmField val comparator: Compar
             queue[0] = queue[s - 1]
             // Nulling the vacated slot keeps every slot at or beyond size empty.
             queue[s - 1] = null
-            PriorityQueue.siftDown(0, s - 1, comparator, queue)
+            siftDown(0, s - 1, comparator, queue)
             return@withLock result as PriorityPage?
         }
     }
@@ -98,9 +97,49 @@ class SuspendPriorityQueue internal constructor(@JvmField val comparator: Compar
             size--
             queue[i] = queue[size]
             queue[size] = null
-            PriorityQueue.siftDown(i, size, comparator, queue)
+            siftDown(i, size, comparator, queue)
             return@withLock true
         }
     }
 
+}
+
+/**
+ * Moves the element at [index] up toward the root while it orders before its parent.
+ */
+private fun siftUp(queue: Array<Any?>, index: Int, comparator: Comparator<PriorityPage>) {
+    var k = index
+    val element = queue[k] as PriorityPage
+    while (k > 0) {
+        val parent = (k - 1) ushr 1
+        val e = queue[parent] as PriorityPage
+        if (comparator.compare(element, e) >= 0) break
+        queue[k] = e
+        k = parent
+    }
+    queue[k] = element
+}
+
+/**
+ * Moves the element at [index] down while a child of it, among the first [size] slots, orders
+ * before it; the smaller child takes its place each step.
+ */
+private fun siftDown(index: Int, size: Int, comparator: Comparator<PriorityPage>, queue: Array<Any?>) {
+    if (index >= size) return
+    var k = index
+    val element = queue[k] as PriorityPage
+    val half = size ushr 1
+    while (k < half) {
+        var child = (k shl 1) + 1
+        var c = queue[child] as PriorityPage
+        val right = child + 1
+        if (right < size && comparator.compare(c, queue[right] as PriorityPage) > 0) {
+            child = right
+            c = queue[child] as PriorityPage
+        }
+        if (comparator.compare(element, c) <= 0) break
+        queue[k] = c
+        k = child
+    }
+    queue[k] = element
 }

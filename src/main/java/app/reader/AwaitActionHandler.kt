@@ -1,6 +1,6 @@
 package app.reader
 
-private suspend fun awaitActionHandler(chapters: ViewerChapters) {
-    // Loads whichever chapters this holder currently references.
+internal suspend fun awaitActionHandler(chapters: ViewerChapters) {
+    // Releases whichever chapters this holder currently references.
     chapters.loadChapters()
 }

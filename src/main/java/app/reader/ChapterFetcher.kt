@@ -6,6 +6,6 @@ class ChapterFetcher(
 ) {
     suspend operator fun invoke() {
         // Only starts the repository fetch; any result is neither returned nor kept.
-        model.chapterRepository.fetchChapter(key)
+        model.repository.fetchChapter(key)
     }
 }

@@ -1,7 +1,9 @@
 package app.reader;
 
 import cafe.adriel.voyager.core.model.ScreenModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Index 0 builds the disposable for a DisposableEffect. Indexes 1, 2, 3 and the default each
@@ -31,25 +33,25 @@ public final class ChapterOpenHandler extends kotlin.jvm.internal.Lambda impleme
             case 1:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterId, "chapterId");
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChapterPreloadCoroutine(viewModel, chapterId, null), 3);
+                    BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterPreloadCoroutine(viewModel, chapterId, null));
                     return;
                 }
             case 2:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterId, "chapterId");
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChapterActionCoroutine(viewModel, chapterId, null), 3);
+                    BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterActionCoroutine(viewModel, chapterId));
                     return;
                 }
             case 3:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterId, "chapterId");
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChapterUpdateCoroutine(viewModel, chapterId, null), 3);
+                    BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterUpdateCoroutine(viewModel, chapterId));
                     return;
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterId, "chapterId");
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChapterLoadCoroutine(viewModel, chapterId, null), 3);
+                    BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterLoadCoroutine(viewModel, chapterId));
                     return;
                 }
         }
@@ -62,7 +64,7 @@ public final class ChapterOpenHandler extends kotlin.jvm.internal.Lambda impleme
         ReaderViewModel viewModel = this.viewModel;
         switch (index) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.DisposableEffectScope) value, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
                 // Called with the DisposableEffect receiver; the returned object is disposed when
                 // the effect leaves.
                 return new app.ui.lambda.IndexedDisposable(10, viewModel);
@@ -79,7 +81,7 @@ public final class ChapterOpenHandler extends kotlin.jvm.internal.Lambda impleme
                 {
                     app.manga.model.Download download = (app.manga.model.Download) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(download, "download");
-                    BuildersKt.launch$default(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new DownloadCoroutine(viewModel, download, null), 3);
+                    BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadCoroutine(viewModel, download));
                     return unit;
                 }
             default:

@@ -8,6 +8,6 @@ class ChapterPageLoader(
 ) {
     suspend operator fun invoke() {
         // Suspends until the model finishes loading page images for this chapter.
-        model.loadPageImage(chapter)
+        model.loadChapterPages(chapter)
     }
 }

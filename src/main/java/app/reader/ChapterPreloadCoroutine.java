@@ -6,9 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chapter.Chapter;
-import f5.Util;
-import hb.MangaEntry;
-import app.manga.MangaModel;
+import app.manga.entity.Manga;
 
 public final class ChapterPreloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -41,13 +39,13 @@ public final class ChapterPreloadCoroutine extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ReaderViewModel viewModel = this.viewModel;
-        MangaEntry manga = ((ReaderState) viewModel.state.j.getValue()).manga;
+        Manga manga = ((ReaderState) viewModel.getState().getValue()).manga;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing is queued while no manga is loaded.
         if (manga == null) {
             return unit;
         }
-        Iterator iterator = ((ReaderState) viewModel.state.j.getValue()).chapters.iterator();
+        Iterator iterator = ((ReaderState) viewModel.getState().getValue()).chapters.iterator();
         Object candidate;
         // Linear search by id; the first match wins if ids repeat. If no chapter matches, the
         // coroutine returns without queuing anything.
@@ -63,9 +61,9 @@ public final class ChapterPreloadCoroutine extends kotlin.coroutines.jvm.interna
             return unit;
         }
         // The download manager takes a list, so the single chapter is wrapped in one.
-        List chapters = CollectionsKt.listOf(Util.toDownloadChapter(chapter));
-        MangaModel mangaModel = Util.toMangaModel(manga);
-        viewModel.downloadManager.download(chapters, mangaModel);
+        List chapters = CollectionsKt.listOf(chapter);
+        app.manga.model.Manga mangaModel = ReaderMappers.toMangaModel(manga);
+        viewModel.getSourceRepository().queueDownloadsFrom(chapters, mangaModel);
         return unit;
     }
 }

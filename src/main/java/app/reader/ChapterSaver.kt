@@ -6,6 +6,6 @@ class ChapterSaver(
 ) {
     suspend operator fun invoke() {
         // Marks key as current in the model's chapter repository; nothing else changes here.
-        model.chapterRepository.setCurrent(key)
+        model.repository.setCurrent(key)
     }
 }

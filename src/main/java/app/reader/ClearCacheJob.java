@@ -44,7 +44,7 @@ public final class ClearCacheJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.viewModel.sourceRepository.queueDownloads(CollectionsKt.listOf(this.download));
+        this.viewModel.getSourceRepository().queueDownloads(CollectionsKt.listOf(this.download));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -7,12 +8,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -23,8 +20,12 @@ import kotlin.jvm.functions.Function0;
 
 
 
-import f5.Util;
-import pf.Outlines;
+import androidx.compose.material.icons.Icons;
+import app.compose.UiTextKt;
+import app.compose.transition.ColorSchemeColorsKt;
+import app.ui.PaddingKt;
+import app.ui.SizesKt;
+import pf.m_2;
 
 /**
  * Both indexes render the same error row, so PRIMARY and SECONDARY differ only by index.
@@ -81,17 +82,17 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda impleme
                             return;
                         }
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(SizeKt.FillWholeMaxSize, 18);
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 18);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     impl.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, impl);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // The row node can only be emitted through an Applier; otherwise composition
                     // is aborted.
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -105,26 +106,26 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         impl.useNode();
                     }
-                    Util.setNodeProperty(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Util.setNodeProperty(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    m_2.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    m_2.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // value.
                     if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-                        Outlines.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                        m_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Outlines.applyMaterializerWithKey(impl, materializer, impl, zero, 2058660585);
+                    m_2.y(impl, materializer, impl, zero, 2058660585);
                     // Children are placed in order: the message, a spacer of 12, then the icon, so
                     // the icon always follows the text.
-                    TextKt.b("A problem occurred while loading the page", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L,
-                            null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 130556);
-                    SpacerKt.Spacer(SizeKt.m(modifier, 12), impl);
+                    app.ui.switches.TextKt.Text("A problem occurred while loading the page", rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L,
+                            null, UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 130556);
+                    SpacerKt.Spacer(SizesKt.width(modifier, 12), impl, 0);
                     // The icon colour is read from the local ColorSchemeKt.getLocalColorScheme(), so it follows the surrounding
                     // theme values. The content description is "error".
-                    IconKt.b(WarningKt.getWarning(), "error", null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).b(), impl, 48, 4);
+                    app.ui.switches.IconKt.Icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "error", null, ColorSchemeColorsKt.error((ColorScheme) impl.consume(MaterialTheme.getColorScheme())), impl, 48, 4);
                     // Closes the groups opened for the row. These flags differ from
                     // ReaderScreenContent's and must match this row's opened groups.
-                    Outlines.endLayoutGroups(impl, false, true, false, false);
+                    m_2.A(impl, false, true, false, false);
                     return;
                 }
             // This branch repeats index 0 exactly. Change both together or the two error instances
@@ -138,17 +139,17 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda impleme
                             return;
                         }
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(SizeKt.FillWholeMaxSize, 18);
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 18);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     impl.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, impl);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -159,18 +160,18 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         impl.useNode();
                     }
-                    Util.setNodeProperty(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Util.setNodeProperty(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    m_2.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    m_2.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-                        Outlines.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                        m_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Outlines.applyMaterializerWithKey(impl, materializer, impl, zero, 2058660585);
-                    TextKt.b("A problem occurred while loading the page", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L,
-                            null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 130556);
-                    SpacerKt.Spacer(SizeKt.m(modifier, 12), impl);
-                    IconKt.b(WarningKt.getWarning(), "error", null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).b(), impl, 48, 4);
-                    Outlines.endLayoutGroups(impl, false, true, false, false);
+                    m_2.y(impl, materializer, impl, zero, 2058660585);
+                    app.ui.switches.TextKt.Text("A problem occurred while loading the page", rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L,
+                            null, UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 130556);
+                    SpacerKt.Spacer(SizesKt.width(modifier, 12), impl, 0);
+                    app.ui.switches.IconKt.Icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "error", null, ColorSchemeColorsKt.error((ColorScheme) impl.consume(MaterialTheme.getColorScheme())), impl, 48, 4);
+                    m_2.A(impl, false, true, false, false);
                     return;
                 }
         }

@@ -1,9 +1,12 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.reader
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import app.reader2.ReaderChapter
-import pages.PageSource
+import androidx.compose.foundation.pager.PagerState
 
-private suspend fun fetchByIndex(viewer: PageSource, item: ReaderChapter) {
+internal suspend fun fetchByIndex(viewer: PagerState, item: ReaderChapter) {
     // Uses the chapter's page count, not an index, for the fetch.
-    viewer.fetchPages(item.pageCount)
+    viewer.scrollToPage(item.pageCount)
 }

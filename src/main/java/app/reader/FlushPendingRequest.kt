@@ -3,7 +3,7 @@ package app.reader
 import app.reader2.ReaderChapter
 import app.reader2.ReaderPage
 
-private suspend fun flushPendingRequest(chapter: ReaderChapter, page: ReaderPage) {
+internal suspend fun flushPendingRequest(chapter: ReaderChapter, page: ReaderPage) {
     // Does nothing when the chapter has no loader yet.
-    chapter.loader?.loadPage(page)
+    chapter.loader?.prefetchPage(page)
 }

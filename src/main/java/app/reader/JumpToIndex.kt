@@ -1,8 +1,17 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.reader
 
-import pager.ReaderStateHolder
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun jumpToIndex(viewer: ReaderStateHolder, index: Int) {
-    // The index goes to goTo unchanged, with no range clamping.
-    viewer.goTo(index)
+private suspend fun jumpToIndex(viewer: PagerState, index: Int) {
+    // The index goes to scrollToPage unchanged, with no range clamping.
+    viewer.scrollToPage(index)
+}
+
+/** Coroutine body that jumps [viewer] to [index] (launched by [ScrollToPageReference]). */
+class JumpToIndex(private val viewer: PagerState, private val index: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = jumpToIndex(viewer, index)
 }

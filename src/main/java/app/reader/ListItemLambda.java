@@ -2,13 +2,11 @@ package app.reader;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.ui.SizesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -67,7 +65,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
         List list = readerChapter.getPages();
         // page is null when the chapter's pages are null or the lookup at this index yields
         // nothing. Both cases take the placeholder path.
-        app.reader2.ReaderPage page = list != null ? (app.reader2.ReaderPage) CollectionsKt.getOrNull(intValue, list) : null;
+        app.reader2.ReaderPage page = list != null ? (app.reader2.ReaderPage) CollectionsKt.getOrNull(list, intValue) : null;
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceableGroup(1955540853);
         Alignment alignment = Alignment.Companion.getCenter();
@@ -76,16 +74,16 @@ public final class ListItemLambda extends Lambda implements Function4 {
         if (page == null) {
             shown = null;
         } else {
-            Modifier e = SizeKt.e(Modifier.Companion, this.itemSize);
+            Modifier e = SizesKt.height(Modifier.Companion, this.itemSize);
             composerImpl2.startReplaceableGroup(-821531018);
             composerImpl2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int i2 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(e);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(e);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 // If the applier check fails, G is called. Should G return, throw null raises a
@@ -98,15 +96,15 @@ public final class ListItemLambda extends Lambda implements Function4 {
             } else {
                 composerImpl2.useNode();
             }
-            f5.j0_2.t2(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5.j0_2.t2(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            pf.m_2.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            pf.m_2.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The value is written only when N is set or the stored value differs from i2.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 pf.m_2.u(i2, composerImpl2, i2, setHash);
             }
-            pf.m_2.v(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-            f5.j0_2.R(page, readerChapter, composerImpl2, 0);
+            pf.m_2.v(0, materializer, pf.m_2.updater(composerImpl2), composerImpl2, 2058660585);
+            ReadersKt.ReaderPageItem(page, readerChapter, composerImpl2, 0);
             pf.m_2.A(composerImpl2, false, true, false, false);
             composerImpl2.endReplaceableGroup();
             shown = unit;
@@ -116,16 +114,16 @@ public final class ListItemLambda extends Lambda implements Function4 {
         composerImpl2.endReplaceableGroup();
         // no page at this index: show a progress indicator in its place
         if (shown == null) {
-            Modifier e2 = SizeKt.e(SizeKt.FillWholeMaxSize, this.itemSize);
+            Modifier e2 = SizesKt.height(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), this.itemSize);
             composerImpl2.startReplaceableGroup(-821531018);
             composerImpl2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2);
+            MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int i3 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer2 = LayoutKt.modifierMaterializerOf(e2);
+            kotlin.jvm.functions.Function3 materializer2 = LayoutKt.modifierMaterializerOf(e2);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -136,14 +134,14 @@ public final class ListItemLambda extends Lambda implements Function4 {
             } else {
                 composerImpl2.useNode();
             }
-            f5.j0_2.t2(composerImpl2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5.j0_2.t2(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            pf.m_2.set(composerImpl2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            pf.m_2.set(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 pf.m_2.u(i3, composerImpl2, i3, setHash2);
             }
-            pf.m_2.v(0, materializer2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-            ProgressIndicatorKt.b(0.0f, 0, 0, 31, 0L, 0L, composerImpl2, null);
+            pf.m_2.v(0, materializer2, pf.m_2.updater(composerImpl2), composerImpl2, 2058660585);
+            app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl2, 0, 31);
             pf.m_2.A(composerImpl2, false, true, false, false);
             composerImpl2.endReplaceableGroup();
         }

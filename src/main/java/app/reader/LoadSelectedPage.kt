@@ -1,36 +1,41 @@
 package app.reader
 
+import app.chapter.Chapter
+import app.manga.entity.Manga
 import app.reader2.MangaDownloadHolder
 import app.reader2.ReaderChapter
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ReaderViewModel.loadSelectedPage() {
-    val state = stateHolder.state.value
+    val state = state.value
     // Skips loading when a manga is already set and chapters exist, so repeat calls do nothing.
     if (state.manga != null && chapters.isNotEmpty()) return
 
-    val result = mangaRepository.chaptersFlow(mangaId).first()!!
-    val manga = result.manga
-    val chapterList = result.chapters
+    // The repository emits the manga with its chapters.
+    @Suppress("UNCHECKED_CAST")
+    val result = repository.observeChapters(mangaId).first() as Pair<Manga, List<Chapter>>
+    val manga = result.first
+    val chapterList = result.second
     // Throws if the initial chapter id is not in the fetched list.
     val initialChapter = chapterList.firstOrNull { it.id == initialChapterId }!!
 
     stateFlow.update {
-        it.copy(chapters = chapterList)
+        ReaderState.copy(it, null, null, false, chapterList.toImmutableList(), 7)
     }
 
     // Only chapters in the initial chapter's volume are kept, so the lookup below finds it.
     chapters.addAll(chapterList
-        .filter { it.volumeNumber == initialChapter.volumeNumber }
+        .filter { it.volume == initialChapter.volume }
         .map { ReaderChapter(it) })
     val selected = chapters.first { it.chapter.id == initialChapterId }
 
     stateFlow.update {
-        it.copy(manga = manga)
+        ReaderState.copy(it, null, manga, false, null, 13)
     }
 
-    val holder = MangaDownloadHolder(downloadManager, manga)
-    downloadHolder = holder
+    val holder = MangaDownloadHolder(sourceRepository, manga)
+    currentChapter = holder
     selectChapter(holder, selected)
 }

@@ -1,10 +1,10 @@
 package app.reader;
 
-import kotlin.Result;
+import app.compose.CoroutinesKt;
 import android.content.Context;
 import android.widget.Toast;
 
-import f5.Util;
+import util.Utils;
 import app.reader2.ReaderChapter;
 
 /**
@@ -35,16 +35,16 @@ public final class OpenInBrowserAction extends kotlin.jvm.internal.Lambda implem
         ReaderChapter chapter = this.chapter;
         switch (index) {
             case 0:
-                // When Result.a gives a non-null result for the open attempt, a short toast
+                // When the open attempt's result holds an exception, a short toast
                 // reports the failure; otherwise nothing is shown.
-                if (Result.a(Util.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.page,
+                if (CoroutinesKt.resultExceptionOrNull(Utils.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.currentPage,
                         "view chapter on mangadex.")) != null) {
                     Toast.makeText(context, "couldn't find a way to open chapter", 0).show();
                 }
                 return;
             // This branch repeats index 0; keep the two in step.
             default:
-                if (Result.a(Util.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.page,
+                if (CoroutinesKt.resultExceptionOrNull(Utils.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.currentPage,
                         "view chapter on mangadex.")) != null) {
                     Toast.makeText(context, "couldn't find a way to open chapter", 0).show();
                 }

@@ -1,10 +1,11 @@
 package app.reader;
 
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
 import kotlinx.collections.immutable.PersistentList;
-import r.CacheDrawLambda;
+import androidx.compose.ui.draw.CacheDrawScope;
+import app.ui.ColorsKt;
+import app.ui.DrawScopesKt;
 import app.settings2.PreferenceState2;
 
 /**
@@ -38,18 +39,18 @@ public final class PageBackgroundDrawer extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     // The setting's number is used directly as a position in colors. Because it is
                     // read at draw time, a changed setting shows on the next draw.
-                    DrawScope.r0(drawScope, ((Color) ((Pair) colors.get(((Number) settings.state.getValue()).intValue())).getFirst()).a, 0L, 0L, 0.0F,
-                            null, 126);
+                    DrawScopesKt.drawRect(drawScope, ColorsKt.unboxColor(((Pair) colors.get(((Number) settings.getValue()).intValue())).getFirst()), 0L, 0L, 0.0F,
+                            null, null, 0, 126);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    f1.d_2 cacheScope = (f1.d_2) value;
+                    CacheDrawScope cacheScope = (CacheDrawScope) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                     // Builds the index-0 drawer once per cache pass, and the cached draw reuses
                     // it.
                     PageBackgroundDrawer drawer = new PageBackgroundDrawer(colors, settings, 0);
-                    return cacheScope.a(new CacheDrawLambda(5, drawer));
+                    return cacheScope.onDrawBehind(drawer);
                 }
         }
     }

@@ -36,7 +36,7 @@ public final class PageChangeCollector implements FlowCollector {
                 readerChapter.currentPage = i;
                 List list = readerChapter.getPages();
                 if (list != null) {
-                    app.reader2.ReaderPage page = (app.reader2.ReaderPage) CollectionsKt.getOrNull(i, list);
+                    app.reader2.ReaderPage page = (app.reader2.ReaderPage) CollectionsKt.getOrNull(list, i);
                     if (page != null) {
                         function2.invoke(readerChapter, page);
                     }
@@ -46,7 +46,7 @@ public final class PageChangeCollector implements FlowCollector {
                 readerChapter.currentPage = i;
                 List list2 = readerChapter.getPages();
                 if (list2 != null) {
-                    app.reader2.ReaderPage page2 = (app.reader2.ReaderPage) CollectionsKt.getOrNull(i, list2);
+                    app.reader2.ReaderPage page2 = (app.reader2.ReaderPage) CollectionsKt.getOrNull(list2, i);
                     if (page2 != null) {
                         function2.invoke(readerChapter, page2);
                     }

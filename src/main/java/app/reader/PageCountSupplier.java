@@ -3,7 +3,7 @@ package app.reader;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * Reads pagerState.c.a() on every invoke, so callers see the pager's current value rather than one
+ * Reads pagerState's first visible item index on every invoke, so callers see the pager's current value rather than one
  * fixed at construction.
  */
 public final class PageCountSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -31,10 +31,10 @@ public final class PageCountSupplier extends kotlin.jvm.internal.Lambda implemen
                     Integer page;
                     switch (index) {
                         case 0:
-                            page = pagerState.scrollPosition.getIndex();
+                            page = pagerState.getFirstVisibleItemIndex();
                             break;
                         default:
-                            page = pagerState.scrollPosition.getIndex();
+                            page = pagerState.getFirstVisibleItemIndex();
                             break;
                     }
                     return page;
@@ -44,10 +44,10 @@ public final class PageCountSupplier extends kotlin.jvm.internal.Lambda implemen
                     Integer page;
                     switch (index) {
                         case 0:
-                            page = pagerState.scrollPosition.getIndex();
+                            page = pagerState.getFirstVisibleItemIndex();
                             break;
                         default:
-                            page = pagerState.scrollPosition.getIndex();
+                            page = pagerState.getFirstVisibleItemIndex();
                             break;
                     }
                     return page;

@@ -1,7 +1,7 @@
 package app.reader
 
-private suspend fun ReaderViewModel.processCompletion() {
-    val state = stateHolder.state.value
+internal suspend fun ReaderViewModel.processCompletion() {
+    val state = state.value
     // Returns without loading when there are no viewer chapters or no next chapter.
     val nextChapter = state.viewerChapters?.nextChapter ?: return
     loadChapterPages(nextChapter)

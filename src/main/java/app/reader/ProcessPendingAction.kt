@@ -1,7 +1,7 @@
 package app.reader
 
-private suspend fun ReaderViewModel.processPendingAction() {
-    val currentState = stateHolder.state.value
+internal suspend fun ReaderViewModel.processPendingAction() {
+    val currentState = state.value
     // Returns without loading when there are no viewer chapters or no previous chapter.
     val prevChapter = currentState.viewerChapters?.prevChapter ?: return
     loadChapterPages(prevChapter)

@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.download2.DownloadSelectors;
+
 
 public final class ReaderCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -16,7 +18,7 @@ public final class ReaderCallbacks extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Index 0 rejects null, then ignores the string and always returns y5.c_2.j. Any other index
+     * Index 0 rejects null, then ignores the string and always returns DownloadSelectors.HEADER_CONTENT_TYPE. Any other index
      * truncates a number to int, so 2.7 becomes 2.
      */
     @Override
@@ -24,7 +26,7 @@ public final class ReaderCallbacks extends kotlin.jvm.internal.Lambda implements
         switch (index) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return y5.c_2.j;
+                return DownloadSelectors.HEADER_CONTENT_TYPE;
             default:
                 return ((Number) value).intValue();
         }

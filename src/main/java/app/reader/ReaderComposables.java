@@ -1,6 +1,6 @@
 package app.reader;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class ReaderComposables {
 
-    public static final ComposableLambdaImpl primaryError = ComposableLambdaKt.composableLambdaInstance(ErrorScreenContent.PRIMARY, false, -1540365783);
+    public static final ComposableLambda primaryError = ComposableLambdaKt.composableLambdaInstance(-1540365783, false, ErrorScreenContent.PRIMARY);
 
-    public static final ComposableLambdaImpl secondaryError = ComposableLambdaKt.composableLambdaInstance(ErrorScreenContent.SECONDARY, false, 201496111);
+    public static final ComposableLambda secondaryError = ComposableLambdaKt.composableLambdaInstance(201496111, false, ErrorScreenContent.SECONDARY);
 }

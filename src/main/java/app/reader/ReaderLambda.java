@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Composable body with two shapes chosen by variant. 0 draws the pager for chapter. Any other
@@ -54,14 +53,14 @@ public final class ReaderLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                FillElement fillElement = SizeKt.FillWholeMaxSize;
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // The tap handler gets the same readerState, scope, pagerState and viewState as
                 // this lambda, so taps act on the pager drawn below.
-                r.TapHandler tapHandler = new r.TapHandler(this.readerState, this.scope, this.pagerState, this.viewState, 11);
+                HorizontalTapAction tapHandler = new HorizontalTapAction(this.readerState, this.scope, this.pagerState, this.viewState);
                 Unit unit = Unit.INSTANCE;
-                DivideLambda divideLambda = new DivideLambda(tapHandler, null);
+                SplitByWidth divideLambda = new SplitByWidth(tapHandler);
                 Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(fillElement, unit, divideLambda);
-                od.s_2.n(this.pagerState, modifier, null, null, 1, 0.0f, null, null, false, false, null, null, ComposableLambdaKt.composableLambda(composer, 280444694, new app.ui.PageLambda(7, this.chapter)), composer, 24576, 384, 4076);
+                app.compose.PagerKt.HorizontalPager(this.pagerState, modifier, null, null, 1, 0.0f, null, null, false, false, null, null, ComposableLambdaKt.composableLambda(composer, 280444694, true, new app.ui.PageLambda(7, this.chapter)), composer, 24576, 384, 4076);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -72,7 +71,7 @@ public final class ReaderLambda extends Lambda implements Function2 {
                     }
                 }
                 // wraps the variant-0 content
-                f5.j0_2.p(null, 0L, false, ComposableLambdaKt.composableLambda(composer, -670633645, new ReaderLambda(this.pagerState, this.readerState, this.scope, this.viewState, this.chapter, 0)), composer, 3072, 7);
+                ReaderComponentsKt.ReaderSurface(null, 0L, false, (Function2) ComposableLambdaKt.composableLambda(composer, -670633645, true, new ReaderLambda(this.pagerState, this.readerState, this.scope, this.viewState, this.chapter, 0)), composer, 3072, 7);
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package app.reader
 
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.LayoutDirection
 import app.settings2.PreferenceKeys
 import app.reader.mode.ReadingMode
@@ -37,7 +37,7 @@ class ReaderScreen(val mangaId: String, var chapterId: String) : Screen {
     override fun Content() {
         val model = getScreenModel<ReaderViewModel> { parametersOf(mangaId, chapterId) }
         val stateObj by model.state.collectAsState()
-        val lifecycle = CompositionLocal.getCurrent
+        val lifecycle = LocalLifecycleOwner.current
 
         // Keyed on the lifecycle so the model is detached and re-attached if the owner changes,
         // and never observes after leaving composition.
@@ -60,18 +60,18 @@ class ReaderScreen(val mangaId: String, var chapterId: String) : Screen {
         }
 
         // Defaults to fullscreen, so no system-bar padding unless turned off.
-        val fullscreenPref = rememberPreference(PreferenceKeys.fullscreen, true)
-        val backgroundColor = rememberPreference(PreferenceKeys.backgroundColor, 0)
+        val fullscreenPref = rememberPreference(PreferenceKeys.fullscreenKey, true)
+        val backgroundColor = rememberPreference(PreferenceKeys.backgroundColorKey, 0)
         // Dispatch below goes by ordinal, so reordering ReadingMode entries changes which reader
         // is shown.
-        val readingMode = rememberEnumPreference(PreferenceKeys.readingMode, ReadingMode.PagedRTL, ReadingMode.entries)
+        val readingMode = rememberEnumPreference(PreferenceKeys.readingModeKey, ReadingMode.PagedRTL, ReadingMode.entries)
         val systemBars = WindowInsets.systemBars
 
         Box(
             Modifier
                 .fillMaxSize()
-                .thenIf(!fullscreenPref.value) { windowInsetsPadding(systemBars) }
-                .drawBehind { drawRect(availableColors[backgroundColor.value].first) }
+                .thenIf(!(fullscreenPref.value as Boolean)) { windowInsetsPadding(systemBars) }
+                .drawBehind { drawRect(availableColors[backgroundColor.value as Int].first) }
         ) {
             // Copied into a local so the null checks on chapters and manga can smart-cast.
             val state = stateObj
@@ -79,9 +79,9 @@ class ReaderScreen(val mangaId: String, var chapterId: String) : Screen {
             val manga = state.manga
             if (chapters != null && manga != null) {
                 // 0: paged right-to-left, 1: paged left-to-right, 2: vertical
-                when (readingMode.value.ordinal) {
+                when ((readingMode.value as ReadingMode).ordinal) {
                     0 -> PagedReader(
-                        chapters, state.pages, manga,
+                        chapters, manga,
                         { chapter, page -> model.onPageChanged(chapter, page) },
                         { model.loadNextChapter() },
                         { model.loadPrevChapter() },
@@ -89,14 +89,14 @@ class ReaderScreen(val mangaId: String, var chapterId: String) : Screen {
                     )
                     // Same as the right-to-left reader except for layout direction.
                     1 -> PagedReader(
-                        chapters, state.pages, manga,
+                        chapters, manga,
                         { chapter, page -> model.onPageChanged(chapter, page) },
                         { model.loadNextChapter() },
                         { model.loadPrevChapter() },
                         LayoutDirection.Ltr, model.pageLoader
                     )
                     2 -> WebtoonReader(
-                        chapters, state.pages, manga,
+                        chapters, manga,
                         { chapter, page -> model.onPageChanged(chapter, page) },
                         { model.loadNextChapter() },
                         { model.loadPrevChapter() },

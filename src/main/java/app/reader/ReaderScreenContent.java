@@ -3,16 +3,13 @@ package app.reader;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,16 +18,14 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
-import f5.Util;
 import app.reader2.ReaderChapter;
-import pf.Outlines;
+import pf.m_2;
 import app.settings2.PreferenceState2;
-import app.render.z1_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 /**
  * Composable body keyed by index. It keeps every value the pager needs so the wrapping variant can
@@ -77,13 +72,13 @@ public final class ReaderScreenContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     impl.startReplaceableGroup(733328855);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                     // A layout node can only be emitted through an Applier; otherwise composition
                     // is aborted here.
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -98,24 +93,24 @@ public final class ReaderScreenContent extends kotlin.jvm.internal.Lambda implem
                     } else {
                         impl.useNode();
                     }
-                    Util.setNodeProperty(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Util.setNodeProperty(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    m_2.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    m_2.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged recompositions skip the write.
                     if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-                        Outlines.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                        m_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Outlines.applyMaterializer(0, materializer, new SkippableUpdater(impl), impl, 2058660585);
+                    m_2.v(0, materializer, m_2.updater(impl), impl, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MutableState overlayState = this.overlayState;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    app.manga.PagerTapAction tapAction = new app.manga.PagerTapAction(scope, pagerState, overlayState, 8);
-                    Modifier pagerModifier = SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, kotlin.Unit.INSTANCE, new TapGestureCoroutine(tapAction, null));
+                    VerticalTapAction tapAction = new VerticalTapAction(scope, pagerState, overlayState);
+                    Modifier pagerModifier = SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, kotlin.Unit.INSTANCE, new SplitByHeight(tapAction));
                     impl.startReplaceableGroup(903115651);
                     ReaderChapter chapter = this.chapter;
-                    boolean chapterChanged = impl.g(chapter);
+                    boolean chapterChanged = impl.changed(chapter);
                     float pageFraction = this.pageFraction;
                     // Bitwise | instead of || makes both comparisons run every time. Each one
                     // reads its own remembered slot, and skipping one would shift later slots.
@@ -124,7 +119,7 @@ public final class ReaderScreenContent extends kotlin.jvm.internal.Lambda implem
                     // The page-key lambda is rebuilt only when chapter or pageFraction changes.
                     // Otherwise the stored instance is reused.
                     if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new app.ui.anim.ReaderPagerLambda(chapter, pageFraction, 4);
+                        remembered = new app.ui.anim.ActionLambda(chapter, pageFraction, 4);
                         impl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 pageKey = (kotlin.jvm.functions.Function1) remembered;
@@ -132,23 +127,20 @@ public final class ReaderScreenContent extends kotlin.jvm.internal.Lambda implem
                     LazyDslKt.LazyColumn(pagerModifier, pagerState, null, false, null, null, null, false, pageKey, impl, 0, 252);
                     impl.startReplaceableGroup(1340226161);
                     // The indicator is drawn only while the setting is true.
-                    if ((Boolean) settings.state.getValue()) {
+                    if ((Boolean) settings.getValue()) {
                         // The page state counts from zero; the indicator counts from one, so state
                         // 0 shows as 1.
                         int pageNumber = ((Number) this.currentPageState.getValue()).intValue() + 1;
-                        List pages = chapter.pages();
+                        List pages = chapter.getPages();
                         // A chapter whose pages are null shows a count of 0.
                         int pageCount = pages != null ? pages.size() : 0;
                         Modifier indicatorModifier = boxScope.align(modifier, Alignment.Companion.getBottomCenter());
-                        impl.startReplaceableGroup(-282936756);
-                        WeakHashMap insetsCache = z1_2.u;
-                        z1_2 insets = WindowInsetsHolder.Companion.current(impl);
-                        impl.endReplaceableGroup();
-                        Util.PageIndicator(WindowInsetsPaddingKt.windowInsetsPadding(indicatorModifier, insets.g), pageNumber, pageCount, impl, 0, 0);
+                        WindowInsets navigationBars = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, impl, 0);
+                        ReaderComponentsKt.PageIndicator(WindowInsetsPaddingKt.windowInsetsPadding(indicatorModifier, navigationBars), pageNumber, pageCount, impl, 0, 0);
                     }
                     // Closes the groups opened for the box, including the key 733328855 group.
                     // Every U above needs its matching close.
-                    Outlines.endLayoutGroups(impl, false, false, true, false);
+                    m_2.A(impl, false, false, true, false);
                     impl.endReplaceableGroup();
                     return;
                 }
@@ -170,7 +162,7 @@ public final class ReaderScreenContent extends kotlin.jvm.internal.Lambda implem
                     State currentPageState = this.currentPageState;
                     // Wraps a fresh index-0 instance in the surface, passing along every captured
                     // value so both variants render the same pager.
-                    Util.ReaderSurface(null, 0L, true, ComposableLambdaKt.composableLambda(composer, -553541486, new ReaderScreenContent(pagerState, chapter, pageFraction, scope, overlayState, settings, currentPageState, 0)), composer, 3456, 3);
+                    ReaderComponentsKt.ReaderSurface(null, 0L, true, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -553541486, true, new ReaderScreenContent(pagerState, chapter, pageFraction, scope, overlayState, settings, currentPageState, 0)), composer, 3456, 3);
                     return;
                 }
         }

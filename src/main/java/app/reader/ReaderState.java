@@ -1,8 +1,8 @@
 package app.reader;
 
 import kotlinx.collections.immutable.ImmutableList;
-import hb.MangaEntry;
-import pf.Outlines;
+import app.manga.entity.Manga;
+import unnamed.HashCombiner;
 
 /**
  * Snapshot of reader state. viewerChapters and manga may be null; chapters never is.
@@ -11,13 +11,13 @@ public final class ReaderState {
 
     public final ViewerChapters viewerChapters;
 
-    public final MangaEntry manga;
+    public final Manga manga;
 
     public final boolean loadingAdjacent;
 
     public final ImmutableList chapters;
 
-    public ReaderState(ViewerChapters viewerChapters, MangaEntry manga, boolean loadingAdjacent, ImmutableList chapters) {
+    public ReaderState(ViewerChapters viewerChapters, Manga manga, boolean loadingAdjacent, ImmutableList chapters) {
         super();
         // Null chapters is rejected at construction.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapters, "chapters");
@@ -29,7 +29,7 @@ public final class ReaderState {
     }
 
     // Copies the state; each bit of mask keeps the corresponding field of the given state.
-    public static ReaderState copy(ReaderState state, ViewerChapters viewerChapters, MangaEntry manga, boolean loadingAdjacent, ImmutableList chapters, int mask) {
+    public static ReaderState copy(ReaderState state, ViewerChapters viewerChapters, Manga manga, boolean loadingAdjacent, ImmutableList chapters, int mask) {
         // A set bit keeps the field from state and ignores the argument. For example, mask 13
         // (1+4+8) takes only manga from the arguments.
         if ((mask & 1) != 0) {
@@ -84,9 +84,9 @@ public final class ReaderState {
         // Null fields contribute 0. Each step multiplies by 31, and chapters is added last without
         // a multiplier.
         int hash = (viewerChapters == null ? 0 : viewerChapters.hashCode()) * 31;
-        MangaEntry manga = this.manga;
+        Manga manga = this.manga;
         int hash2 = (hash + (manga != null ? manga.hashCode() : 0)) * 31;
-        int hash3 = Outlines.addBooleanHash(this.loadingAdjacent, hash2, 31);
+        int hash3 = HashCombiner.combineBoolean(this.loadingAdjacent, hash2, 31);
         return this.chapters.hashCode() + hash3;
     }
 

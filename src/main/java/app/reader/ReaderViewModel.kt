@@ -1,7 +1,9 @@
 package app.reader
 
-import androidx.lifecycle.viewModelScope
-import app.callbacks.SharedCallback
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import cafe.adriel.voyager.core.model.StateScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
 import app.chapters.ChapterRepository
 import app.download.DownloadManager
 import app.manga.model.Download
@@ -11,17 +13,18 @@ import app.menu.ChapterActions
 import app.progress.ChapterProgressRepository
 import app.reader2.MangaDownloadHolder
 import app.reader2.ReaderChapter
-import app.viewmodel.StateViewModel
+import app.reader2.ReaderPage
 import history.HistoryRepository
 import history.HistoryUpdate
 import java.util.concurrent.CancellationException
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 
 class ReaderViewModel(
     val repository: ChapterRepository,
@@ -30,9 +33,9 @@ class ReaderViewModel(
     val progressTracker: HistoryRepository,
     val mangaId: String,
     val initialChapterId: String,
-) : StateViewModel<ReaderState>(
-    ReaderState()
-) {
+) : StateScreenModel<ReaderState>(
+    ReaderState(null, null, false, persistentListOf<app.chapter.Chapter>())
+), DefaultLifecycleObserver {
     var currentChapter: MangaDownloadHolder? = null
     var pageList: Download? = null
     val chapters = ArrayList<ReaderChapter>()
@@ -42,55 +45,63 @@ class ReaderViewModel(
      */
     var lastTimestamp: Long? = null
 
+    /** Loads one page of a chapter for the readers; suspends while the page is shown. */
+    val pageLoader: suspend (ReaderChapter, ReaderPage) -> Unit = ::runFlushOnDispatcher
+
+    /** The writable state, for the reader's steps in the other files of this package. */
+    internal val stateFlow: MutableStateFlow<ReaderState> get() = mutableState
+
     init {
-        viewModelScope.launch { ReaderInitializer(this@ReaderViewModel).run() }
+        screenModelScope.launch { runLoadAndLog() }
     }
 
+    // delete, markRead, bookmark, cancelDownload, pauseDownloads, download
+    @Suppress("UNCHECKED_CAST")
     val actions: ChapterActions = ChapterActions(
-        onUpdateFavorite = ReaderActionHandler(this, 1),
-        onReferenceChanged = ReaderActionHandler(this, 2),
-        onReaderReached = ReaderActionHandler(this, 3),
-        onPrefetchChapterPages = ReaderActionHandler(this, 4),
-        onReadingModeSelected = SharedCallback(24, this),
-        onOrientationModeSelected = ReaderActionHandler(this, 5)
+        ChapterOpenHandler(this, 5),
+        ChapterOpenHandler(this, 2),
+        ChapterOpenHandler(this, 3),
+        ChapterOpenHandler(this, 4),
+        { screenModelScope.launch(block = ReleaseCacheJob(this, null) as suspend CoroutineScope.() -> Unit) },
+        ChapterOpenHandler(this, 1)
     )
 
     suspend fun loadChapterPages(chapter: ReaderChapter) {
         val mangaChapter = this.currentChapter ?: return
-        var current = this@ReaderViewModel.stateHolder.value
+        var current = this@ReaderViewModel.stateFlow.value
         // Retry until the swap succeeds so a concurrent state update is not overwritten.
-        while (!this@ReaderViewModel.stateHolder.compareAndSet(current, current.copy(loadingAdjacent = true))) {
-            current = this@ReaderViewModel.stateHolder.value
+        while (!this@ReaderViewModel.stateFlow.compareAndSet(current, ReaderState.copy(current, null, null, true, null, 11))) {
+            current = this@ReaderViewModel.stateFlow.value
         }
         // runCatching also catches cancellation, which is rethrown below once the loading flag is
         // cleared.
         val chapterDownload = kotlin.runCatching {
             withContext(Dispatchers.IO) {
-                AdjacentChapterLoader(this@ReaderViewModel, mangaChapter, chapter).run()
+                requestItemLoad(mangaChapter, chapter)
             }
         }
         val e = chapterDownload.exceptionOrNull()
         // Clear the flag before rethrowing so the loading indicator does not stay on after
         // cancellation.
         if (e != null && e is CancellationException) {
-            var oldState = this@ReaderViewModel.stateHolder.value
-            while (!this@ReaderViewModel.stateHolder.compareAndSet(
+            var oldState = this@ReaderViewModel.stateFlow.value
+            while (!this@ReaderViewModel.stateFlow.compareAndSet(
                     oldState,
-                    oldState.copy(loadingAdjacent = false)
+                    ReaderState.copy(oldState, null, null, false, null, 11)
                 )
             ) {
-                oldState = this@ReaderViewModel.stateHolder.value
+                oldState = this@ReaderViewModel.stateFlow.value
             }
             throw e
         }
         // Other failures are not rethrown; the flag is cleared either way.
-        var oldState2 = this@ReaderViewModel.stateHolder.value
-        while (!this@ReaderViewModel.stateHolder.compareAndSet(
+        var oldState2 = this@ReaderViewModel.stateFlow.value
+        while (!this@ReaderViewModel.stateFlow.compareAndSet(
                 oldState2,
-                oldState2.copy(loadingAdjacent = false)
+                ReaderState.copy(oldState2, null, null, false, null, 11)
             )
         ) {
-            oldState2 = this@ReaderViewModel.stateHolder.value
+            oldState2 = this@ReaderViewModel.stateFlow.value
         }
     }
 
@@ -100,7 +111,7 @@ class ReaderViewModel(
         this@ReaderViewModel.ensureStateValid()
         this@ReaderViewModel.updateTimestamp()
         withContext(Dispatchers.IO) {
-            ChapterPageLoader(manga, chapter).run()
+            requestItemLoad(manga, chapter)
         }
         // Neighbours come from list order, e.g. index 3 gives 2 and 4; past either end getOrNull
         // yields null.
@@ -112,7 +123,7 @@ class ReaderViewModel(
         )
         // The new chapters are published on the main thread.
         withContext(Dispatchers.Main.immediate) {
-            ViewerChaptersPublisher(this@ReaderViewModel, viewerChapters).run()
+            updateLoadState(viewerChapters)
         }
         return viewerChapters
     }
@@ -120,7 +131,7 @@ class ReaderViewModel(
     suspend fun loadPageImage(readerChapter: ReaderChapter, page: Page) {
         // Recorded even for pages in the error state.
         readerChapter.pageCount = page.index
-        if (page.status == PageStatus.ERROR) {
+        if (page.status.value == PageStatus.ERROR) {
             return
         }
         val url = readerChapter.chapter.id
@@ -132,7 +143,7 @@ class ReaderViewModel(
     suspend fun saveReadingProgress(chapter: ReaderChapter) {
         val chapterId = chapter.chapter.id
         val now = Clock.System.now()
-        val readAt = now.toLocalDateTime(TimeZone.currentSystemDefault())
+        val readAt = now
         val timestamp = now.toEpochMilliseconds()
         // Milliseconds since updateTimestamp, e.g. started at 1,000 and now 61,000 gives 60,000.
         val duration = lastTimestamp?.let { timestamp - it } ?: 0L
@@ -142,16 +153,16 @@ class ReaderViewModel(
         lastTimestamp = null
     }
 
-    override fun onCleared() {
+    override fun onDispose() {
         val viewerChapters = this@ReaderViewModel.state.value.viewerChapters
         if (viewerChapters != null) {
             // Must finish even though the view model scope is being cancelled
-            viewModelScope.launch(NonCancellable) { ChapterCleanup(viewerChapters).run() }
+            screenModelScope.launch(NonCancellable) { awaitActionHandler(viewerChapters) }
             val download: Download? = this@ReaderViewModel.pageList
-            // The download is only deleted when viewer chapters exist.
+            // The download is only queued again when viewer chapters exist.
             if (download != null) {
                 val items = listOf(download)
-                this@ReaderViewModel.sourceRepository.deleteDownloads(items)
+                this@ReaderViewModel.sourceRepository.queueDownloads(items)
             }
         }
     }
@@ -161,27 +172,36 @@ class ReaderViewModel(
         if (viewerChapters != null) {
             val mangaChapter = viewerChapters.currChapter
             if (mangaChapter != null) {
-                // NonCancellable keeps the save running even if viewModelScope is cancelled
+                // NonCancellable keeps the save running even if screenModelScope is cancelled
                 // meanwhile.
-                viewModelScope.launch(NonCancellable) { ProgressSaver(this@ReaderViewModel, mangaChapter).run() }
+                screenModelScope.launch(NonCancellable) { saveReadingProgress(mangaChapter) }
             }
         }
     }
 
-    fun refreshChapters() {
-        viewModelScope.launch { ChapterRefresher(this@ReaderViewModel).run() }
+    fun loadNextChapter() {
+        screenModelScope.launch { processCompletion() }
     }
 
-    fun refreshPages() {
-        viewModelScope.launch { PageListRefresher(this@ReaderViewModel).run() }
+    fun loadPrevChapter() {
+        screenModelScope.launch { processPendingAction() }
     }
 
     fun onPageChanged(readerChapter: ReaderChapter, page: Page) {
         // The caller does not wait; each page change starts its own save.
-        viewModelScope.launch { loadPageImage(readerChapter, page) }
+        screenModelScope.launch { loadPageImage(readerChapter, page) }
     }
 
     fun updateTimestamp() {
         lastTimestamp = Clock.System.now().toEpochMilliseconds()
+    }
+
+    // The reading timer runs while the screen is resumed; pausing saves the time read.
+    override fun onResume(owner: LifecycleOwner) {
+        updateTimestamp()
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+        ensureStateValid()
     }
 }

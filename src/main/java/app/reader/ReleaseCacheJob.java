@@ -39,10 +39,10 @@ public final class ReleaseCacheJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        DownloadManager2 queue = this.viewModel.sourceRepository.queue;
-        // k() runs before p(null) on the same queue instance, with no suspension between them.
-        queue.k();
-        queue.p(null);
+        DownloadManager2 queue = this.viewModel.getSourceRepository().getQueue();
+        // pause() runs before finish(null) on the same queue instance, with no suspension between them.
+        queue.pause();
+        DownloadManager2.stop(null);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.reader2.ReaderPage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun runFlushOnDispatcher(chapter: ReaderChapter, page: ReaderPage) {
+internal suspend fun runFlushOnDispatcher(chapter: ReaderChapter, page: ReaderPage) {
     // The page load runs on the IO dispatcher, off the caller's thread.
     withContext(Dispatchers.IO) {
         flushPendingRequest(chapter, page)

@@ -1,6 +1,8 @@
 package app.reader
 
-private suspend fun ReaderViewModel.runLoadAndLog() {
+import util.suspendRunCatching
+
+internal suspend fun ReaderViewModel.runLoadAndLog() {
     // Failures are printed and swallowed, so callers never receive load errors.
     suspendRunCatching { loadSelectedPage() }
         .onFailure { it.printStackTrace() }

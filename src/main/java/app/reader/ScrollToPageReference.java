@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.playback.h3_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Callable that scrolls either a pager or a lazy list. The constructor used fixes variant, and
@@ -20,13 +23,13 @@ public final class ScrollToPageReference extends FunctionReferenceImpl implement
 
     public final CoroutineScope scope;
 
-    public final h3_2 state;
+    public final ScrollableState state;
 
     /**
      * Pager form: variant 0, so scrollToPage treats state as a PagerState.
      */
     public ScrollToPageReference(CoroutineScope scope, PagerStateImpl pagerState) {
-        super(1, id.k_2.class, "scrollToPage", "HorizontalReader$scrollToPage$18(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/pager/PagerState;I)V", 0);
+        super(1, ReadersKt.class, "scrollToPage", "HorizontalReader$scrollToPage$18(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/pager/PagerState;I)V", 0);
         this.variant = 0;
         this.scope = scope;
         this.state = pagerState;
@@ -39,15 +42,15 @@ public final class ScrollToPageReference extends FunctionReferenceImpl implement
     public final void scrollToPage(int i) {
         CoroutineScope coroutineScope = this.scope;
         int i2 = this.variant;
-        h3_2 scrollState = this.state;
+        ScrollableState scrollState = this.state;
         switch (i2) {
             case 0:
                 PagerState pagerState = (PagerState) scrollState;
-                BuildersKt.launch$default(coroutineScope, null, 0, new JumpToIndex(pagerState, i, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JumpToIndex(pagerState, i));
                 return;
             default:
-                a0.LazyListState lazyListState = (a0.LazyListState) scrollState;
-                BuildersKt.launch$default(coroutineScope, null, 0, new PageInsertionRunner(lazyListState, i, null), 3);
+                LazyListState lazyListState = (LazyListState) scrollState;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageInsertionRunner(lazyListState, i));
                 return;
         }
     }
@@ -68,8 +71,8 @@ public final class ScrollToPageReference extends FunctionReferenceImpl implement
     /**
      * Lazy-list form: variant 1, so scrollToPage treats state as a LazyListState.
      */
-    public ScrollToPageReference(CoroutineScope scope, a0.LazyListState lazyListState) {
-        super(1, id.k_2.class, "scrollToPage", "VerticalReader$scrollToPage(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;I)V", 0);
+    public ScrollToPageReference(CoroutineScope scope, LazyListState lazyListState) {
+        super(1, ReadersKt.class, "scrollToPage", "VerticalReader$scrollToPage(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;I)V", 0);
         this.variant = 1;
         this.scope = scope;
         this.state = lazyListState;

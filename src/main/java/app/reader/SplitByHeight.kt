@@ -1,13 +1,15 @@
 package app.reader
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Splits the touch area into thirds of its height and forwards taps.
-class SplitByHeight(private val layoutBlock: (Int) -> Unit) {
-    suspend operator fun invoke(scope: PointerInputScope) {
+class SplitByHeight(private val layoutBlock: (VerticalTapZone) -> Unit) : suspend (PointerInputScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(scope: PointerInputScope) {
         // Integer division truncates: a 1000 px high area gives a third of 333 px.
         val third = scope.size.height / 3
-        scope.detectTapGestures(onTap = ChapterActions(third, scope, layoutBlock, 0))
+        scope.detectTapGestures(onTap = TapZoneHandler(third, scope, layoutBlock, 0) as (Offset) -> Unit)
     }
 }

@@ -1,8 +1,11 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.reader
 
-import pager.ReaderStateHolder
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.PagerState
 
-private suspend fun stepBackward(viewer: ReaderStateHolder) {
-    // At index zero this passes minus one to goTo unchanged.
-    viewer.goTo(viewer.currentIndex() - 1)
+internal suspend fun stepBackward(viewer: PagerState) {
+    // At index zero this passes minus one to scrollToPage unchanged.
+    viewer.scrollToPage(viewer.currentPage - 1)
 }

@@ -1,8 +1,11 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.reader
 
-import pager.ReaderStateHolder
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.PagerState
 
-private suspend fun stepForward(adapter: ReaderStateHolder) {
-    // Passes current plus one to goTo without clamping it to the range.
-    adapter.goTo(adapter.currentIndex() + 1)
+internal suspend fun stepForward(adapter: PagerState) {
+    // Passes current plus one to scrollToPage without clamping it to the range.
+    adapter.scrollToPage(adapter.currentPage + 1)
 }

@@ -2,7 +2,7 @@ package app.reader;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import app.compose.GeometryKt;
 import kotlin.math.MathKt;
 
 /**
@@ -39,16 +39,16 @@ public final class TapZoneHandler extends kotlin.jvm.internal.Lambda implements 
                 {
                     // Example with height 1000 and threshold 200: y from 0 to 200 is Top, 201 to
                     // 800 is MIDDLE, and anything else, including negative y, is Bottom.
-                    int y = MathKt.roundToInt(Offset.e(offset));
+                    int y = MathKt.roundToInt(GeometryKt.offsetY(offset));
                     callback.invoke(y >= 0 && y <= threshold ? VerticalTapZone.Top
-                            : threshold <= y && y <= (int) (((SuspendingPointerInputModifierNodeImpl) scope).boundsSize & 0xffffffffL) - threshold ? VerticalTapZone.MIDDLE : VerticalTapZone.Bottom);
+                            : threshold <= y && y <= (int) (PointerInputKt.pointerInputSize(scope) & 0xffffffffL) - threshold ? VerticalTapZone.MIDDLE : VerticalTapZone.Bottom);
                     return;
                 }
             default:
                 {
-                    int x = MathKt.roundToInt(Offset.d(offset));
+                    int x = MathKt.roundToInt(GeometryKt.offsetX(offset));
                     callback.invoke(x >= 0 && x <= threshold ? HorizontalTapZone.LEFT
-                            : threshold <= x && x <= (int) (((SuspendingPointerInputModifierNodeImpl) scope).boundsSize >> 32) - threshold ? HorizontalTapZone.MIDDLE : HorizontalTapZone.RIGHT);
+                            : threshold <= x && x <= (int) (PointerInputKt.pointerInputSize(scope) >> 32) - threshold ? HorizontalTapZone.MIDDLE : HorizontalTapZone.RIGHT);
                     return;
                 }
         }
@@ -59,10 +59,10 @@ public final class TapZoneHandler extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
-                onTap(((Offset) value).a);
+                onTap(GeometryKt.offsetUnbox((Offset) value));
                 return unit;
             default:
-                onTap(((Offset) value).a);
+                onTap(GeometryKt.offsetUnbox((Offset) value));
                 return unit;
         }
     }

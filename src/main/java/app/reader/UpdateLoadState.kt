@@ -2,21 +2,22 @@ package app.reader
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun ReaderViewModel.updateLoadState(holder: ViewerChapters) {
+internal suspend fun ReaderViewModel.updateLoadState(holder: ViewerChapters) {
+    // The suspending steps run before the state update, whose block cannot suspend.
+    holder.currChapter.refCount += 1
+    holder.prevChapter?.let { it.refCount += 1 }
+    holder.nextChapter?.let { it.refCount += 1 }
+
+    state.value.viewerChapters?.loadChapters()
+
+    // A queued download of the current chapter is cancelled.
+    val download = sourceRepository.findDownload(holder.currChapter.chapter.id)
+    if (download != null) {
+        sourceRepository.removeDownloads(listOf(download))
+    }
+    pageList = download
+
     stateFlow.update { current ->
-        holder.current.refCount += 1
-        holder.prevChapter?.let { it.refCount += 1 }
-        holder.nextChapter?.let { it.refCount += 1 }
-
-        current.viewerChapters?.loadChapters()
-
-        // A queued download of the current chapter is cancelled.
-        val download = downloadManager.findDownload(holder.current.chapter.id)
-        if (download != null) {
-            downloadManager.cancelQueuedDownloads(listOf(download))
-        }
-        pageList = download
-
-        current.copy(viewerChapters = holder)
+        ReaderState.copy(current, holder, null, false, null, 14)
     }
 }

@@ -8,7 +8,7 @@ data class ViewerChapters(
     val nextChapter: ReaderChapter?
 ) {
     /**
-     * Current chapter loads first, then previous and next; missing neighbours are skipped.
+     * Releases the current chapter first, then previous and next; missing neighbours are skipped.
      */
-    suspend fun loadChapters() { currChapter.loader(); prevChapter?.loader(); nextChapter?.loader() }
+    suspend fun loadChapters() { currChapter.release(); prevChapter?.release(); nextChapter?.release() }
 }

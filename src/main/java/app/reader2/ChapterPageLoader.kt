@@ -5,7 +5,7 @@ import app.download.ChapterDiskCache
 import app.manga.model.Page
 import app.manga.model.PageStatus
 import app.ixretro.dto.IxreTroApi
-import app.ixretro.dto.IxreTroParser
+import app.ixretro.dto.IxreTroRepository
 import app.queue.SuspendPriorityQueue
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -16,34 +16,34 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import pageloader.CursorUtil
+import app.base.AbstractPageLoader
 
 /**
  * Loads pages of a chapter into the [ChapterDiskCache].
  */
 class ChapterPageLoader(
     val readerChapter: ReaderChapter
-) : CursorUtil(), KoinComponent {
+) : AbstractPageLoader(), KoinComponent {
 
     private val sourceLazy = lazy { get<ChapterDiskCache>() }
-    private val source: ChapterDiskCache get() = sourceLazy.value
+    internal val source: ChapterDiskCache get() = sourceLazy.value
     private val viewLazy = lazy { get<CoroutineScope>() }
     private val client by lazy { get<IxreTroApi>() }
-    private val parser by lazy { get<IxreTroParser>() }
+    private val parser by lazy { get<IxreTroRepository>() }
     /**
      * SupervisorJob keeps one failed child from cancelling the other fetch coroutines on this
      * scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val fetchQueue = SuspendPriorityQueue<PriorityPage>(PriorityPageComparator.COMPARATOR)
-    private val concurrency = 4
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val fetchQueue = SuspendPriorityQueue(Comparator { a, b -> PriorityPageComparator.COMPARATOR.invoke(a, b) as Int })
+    internal val concurrency = 4
 
     /**
      * Starts the page fetch loop on the loader scope.
      */
     init {
         scope.launch(Dispatchers.IO) {
-            ReaderStartLoop(this@ChapterPageLoader)
+            ReaderStartLoop(this@ChapterPageLoader)()
         }
     }
 
@@ -51,16 +51,17 @@ class ChapterPageLoader(
      * Any failure marks the page ERROR. Cancellation is still rethrown afterwards so the calling
      * coroutine stops.
      */
-    private suspend fun loadPage(page: ReaderPage) = try {
+    internal suspend fun loadPage(page: ReaderPage) {
+        try {
         if (page.imageUrl.isNullOrEmpty()) {
-            page.status = PageStatus.LOAD_PAGE
+            page.status.value = PageStatus.LOAD_PAGE
             page.imageUrl = client.fetchImageUrl(page)
         }
         // If fetchImageUrl gives back null, this throws and the page ends up as ERROR.
         val url = page.imageUrl!!
         // The image is downloaded only when it is not already cached under its URL.
         if (!source.containsChapter(url)) {
-            page.status = PageStatus.DOWNLOAD_IMAGE
+            page.status.value = PageStatus.DOWNLOAD_IMAGE
             val headers = listOf(
                 Pair("Cache-Control", "no-cache")
             )
@@ -70,11 +71,12 @@ class ChapterPageLoader(
         val file = source.getKeyPath(url).toFile()
         // Each call opens a new stream on the cached file.
         page.loader = { file.inputStream() }
-        page.status = PageStatus.READY
+        page.status.value = PageStatus.READY
     } catch (e: Throwable) {
         e.printStackTrace()
-        page.status = PageStatus.ERROR
+        page.status.value = PageStatus.ERROR
         if (e is CancellationException) throw e
+    }
     }
 
     suspend fun queuePages(page: ReaderPage, size: Int): List<PriorityPage> {
@@ -87,7 +89,7 @@ class ChapterPageLoader(
         val priorityPages = ArrayList<PriorityPage>()
         for (nextPage in nextPages) {
             // Only pages still in QUEUE are offered, all at priority 0.
-            if (nextPage.status == PageStatus.QUEUE) {
+            if (nextPage.status.value == PageStatus.QUEUE) {
                 val priorityPage = PriorityPage(nextPage, 0)
                 fetchQueue.offer(priorityPage)
                 priorityPages += priorityPage
@@ -104,7 +106,7 @@ class ChapterPageLoader(
         fetchQueue.clear()
         readerChapter.pages?.let {
             viewLazy.value.launch(Dispatchers.IO) {
-                ReaderWriteLoop(it, this@ChapterPageLoader)
+                ReaderWriteLoop(it, this@ChapterPageLoader)()
             }
         }
     }
@@ -131,7 +133,7 @@ class ChapterPageLoader(
 
     override suspend fun prefetchPage(page: ReaderPage) {
         withContext(Dispatchers.IO) {
-            QueueSyncLoop(this@ChapterPageLoader, page)
+            QueueSyncLoop(page, this@ChapterPageLoader)()
         }
     }
 }

@@ -1,45 +1,42 @@
 package app.reader2;
 
-import androidx.documentfile.provider.DocumentFile;
+import app.document.DocumentFile;
 import app.base.AbstractPageLoader;
 import app.chapter.Chapter;
 import app.chapter.ChapterRequest;
-import app.context.ServiceContext;
-import app.data.MangaEntity;
-import app.di.EmptyTypeParametersSerializers;
+import app.manga.entity.Manga;
 import app.download.DownloadManager;
-import app.download.PageNameComparator;
 import app.download.ServiceLookupLambda;
-import app.lambda.ReaderLambda;
-import app.loader.PageLoader;
-import app.manga.MangaModel;
 import app.manga.model.Page;
 import app.manga.model.PageStatus;
 import app.manga.model.Source;
 import app.manga.model.SourceDefaults;
-import app.mapping.Mappers;
+import app.reader.ReaderMappers;
 
 import java.util.ArrayList;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Builds reader pages from the image files already stored in a chapter's download directory.
  */
-public final class DownloadPageLoader extends AbstractPageLoader implements PageLoader {
+public final class DownloadPageLoader extends AbstractPageLoader implements KoinComponent {
     public final DownloadManager downloadManager;
     public final Lazy lazyCache;
-    public final MangaEntity manga;
+    public final Manga manga;
     public final Source source;
     public final ReaderChapter viewModel;
 
-    public DownloadPageLoader(ReaderChapter viewModel, MangaEntity manga, DownloadManager downloadManager) {
+    public DownloadPageLoader(ReaderChapter viewModel, Manga manga, DownloadManager downloadManager) {
         super();
         this.viewModel = viewModel;
         this.manga = manga;
@@ -51,19 +48,19 @@ public final class DownloadPageLoader extends AbstractPageLoader implements Page
         // Every directory lookup uses this default source, not one taken from the manga.
         this.source = SourceDefaults.DEFAULT;
         // Built on first access; SYNCHRONIZED makes concurrent first accesses share one instance.
-        this.lazyCache = Mappers.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupLambda(this, 4));
+        this.lazyCache = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupLambda(this, 4));
     }
 
     @Override
     public final Object getPages(Continuation continuation) {
         try {
-            MangaModel mangaModel = Mappers.toMangaModel(manga);
-            ChapterRequest request = Mappers.toChapterRequest(viewModel.chapter);
+            app.manga.model.Manga mangaModel = ReaderMappers.toMangaModel(manga);
+            ChapterRequest request = new ChapterRequest(viewModel.chapter);
             DownloadManager manager = downloadManager;
             Source source = this.source;
             Chapter chapter = request.chapter;
-            String chapterName = chapter.name;
-            DocumentFile directory = manager.provider.findChapterDir(chapterName, chapter.scanlator, mangaModel.title, source);
+            String chapterName = chapter.title;
+            DocumentFile directory = manager.getCache().findChapterFile(chapterName, chapter.scanlationGroupName, mangaModel.getTitle(), source);
             DocumentFile[] files;
             // A missing directory, or one whose listing is null, gives no files and so ends in the
             // empty-pages error.
@@ -124,7 +121,7 @@ public final class DownloadPageLoader extends AbstractPageLoader implements Page
             for (Page page : (ArrayList<Page>) pages) {
                 int pageIndex = page.index;
                 String imageUrl = page.imageUrl;
-                ReaderLambda loader = new ReaderLambda(this, 26, page);
+                PageStreamLoader loader = new PageStreamLoader(this, page);
                 String url = page.url;
                 // Keeps the plain page's index and URIs and adds a per-page loader callback.
                 Page readerPage = new ReaderPage(pageIndex, url, imageUrl, loader);
@@ -139,8 +136,8 @@ public final class DownloadPageLoader extends AbstractPageLoader implements Page
     }
 
     @Override
-    public final ServiceContext getServiceContext() {
-        return EmptyTypeParametersSerializers.getEmpty();
+    public final Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     /**

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Loader state carrying the loaded pages. Equality compares the lists element by element.
  */
 public final class LoaderLoaded implements LoaderState {
-    public final List pages;
+    public final List<ReaderPage> pages;
 
-    public LoaderLoaded(List list) {
+    public LoaderLoaded(List<ReaderPage> list) {
         this.pages = list;
     }
 

@@ -1,6 +1,6 @@
 package app.reader2;
 
-import app.data.MangaEntity;
+import app.manga.entity.Manga;
 import app.download.DownloadManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MangaDownloadHolder {
     public final DownloadManager downloadManager;
-    public final MangaEntity manga;
+    public final Manga manga;
 
-    public MangaDownloadHolder(DownloadManager downloadManager, MangaEntity manga) {
+    public MangaDownloadHolder(DownloadManager downloadManager, Manga manga) {
         Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
         Intrinsics.checkNotNullParameter(manga, "manga");
         this.downloadManager = downloadManager;

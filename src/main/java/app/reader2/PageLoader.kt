@@ -5,7 +5,7 @@ internal class PageLoader(private val holder: MangaDownloadHolder, private val c
         try {
             // A chapter found in the download manager reads pages from disk, and any other chapter
             // uses ChapterPageLoader.
-            val loader = if (holder.downloadManager.isChapterDownloaded(chapter.chapter.name, chapter.chapter.scanlator, holder.manga.title)) {
+            val loader = if (holder.downloadManager.isChapterDownloaded(chapter.chapter.title, chapter.chapter.scanlationGroupName, holder.manga.title)) {
                 DownloadPageLoader(chapter, holder.manga, holder.downloadManager)
             } else {
                 ChapterPageLoader(chapter)
@@ -13,17 +13,17 @@ internal class PageLoader(private val holder: MangaDownloadHolder, private val c
 
             chapter.loader = loader
             val pages = loader.getPages()
-            pages.forEach { it.loader = chapter }
+            pages.forEach { it.chapter = chapter }
             // An empty list counts as a failure, so the chapter gets the error state.
             if (pages.isEmpty()) {
                 throw Exception("empty page list")
             }
             if (!chapter.chapter.downloaded) {
-                chapter.pageCount = chapter.chapter.pageCount ?: 0
+                chapter.pageCount = chapter.chapter.pages
             }
-            chapter.setState(LoaderState.LoaderLoaded(pages))
+            chapter.setState(LoaderLoaded(pages))
         } catch (e: Throwable) {
-            chapter.setState(LoaderState.LoaderError(e))
+            chapter.setState(LoaderError(e))
             throw e
         }
     }

@@ -1,11 +1,11 @@
 package app.reader2
 
-import app.manga.model.DownloadState
+import app.manga.model.PageStatus
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class QueueSyncLoop(
-    private val request: PageData,
+    private val request: ReaderPage,
     private val presenter: ChapterPageLoader,
 ) {
     /**
@@ -14,20 +14,20 @@ internal class QueueSyncLoop(
     suspend operator fun invoke(): Nothing {
         val items = mutableListOf<PriorityPage>()
         when {
-            // A READY page with a key that downloadCache lacks is queued again.
-            request.status() == DownloadState.READY && request.key != null -> {
-                if (!presenter.downloadCache.containsChapter(request.key!!)) {
-                    request.downloadState.setState(DownloadState.QUEUE)
+            // A READY page whose image the disk cache lacks is queued again.
+            request.status.value == PageStatus.READY && request.imageUrl != null -> {
+                if (!presenter.source.containsChapter(request.imageUrl!!)) {
+                    request.status.value = PageStatus.QUEUE
                 }
             }
         }
 
         // Failed pages are retried by queueing them again.
-        if (request.status() == DownloadState.ERROR) {
-            request.downloadState.setState(DownloadState.QUEUE)
+        if (request.status.value == PageStatus.ERROR) {
+            request.status.value = PageStatus.QUEUE
         }
 
-        if (request.status() == DownloadState.QUEUE) {
+        if (request.status.value == PageStatus.QUEUE) {
             // The requested page gets priority 1, and queuePages adds its neighbours at the
             // concurrency value.
             val priorityItem = PriorityPage(request, 1)

@@ -2,9 +2,9 @@ package app.reader2
 
 import app.chapter.Chapter
 import kotlinx.coroutines.flow.MutableStateFlow
-import pageloader.CursorUtil
+import app.base.AbstractPageLoader
 
-data class ReaderChapter(val chapter: Chapter) {
+data class ReaderChapter(@JvmField val chapter: Chapter) {
     /**
      * This is null unless the state is LoaderLoaded.
      */
@@ -13,10 +13,12 @@ data class ReaderChapter(val chapter: Chapter) {
             is LoaderLoaded -> pages.pages
             else -> null
         }
-    val pagesState = MutableStateFlow<LoaderState>(LoaderWait)
+    val pagesState = MutableStateFlow<LoaderState>(LoaderWait.INSTANCE)
     var pageCount: Int = 0
+    /** The page the reader shows, written as the pager moves. */
+    @JvmField var currentPage: Int = 0
 
-    var loader: CursorUtil? = null
+    var loader: AbstractPageLoader? = null
     var refCount: Int = 0
 
     fun setState(state: LoaderState) {
@@ -31,7 +33,7 @@ data class ReaderChapter(val chapter: Chapter) {
             // Release the loader and reset pages state
             loader?.preloadChapter()
             loader = null
-            pagesState.value = LoaderWait
+            pagesState.value = LoaderWait.INSTANCE
         }
     }
 }

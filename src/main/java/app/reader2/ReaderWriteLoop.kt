@@ -1,18 +1,18 @@
 package app.reader2
 
-import app.chapter.toChapterKey
-import app.manga.model.PageRecord
+import app.chapter.ChapterRequest
+import app.manga.model.Page
 import kotlinx.coroutines.CancellationException
 
 internal class ReaderWriteLoop(
-    private val items: List<PageData>,
+    private val items: List<ReaderPage>,
     private val presenter: ChapterPageLoader
 ) {
     suspend operator fun invoke() {
-        // Failures while writing the cache key are ignored. Cancellation is rethrown so it still
+        // Failures while writing the page list to the cache are ignored. Cancellation is rethrown so it still
         // propagates.
         runCatching {
-            items.map { PageRecord(it.index, it.imageUrl, it.key) }.let { presenter.downloadCache.createKey(presenter.readerChapter.chapter.toChapterKey(), it) }
+            items.map { Page(it.index, it.url, it.imageUrl) }.let { presenter.source.saveChapterList(ChapterRequest(presenter.readerChapter.chapter), ArrayList(it)) }
         }.onFailure { if (it is CancellationException) throw it }
     }
 }

@@ -1,5 +1,14 @@
 package app.render
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.material3.MaterialTheme
+import app.flow.WindowLayout
+import app.flow.WindowSizeClass
+import app.manga.model.AppTheme
+import app.tasks.FillBoxLambda
+import app.tasks.MainActivityCoroutine
+import app.tasks.ScreenHost
+import app.theme.ThemeKt
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowKt
@@ -8,10 +17,6 @@ import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.foundation.text.selection.SelectionRegistrar
 import androidx.compose.foundation.text.selection.SelectionRegistrarKt
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.ColorSchemeKt
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
-import androidx.compose.material3.TypographyKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
@@ -26,7 +31,6 @@ import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.SizeKt
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -88,7 +92,7 @@ class ComposeLambda(
 0 -> return IntOffset(align((arg1 as IntSize).a, arg2 as LayoutDirection))
 1 -> return IntOffset(align((arg1 as IntSize).a, arg2 as LayoutDirection))
 2 -> return IntOffset(align((arg1 as IntSize).a, arg2 as LayoutDirection))
-3 -> return b0.d_2(((target as Function1).t0(arg1 as b0.r_2) as b0.d_2).a)
+3 -> return app.ui.GridItemSpansKt.gridItemSpan(((target as Function1).t0(arg1 as LazyGridItemSpanScope) as app.ui.GridItemSpansKt.gridItemSpan).a)
 // Passes arg2 through only when the predicate accepts it; otherwise the result is null.
 4 -> return if (SelectionRegistrarKt.hasSelection(target as SelectionRegistrar, arg2 as Long)) arg2 else null
 5 -> { (target as TextDragObserver).e((arg2 as Offset).a); return Unit }
@@ -360,12 +364,12 @@ else -> {
                 } else if (height.compareTo(900f) < 0) {
                     heightClass = 1
                 }
-                val windowSizeClass = q0.b_2(widthClass, heightClass)
+                val windowSizeClass = WindowSizeClass(widthClass, heightClass)
                 composerImpl.v(false)
                 composerImpl.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
                 val networkConnectivity = activity.networkConnectivity
-                val searchChannel = z9.t_2.l
-                val bottomBarVisibilityChannel = z9.t_2.k
+                val searchChannel = ScreenHost.eventChannel
+                val bottomBarVisibilityChannel = ScreenHost.actionChannel
                 composerImpl.U(360690477)
                 composerImpl.U(773894976)
                 composerImpl.U(-492369756)
@@ -379,15 +383,15 @@ else -> {
                 // The app state is built only when its slot is empty. Later passes reuse the
                 // stored instance with the arguments it was first built with.
                 if (state === empty) {
-                    state = rc.j_2(windowSizeClass, searchChannel, bottomBarVisibilityChannel, coroutineScope, networkConnectivity)
+                    state = WindowLayout(windowSizeClass, searchChannel, bottomBarVisibilityChannel, coroutineScope, networkConnectivity)
                     composerImpl.g0(state)
                 }
-                val appState = state as rc.j_2
+                val appState = state as WindowLayout
                 composerImpl.v(false)
                 composerImpl.v(false)
-                uc.f_2.a(
-                    SnapshotStateKt.produceState(fa.g_2.DYNAMIC_COLOR_DEFAULT, z9.l_2(activity, null), composerImpl).value as fa.g_2,
-                    false, ComposableLambdaKt.composableLambda(composerImpl, 2070265219, z9.j_2(appState, 1)), composerImpl, 384, 2
+                ThemeKt.AppTheme(
+                    SnapshotStateKt.produceState(AppTheme.DYNAMIC_COLOR_DEFAULT, MainActivityCoroutine(activity, null), composerImpl).value as AppTheme,
+                    false, ComposableLambdaKt.composableLambda(composerImpl, 2070265219, FillBoxLambda(appState, 1)), composerImpl, 384, 2
                 )
             }
             15 -> {
@@ -398,7 +402,7 @@ else -> {
                         return
                     }
                 }
-                TextKt.b((target as xb.d_2).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.ui.switches.TextKt.Text((target as xb.d_2).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070)
             }
             16 -> {
@@ -426,8 +430,8 @@ else -> {
                     composerImpl.g0(title)
                 }
                 composerImpl.v(false)
-                val style = (composerImpl.m(TypographyKt.getLocalTypography()) as vb_2).n
-                TextKt.b(title as String, null, 0L, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, style,
+                val style = (composerImpl.m(MaterialTheme.getTypography()) as vb_2).n
+                app.ui.switches.TextKt.Text(title as String, null, 0L, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, style,
                         composerImpl, 0, 0, 65022)
             }
             17 -> {
@@ -438,7 +442,7 @@ else -> {
                         return
                     }
                 }
-                TextKt.b((target as xb.b_2).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.ui.switches.TextKt.Text((target as xb.b_2).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070)
             }
             18 -> {
@@ -449,7 +453,7 @@ else -> {
                         return
                     }
                 }
-                TextKt.b((target as nb.e).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                app.ui.switches.TextKt.Text((target as nb.e).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 0, 3072, 122878)
             }
             19 -> {
@@ -460,7 +464,7 @@ else -> {
                         return
                     }
                 }
-                TextKt.b((target as fa.l0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                app.ui.switches.TextKt.Text((target as fa.l0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070)
             }
             20 -> {
@@ -471,7 +475,7 @@ else -> {
                         return
                     }
                 }
-                TextKt.b((target as fa.g_2).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                app.ui.switches.TextKt.Text((target as AppTheme).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070)
             }
             21 -> {
@@ -485,10 +489,10 @@ else -> {
                 // Arrow icons are built once and cached
                 var icon: ImageVector?
                 if (target as Boolean) {
-                    icon = f5.j0_2.a
+                    icon = app.navigation.TabBarsKt.AppNavigationBar
                     if (icon == null) {
-                        val builder = m1.e("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                        val fill = SolidColor(Color.b)
+                        val builder = ImageVector.Builder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                        val fill = SolidColor(app.ui.ColorsKt.colorWithAlpha)
                         val path = PathBuilder(0)
                         path.i(4.0f, 12.0f)
                         path.h(1.41f, 1.41f)
@@ -501,15 +505,15 @@ else -> {
                         path.h(-8.0f, -8.0f)
                         path.h(-8.0f, 8.0f)
                         path.b()
-                        m1.e.a(builder, path.a, fill, 1.0f, 1.0f, 1.0f, 2, 1.0f)
+                        app.filter.ImageVectorsKt.addPath(builder, path.a, fill, 1.0f, 1.0f, 1.0f, 2, 1.0f)
                         icon = builder.b()
                         f5.j0_2.a = icon
                     }
                 } else {
                     icon = StreamingJsonEncoder.c
                     if (icon == null) {
-                        val builder = m1.e("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                        val fill = SolidColor(Color.b)
+                        val builder = ImageVector.Builder("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                        val fill = SolidColor(app.ui.ColorsKt.colorWithAlpha)
                         val path = PathBuilder(0)
                         path.i(20.0f, 12.0f)
                         path.h(-1.41f, -1.41f)
@@ -522,13 +526,13 @@ else -> {
                         path.h(8.0f, 8.0f)
                         path.h(8.0f, -8.0f)
                         path.b()
-                        m1.e.a(builder, path.a, fill, 1.0f, 1.0f, 1.0f, 2, 1.0f)
+                        app.filter.ImageVectorsKt.addPath(builder, path.a, fill, 1.0f, 1.0f, 1.0f, 2, 1.0f)
                         icon = builder.b()
                         StreamingJsonEncoder.c = icon
                     }
                 }
-                val tint = ColorSchemeKt.getLocalColorScheme()
-                IconKt.b(icon, null, null, ((composer as Composer).m(tint) as ColorScheme).h(), composer, 48, 4)
+                val tint = MaterialTheme.getColorScheme()
+                app.ui.switches.IconKt.Icon(icon, null, null, ((composer as Composer).m(tint) as ColorScheme).h(), composer, 48, 4)
             }
             22 -> {
                 if ((changed and 0xb) == 2) {
@@ -550,7 +554,7 @@ else -> {
                     composerImpl.g0(nextSlot)
                 }
                 composerImpl.v(false)
-                TextKt.b(nextSlot as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.ui.switches.TextKt.Text(nextSlot as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 0, 0, 131070)
             }
             25 -> {
@@ -586,8 +590,8 @@ else -> {
                 } else {
                     composerImpl.i0()
                 }
-                f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
-                f5.j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+                pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
+                pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
                 val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
                 // The composite key hash is written only on a fresh node or when the stored value
                 // differs, so unchanged passes skip the write.
@@ -608,7 +612,7 @@ else -> {
                     }
                 }
                 val painter = target as Painter
-                val modifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 16f)
+                val modifier = app.ui.PaddingKt.padding(modifierCompanion, 16f)
                 ImageKt.Image(painter, null, modifier, null, null, 0.0f, null, composer, 440, 120)
             }
             else -> {

@@ -2,7 +2,7 @@ package app.result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResult implements Result {
+public final class ErrorResult<T> implements Result<T> {
    public final Throwable error;
    public final String message;
 

@@ -2,7 +2,7 @@ package app.result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaggedSuccess implements Outcome {
+public final class TaggedSuccess<T> implements Outcome<T> {
    public final Object data;
    public final Object tag;
 

@@ -1,12 +1,12 @@
 package app.result;
 
 import kotlin.jvm.internal.Intrinsics;
-import payload.Payload;
+import io.ktor.client.statement.HttpResponse;
 
-public final class ValueResult implements Result {
+public final class ValueResult<T> implements Result<T> {
    public final Object value;
 
-   public ValueResult(Payload value) {
+   public ValueResult(HttpResponse value) {
       this.value = value;
    }
 

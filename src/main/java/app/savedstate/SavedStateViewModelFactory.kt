@@ -1,23 +1,24 @@
 package app.savedstate
 
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.androidx.viewmodel.parameter.AndroidParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.v0_2
-import k4.c_2
 import k4.d_2
-import parameters.FactoryBase
 import kotlin.reflect.KClass
 
 /**
  * The base list copies the values of the FactoryBase that f returns. A null f or a null result
  * gives an empty list.
  */
-public class SavedStateViewModelFactory(f: (() -> FactoryBase?)?, extras: d_2) : FactoryBase(listFrom(f)) {
+public class AndroidParametersHolder(f: (() -> ParametersHolder?)?, extras: d_2) : ParametersHolder(listFrom(f)) {
 
     @JvmField
-    public val extras: c_2 = extras
+    public val extras: CreationExtras = extras
 
     public override fun <T> createAt(index: Int, clazz: KClass<*>): T = createOrRestore(clazz) { super.createAt(index, clazz) }
 
@@ -76,7 +77,7 @@ public class SavedStateViewModelFactory(f: (() -> FactoryBase?)?, extras: d_2) :
     } as T
 }
 
-private fun listFrom(f: (() -> FactoryBase?)?): MutableList<Any?> {
+private fun listFrom(f: (() -> ParametersHolder?)?): MutableList<Any?> {
     val values = f?.invoke()?.values
     return if (values == null) arrayListOf() else values.toMutableList()
 }

@@ -3,7 +3,7 @@ package app.screenmodel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import app.flow.Screen
+import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 
 class DefaultModelScreen: Screen
@@ -11,22 +11,22 @@ class DefaultModelScreen: Screen
 	@Composable
 	override fun Content()
 	{
-		val dataModel = getScreenModel<DefaultModelViewModel>()
+		val dataModel = getScreenModel<RecentsViewModel>()
 		// collectAsState recomposes this screen on every new history state.
-		val stateValue by dataModel.historyState.collectAsState()
+		val stateValue by dataModel.state.collectAsState()
 		// Reading the delegated query here recomposes the screen when it changes.
 		val queryValue by dataModel.searchQuery
 
-		val actions = DefaultActions(
-			selectOpen = dataModel::openSelected,
-			refresh = dataModel::refresh,
-			refreshSources = dataModel::refreshSources,
-			clear = dataModel::clear
+		val actions = RecentsActions(
+			dataModel::searchChanged,
+			dataModel::clearHistory,
+			dataModel::deleteHistory,
+			dataModel::deleteHistoryForManga,
 		)
 
 		DefaultModelView.Content(
-			uiState = stateValue,
-			query = queryValue,
+			uiState = stateValue as RecentsState,
+			query = queryValue as String,
 			actions = actions
 		)
 	}

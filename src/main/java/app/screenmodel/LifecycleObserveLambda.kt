@@ -1,12 +1,13 @@
 package app.screenmodel
 
+import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
 internal class LifecycleObserveLambda(
 	private val owner: LifecycleOwner,
-	private val state: DefaultModelScreenState
+	private val state: Navigator
 )
 {
 	suspend operator fun invoke()

@@ -1,9 +1,10 @@
 package app.screenmodel
 
+import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ObserveFlowLambda(private val state: DefaultModelScreenState)
+internal class ObserveFlowLambda(private val state: Navigator)
 {
 	suspend operator fun invoke()
 	{

@@ -1,15 +1,18 @@
 package app.screenmodel
 
-import androidx.compose.runtime.snapshotFlow
+import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
 
-internal class ObserveStateLambda(private val state: DefaultModelScreenState)
+internal class ObserveStateLambda(private val state: Navigator)
 {
 	suspend operator fun invoke()
 	{
-		// collectLatest cancels an unfinished clear when a newer value arrives.
-		snapshotFlow(ObservedValueReader).collectLatest { value ->
-			RecentsClearCoroutine(this.state).invoke(value)
+		// Each reselect of the recents tab (a Unit from RecentsScreen.events) toggles the
+		// download screen; collectLatest cancels an unfinished toggle when a newer value arrives.
+		@Suppress("UNCHECKED_CAST")
+		(RecentsScreen.events.receiveAsFlow() as kotlinx.coroutines.flow.Flow<Unit>).collectLatest { value ->
+			(RecentsClearCoroutine(this.state, null) as suspend (Unit) -> Unit).invoke(value)
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.screenmodel
 
-internal class PageIdLoader(private val model: DefaultModelViewModel, private val id: Long)
+internal class PageIdLoader(private val model: RecentsViewModel, private val id: Long)
 {
 	suspend operator fun invoke()
 	{
@@ -8,7 +8,7 @@ internal class PageIdLoader(private val model: DefaultModelViewModel, private va
 		runCatching {
 			// Looked up per invocation, so a replaced repository is used.
 			val delegate = this.model.historyRepository
-			delegate.fetchById(id)
+			delegate.delete(id)
 		}
 	}
 }

@@ -1,16 +1,16 @@
 package app.screenmodel
 
 /**
- * key may be null and reaches fetchByKey unchanged.
+ * key is the manga id whose history is deleted.
  */
-internal class PageKeyLoader(private val model: DefaultModelViewModel, private val key: String?)
+internal class PageKeyLoader(private val model: RecentsViewModel, private val key: String)
 {
 	suspend operator fun invoke()
 	{
 		// Failures are swallowed; the result is discarded
 		runCatching {
 			val delegate = this.model.historyRepository
-			delegate.fetchByKey(key)
+			delegate.deleteHistoryByMangaId(key)
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.screenmodel;
 
+import unnamed.HashCombiner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class RecentsActions {
    public final int hashCode() {
       // Folds the fields in declaration order with 31 as multiplier. If fields are added, change
       // this together with equals so equal objects keep equal hashes.
-      return pf.m_2.c(this.deleteHistory, (this.clearHistory.hashCode() + this.searchChanged.hashCode() * 31) * 31, 31) + this.deleteHistoryForManga.hashCode();
+      return HashCombiner.combine(this.deleteHistory, (this.clearHistory.hashCode() + this.searchChanged.hashCode() * 31) * 31, 31) + this.deleteHistoryForManga.hashCode();
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.screenmodel;
 
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.ResultKt;
-import download.DownloadScreen;
+import app.download2.DownloadScreen;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class RecentsClearCoroutine extends SuspendLambda implements Functi
          }
       }
 
-      Navigator(new DownloadScreen());
+      navigator.push(new DownloadScreen());
       return Unit.INSTANCE;
    }
 }

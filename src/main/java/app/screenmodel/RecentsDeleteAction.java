@@ -1,6 +1,6 @@
 package app.screenmodel;
 
-import history.HistoryItem;
+import history.HistoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RecentsDeleteAction extends Lambda implements Function0 {
    public final int id;
    public final RecentsActions actions;
-   public final HistoryItem historyItem;
+   public final HistoryEntry historyItem;
 
-   public RecentsDeleteAction(RecentsActions actions, HistoryItem historyItem, int id) {
+   public RecentsDeleteAction(RecentsActions actions, HistoryEntry historyItem, int id) {
       super(0);
       this.id = id;
       this.actions = actions;
@@ -21,7 +21,7 @@ public final class RecentsDeleteAction extends Lambda implements Function0 {
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       RecentsActions actions = this.actions;
-      HistoryItem item = this.historyItem;
+      HistoryEntry item = this.historyItem;
       int id = this.id;
       // Id 0 passes the entry's own id to deleteHistory. Any other id passes mangaId to
       // deleteHistoryForManga. The nested switch repeats that choice in both branches.

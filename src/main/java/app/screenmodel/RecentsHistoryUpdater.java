@@ -41,7 +41,7 @@ public final class RecentsHistoryUpdater extends SuspendLambda implements Functi
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       List history = (List) this.historyList;
-      MutableStateFlow state = this.viewModel.a;
+      MutableStateFlow state = this.viewModel.stateFlow;
       Object expected;
       ImmutableList immutableHistory;
       // Atomically replaces the state with one holding the new history.

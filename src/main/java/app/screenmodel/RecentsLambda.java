@@ -1,13 +1,18 @@
 package app.screenmodel;
 
-import androidx.compose.animation.AnimatedContentKt;
+import app.download2.DownloadSelectors;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import download.DownloadScreen;
-import history.HistoryItem;
+import app.download2.DownloadScreen;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.ui.unit.IntOffset;
+import app.compose.UnitsKt;
+import history.HistoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,9 +74,9 @@ public final class RecentsLambda extends Lambda implements Function1 {
          case 3:
             Intrinsics.checkNotNullParameter((String) value, "it");
             // Every non-null key maps to the same content type, so all items share it.
-            return y5.c_2.j;
+            return DownloadSelectors.HEADER_CONTENT_TYPE;
          case 4: {
-            HistoryItem item = (HistoryItem) value;
+            HistoryEntry item = (HistoryEntry) value;
             Intrinsics.checkNotNullParameter(item, "it");
             // The item's own id serves as its key. Two items with equal ids would collide.
             return item.id;
@@ -111,13 +116,23 @@ public final class RecentsLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$ScreenTransition");
             // Entering a DownloadScreen uses slideInOffset. Every other screen enters with d(null,
             // 3) and exits using slideOutOffset.
-            EnterTransition enter = scope.getTargetState() instanceof DownloadScreen ? EnterExitTransitionKt.slideInVertically$default(slideInOffset, 1)
-                  : EnterExitTransitionKt.fadeIn$default(null, 3);
-            ExitTransition exit = scope.getTargetState() instanceof DownloadScreen ? EnterExitTransitionKt.fadeOut$default(null, 3)
-                  : EnterExitTransitionKt.slideOutVertically$default(slideOutOffset, 1);
-            Object defaults = AnimatedContentKt.AnimatedContent;
-            return new ContentTransform(enter, exit);
+            EnterTransition enter = scope.getTargetState() instanceof DownloadScreen ? EnterExitTransitionKt.slideInVertically(slideSpec(), slideInOffset)
+                  : EnterExitTransitionKt.fadeIn(fadeSpec(), 0.0f);
+            ExitTransition exit = scope.getTargetState() instanceof DownloadScreen ? EnterExitTransitionKt.fadeOut(fadeSpec(), 0.0f)
+                  : EnterExitTransitionKt.slideOutVertically(slideSpec(), slideOutOffset);
+            return AnimatedContentKt.togetherWith(enter, exit);
          }
       }
+   }
+
+   // fadeIn/fadeOut's default animation spec: spring(stiffness = Spring.StiffnessMediumLow).
+   private static SpringSpec fadeSpec() {
+      return AnimationSpecKt.spring(1.0f, 400.0f, null);
+   }
+
+   // The slide transitions' default animation spec: spring(stiffness = Spring.StiffnessMediumLow,
+   // visibilityThreshold = IntOffset.VisibilityThreshold).
+   private static SpringSpec slideSpec() {
+      return AnimationSpecKt.spring(1.0f, 400.0f, UnitsKt.intOffsetBox(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion)));
    }
 }

@@ -2,32 +2,32 @@ package app.screenmodel;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import cafe.adriel.voyager.navigator.Navigator;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ChannelKt;
 import androidx.lifecycle.LifecycleOwner;
-import app.flow.Screen;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.navigation.ReselectTab;
 import app.ui.anim.RecentsContentLambda;
-import app.ui.scope.RecentsRecomposeLambda;
-import channels.EventChannel;
-import intrinsics.CoroutineSingletons;
-import navigator.NavigationHost;
-import platform.AndroidLocals;
-import runtime.RestartScope;
-import tab.TabOptions;
-import util.ScreenKeys;
-import vector.Painters;
+import cafe.adriel.voyager.core.screen.ScreenKeyKt;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.tab.TabOptions;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Singleton screen: INSTANCE is the only instance created here, and its key comes from ScreenKeys,
  * so every use resolves to the same screen key.
  */
-public final class RecentsScreen implements Screen {
+public final class RecentsScreen implements ReselectTab {
     public static final RecentsScreen INSTANCE = new RecentsScreen();
     
     /**
      * Static, so all callers share one channel; initialize sends one Unit into it on every call.
      */
-    public static final EventChannel events = ChannelKt.Channel(Integer.MAX_VALUE, null, 6);
+    public static final Channel events = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
     
     @Override
     public final void Content(androidx.compose.runtime.Composer $composer, int $changed) {
@@ -39,23 +39,19 @@ public final class RecentsScreen implements Screen {
             composerImpl.skipToGroupEnd();
         } else {
             Navigator navigator = (Navigator)
-                NavigationHost.rememberNavigator(NavigationHost.navigatorKey, composerImpl);
+                NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerImpl, 0);
             
             LifecycleOwner lifecycleOwner = 
-                (LifecycleOwner) composerImpl.consume(AndroidLocals.LocalLifecycleOwner);
+                (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             
             // A new DefaultModelScreen is built on every pass that is not skipped.
             DefaultModelScreen screen = new DefaultModelScreen();
             
-            NavigationHost.host(screen, 
+            NavigatorKt.Navigator(screen, 
                 null, 
                 null, 
                 null, 
-                ComposableLambdaKt.composableLambda(
-                    composerImpl,
-                    -1616251060,
-                    new RecentsContentLambda(navigator, 10, lifecycleOwner)
-                ),
+                ComposableLambdaKt.composableLambda(composerImpl, -1616251060, true, new RecentsContentLambda(navigator, 10, lifecycleOwner)),
                 composerImpl, 
                 24576, 
                 14
@@ -64,21 +60,24 @@ public final class RecentsScreen implements Screen {
         
         // endRestartGroup returns null when nothing in this group needs a restart, so the block is
         // set only when there is a scope.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays Content with the same $changed flags when this scope is
             // invalidated.
-            scope.block = new RecentsRecomposeLambda($changed, 20, this);
+            scope.updateScope((composer, changed) -> {
+                Content((androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
     
     @Override
     public final String getKey() {
-        return ScreenKeys.keyOf(this);
+        return ScreenKeyKt.getUniqueScreenKey(this);
     }
 
     @Override
-    public final Object initialize(Navigator navigator, kotlin.coroutines.Continuation $completion) {
+    public final Object onReselect(Navigator navigator, kotlin.coroutines.Continuation $completion) {
         // COROUTINE_SUSPENDED must be returned as is so the caller resumes later; any other result
         // means the send finished, which is reported as Unit.
         Object result = events.send(kotlin.Unit.INSTANCE, $completion);
@@ -87,17 +86,14 @@ public final class RecentsScreen implements Screen {
     }
     
     @Override
-    public final TabOptions tabOptions(androidx.compose.runtime.Composer $composer) {
+    public final TabOptions getOptions(androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
         // The options are built between this and endLocalGroup so the group is balanced before
         // returning.
         composerImpl.startReplaceableGroup(-1116269862);
-        TabOptions options = new TabOptions((short) 2, 
+        TabOptions options = TabOptionsKt.tabOptions((short) 2, 
             "Recents", 
-            Painters.rememberPainter(
-                Intrinsics.recentsIcon(),
-                composerImpl
-            )
+            VectorPainterKt.rememberVectorPainter(RecentsIcons.recentsIcon(), composerImpl, 0)
         );
         composerImpl.endReplaceableGroup();
         return options;

@@ -3,7 +3,9 @@ package app.screenmodel;
 import kotlin.collections.MapsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
-import history.HistoryItem;
+import history.HistoryEntry;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,7 +30,7 @@ public final class RecentsState {
          Object item = iterator.next();
          // Groups follow first-seen key order, and items keep list order. For example, keys 5, 5,
          // 3 give 5:[a, b] then 3:[c]. Empty history gives no groups.
-         Integer groupKey = ((HistoryItem) item).readAt.a().a();
+         Integer groupKey = TimeZoneKt.toLocalDateTime(((HistoryEntry) item).lastRead, TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays();
          Object group = groups.get(groupKey);
          if (group == null) {
             group = new ArrayList();

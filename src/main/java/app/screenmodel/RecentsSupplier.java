@@ -1,7 +1,7 @@
 package app.screenmodel;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,9 +26,9 @@ public final class RecentsSupplier extends Lambda implements Function0 {
          case 1:
             break;
          case 2:
-            // falseState yields SnapshotStateKt.mutableStateOf over FALSE and StructuralEqualityPolicy.INSTANCE, the same call shape the view model
+            // falseState yields SnapshotStateKt.mutableStateOf over FALSE and SnapshotStateKt.structuralEqualityPolicy(), the same call shape the view model
             // uses for its search query.
-            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             break;
          // Ids 0 and 1 give Unit, and any id from 3 upward gives null.
          default:

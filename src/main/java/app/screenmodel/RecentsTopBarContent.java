@@ -1,27 +1,22 @@
 package app.screenmodel;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.TooltipKt;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import content.IndexedLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.switches.bb_2;
-import app.ui.switches.gb_2;
-import app.ui.switches.ib_2;
+import androidx.compose.material3.TooltipBoxScope;
 
 /**
  * Id 0 draws the tooltip anchor button. Any other id draws the top bar row, which creates an id 0
@@ -44,7 +39,7 @@ public final class RecentsTopBarContent extends Lambda implements Function3 {
       RecentsActions actions = this.actions;
       switch (id) {
          case 0: {
-            ib_2 tooltipScope = (ib_2) receiver;
+            TooltipBoxScope tooltipScope = (TooltipBoxScope) receiver;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(tooltipScope, "$this$PlainTooltipBox");
@@ -55,17 +50,19 @@ public final class RecentsTopBarContent extends Lambda implements Function3 {
             // The click lambda is rebuilt only when actions changed or the slot still holds
             // Composer.Companion.getEmpty(). Otherwise the stored instance is reused across recompositions.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-               remembered = new IndexedLambda(17, actions);
+               // The button clears the history.
+               remembered = (Function0) () -> {
+                  actions.clearHistory.invoke();
+                  return Unit.INSTANCE;
+               };
                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceableGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            TooltipState tooltipState;
-            bb_2 anchor = new bb_2(tooltipScope.b, tooltipState = tooltipScope.a);
             // The button content is searchTopAppBarContent, so the tooltip and the top bar refer
             // to each other through RecentsComposables.
-            IconButtonKt.IconButton(onClick, SemanticsModifierKt.semantics(SuspendingPointerInputFilterKt.pointerInput(modifier, tooltipState, new gb_2(anchor, null)), true, new v.t_2(tooltipScope.c, 12, anchor)), false,
+            IconButtonKt.IconButton(onClick, tooltipScope.tooltipAnchor(modifier), false,
                   null, null, RecentsComposables.searchTopAppBarContent, composerImpl, 196608, 28);
             return unit;
          }
@@ -84,10 +81,11 @@ public final class RecentsTopBarContent extends Lambda implements Function3 {
                }
             }
 
-            ComposableLambdaImpl tooltip = RecentsComposables.tooltipContent;
-            ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
-            TooltipKt.a(tooltip, null, null, null, ColorSchemeKt.f((ColorScheme) ((Composer) composer).consume(compositionLocal), 3), 0L,
-                  ComposableLambdaKt.composableLambda(composer, 2010134824, new RecentsTopBarContent(actions, 0)), composer, 1572870, 46);
+            ComposableLambda tooltip = RecentsComposables.tooltipContent;
+            ProvidableCompositionLocal compositionLocal = MaterialTheme.getColorScheme();
+            // The container colour is the plain tooltip's own default (the inverse surface colour).
+            app.ui.switches.TooltipKt.PlainTooltipBox(tooltip, null, null, null, 0L, 0L,
+                  ComposableLambdaKt.composableLambda(composer, 2010134824, true, new RecentsTopBarContent(actions, 0)), composer, 1572870, 62);
             return unit;
          }
       }

@@ -1,9 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
-import f5.j0_2;
+import app.reader.ReadersKt;
+import app.manga.entity.Manga;
 
 
 import app.reader.ViewerChapters;
@@ -68,16 +69,16 @@ public final class NavigationContent extends Lambda implements Function2 {
 		Object first = this.first;
 		switch(kind) {
 		case 0:
-			((ComposableLambdaImpl) first).invoke(second, third, fourth, fifth, sixth, seventh, eighth, composer, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
+			((ComposableLambda) first).invoke(second, third, fourth, fifth, sixth, seventh, eighth, composer, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
 			return;
-		// Kind 1 requires first to be ViewerChapters and third an AtHomeChapterDto. A wrong type
-		// fails with ClassCastException here.
+		// Kind 1 requires first to be ViewerChapters and third the Manga. A wrong type fails with
+		// ClassCastException here. The paged reader takes no page list: second is not passed.
 		case 1:
-			j0_2.t((ViewerChapters) first, (ImmutableList) second, (hb.AtHomeChapterDto) third, (Function2) fourth,
-					(Function0) fifth, (Function0) sixth, (LayoutDirection) seventh, (nc.a_2) eighth, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+			ReadersKt.PagedReader((ViewerChapters) first, (Manga) third, (Function2) fourth,
+					(Function0) fifth, (Function0) sixth, (LayoutDirection) seventh, (Function3) eighth, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
 			return;
 		default:
-			ScrollbarComposables.b((TextFieldAlignment) first, (Function2) second, (Function2) third, (Function3) fourth,
+			ScrollbarComposables.ScrollbarLayout((TextFieldAlignment) first, (Function2) second, (Function2) third, (Function3) fourth,
 					(Function2) fifth, (Function2) sixth, (WindowInsets) seventh, (Function2) eighth, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
 			return;
 		}

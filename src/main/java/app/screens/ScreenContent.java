@@ -1,12 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -91,7 +91,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 		Object screens = this.screens;
 		switch(kind) {
 		case 0:
-			((ComposableLambdaImpl) screens).invoke(key, disposeBehavior, factory, onDispose, composer, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
+			((ComposableLambda) screens).invoke(key, disposeBehavior, factory, onDispose, composer, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
 			return;
 		case 1: {
 			// Skips only when the changed bits masked with 11 equal 2 and D() reports true. Any

@@ -1,15 +1,14 @@
 package app.settings;
 
 import kotlin.enums.EnumEntriesKt;
-import app.manga.model.UpdateInterval;
-
-import enums.EntryList;
+import app.manga.model.AutomaticUpdatePeriod;
+import kotlin.enums.EnumEntries;
 
 
 /**
- * The UpdateInterval entries are built once from values() and used by the radio list.
+ * The AutomaticUpdatePeriod entries are built once from values() and used by the radio list.
  */
 public abstract class ModeEntries {
 
-    public static final EntryList entries = EnumEntriesKt.enumEntries(UpdateInterval.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(AutomaticUpdatePeriod.values());
 }

@@ -5,18 +5,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,40 +18,23 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import actions.SelectAction;
-
-import app.manga.model.UpdateInterval;
+import app.manga.model.AutomaticUpdatePeriod;
+import app.manga.ui.ExploreCallbackLambda;
 import app.settings2.UserSettings;
 import app.theme.Spacing;
-
-
-
-
-
-import enums.EntryList;
-
-
-import foundation.HorizontalArrangement;
-
-
-import groups.GroupHelpers;
-
-
-import material.RadioButtons;
-
-
-
-
-
-import shared.ComposeUtils;
+import app.ui.PaddingKt;
+import app.compose.transition.ColorSchemeDefaultsKt;
+import app.compose.transition.SurfaceKt;
 
 
 /**
- * Composable for the automatic-update setting: a title, then one radio row per UpdateInterval. The
+ * Composable for the automatic-update setting: a title, then one radio row per AutomaticUpdatePeriod. The
  * selected row is the one equal to prefs.updateInterval. Variant 0 draws the list; other variants
  * wrap it in a surface.
  */
@@ -65,9 +42,9 @@ public final class ModeListComposable extends Lambda implements Function2 {
     public final int variant;
     public final Spacing dimens;
     public final UserSettings prefs;
-    public final AllTitlesViewV2 modeState;
+    public final SettingsPreferences modeState;
 
-    public ModeListComposable(Spacing dimens, UserSettings prefs, AllTitlesViewV2 modeState, int variant) {
+    public ModeListComposable(Spacing dimens, UserSettings prefs, SettingsPreferences modeState, int variant) {
         super(2);
         this.variant = variant;
         this.dimens = dimens;
@@ -76,7 +53,7 @@ public final class ModeListComposable extends Lambda implements Function2 {
     }
 
     public final void renderModeList(Composer composer, int changed) {
-        // One boxed zero is shared by every applyModifierBoxed call in this pass.
+        // One boxed zero is shared by every materializer call in this pass.
         Integer zero = 0;
         // Variant 0 draws the radio list; any other variant wraps it in a rounded surface.
         switch (variant) {
@@ -86,21 +63,21 @@ public final class ModeListComposable extends Lambda implements Function2 {
                     return;
                 }
                 Spacing dimens = this.dimens;
-                AllTitlesViewV2 modeState = this.modeState;
+                SettingsPreferences modeState = this.modeState;
                 UserSettings prefs = this.prefs;
                 Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                Modifier.Companion companion = Modifier.Companion.base;
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(companion, dimens.sectionPadding);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier columnModifier = PaddingKt.padding(companion, dimens.medium);
 
                 ((Composer) composer).startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, (Composer) composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, (Composer) composer, 0);
                 ((Composer) composer).startReplaceableGroup(-1323940314);
                 int columnKeyHash = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap columnLocals = ((Composer) composer).getCurrentCompositionLocalMap();
-                ComposeUiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl columnMeasure = LayoutKt.modifierMaterializerOf(columnModifier);
+                Function3 columnMeasure = LayoutKt.modifierMaterializerOf(columnModifier);
                 // Checked once and reused for each row node in the loop.
                 boolean isComposer = ((Composer) composer).getApplier() instanceof Applier;
                 if (!isComposer) {
@@ -113,44 +90,44 @@ public final class ModeListComposable extends Lambda implements Function2 {
                 } else {
                     ((Composer) composer).useNode();
                 }
-                ComposeUtils.updateNode((Composer) composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUtils.updateNode((Composer) composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                pf.m_2.set((Composer) composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                pf.m_2.set((Composer) composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), columnKeyHash)) {
-                    GroupHelpers.setKeyHash(columnKeyHash, (Composer) composer, columnKeyHash, setColumnKeyHash);
+                    pf.m_2.u(columnKeyHash, (Composer) composer, columnKeyHash, setColumnKeyHash);
                 }
-                GroupHelpers.applyModifierBoxed((Composer) composer, columnMeasure, (Composer) composer, zero, 2058660585);
+                pf.m_2.y((Composer) composer, columnMeasure, (Composer) composer, zero, 2058660585);
 
-                TextKt.text(
+                app.ui.switches.TextKt.Text(
                         "Automatic updates",
                         null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(),
+                        MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getTitleMedium(),
                         (Composer) composer, 6, 0, 65534
                 );
 
                 ((Composer) composer).startReplaceableGroup(-1355536312);
-                EntryList entries = ModeEntries.entries;
-                int count = entries.count();
+                EnumEntries entries = ModeEntries.entries;
+                int count = entries.size();
                 // An empty entry list leaves only the title in the column.
                 for (int index = 0; index < count; index++) {
-                    // Entries are cast to UpdateInterval, so the list must hold only those values.
-                    UpdateInterval value = (UpdateInterval) entries.get(index);
+                    // Entries are cast to AutomaticUpdatePeriod, so the list must hold only those values.
+                    AutomaticUpdatePeriod value = (AutomaticUpdatePeriod) entries.get(index);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    Modifier rowModifier = PaddingKt.padding(
                             companion,
-                            dimens.itemPadding
+                            dimens.small
                     );
 
                     ((Composer) composer).startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, (Composer) composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, (Composer) composer, 0);
                     ((Composer) composer).startReplaceableGroup(-1323940314);
                     int rowKeyHash = ((Composer) composer).getCompoundKeyHash();
                     CompositionLocalMap rowLocals = ((Composer) composer).getCurrentCompositionLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowMeasure = LayoutKt.modifierMaterializerOf(rowModifier);
+                    Function3 rowMeasure = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!isComposer) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -161,13 +138,13 @@ public final class ModeListComposable extends Lambda implements Function2 {
                     } else {
                         ((Composer) composer).useNode();
                     }
-                    ComposeUtils.updateNode((Composer) composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeUtils.updateNode((Composer) composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    pf.m_2.set((Composer) composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set((Composer) composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), rowKeyHash)) {
-                        GroupHelpers.setKeyHash(rowKeyHash, (Composer) composer, rowKeyHash, setRowKeyHash);
+                        pf.m_2.u(rowKeyHash, (Composer) composer, rowKeyHash, setRowKeyHash);
                     }
-                    GroupHelpers.applyModifierBoxed((Composer) composer, rowMeasure, (Composer) composer, zero, 2058660585);
+                    pf.m_2.y((Composer) composer, rowMeasure, (Composer) composer, zero, 2058660585);
 
                     // Identity comparison works because each enum constant is a single instance.
                     boolean isSelected = prefs.updateInterval == value;
@@ -180,16 +157,16 @@ public final class ModeListComposable extends Lambda implements Function2 {
                     if (clickStateChanged || cached == Composer.Companion.getEmpty()) {
                         // Rebuilt only when the target or this row's value changes. Otherwise the
                         // cached action is reused.
-                        cached = new SelectAction(modeState, 18, value);
+                        cached = new ExploreCallbackLambda(modeState, 18, value);
                         ((Composer) composer).updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
                     ((Composer) composer).endReplaceableGroup();
 
-                    RadioButtons.radioButton(isSelected, onClick, null, false, null, null, (Composer) composer, 0, 60);
+                    RadioButtonKt.RadioButton(isSelected, onClick, null, false, null, null, (Composer) composer, 0, 60);
 
                     // The label is the constant's toString() text.
-                    TextKt.text(
+                    app.ui.switches.TextKt.Text(
                             value.toString(),
                             null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -203,7 +180,7 @@ public final class ModeListComposable extends Lambda implements Function2 {
                 }
 
                 // Closes the loop group and the column opened above.
-                GroupHelpers.endGroups((Composer) composer, false, false, true, false);
+                pf.m_2.A((Composer) composer, false, false, true, false);
                 ((Composer) composer).endReplaceableGroup();
                 return;
             }
@@ -213,11 +190,10 @@ public final class ModeListComposable extends Lambda implements Function2 {
                     return;
                 }
                 float elevation = 6;
-                RoundedCornerShape shape = RoundedCornerShapeKt.rounded(12);
-                ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                 // The surface body is a variant-0 instance with the same fields, so the wrapped
                 // list is what case 0 draws.
-                SurfaceKt.surface(null, shape, ColorSchemeKt.surfaceColorAt((ColorScheme) ((Composer) composer).consume(paletteKey), elevation), 0L, 0.0f, elevation, null, ComposableLambdaKt.composableLambda(composer, 460764941, new ModeListComposable(this.dimens, this.prefs, this.modeState, 0)), composer, 12779520, 89);
+                SurfaceKt.Surface(null, shape, ColorSchemeDefaultsKt.surfaceColorAtElevation(MaterialTheme.INSTANCE.getColorScheme(composer, 6), elevation), 0L, 0.0f, elevation, null, (Function2) ComposableLambdaKt.composableLambda(composer, 460764941, true, new ModeListComposable(this.dimens, this.prefs, this.modeState, 0)), composer, 12779520, 89);
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.enums.EnumEntriesKt;
 import app.manga.model.AppTheme;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 
 /**
@@ -11,5 +11,5 @@ import enums.EntryList;
  */
 public abstract class OtherEntries {
 
-    public static final EntryList entries = EnumEntriesKt.enumEntries(AppTheme.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(AppTheme.values());
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Click handler for preference rows. It opens a dialog on the view model held by prefs, and the
+ * Click handler for preference rows. It opens a dialog through the dialog action of prefs, and the
  * variant selects the dialog key.
  */
 public final class PreferenceClickAction extends Lambda implements Function0 {
     public final int variant;
-    public final AllTitlesViewV2 prefs;
+    public final SettingsPreferences prefs;
 
-    public PreferenceClickAction(AllTitlesViewV2 prefs, int variant) {
+    public PreferenceClickAction(SettingsPreferences prefs, int variant) {
         super(0);
         this.variant = variant;
         this.prefs = prefs;
@@ -24,12 +24,12 @@ public final class PreferenceClickAction extends Lambda implements Function0 {
         // Variants 0-3 pass no dialog key; the others pass the key of their preference.
         switch (variant) {
             // Passes null, the same dialog key the view model's initial SettingsState holds.
-            case 0: case 1: case 2: case 3: this.prefs.viewModel.openDialog(null); break;
-            case 4: this.prefs.viewModel.openDialog("auto_update_period"); break;
-            case 5: this.prefs.viewModel.openDialog("library_display_key"); break;
-            case 6: this.prefs.viewModel.openDialog("explore_display_key"); break;
+            case 0: case 1: case 2: case 3: this.prefs.onDialogChange.invoke(null); break;
+            case 4: this.prefs.onDialogChange.invoke("auto_update_period"); break;
+            case 5: this.prefs.onDialogChange.invoke("library_display_key"); break;
+            case 6: this.prefs.onDialogChange.invoke("explore_display_key"); break;
             // Variant 7 and any higher value end up here.
-            default: this.prefs.viewModel.openDialog("filter_display_key"); break;
+            default: this.prefs.onDialogChange.invoke("filter_display_key"); break;
         }
     }
 

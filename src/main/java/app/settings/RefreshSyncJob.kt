@@ -7,7 +7,7 @@ class RefreshSyncJob(private val screenModel: SettingsViewModel, private val req
 {
 	suspend fun refresh()
 	{
-		// Sends the theme under code 28; the result of update is not checked.
-		screenModel.repository.update(MappingRequest(28, request))
+		// Sends the theme under code 28; the result of save is not checked.
+		screenModel.repository.save(MappingRequest(28, request))
 	}
 }

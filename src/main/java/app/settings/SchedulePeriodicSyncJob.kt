@@ -4,7 +4,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.common.MappingRequest
-import app.manga.model.UpdateInterval
+import app.manga.model.AutomaticUpdatePeriod
 import io.silv.sync.workers.MangaSyncWorker
 import org.koin.core.context.GlobalContext
 import java.util.concurrent.TimeUnit
@@ -12,17 +12,17 @@ import kotlin.time.Duration.Companion.seconds
 
 class SchedulePeriodicSyncJob(
 	private val screenModel: SettingsViewModel,
-	private val updatePeriod: UpdateInterval
+	private val updatePeriod: AutomaticUpdatePeriod
 ) {
 	suspend fun schedule()
 	{
 		val repository = screenModel.repository
 		// Scheduling is touched only when the repository accepts the new interval.
-		if (repository.update(MappingRequest(29, updatePeriod))) {
+		if (repository.save(MappingRequest(29, updatePeriod))) {
 			val uniqName = "MangaSyncPeriodicWorkName"
 			val builder = when (updatePeriod) {
-				UpdateInterval.Manual -> {
-					// Manual updates: stop the periodic sync instead of scheduling it
+				AutomaticUpdatePeriod.Off -> {
+					// Updates turned off: stop the periodic sync instead of scheduling it
 					val scheduler = GlobalContext.get().get<WorkManager>()
 					scheduler.cancelUniqueWork(uniqName)
 					null
@@ -34,7 +34,7 @@ class SchedulePeriodicSyncJob(
 					// raises periods below its own minimum.
 					PeriodicWorkRequestBuilder<MangaSyncWorker>(units, defaultUnit)
 						.setInitialDelay(15.seconds.inWholeSeconds, defaultUnit)
-						.setConstraints(MangaSyncWorker.syncConstraints)
+						.setConstraints(MangaSyncWorker.create())
 						.addTag(uniqName)
 						.build()
 				}

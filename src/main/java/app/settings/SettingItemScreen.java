@@ -2,24 +2,22 @@ package app.settings;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -28,44 +26,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.bridge.ValueSetterLambda;
+import app.compose.transition.ColorSchemeDefaultsKt;
+import app.compose.transition.SurfaceKt;
 import app.theme.Spacing;
-import app.ui.common.UiState;
-import app.ui.controls.Sliders;
-
-
-
-
-
-
-import foundation.BoxLayouts;
-import foundation.InsetsModifiers;
-import foundation.InsetsProvider;
-import foundation.SystemInsets;
-
-import functions.Callback1;
-
-import groups.GroupHelpers;
-
-import java.util.WeakHashMap;
-
-
-import markers.EmptySlot;
-
-import material.Toggles;
-
-
-
-import runtime.NodeUpdater;
-import runtime.ObservableState;
-
-
-import shared.ComposeUtils;
-
-import ui.BoxAlign;
+import app.ui.PaddingKt;
+import app.ui.SizesKt;
 
 /**
  * Composable body for the settings card, called with the composer and the changed bitmask. The
@@ -74,13 +44,13 @@ import ui.BoxAlign;
 public final class SettingItemScreen extends Lambda implements Function2 {
     public final int variant;
     public final Spacing dimens;
-    public final ObservableState enabledState;
-    public final ObservableState valueState;
-    public final ObservableState sliderState;
-    public final ObservableState toggleState;
+    public final MutableState enabledState;
+    public final MutableState valueState;
+    public final MutableState sliderState;
+    public final MutableState toggleState;
     public final String title;
 
-    public SettingItemScreen(Spacing dimens, ObservableState enabledState, ObservableState valueState, ObservableState sliderState, ObservableState toggleState, String title, int variant) {
+    public SettingItemScreen(Spacing dimens, MutableState enabledState, MutableState valueState, MutableState sliderState, MutableState toggleState, String title, int variant) {
         super(2);
         this.variant = variant;
         this.dimens = dimens;
@@ -108,11 +78,12 @@ public final class SettingItemScreen extends Lambda implements Function2 {
                     return;
                 }
 
-                Modifier.Companion companion = Modifier.Companion.base;
+                Modifier.Companion companion = Modifier.Companion;
                 Spacing dimens = this.dimens;
-                Modifier rowModifier = ScrollKt.verticalScroll$default(
-                        androidx.compose.foundation.layout.a_2.s(companion, dimens.itemPadding),
-                        ScrollKt.rememberScrollState(composer)
+                Modifier rowModifier = ScrollKt.verticalScroll(
+                        PaddingKt.padding(companion, dimens.small),
+                        ScrollKt.rememberScrollState(0, composer, 0, 1),
+                        true, null, false
                 );
 
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -120,13 +91,13 @@ public final class SettingItemScreen extends Lambda implements Function2 {
                 String title = this.title;
 
                 ((Composer) composer).startReplaceableGroup(-483455358);
-                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, (Composer) composer);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, (Composer) composer, 0);
                 ((Composer) composer).startReplaceableGroup(-1323940314);
                 int keyHash = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap locals = ((Composer) composer).getCurrentCompositionLocalMap();
-                ComposeUiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl measure = LayoutKt.modifierMaterializerOf(rowModifier);
+                Function3 measure = LayoutKt.modifierMaterializerOf(rowModifier);
                 // Checked once here and reused for every nested node below. A composer whose
                 // applier is not a NodeApplier cannot host these layout nodes.
                 boolean isComposer = ((Composer) composer).getApplier() instanceof Applier;
@@ -145,29 +116,29 @@ public final class SettingItemScreen extends Lambda implements Function2 {
                     ((Composer) composer).useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeUtils.updateNode((Composer) composer, policy, setPolicy);
+                pf.m_2.set((Composer) composer, policy, setPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeUtils.updateNode((Composer) composer, locals, setLocals);
+                pf.m_2.set((Composer) composer, locals, setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the stored slot differs, so an
                 // unchanged node is not written again.
                 if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), keyHash)) {
-                    GroupHelpers.setKeyHash(keyHash, (Composer) composer, keyHash, setKeyHash);
+                    pf.m_2.u(keyHash, (Composer) composer, keyHash, setKeyHash);
                 }
-                GroupHelpers.applyModifier(0, measure, new NodeUpdater((Composer) composer), (Composer) composer, 2058660585);
+                pf.m_2.v(0, measure, pf.m_2.updater((Composer) composer), (Composer) composer, 2058660585);
 
-                Modifier entryModifier = androidx.compose.foundation.layout.a_2.s(
+                Modifier entryModifier = PaddingKt.padding(
                         SizeKt.fillMaxWidth(companion, 1.0f),
-                        dimens.titlePadding
+                        dimens.medium
                 );
-                BoxAlign startAlignment = Alignment.Companion.getTopStart();
+                Alignment startAlignment = Alignment.Companion.getTopStart();
 
                 ((Composer) composer).startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayouts.measureRule(startAlignment, false, (Composer) composer);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(startAlignment, false, (Composer) composer, 0);
                 ((Composer) composer).startReplaceableGroup(-1323940314);
                 int boxKeyHash = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap boxLocals = ((Composer) composer).getCurrentCompositionLocalMap();
-                ComposableLambdaImpl boxMeasure = LayoutKt.modifierMaterializerOf(entryModifier);
+                Function3 boxMeasure = LayoutKt.modifierMaterializerOf(entryModifier);
                 if (!isComposer) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -178,26 +149,26 @@ public final class SettingItemScreen extends Lambda implements Function2 {
                 } else {
                     ((Composer) composer).useNode();
                 }
-                ComposeUtils.updateNode((Composer) composer, boxPolicy, setPolicy);
-                ComposeUtils.updateNode((Composer) composer, boxLocals, setLocals);
+                pf.m_2.set((Composer) composer, boxPolicy, setPolicy);
+                pf.m_2.set((Composer) composer, boxLocals, setLocals);
                 if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), boxKeyHash)) {
-                    GroupHelpers.setKeyHash(boxKeyHash, (Composer) composer, boxKeyHash, setKeyHash);
+                    pf.m_2.u(boxKeyHash, (Composer) composer, boxKeyHash, setKeyHash);
                 }
-                GroupHelpers.applyModifier(0, boxMeasure, new NodeUpdater((Composer) composer), (Composer) composer, 2058660585);
+                pf.m_2.v(0, boxMeasure, pf.m_2.updater((Composer) composer), (Composer) composer, 2058660585);
 
-                TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
 
                 // Closes the title box and its node before the sibling controls are added to the
                 // column.
-                GroupHelpers.endGroups((Composer) composer, false, true, false, false);
+                pf.m_2.A((Composer) composer, false, true, false, false);
 
-                ObservableState enabled = this.enabledState;
+                MutableState enabled = this.enabledState;
                 // Unboxing requires the state to hold a non-null Boolean, or this line throws.
                 boolean enabledValue = (Boolean) enabled.getValue();
                 ((Composer) composer).startReplaceableGroup(-1071649880);
                 boolean changedEnabled = ((Composer) composer).changed(enabled);
                 Object enabledLambda = ((Composer) composer).rememberedValue();
-                EmptySlot empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // The setter lambda is cached in the slot. It is rebuilt only when the state
                 // object changes or on first composition (empty slot), so the switch keeps one
                 // callback instance across recompositions.
@@ -205,14 +176,14 @@ public final class SettingItemScreen extends Lambda implements Function2 {
                     enabledLambda = new ValueSetterLambda(enabled, 8);
                     ((Composer) composer).updateRememberedValue(enabledLambda);
                 }
-                Callback1 onEnabledChange = (Callback1) enabledLambda;
+                Function1 onEnabledChange = (Function1) enabledLambda;
                 ((Composer) composer).endReplaceableGroup();
 
-                ComposeUtils.switchRow(enabledValue, onEnabledChange, SizeKt.fillMaxWidth(companion, 1.0f), (Composer) composer, 384);
+                SettingControlsKt.switchRow(enabledValue, onEnabledChange, SizeKt.fillMaxWidth(companion, 1.0f), (Composer) composer, 384);
 
-                ObservableState value = this.valueState;
-                // The value state must hold a UiState, or the cast fails.
-                UiState valueState = (UiState) value.getValue();
+                MutableState value = this.valueState;
+                // The value state must hold an enum value, or the cast fails.
+                Enum valueState = (Enum) value.getValue();
                 ((Composer) composer).startReplaceableGroup(-1071649663);
                 boolean changedValue = ((Composer) composer).changed(value);
                 Object valueLambda = ((Composer) composer).rememberedValue();
@@ -220,40 +191,40 @@ public final class SettingItemScreen extends Lambda implements Function2 {
                     valueLambda = new ValueSetterLambda(value, 9);
                     ((Composer) composer).updateRememberedValue(valueLambda);
                 }
-                Callback1 onValueChange = (Callback1) valueLambda;
+                Function1 onValueChange = (Function1) valueLambda;
                 ((Composer) composer).endReplaceableGroup();
 
-                ComposeUtils.choiceRow(valueState, onValueChange, (Composer) composer, 0);
+                SettingControlsKt.choiceRow(valueState, onValueChange, (Composer) composer, 0);
 
                 Modifier scrollModifier = SizeKt.fillMaxWidth(companion, 1.0f);
 
                 ((Composer) composer).startReplaceableGroup(-1071649460);
-                ObservableState slider = this.sliderState;
+                MutableState slider = this.sliderState;
                 boolean changedSlider = ((Composer) composer).changed(slider);
                 Object sliderLambda = ((Composer) composer).rememberedValue();
                 if (changedSlider || sliderLambda == empty) {
                     sliderLambda = new ValueSetterLambda(slider, 10);
                     ((Composer) composer).updateRememberedValue(sliderLambda);
                 }
-                Callback1 onSliderChange = (Callback1) sliderLambda;
+                Function1 onSliderChange = (Function1) sliderLambda;
                 ((Composer) composer).endReplaceableGroup();
 
                 // The slider state must hold a Number. Its value is truncated to int, so 2.7f
                 // becomes 2.
-                Sliders.slider(scrollModifier, onSliderChange, ((Number) slider.getValue()).intValue(), (Composer) composer, 6, 0);
+                SettingControlsKt.slider(scrollModifier, onSliderChange, ((Number) slider.getValue()).intValue(), (Composer) composer, 6, 0);
 
                 ((Composer) composer).startReplaceableGroup(-1071649312);
-                ObservableState toggle = this.toggleState;
+                MutableState toggle = this.toggleState;
                 // With a null toggleState the whole row is omitted, including the caption.
                 if (toggle != null) {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     ((Composer) composer).startReplaceableGroup(693286680);
 
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, (Composer) composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, (Composer) composer, 0);
                     ((Composer) composer).startReplaceableGroup(-1323940314);
                     int rowKeyHash = ((Composer) composer).getCompoundKeyHash();
                     CompositionLocalMap rowLocals = ((Composer) composer).getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowMeasure = LayoutKt.modifierMaterializerOf(companion);
+                    Function3 rowMeasure = LayoutKt.modifierMaterializerOf(companion);
                     if (!isComposer) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -264,12 +235,12 @@ public final class SettingItemScreen extends Lambda implements Function2 {
                     } else {
                         ((Composer) composer).useNode();
                     }
-                    ComposeUtils.updateNode((Composer) composer, rowPolicy, setPolicy);
-                    ComposeUtils.updateNode((Composer) composer, rowLocals, setLocals);
+                    pf.m_2.set((Composer) composer, rowPolicy, setPolicy);
+                    pf.m_2.set((Composer) composer, rowLocals, setLocals);
                     if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), rowKeyHash)) {
-                        GroupHelpers.setKeyHash(rowKeyHash, (Composer) composer, rowKeyHash, setKeyHash);
+                        pf.m_2.u(rowKeyHash, (Composer) composer, rowKeyHash, setKeyHash);
                     }
-                    GroupHelpers.applyModifier(0, rowMeasure, new NodeUpdater((Composer) composer), (Composer) composer, 2058660585);
+                    pf.m_2.v(0, rowMeasure, pf.m_2.updater((Composer) composer), (Composer) composer, 2058660585);
 
                     // Same rule as above: the toggle state must hold a non-null Boolean.
                     boolean toggleValue = (Boolean) toggle.getValue();
@@ -280,30 +251,29 @@ public final class SettingItemScreen extends Lambda implements Function2 {
                         toggleLambda = new ValueSetterLambda(toggle, 11);
                         ((Composer) composer).updateRememberedValue(toggleLambda);
                     }
-                    Callback1 onToggleChange = (Callback1) toggleLambda;
+                    Function1 onToggleChange = (Function1) toggleLambda;
                     ((Composer) composer).endReplaceableGroup();
 
-                    Toggles.toggle(toggleValue, onToggleChange, null, false, null, null, (Composer) composer, 0, 60);
+                    CheckboxKt.Checkbox(toggleValue, onToggleChange, null, false, null, null, (Composer) composer, 0, 60);
 
-                    SpacerKt.Spacer(SizeKt.m(companion, 6), (Composer) composer);
+                    SpacerKt.Spacer(SizesKt.width(companion, 6), (Composer) composer, 6);
 
                     // The caption takes the small style from the text styles provided through the
                     // composition locals.
-                    TextKt.text("Animate item placement.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).getBodySmall(), (Composer) composer, 6, 0, 65534);
+                    app.ui.switches.TextKt.Text("Animate item placement.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getBodySmall(), (Composer) composer, 6, 0, 65534);
 
-                    GroupHelpers.endGroups((Composer) composer, false, true, false, false);
+                    pf.m_2.A((Composer) composer, false, true, false, false);
                 }
 
                 ((Composer) composer).endReplaceableGroup();
 
                 ((Composer) composer).startReplaceableGroup(-282936756);
-                WeakHashMap density = SystemInsets.cache;
                 // The insets are read inside their own group, which is closed right after.
-                SystemInsets padding = InsetsProvider.current((Composer) composer);
+                WindowInsetsHolder padding = WindowInsetsHolder.Companion.current((Composer) composer, 8);
                 ((Composer) composer).endReplaceableGroup();
                 // A spacer as high as the bottom inset keeps the last control clear of the system
                 // bars.
-                SpacerKt.Spacer(InsetsModifiers.insetsHeight(companion, padding.bottomInsets), (Composer) composer);
+                SpacerKt.Spacer(WindowInsetsSizeKt.windowInsetsBottomHeight(companion, padding.getSystemBars()), (Composer) composer, 0);
 
                 ((Composer) composer).endReplaceableGroup();
                 ((Composer) composer).endNode();
@@ -319,12 +289,11 @@ public final class SettingItemScreen extends Lambda implements Function2 {
                 // One elevation value feeds both the tonal color and the surface elevation, so the
                 // two agree.
                 float elevation = 6;
-                RoundedCornerShape shape = RoundedCornerShapeKt.rounded(12);
-                ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                 // The surface body is a variant-0 instance built from the same fields, so the
                 // wrapped content is exactly what case 0 draws.
-                SurfaceKt.surface(null, shape, ColorSchemeKt.surfaceColorAt((ColorScheme) ((Composer) composer).consume(paletteKey), elevation), 0L, 0.0F, elevation, null,
-                        ComposableLambdaKt.composableLambda(composer, 957436838, new SettingItemScreen(this.dimens, this.enabledState, this.valueState, this.sliderState, this.toggleState, this.title, 0)), composer,
+                SurfaceKt.Surface(null, shape, ColorSchemeDefaultsKt.surfaceColorAtElevation(MaterialTheme.INSTANCE.getColorScheme(composer, 6), elevation), 0L, 0.0F, elevation, null,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 957436838, true, new SettingItemScreen(this.dimens, this.enabledState, this.valueState, this.sliderState, this.toggleState, this.title, 0)), composer,
                         12779520, 89);
                 return;
             }

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import unnamed.HashCombiner;
 
 /**
  * Holds the key of the open dialog. A null key means none is set.
@@ -38,6 +38,6 @@ public final class SettingsState {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("SettingsState(dialogkey=");
-        return Strings.concat(sb, this.dialogKey, ")");
+        return HashCombiner.appendAll(sb, this.dialogKey, ")");
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.download2.ActionDispatcher
 import app.settings2.UserSettings
-import app.ui.SettingsScreenContent
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 
@@ -17,9 +16,9 @@ class SyncScreen : Screen
 		val screenModel = getScreenModel<SettingsViewModel>()
 		// Both flows are collected as Compose state, so the screen recomposes whenever either
 		// emits.
-		val settings: UserSettings by screenModel.state.collectAsState()
-		val settingState by screenModel.settingsState.collectAsState()
+		val settings: UserSettings by screenModel.settingsState.collectAsState()
+		val settingState by screenModel.state.collectAsState()
 		// All three dispatchers share one screen model and differ only in their code.
-		settingState.SettingsScreenContent(settings, AllTitlesViewV2(ActionDispatcher(4, screenModel), ActionDispatcher(5, screenModel), ActionDispatcher(6, screenModel)))
+		settingState.SettingsScreenContent(settings, SettingsPreferences(ActionDispatcher(4, screenModel), ActionDispatcher(5, screenModel), ActionDispatcher(6, screenModel)))
 	}
 }

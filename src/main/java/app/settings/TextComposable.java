@@ -1,11 +1,10 @@
 package app.settings;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import core.Couple;
+import kotlin.Pair;
 
 
 
@@ -17,9 +16,9 @@ import core.Couple;
  */
 public final class TextComposable extends Lambda implements Function2 {
     public final int variant;
-    public final Couple text;
+    public final Pair text;
 
-    public TextComposable(Couple text, int variant) {
+    public TextComposable(Pair text, int variant) {
         super(2);
         this.variant = variant;
         this.text = text;
@@ -34,7 +33,7 @@ public final class TextComposable extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                TextKt.text((String) this.text.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.switches.TextKt.Text((String) this.text.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
         }

@@ -21,14 +21,14 @@ public final class ClearPreferencesCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object prefs, Object continuation) {
         // The body runs synchronously, and the caller always gets Unit.
-        ClearPreferencesCoroutine clearPreferencesCoroutine = (ClearPreferencesCoroutine) k((MutablePreferences) prefs, (Continuation) continuation);
+        ClearPreferencesCoroutine clearPreferencesCoroutine = (ClearPreferencesCoroutine) create((MutablePreferences) prefs, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        clearPreferencesCoroutine.p(unit);
+        clearPreferencesCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ClearPreferencesCoroutine clearPreferencesCoroutine = new ClearPreferencesCoroutine(2, continuation);
         clearPreferencesCoroutine.preferences = obj;
         return clearPreferencesCoroutine;
@@ -39,10 +39,9 @@ public final class ClearPreferencesCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
-        // b is called before the map a is cleared. The whole map is emptied, not only the keys of
-        // this module.
-        prefs.checkNotFrozen$datastore_preferences_core();
-        prefs.preferencesMap.clear();
+        // The frozen check runs before the map is cleared. The whole map is emptied, not only the
+        // keys of this module.
+        prefs.clear();
         return Unit.INSTANCE;
     }
 }

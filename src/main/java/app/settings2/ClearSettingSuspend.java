@@ -10,20 +10,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import typeutil.TypeMarker;
+import kotlin.reflect.KProperty;
 
 /**
  * Edit block that removes the stored preference for one download. The key comes from the entry's
- * content id, so only that entry's setting is dropped and all other keys stay as they were.
+ * chapter id, so only that entry's setting is dropped and all other keys stay as they were.
  */
 public final class ClearSettingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Download $entry;
-    public final LibraryLoadContinuation this$0;
+    public final DownloadStore this$0;
 
-    public ClearSettingSuspend(LibraryLoadContinuation libraryLoadContinuation, Download download, Continuation continuation) {
+    public ClearSettingSuspend(DownloadStore downloadStore, Download download, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = libraryLoadContinuation;
+        this.this$0 = downloadStore;
         this.$entry = download;
     }
 
@@ -47,14 +47,13 @@ public final class ClearSettingSuspend extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferencesEditor = (MutablePreferences) this.L$0;
-        TypeMarker[] delegatedProperties = LibraryLoadContinuation.$$delegatedProperties;
+        KProperty[] delegatedProperties = DownloadStore.$$delegatedProperties;
         this.this$0.getClass();
-        Preferences.Key key = PreferencesKeys.stringKey(this.$entry.content.id.value);
+        Preferences.Key key = PreferencesKeys.stringKey(this.$entry.chapter.chapter.id);
         preferencesEditor.getClass();
         // The frozen check comes before the removal, so a frozen editor throws before its map
         // changes.
-        preferencesEditor.checkNotFrozen$datastore_preferences_core();
-        preferencesEditor.preferencesMap.remove(key);
+        preferencesEditor.remove(key);
         return Unit.INSTANCE;
     }
 }

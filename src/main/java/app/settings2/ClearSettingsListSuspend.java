@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import typeutil.TypeMarker;
+import kotlin.reflect.KProperty;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,12 +22,12 @@ import java.util.List;
 public final class ClearSettingsListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List<Download> $keys;
-    public final LibraryLoadContinuation this$0;
+    public final DownloadStore this$0;
 
-    public ClearSettingsListSuspend(List<Download> list, LibraryLoadContinuation libraryLoadContinuation, Continuation continuation) {
+    public ClearSettingsListSuspend(List<Download> list, DownloadStore downloadStore, Continuation continuation) {
         super(2, continuation);
         this.$keys = list;
-        this.this$0 = libraryLoadContinuation;
+        this.this$0 = downloadStore;
     }
 
     @Override
@@ -54,14 +54,13 @@ public final class ClearSettingsListSuspend extends SuspendLambda implements Fun
         // An empty list removes nothing and still completes with Unit.
         while (iterator.hasNext()) {
             Download download = iterator.next();
-            TypeMarker[] delegatedProperties = LibraryLoadContinuation.$$delegatedProperties;
+            KProperty[] delegatedProperties = DownloadStore.$$delegatedProperties;
             this.this$0.getClass();
-            Preferences.Key key = PreferencesKeys.stringKey(download.content.id.value);
+            Preferences.Key key = PreferencesKeys.stringKey(download.chapter.chapter.id);
             preferencesEditor.getClass();
             // The frozen check runs once per entry, just before that entry's removal. If it throws
             // partway through, the keys of earlier entries are already gone and the rest stay.
-            preferencesEditor.checkNotFrozen$datastore_preferences_core();
-            preferencesEditor.preferencesMap.remove(key);
+            preferencesEditor.remove(key);
         }
         return Unit.INSTANCE;
     }

@@ -42,12 +42,12 @@ public final class DownloadObject {
     public final int hashCode() {
         // The hash combines the same three fields that equals compares, which keeps the two
         // consistent.
-        return Integer.hashCode(this.order) + unnamed.a_2.g(this.chapterId, this.mangaId.hashCode() * 31, 31);
+        return Integer.hashCode(this.order) + unnamed.HashCombiner.hashString(this.chapterId, this.mangaId.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return unnamed.a_2.p(new StringBuilder("DownloadObject(mangaId=").append(this.mangaId).append(", chapterId=").append(this.chapterId)
+        return unnamed.HashCombiner.appendAll(new StringBuilder("DownloadObject(mangaId=").append(this.mangaId).append(", chapterId=").append(this.chapterId)
                 .append(", order="), this.order, ")");
     }
 

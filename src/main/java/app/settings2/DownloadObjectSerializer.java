@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializes a DownloadObject as an object with three required fields: mangaId, chapterId and
@@ -26,7 +25,7 @@ public final class DownloadObjectSerializer implements GeneratedSerializer {
     static {
         DownloadObjectSerializer downloadObjectSerializer = new DownloadObjectSerializer();
         INSTANCE = downloadObjectSerializer;
-        // Field indices 0, 1 and 2 set here must match the ones used in c and e.
+        // Field indices 0, 1 and 2 set here must match the ones used in serialize and deserialize.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.silv.datastore.DownloadObject", downloadObjectSerializer, 3);
         serialDescriptor.addElement("mangaId", false);
         serialDescriptor.addElement("chapterId", false);
@@ -46,11 +45,10 @@ public final class DownloadObjectSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(downloadObject, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder) output;
-        jsonEncoder.encodeStringElement(serialDescriptor, 0, downloadObject.mangaId);
-        jsonEncoder.encodeStringElement(serialDescriptor, 1, downloadObject.chapterId);
-        // The two ids are written as strings with P, and order is written as an int with N.
-        jsonEncoder.encodeIntElement(2, downloadObject.order, serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, downloadObject.mangaId);
+        output.encodeStringElement(serialDescriptor, 1, downloadObject.chapterId);
+        // The two ids are written as strings, and order is written as an int.
+        output.encodeIntElement(serialDescriptor, 2, downloadObject.order);
         output.endStructure(serialDescriptor);
     }
 
@@ -65,7 +63,7 @@ public final class DownloadObjectSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        CompositeDecoder.decodeSequentially();
+        input.decodeSequentially();
         boolean reading = true;
         // seen records the decoded fields as bits 1, 2 and 4. The DownloadObject constructor
         // rejects any value without all three bits set, for example 3 when order is missing.
@@ -74,25 +72,25 @@ public final class DownloadObjectSerializer implements GeneratedSerializer {
         int order = 0;
         String chapterId = null;
         while (reading) {
-            int index = CompositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 marks the end of the fields. Any index above 2 throws.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                mangaId = CompositeDecoder.decodeStringElement(serialDescriptor, 0);
+                mangaId = input.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                chapterId = CompositeDecoder.decodeStringElement(serialDescriptor, 1);
+                chapterId = input.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                order = CompositeDecoder.decodeIntElement(serialDescriptor, 2);
+                order = input.decodeIntElement(serialDescriptor, 2);
                 seen |= 4;
             }
         }
-        CompositeDecoder.endStructure(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new DownloadObject(seen, order, mangaId, chapterId);
     }
 

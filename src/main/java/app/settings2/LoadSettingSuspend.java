@@ -2,7 +2,6 @@ package app.settings2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
-import converters.ConverterPair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +46,7 @@ public final class LoadSettingSuspend extends SuspendLambda implements Function2
         if (obj2 == null) {
             return unit;
         }
-        valueHolder.setValue(((ConverterPair) preferenceState.converter).fromStore.convert(obj2));
+        valueHolder.setValue(preferenceState.converter.fromStore.invoke(obj2));
         return unit;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveContinuation extends ContinuationImpl {
     public Object result;
-    public final LibraryModel owner;
+    public final SettingsStore owner;
     public int label;
 
-    public SaveContinuation(LibraryModel owner, Continuation continuation) {
+    public SaveContinuation(SettingsStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,25 +22,25 @@ import app.manga.model.Download;
 public final class SaveDownloadsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final List<Download> downloads;
-    public final LibraryLoadContinuation repository;
+    public final DownloadStore repository;
 
-    public SaveDownloadsCoroutine(List list, LibraryLoadContinuation libraryLoadContinuation, Continuation continuation) {
+    public SaveDownloadsCoroutine(List list, DownloadStore downloadStore, Continuation continuation) {
         super(2, continuation);
         this.downloads = list;
-        this.repository = libraryLoadContinuation;
+        this.repository = downloadStore;
     }
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        // The body runs synchronously, and the result of p is ignored in favour of Unit.
-        SaveDownloadsCoroutine saveDownloadsCoroutine = (SaveDownloadsCoroutine) k((MutablePreferences) prefs, (Continuation) continuation);
+        // The body runs synchronously, and the result of invokeSuspend is ignored in favour of Unit.
+        SaveDownloadsCoroutine saveDownloadsCoroutine = (SaveDownloadsCoroutine) create((MutablePreferences) prefs, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        saveDownloadsCoroutine.p(unit);
+        saveDownloadsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SaveDownloadsCoroutine saveDownloadsCoroutine = new SaveDownloadsCoroutine(this.downloads, this.repository, continuation);
         saveDownloadsCoroutine.preferences = obj;
         return saveDownloadsCoroutine;
@@ -52,26 +53,26 @@ public final class SaveDownloadsCoroutine extends SuspendLambda implements Funct
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         // An empty list writes nothing.
         for (Download download : this.downloads) {
-            KProperty[] properties = LibraryLoadContinuation.properties;
-            LibraryLoadContinuation libraryLoadContinuation = this.repository;
-            libraryLoadContinuation.getClass();
-            a4.e key = PreferencesKeys.stringKey(download.chapter.value.id);
+            KProperty[] properties = DownloadStore.$$delegatedProperties;
+            DownloadStore downloadStore = this.repository;
+            downloadStore.getClass();
+            Preferences.Key key = PreferencesKeys.stringKey(download.chapter.chapter.id);
             String mangaId = download.manga.getId();
-            String chapterId = download.chapter.value.id;
+            String chapterId = download.chapter.chapter.id;
             // orderCounter advances once per download, so one list gets consecutive order values.
             // For example, a counter at 5 with three downloads stores 5, 6 and 7 and ends at 8.
-            int order = libraryLoadContinuation.orderCounter++;
+            int order = downloadStore.orderCounter++;
             DownloadObject downloadObject = new DownloadObject(order, mangaId, chapterId);
             // an entry that cannot be serialized is stored as an empty string
             String encoded = "";
             try {
                 Json json = Json.Default;
                 json.getClass();
-                encoded = Json.encodeToString(DownloadObject.Companion.serializer(), downloadObject);
+                encoded = json.encodeToString(DownloadObject.Companion.serializer(), downloadObject);
             } catch (SerializationException e) {
             }
             prefs.getClass();
-            MutablePreferences.set(key, encoded);
+            prefs.set(key, encoded);
         }
         return Unit.INSTANCE;
     }

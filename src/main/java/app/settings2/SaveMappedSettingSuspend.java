@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import converters.ConverterPair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,15 +47,15 @@ public final class SaveMappedSettingSuspend extends SuspendLambda implements Fun
         MutablePreferences preferencesEditor = (MutablePreferences) this.L$0;
         PreferenceState preferenceState = this.this$0;
         Preferences.Key key = preferenceState.key;
-        // Conversion runs before setUnchecked, so if the converter throws, this block writes
+        // Conversion runs before set, so if the converter throws, this block writes
         // nothing. fromStore in LoadSettingSuspend must undo toStore, or the state read back
         // differs from the value that was set.
-        Object storedValue = ((ConverterPair) preferenceState.converter).toStore.convert(this.$value);
+        Object storedValue = preferenceState.converter.toStore.invoke(this.$value);
         preferencesEditor.getClass();
         // Only the key is null-checked. The converted value is written without any type check
         // against the key.
         Intrinsics.checkNotNullParameter(key, "key");
-        preferencesEditor.setUnchecked$datastore_preferences_core(key, storedValue);
+        preferencesEditor.set(key, storedValue);
         return Unit.INSTANCE;
     }
 }

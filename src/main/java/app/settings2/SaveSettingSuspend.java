@@ -49,10 +49,10 @@ public final class SaveSettingSuspend extends SuspendLambda implements Function2
         MutablePreferences preferencesEditor = (MutablePreferences) this.L$0;
         Preferences.Key key = this.this$0.key;
         preferencesEditor.getClass();
-        // Only the key is null-checked here. The value goes to setUnchecked as given, and nothing
+        // Only the key is null-checked here. The value goes to set as given, and nothing
         // in this block matches its type to the key.
         Intrinsics.checkNotNullParameter(key, "key");
-        preferencesEditor.setUnchecked$datastore_preferences_core(key, this.$value);
+        preferencesEditor.set(key, this.$value);
         return Unit.INSTANCE;
     }
 }

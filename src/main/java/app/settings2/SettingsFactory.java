@@ -8,10 +8,11 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import android.content.Context;
+import x2.KoinDefinitions;
 
 /**
- * Index 0 returns the data store from UserSettingsStore, 1 builds LibraryLoadContinuation, and any
- * other index builds LibraryModel.
+ * Index 0 returns the data store from UserSettingsStore, 1 builds DownloadStore, and any
+ * other index builds SettingsStore.
  */
 public final class SettingsFactory extends Lambda implements Function2 {
     public static final SettingsFactory DEFAULT = new SettingsFactory(0);
@@ -32,8 +33,8 @@ public final class SettingsFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Context context = ModuleExtKt.androidContext(scope);
-                KProperty property = UserSettingsStore.properties[0];
-                return UserSettingsStore.dataStoreDelegate.a(context, property);
+                KProperty property = UserSettingsStore.$$delegatedProperties[0];
+                return UserSettingsStore.dataStore.getValue(context, property);
             }
             case 1:
                 return create((Scope) arg0, (ParametersHolder) arg1);
@@ -45,13 +46,13 @@ public final class SettingsFactory extends Lambda implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         switch (this.index) {
             case 1: {
-                Context context = (Context) scope.a(null, x2.c_2.a(scope, "$this$single", params, "it", Context.class), null);
-                return new LibraryLoadContinuation(context);
+                Context context = (Context) scope.get(KoinDefinitions.checkedClass(scope, "$this$single", params, "it", Context.class), null, null);
+                return new DownloadStore(context);
             }
             // Index 2, as registered by SettingsModule, reaches this branch.
             default: {
-                Context context = (Context) scope.a(null, x2.c_2.a(scope, "$this$single", params, "it", Context.class), null);
-                return new LibraryModel(context);
+                Context context = (Context) scope.get(KoinDefinitions.checkedClass(scope, "$this$single", params, "it", Context.class), null, null);
+                return new SettingsStore(context);
             }
         }
     }

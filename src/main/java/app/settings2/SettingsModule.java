@@ -2,6 +2,7 @@ package app.settings2;
 
 import androidx.datastore.core.DataStore;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,6 +13,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import x2.KoinDefinitions;
 
 public final class SettingsModule extends Lambda implements Function1 {
     public static final SettingsModule INSTANCE = new SettingsModule(1);
@@ -29,17 +31,17 @@ public final class SettingsModule extends Lambda implements Function1 {
         // All three bindings share the root qualifier and the Singleton kind.
         Kind kind = Kind.Singleton;
         // The data store binding uses SettingsFactory.DEFAULT, which is index 0.
-        SingleInstanceFactory dataStoreDefinition = x2.c_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataStore.class), null, settingsFactory, kind), module);
-        // A definition is added to module.c only when module.a is true. SettingsModuleHolder
+        SingleInstanceFactory dataStoreDefinition = KoinDefinitions.singleFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataStore.class), null, settingsFactory, kind, CollectionsKt.emptyList()), module);
+        // A definition is added to the eager instances only when createdAtStart is true. SettingsModuleHolder
         // builds the module with false.
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(dataStoreDefinition);
         }
-        SingleInstanceFactory downloadsDefinition = x2.c_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LibraryLoadContinuation.class), null, new SettingsFactory(1), kind), module);
+        SingleInstanceFactory downloadsDefinition = KoinDefinitions.singleFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DownloadStore.class), null, new SettingsFactory(1), kind, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(downloadsDefinition);
         }
-        SingleInstanceFactory settingsDefinition = x2.c_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LibraryModel.class), null, new SettingsFactory(2), kind), module);
+        SingleInstanceFactory settingsDefinition = KoinDefinitions.singleFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, new SettingsFactory(2), kind, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(settingsDefinition);
         }

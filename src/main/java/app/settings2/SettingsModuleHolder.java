@@ -9,7 +9,7 @@ public abstract class SettingsModuleHolder {
         SettingsModule settingsModule = SettingsModule.INSTANCE;
         // The module body runs once, during class initialization, and the result is kept.
         Module moduleDefinition = new Module(false);
-        settingsModule.t0(moduleDefinition);
+        settingsModule.invoke(moduleDefinition);
         module = moduleDefinition;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-// Suspended state of LibraryLoadContinuation.updateSettings.
+// Suspended state of DownloadStore.updateSettings.
 public final class SuspendSettingsContinuation extends ContinuationImpl {
     /**
      * L$0 to L$8 keep the locals of updateSettings across suspension points, and label records
@@ -25,11 +25,11 @@ public final class SuspendSettingsContinuation extends ContinuationImpl {
     public Map L$8;
     public Object result;
     public int label;
-    public final LibraryLoadContinuation this$0;
+    public final DownloadStore this$0;
 
-    public SuspendSettingsContinuation(LibraryLoadContinuation libraryLoadContinuation, Continuation continuation) {
+    public SuspendSettingsContinuation(DownloadStore downloadStore, Continuation continuation) {
         super(continuation);
-        this.this$0 = libraryLoadContinuation;
+        this.this$0 = downloadStore;
     }
 
     @Override

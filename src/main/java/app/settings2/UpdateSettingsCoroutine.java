@@ -1,6 +1,7 @@
 package app.settings2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +17,10 @@ import kotlinx.serialization.json.Json;
  */
 public final class UpdateSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final LibraryModel owner;
+    public final SettingsStore owner;
     public final Function1 transform;
 
-    public UpdateSettingsCoroutine(LibraryModel owner, Function1 transform, Continuation continuation) {
+    public UpdateSettingsCoroutine(SettingsStore owner, Function1 transform, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.transform = transform;
@@ -27,12 +28,12 @@ public final class UpdateSettingsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        // k makes a fresh copy bound to these preferences, and the body runs on that copy.
-        return ((UpdateSettingsCoroutine) k((MutablePreferences) prefs, (Continuation) continuation)).p(Unit.INSTANCE);
+        // create makes a fresh copy bound to these preferences, and the body runs on that copy.
+        return ((UpdateSettingsCoroutine) create((MutablePreferences) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateSettingsCoroutine updateSettingsCoroutine = new UpdateSettingsCoroutine(this.owner, this.transform, continuation);
         updateSettingsCoroutine.preferences = obj;
         return updateSettingsCoroutine;
@@ -43,13 +44,13 @@ public final class UpdateSettingsCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
-        a4.e key = LibraryModel.settingsKey;
-        String stored = (String) prefs.a(key);
-        LibraryModel model = this.owner;
+        Preferences.Key key = SettingsStore.settingsKey;
+        String stored = (String) prefs.get(key);
+        SettingsStore model = this.owner;
         UserSettings current;
         // A missing or undecodable value starts from a new UserSettings, so transform never
         // receives null.
-        if (stored == null || (current = LibraryModel.decodeSettings(model, stored)) == null) {
+        if (stored == null || (current = SettingsStore.decodeSettings(model, stored)) == null) {
             current = new UserSettings();
         }
         UserSettings userSettings = (UserSettings) this.transform.invoke(current);
@@ -58,7 +59,7 @@ public final class UpdateSettingsCoroutine extends SuspendLambda implements Func
         try {
             Json json = Json.Default;
             json.getClass();
-            encoded = Json.encodeToString(UserSettings.Companion.serializer(), userSettings);
+            encoded = json.encodeToString(UserSettings.Companion.serializer(), userSettings);
         } catch (SerializationException e) {
             e.printStackTrace();
             encoded = null;
@@ -68,7 +69,7 @@ public final class UpdateSettingsCoroutine extends SuspendLambda implements Func
         if (encoded == null) {
             return unit;
         }
-        MutablePreferences.set(key, encoded);
+        prefs.set(key, encoded);
         return unit;
     }
 }

@@ -11,9 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import app.manga.model.AppTheme;
-import app.manga.model.UpdateInterval;
+import app.manga.model.AutomaticUpdatePeriod;
 
 
 /**
@@ -47,20 +46,20 @@ public final class UserSettingsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         UserSettingsCompanion userSettingsCompanion = UserSettings.Companion;
-        // r reports whether the format wants default values encoded. Otherwise Off and
+        // shouldEncodeElementDefault reports whether the format wants default values encoded. Otherwise Off and
         // DYNAMIC_COLOR_DEFAULT are left out of the output, so decoding that output depends on
         // UserSettings applying the same defaults.
-        boolean encodeInterval = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeInterval = output.shouldEncodeElementDefault(serialDescriptor, 0);
         KSerializer[] childSerializers = UserSettings.childSerializers;
-        UpdateInterval updateInterval = userSettings.updateInterval;
+        AutomaticUpdatePeriod updateInterval = userSettings.updateInterval;
         // default values are only written when the format asks for them
-        if (encodeInterval || updateInterval != UpdateInterval.Off) {
-            ((StreamingJsonEncoder) output).O(serialDescriptor, 0, childSerializers[0], updateInterval);
+        if (encodeInterval || updateInterval != AutomaticUpdatePeriod.Off) {
+            output.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], updateInterval);
         }
-        boolean encodeTheme = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTheme = output.shouldEncodeElementDefault(serialDescriptor, 1);
         AppTheme appTheme = userSettings.theme;
         if (encodeTheme || appTheme != AppTheme.DYNAMIC_COLOR_DEFAULT) {
-            ((StreamingJsonEncoder) output).O(serialDescriptor, 1, childSerializers[1], appTheme);
+            output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], appTheme);
         }
         output.endStructure(serialDescriptor);
     }
@@ -78,15 +77,15 @@ public final class UserSettingsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = UserSettings.childSerializers;
-        CompositeDecoder.decodeSequentially();
+        input.decodeSequentially();
         boolean reading = true;
         // seen records which fields were present: bit 1 is updateInterval and bit 2 is theme. An
         // empty object gives 0, and both fields stay null.
         int seen = 0;
-        UpdateInterval updateInterval = null;
+        AutomaticUpdatePeriod updateInterval = null;
         AppTheme appTheme = null;
         while (reading) {
-            int index = CompositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -94,17 +93,17 @@ public final class UserSettingsSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                     bit = 2;
-                    appTheme = (AppTheme) CompositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], appTheme);
+                    appTheme = (AppTheme) input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], appTheme);
                 } else {
                     bit = 1;
-                    updateInterval = (UpdateInterval) CompositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], updateInterval);
+                    updateInterval = (AutomaticUpdatePeriod) input.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], updateInterval);
                 }
                 seen |= bit;
             } else {
                 reading = false;
             }
         }
-        CompositeDecoder.endStructure(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new UserSettings(seen, updateInterval, appTheme);
     }
 

@@ -4,11 +4,10 @@ import history.HistoryUpdate
 
 class SaveEntryJob(private val owner: SourceStore, private val entry: HistoryUpdate) {
   /**
-   * The argument order must match insertHistoryEntry: chapter id, read time, then session
-   * duration.
+   * The argument order must match upsert: chapter id, read time, then session duration.
    */
   suspend fun save() =
-    owner.historyDao.insertHistoryEntry(
+    owner.historyDao.upsert(
       entry.chapterId,
       entry.readAt,
       entry.sessionReadDuration

@@ -2,8 +2,8 @@ package app.sources
 
 class TimedFetchJob(private val owner: SourceStore, private val timestamp: Long) {
   /**
-   * The timestamp goes to timedFetch unchanged; its unit is whatever the DAO expects.
+   * The id (the timestamp field) goes to deleteById unchanged.
    */
   suspend fun fetch() =
-    owner.historyDao.timedFetch(timestamp)
+    owner.historyDao.deleteById(timestamp)
 }

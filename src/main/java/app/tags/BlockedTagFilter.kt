@@ -1,6 +1,7 @@
 package app.tags
 
 import network.model.tags.Tag
+import network.getOrThrow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

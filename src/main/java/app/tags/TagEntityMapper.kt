@@ -20,7 +20,7 @@ class TagEntityMapper(private val repository: TagRepository) {
             name = tagName,
             group = tag.attributes.group,
             version = tag.attributes.version,
-            timestamp = System.currentTimeMillis()
+            lastUpdatedEpochSeconds = System.currentTimeMillis()
         )
         repository.database.insert(entity)
     }

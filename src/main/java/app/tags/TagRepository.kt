@@ -7,11 +7,12 @@ import app.sync.Syncable
 import app.sync.synchronize
 import kotlinx.coroutines.flow.first
 import network.model.tags.Tag
+import api.TagRepositoryApi
 
 class TagRepository(
     val database: TagDao,
     val api: ApiSettings
-) : Syncable {
+) : Syncable, TagRepositoryApi {
 
     val blockedWords: List<String> = listOf("sexual", "loli", "harem")
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import cafe.adriel.voyager.navigator.Navigator;
 import cafe.adriel.voyager.transitions.FadeTransitionKt;
 import androidx.compose.runtime.Composer;
+import app.navigation.TabBarsKt;
 
 
 import kotlin.Unit;
@@ -33,18 +34,18 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
     }
 
     /**
-     * Kind 1 draws f5.j0_2.a with a modifier built from 1.0F. Every other kind draws f5.j0_2.b
+     * Kind 1 draws the navigation bar with a modifier built from 1.0F. Every other kind draws the navigation rail
      * with its defaults.
      */
     public final void content(AnimatedVisibilityScope scope, Composer composer) {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                f5.j0_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer, 6, 0);
+                TabBarsKt.AppNavigationBar(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer, 6, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                f5.j0_2.b(null, false, composer, 0, 3);
+                TabBarsKt.AppNavigationRail(null, false, composer, 0, 3);
                 return;
         }
     }

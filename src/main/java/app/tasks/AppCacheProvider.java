@@ -11,6 +11,8 @@ import app.cache.CacheHolder;
 
 import io.silv.amadeusreader.AmadeusApp;
 
+import io.silv.amadeusreader.ImageCallFactory;
+
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 builds a ka.l_2 for the app, kind 1 returns the shared disk cache, and any other kind
+ * Kind 0 builds the image loader's call factory, kind 1 returns the shared disk cache, and any other kind
  * builds a memory cache.
  */
 public final class AppCacheProvider extends Lambda implements Function0 {
@@ -37,7 +39,7 @@ public final class AppCacheProvider extends Lambda implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ka.l_2(app);
+                return new ImageCallFactory();
             case 1: {
                 CacheHolder diskLock = CacheHolder.DISK;
                 Context context = app;
@@ -52,7 +54,7 @@ public final class AppCacheProvider extends Lambda implements Function0 {
                         // An existing directory is left as it is.
                         cacheDir.mkdirs();
                         DiskCache.Builder builder = new DiskCache.Builder();
-                        File file = FilesKt.resolve(cacheDir);
+                        File file = FilesKt.resolve(cacheDir, "image_cache");
                         Path.Companion companion = Path.Companion;
                         builder.directory(Path.get(file));
                         diskCache = builder.build();

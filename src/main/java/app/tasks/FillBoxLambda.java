@@ -1,13 +1,14 @@
 package app.tasks;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import app.compose.transition.ColorSchemeColorsKt;
+import app.compose.transition.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -57,7 +58,7 @@ public final class FillBoxLambda extends Lambda implements Function2 {
 
                 // Content inside secondaryCache that reads WindowLayoutLocals.local sees source,
                 // as ScreenHost does.
-                CompositionLocalKt.CompositionLocalProvider(WindowLayoutLocals.local.b(source), ComposableCache.secondaryCache, composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(WindowLayoutLocals.local.provides(source), (kotlin.jvm.functions.Function2) ComposableCache.secondaryCache, composer, 48);
 
                 return;
             default: {
@@ -70,13 +71,13 @@ public final class FillBoxLambda extends Lambda implements Function2 {
                     }
                 }
 
-                FillElement fill = SizeKt.FillWholeMaxSize;
-                ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-                // The container's third argument comes from the current ColorSchemeKt value. The inner
+                Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable);
+                // The container's third argument comes from the current color scheme. The inner
                 // content is kind 0 of this class with the same source, so both levels share one
                 // layout.
-                SurfaceKt.a(fill, null, ((ColorScheme) ((Composer) composer).consume(local)).a(), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.composableLambda(composer, -242125944, new FillBoxLambda(source, 0)), composer, 12582918, 122);
+                SurfaceKt.Surface(fill, null, ColorSchemeColorsKt.background(scheme), 0L, 0.0F, 0.0F, null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -242125944, true, new FillBoxLambda(source, 0)), composer, 12582918, 122);
                 return;
             }
         }

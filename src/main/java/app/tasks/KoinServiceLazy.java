@@ -3,7 +3,7 @@ package app.tasks;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 
-import app.core.CoreService;
+import network.ConnectionStatus;
 
 import app.manga.model.ModelRepository;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Each invoke runs a fresh lookup through callbacks: kind 0 gives CoreService, 1 gives
+ * Each invoke runs a fresh lookup through callbacks: kind 0 gives ConnectionStatus, 1 gives
  * ModelRepository, and any other value gives SettingsStore. Nothing is stored here, so repeated
  * calls look the service up again.
  */
@@ -36,11 +36,11 @@ public final class KoinServiceLazy extends Lambda implements Function0 {
         ComponentCallbacks callbacks = this.callbacks;
         switch (kind) {
             case 0:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).a(null, Reflection.getOrCreateKotlinClass(CoreService.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(ConnectionStatus.class), null, null);
             case 1:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).a(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(ModelRepository.class), null, null);
             default:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.switches.p3_2;
+import app.ui.switches.ForwardingCollector;
 
 
 /**
@@ -42,11 +42,11 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
         ProduceStateScope state = (ProduceStateScope) this.value;
         // secondDependency is read on each run and must hold a SettingsStore.
         SettingsStore store = (SettingsStore) this.activity.secondDependency.getValue();
-        Flow flow = store.source.b();
-        p3_2 mapped = new p3_2(flow, 4, store);
+        Flow flow = store.store.getData();
+        ForwardingCollector mapped = new ForwardingCollector(flow, 4, store);
         // For each value of the mapped flow, a StateCollectorCoroutine writes the theme into this
         // same state.
-        FlowKt.launchIn(FlowKt.onEach(new StateCollectorCoroutine(state, null), mapped), state);
+        FlowKt.launchIn(FlowKt.onEach(mapped, new StateCollectorCoroutine(state, null)), state);
 
         return Unit.INSTANCE;
     }

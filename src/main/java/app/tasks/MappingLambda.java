@@ -2,7 +2,6 @@ package app.tasks;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -12,6 +11,7 @@ import androidx.compose.animation.core.TweenSpec;
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import cafe.adriel.voyager.core.registry.ScreenRegistry;
 import kotlin.collections.CollectionsKt;
+import x2.KoinDefinitions;
 import kotlin.jvm.internal.TypeIntrinsics;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -41,13 +41,19 @@ import app.screen.TaggedScreen;
 
 import app.services.ServiceRegistry;
 
-import app.services.SharedService;
+import kotlinx.datetime.Clock;
+
+import app.navigation.ScreenTransitionsKt;
 
 import app.settings2.SettingsModuleHolder;
 
 import app.start.StartScreen;
 
 import di.data.DataModuleHolder;
+
+import io.silv.database.DatabaseModuleKt;
+
+import app.sync.SyncModuleKt;
 
 import kotlin.Unit;
 
@@ -89,51 +95,52 @@ public final class MappingLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         // This is read on every invoke, but only kind 6 uses it.
-        int split = zc.h_2.k0();
+        int split = ScreenTransitionsKt.getFadeThroughSplitMillis();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ReaderDestination destination = (ReaderDestination) value;
                 Intrinsics.checkNotNullParameter(destination, "it");
                 // The destination's two fields are passed in the same order.
-                return new ReaderScreen(destination.first, destination.second);
+                return new ReaderScreen(destination.mangaId, destination.chapterId);
             }
             case 1: {
                 TaggedDestination destination = (TaggedDestination) value;
                 Intrinsics.checkNotNullParameter(destination, "it");
-                return new TaggedScreen(destination.first, destination.second);
+                return new TaggedScreen(destination.tag, destination.tagId);
             }
             case 2: {
                 DownloadDestination destination = (DownloadDestination) value;
                 Intrinsics.checkNotNullParameter(destination, "it");
-                return new DownloadScreen(destination.first);
+                return new DownloadScreen(destination.mangaId);
             }
-            case 3:
-                unnamed.a_2.x(value);
-                Intrinsics.checkNotNullParameter(null, "it");
+            case 3: {
+                StartDestination destination = (StartDestination) value;
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return new StartScreen();
+            }
             case 4: {
                 // Each destination class is keyed to the instance that builds its screen. Because
                 // the four keys differ, the order of registration does not matter.
                 Intrinsics.checkNotNullParameter((ScreenRegistry) value, "$this$invoke");
                 MappingLambda mapper = mapperFactory;
-                ThreadSafeMap factories = ScreenRegistry.getFactories();
+                ThreadSafeMap factories = ScreenRegistry.INSTANCE.getFactories();
                 KClass readerClass = Reflection.getOrCreateKotlinClass(ReaderDestination.class);
                 // This is called with arity 1 before each put, which matches the one-argument
                 // mappers.
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, mapper);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper, 1);
                 factories.put(readerClass, mapper);
                 MappingLambda transition = transitionFactory;
                 KClass taggedClass = Reflection.getOrCreateKotlinClass(TaggedDestination.class);
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, transition);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(transition, 1);
                 factories.put(taggedClass, transition);
                 MappingLambda entry = entryFactory;
                 KClass downloadClass = Reflection.getOrCreateKotlinClass(DownloadDestination.class);
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, entry);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(entry, 1);
                 factories.put(downloadClass, entry);
                 MappingLambda module = moduleFactory;
                 KClass startClass = Reflection.getOrCreateKotlinClass(StartDestination.class);
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, module);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(module, 1);
                 factories.put(startClass, module);
                 return unit;
             }
@@ -144,23 +151,23 @@ public final class MappingLambda extends Lambda implements Function1 {
                 ModuleDefinitionLambda single = ModuleDefinitionLambda.singleFactory;
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                SingleInstanceFactory sharedFactory = x2.c_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SharedService.class), null, single, singleton), module);
+                SingleInstanceFactory sharedFactory = KoinDefinitions.singleFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Clock.class), null, single, singleton, CollectionsKt.emptyList()), module);
                 boolean createdAtStart = module.get_createdAtStart();
-                // Definitions are added to module.c only when module.a is true. ThemeDefaults
-                // passes false, so there neither definition is added to module.c.
+                // Definitions are added to the eager instances only when the module is created at
+                // start. ThemeDefaults passes false, so there neither definition is added to them.
                 if (createdAtStart) {
                     module.getEagerInstances().add(sharedFactory);
                 }
 
                 ModuleDefinitionLambda registry = ModuleDefinitionLambda.factoryFactory;
-                SingleInstanceFactory registryFactory = x2.c_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceRegistry.class), null, registry, singleton), module);
+                SingleInstanceFactory registryFactory = KoinDefinitions.singleFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceRegistry.class), null, registry, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(registryFactory);
                 }
 
-                // The five nested modules are appended to module.f after both definitions are
-                // declared.
-                CollectionsKt.addAll(CollectionsKt.listOf(new Module[]{SettingsModuleHolder.module, DataModuleHolder.module, ComponentsModuleHolder.module, FeaturesModuleHolder.module, AppModules.MODULES}), module.getIncludedModules());
+                // The nested modules are appended to the included modules after both definitions are
+                // declared; the database and sync modules come last.
+                CollectionsKt.addAll(module.getIncludedModules(), CollectionsKt.listOf(new Module[]{SettingsModuleHolder.module, DataModuleHolder.module, ComponentsModuleHolder.module, FeaturesModuleHolder.module, AppModules.MODULES, DatabaseModuleKt.getDatabaseModule(), SyncModuleKt.getSyncModule()}));
                 return unit;
             }
             default: {
@@ -168,12 +175,11 @@ public final class MappingLambda extends Lambda implements Function1 {
                 // With split 90, enter gets 110 and 90, and exit gets 90 and 0.
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) value, "$this$AnimatedContent");
                 Easing enterEasing = EasingKt.getLinearOutSlowInEasing();
-                EnterTransition enter = EnterExitTransitionKt.fadeIn$default(new TweenSpec(200 - split, split, enterEasing), 2)
-                        .b(EnterExitTransitionKt.f(new TweenSpec(200 - split, split, enterEasing), 1.0F));
+                EnterTransition enter = EnterExitTransitionKt.fadeIn(new TweenSpec(200 - split, split, enterEasing), 0.0F)
+                        .plus(EnterExitTransitionsKt.scaleIn(new TweenSpec(200 - split, split, enterEasing), 1.0F));
                 Easing exitEasing = EasingKt.getFastOutLinearInEasing();
-                ExitTransition exit = EnterExitTransitionKt.fadeOut$default(new TweenSpec(split, 0, exitEasing), 2);
-                Object transformDefault = AnimatedContentKt.AnimatedContent;
-                return new ContentTransform(enter, exit);
+                ExitTransition exit = EnterExitTransitionKt.fadeOut(new TweenSpec(split, 0, exitEasing), 0.0F);
+                return AnimatedContentKt.togetherWith(enter, exit);
             }
         }
     }

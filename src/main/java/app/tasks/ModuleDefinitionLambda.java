@@ -6,9 +6,11 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 
 
-import app.services.DefaultSharedService;
+import kotlinx.datetime.Clock;
 
 import app.services.ServiceRegistry;
+
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -42,7 +44,7 @@ public final class ModuleDefinitionLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
 
                 // Every resolution returns the same shared instance, whatever the parameters are.
-                return DefaultSharedService.INSTANCE;
+                return Clock.System.INSTANCE;
             }
             case 1: {
                 Scope scope = (Scope) first;
@@ -63,7 +65,7 @@ public final class ModuleDefinitionLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && (impl = (Composer) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    NavigatorKt.Navigator(ScreenHost.instance, null, null, null, ComposableCache.primaryCache, composer, 24584, 14);
+                    NavigatorKt.Navigator(ScreenHost.instance, null, null, null, (Function3) ComposableCache.primaryCache, composer, 24584, 14);
                 }
 
                 return Unit.INSTANCE;

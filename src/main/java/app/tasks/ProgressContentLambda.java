@@ -6,11 +6,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 
-import app.flow.Screen;
+import app.navigation.ReselectTab;
 
-import f5.j0_2;
+import app.navigation.TabBarsKt;
 
-import app.bridge.o2_2;
+import h0.o2_2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-import t.m_2;
 
 /**
  * The order of the constructor arguments alone sets kind. Passing (retryCount, source) gives kind
@@ -28,9 +27,9 @@ import t.m_2;
 public final class ProgressContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final int retryCount;
-    public final Screen source;
+    public final ReselectTab source;
 
-    public ProgressContentLambda(int retryCount, Screen source) {
+    public ProgressContentLambda(int retryCount, ReselectTab source) {
         super(2);
         this.kind = 1;
         this.retryCount = retryCount;
@@ -39,12 +38,12 @@ public final class ProgressContentLambda extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         int kind = this.kind;
-        Screen source = this.source;
+        ReselectTab source = this.source;
         int retryCount = this.retryCount;
         switch (kind) {
             case 0:
                 // retryCount is passed on with bit 0 forced on, so 4 becomes 5, and 5 stays 5.
-                j0_2.h0(source, composer, RecomposeScopeImplKt.updateChangedFlags(retryCount | 1));
+                TabBarsKt.TabIcon(source, composer, RecomposeScopeImplKt.updateChangedFlags(retryCount | 1));
                 return;
             default:
 
@@ -58,7 +57,7 @@ public final class ProgressContentLambda extends Lambda implements Function2 {
 
                 // The first slot is built from retryCount and the second from source. Both are
                 // created on every call that is not skipped.
-                BadgeKt.BadgedBox(ComposableLambdaKt.composableLambda(composer, 1170669373, new m_2(retryCount, 3)), null, ComposableLambdaKt.composableLambda(composer, 1113804027, new o2_2(3, source)), composer, 390, 2);
+                BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1170669373, true, TabBarsKt.tabBadge(retryCount)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1113804027, true, new o2_2(3, source)), composer, 390, 2);
 
                 return;
         }
@@ -70,7 +69,7 @@ public final class ProgressContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProgressContentLambda(Screen source, int retryCount) {
+    public ProgressContentLambda(ReselectTab source, int retryCount) {
         super(2);
         this.kind = 0;
         this.source = source;

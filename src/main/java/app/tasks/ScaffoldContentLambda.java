@@ -1,13 +1,11 @@
 package app.tasks;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import cafe.adriel.voyager.navigator.tab.Tab;
 import androidx.compose.runtime.Composer;
 
 
-import app.flow.Screen;
+import app.navigation.ReselectTab;
 
 import kotlin.Unit;
 
@@ -23,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Screen self;
+    public final ReselectTab self;
 
-    public ScaffoldContentLambda(Screen screen, int kind) {
+    public ScaffoldContentLambda(ReselectTab screen, int kind) {
         super(2);
         this.kind = kind;
         this.self = screen;
@@ -48,9 +46,9 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 }
 
                 // When the icon is null nothing is drawn, and the slot stays empty.
-                Painter icon = self.getOptions(composer).c;
+                Painter icon = self.getOptions(composer, 0).getIcon();
                 if (icon != null) {
-                    IconKt.a(icon, self.getOptions(composer).b, null, 0L, composer, 8, 12);
+                    app.ui.switches.IconKt.Icon(icon, self.getOptions(composer, 0).getTitle(), null, 0L, composer, 8, 12);
                 }
 
                 return;
@@ -66,7 +64,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                TextKt.b(self.getOptions(composer).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.switches.TextKt.Text(self.getOptions(composer, 0).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 return;
             }
@@ -82,7 +80,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 }
 
                 // This branch matches kind 1 exactly, so the two kinds render identically.
-                TextKt.b(self.getOptions(composer).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.switches.TextKt.Text(self.getOptions(composer, 0).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 return;
             }

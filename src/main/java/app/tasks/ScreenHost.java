@@ -1,6 +1,6 @@
 package app.tasks;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,6 +9,7 @@ import cafe.adriel.voyager.core.screen.Screen;
 import cafe.adriel.voyager.navigator.Navigator;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.tab.TabNavigatorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ import app.flow.WindowLayoutLocals;
 
 import app.library.LibraryScreen;
 
-import app.bridge.y1_2;
+import h0.y1_2;
 
 
 
@@ -38,12 +39,12 @@ public final class ScreenHost implements Screen {
 
     static {
         // Both channels are built with identical arguments.
-        actionChannel = ChannelKt.Channel$default(0, null, 7);
-        eventChannel = ChannelKt.Channel$default(0, null, 7);
+        actionChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     }
 
     @Override
-    public void e(Composer composer, int changed) {
+    public void Content(Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(599703846);
         // Bit 0 of changed forces recomposition. When it is clear and the composer is skipping,
@@ -54,17 +55,17 @@ public final class ScreenHost implements Screen {
             WindowLayout layout = (WindowLayout) impl.consume(WindowLayoutLocals.local);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // visible starts as true until the producer supplies a value.
-            MutableState visible = SnapshotStateKt.produceState(Boolean.TRUE, new VisibilityStateProducer(2, null), impl);
-            Navigator navigator = (Navigator) NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), impl);
-            TabNavigatorKt.a(LibraryScreen.INSTANCE, false, null, null, ComposableLambdaKt.composableLambda(impl, 1156621335, new y1_2(navigator, lifecycleOwner, layout, visible, 1)), impl,
-                    LibraryScreen.bufferSize | 0x6000, 14);
+            State visible = SnapshotStateKt.produceState(Boolean.TRUE, new VisibilityStateProducer(2, null), impl, 6);
+            Navigator navigator = (Navigator) NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), impl, 6);
+            TabNavigatorKt.TabNavigator(LibraryScreen.INSTANCE, false, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(impl, 1156621335, true, new y1_2(navigator, lifecycleOwner, layout, visible, 1)), impl,
+                    LibraryScreen.$stable | 0x6000, 14);
         }
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // A rerun scope is registered only when the composer returns one. It carries the same
             // changed flags and this host.
-            scope.updateScope(new r.o0_2(changed, 14, this));
+            scope.updateScope(new HostRestartLambda(changed, this));
         }
 
     }

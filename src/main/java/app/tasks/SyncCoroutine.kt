@@ -1,12 +1,12 @@
 package app.tasks
 
-import app.flow.Screen
-import c6.ScreenNavigator
+import app.navigation.ReselectTab
+import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until source.sync(options) returns; its exceptions reach the caller.
+ * Suspends until source.onReselect(options) returns; its exceptions reach the caller.
  */
-suspend fun CoroutineScope.syncCoroutine(source : Screen, options : ScreenNavigator) {
-    source.sync(options)
+suspend fun CoroutineScope.syncCoroutine(source : ReselectTab, options : Navigator) {
+    source.onReselect(options)
 }

@@ -7,8 +7,8 @@ public abstract class ThemeDefaults {
 
     static {
         MappingLambda fallback = MappingLambda.fallbackFactory;
-        // The flag is false, so kind 5 appends only the nested modules and puts nothing in
-        // module.c.
+        // The flag is false, so kind 5 appends only the nested modules and puts nothing in the
+        // module's eager instances.
         Module module = new Module(false);
         fallback.invoke(module);
         defaultState = module;

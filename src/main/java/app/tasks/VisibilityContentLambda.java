@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * There are two panes for one layout. Kind 0 shows primaryCacheAlt when sizeClass.a is 0, and the
+ * There are two panes for one layout. Kind 0 shows primaryCacheAlt when sizeClass.widthClass is 0, and the
  * other kind shows secondaryCacheAlt when it is not. Both also require visibleState to be true.
  */
 public final class VisibilityContentLambda extends Lambda implements Function2 {
@@ -47,9 +47,9 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
                 }
 
                 boolean visible;
-                // For the same source, the two kinds test opposite conditions on sizeClass.a, so
+                // For the same source, the two kinds test opposite conditions on sizeClass.widthClass, so
                 // they are never visible together.
-                if (source.sizeClass.a == 0) {
+                if (source.sizeClass.widthClass == 0) {
                     ScreenHost host = ScreenHost.instance;
                     if ((Boolean) visibleState.getValue()) {
                         visible = true;
@@ -62,7 +62,7 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
 
                 // Visibility is passed as a flag rather than leaving this call out, so the call is
                 // made whether or not the pane shows.
-                AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, ComposableCacheAlt.primaryCacheAlt, composer, 196608, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableCacheAlt.primaryCacheAlt, composer, 196608, 30);
 
                 return;
             }
@@ -79,7 +79,7 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
                 boolean visible;
                 // This is the reverse of kind 0: a nonzero size class plus a true visibleState is
                 // needed.
-                if (source.sizeClass.a != 0) {
+                if (source.sizeClass.widthClass != 0) {
                     ScreenHost host = ScreenHost.instance;
                     if ((Boolean) visibleState.getValue()) {
                         visible = true;
@@ -90,7 +90,7 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
                     visible = false;
                 }
 
-                AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, ComposableCacheAlt.secondaryCacheAlt, composer, 196608, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableCacheAlt.secondaryCacheAlt, composer, 196608, 30);
 
                 return;
             }

@@ -1,9 +1,5 @@
 package app.theme;
 
-import pf.BooleanHashing;
-
-import q2.DpFormat;
-
 import unnamed.HashCombiner;
 
 /**
@@ -37,11 +33,11 @@ public final class Spacing {
             return false;
         }
         Spacing o = (Spacing) other;
-        if (!DpFormat.areEqual(this.xs, o.xs) || !DpFormat.areEqual(this.small, o.small) || !DpFormat.areEqual(this.medium, o.medium)) {
+        if (!DpKt.dpEquals(this.xs, o.xs) || !DpKt.dpEquals(this.small, o.small) || !DpKt.dpEquals(this.medium, o.medium)) {
             return false;
         }
-        if (DpFormat.areEqual(this.large, o.large)) {
-            return DpFormat.areEqual(this.xLarge, o.xLarge);
+        if (DpKt.dpEquals(this.large, o.large)) {
+            return DpKt.dpEquals(this.xLarge, o.xLarge);
         }
         return false;
     }
@@ -53,9 +49,9 @@ public final class Spacing {
     @Override
     public final int hashCode() {
         int hash1 = Float.hashCode(this.xs) * 31;
-        int hash2 = BooleanHashing.combine(this.small, hash1, 31);
-        int hash3 = BooleanHashing.combine(this.medium, hash2, 31);
-        int hash4 = BooleanHashing.combine(this.large, hash3, 31);
+        int hash2 = HashCombiner.combine(this.small, hash1, 31);
+        int hash3 = HashCombiner.combine(this.medium, hash2, 31);
+        int hash4 = HashCombiner.combine(this.large, hash3, 31);
         return Float.hashCode(this.xLarge) + hash4;
     }
 
@@ -65,11 +61,11 @@ public final class Spacing {
      */
     @Override
     public final String toString() {
-        String text = DpFormat.format(this.xs);
-        String text2 = DpFormat.format(this.small);
-        String text3 = DpFormat.format(this.medium);
-        String text4 = DpFormat.format(this.large);
-        String text5 = DpFormat.format(this.xLarge);
+        String text = DpKt.dpToString(this.xs);
+        String text2 = DpKt.dpToString(this.small);
+        String text3 = DpKt.dpToString(this.medium);
+        String text4 = DpKt.dpToString(this.large);
+        String text5 = DpKt.dpToString(this.xLarge);
         return HashCombiner.appendToString(new StringBuilder("Spacing(xs=").append(text).append(", small=").append(text2)
                 .append(", med=").append(text3).append(", large=").append(text4).append(", xlarge="), text5, ")");
     }

@@ -6,27 +6,26 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import androidx.datastore.preferences.protobuf.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.lambda.ViewSideEffect;
 
 import app.compose.content.ContentLambda2;
 
-import f5.CompositionLocalProviders;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import app.manga.model.AppTheme;
 
 
 
-import r0.LibraryRefreshAction;
-import r0.ProvidedValue;
-import r0.RecomposeScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.ui.common.ComposableLambda;
+import app.ui.common.RestartLambda;
 
-import y1.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import yd.DynamicColorSchemes;
+import androidx.compose.material3.DynamicTonalPaletteKt;
 
 
 public abstract class ThemeKt {
@@ -35,7 +34,7 @@ public abstract class ThemeKt {
 	 * ColorScheme takes these arguments by position. Every argument is a long, so swapping two
 	 * entries swaps their roles without any compile error.
 	 */
-	public static final androidx.compose.material3.ColorScheme LightColorScheme = new androidx.compose.material3.ColorScheme(
+	public static final androidx.compose.material3.ColorScheme LightColorScheme = ColorSchemesKt.colorScheme(
 		ColorPalette.Primary,
 		ColorPalette.OnPrimary,
 		ColorPalette.PrimaryContainer,
@@ -69,7 +68,7 @@ public abstract class ThemeKt {
 	/**
 	 * Positional like LightColorScheme; this list uses only the *Dark constants.
 	 */
-	public static final androidx.compose.material3.ColorScheme DarkColorScheme = new androidx.compose.material3.ColorScheme(
+	public static final androidx.compose.material3.ColorScheme DarkColorScheme = ColorSchemesKt.colorScheme(
 		ColorPalette.OnPrimaryContainerDark,
 		ColorPalette.InversePrimaryDark,
 		ColorPalette.SecondaryDark,
@@ -139,15 +138,15 @@ public abstract class ThemeKt {
 				if ((defaults & 2) != 0) {
 					// Applies Configuration.UI_MODE_NIGHT_MASK (48) and compares the result
 					// against UI_MODE_NIGHT_YES (32).
-					isDark = (((Configuration) composerImpl.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
+					isDark = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
 				}
 			} else {
 				composerImpl.skipToGroupEnd();
 			}
 			composerImpl.endDefaults();
-			Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+			Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			// Keyed on the option, so the toast check runs again only when the option changes.
-			LibraryRefreshAction.launchedEffect(themeColorOption, new DynamicColorToast(themeColorOption, context, null), composerImpl);
+			EffectsKt.LaunchedEffect(themeColorOption, new DynamicColorToast(themeColorOption, context, null), composerImpl, 0);
 			// Pick the color scheme for the selected option; dynamic schemes need SDK 31+
 			int ordinal = themeColorOption.ordinal();
 			// The branches below depend on the declaration order of the AppTheme values.
@@ -163,7 +162,7 @@ public abstract class ThemeKt {
 								if (ordinal == 5) {
 									themeColor = lightScheme;
 								} else {
-									throw new NoMatchingBranchException(0);
+									throw new NoWhenBranchMatchedException();
 								}
 							}
 						} else if (!isDark) {
@@ -171,42 +170,42 @@ public abstract class ThemeKt {
 						}
 					} else if (Build.VERSION.SDK_INT >= 31) {
 						if (isDark) {
-							themeColor = DynamicColorSchemes.dark(context);
+							themeColor = DynamicTonalPaletteKt.dynamicDarkColorScheme(context);
 						} else {
-							themeColor = DynamicColorSchemes.light(context);
+							themeColor = DynamicTonalPaletteKt.dynamicLightColorScheme(context);
 						}
 					} else if (!isDark) {
 						themeColor = lightScheme;
 					}
 				} else if (Build.VERSION.SDK_INT >= 31) {
-					themeColor = DynamicColorSchemes.light(context);
+					themeColor = DynamicTonalPaletteKt.dynamicLightColorScheme(context);
 				} else {
 					themeColor = lightScheme;
 				}
 			} else if (Build.VERSION.SDK_INT >= 31) {
-				themeColor = DynamicColorSchemes.dark(context);
+				themeColor = DynamicTonalPaletteKt.dynamicDarkColorScheme(context);
 			}
 			androidx.compose.material3.ColorScheme themeColor2 = themeColor;
-			View view = (View) composerImpl.consume(AndroidCompositionLocals.LocalView);
+			View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
 			// A replaceable group wraps the conditional effect, so the slot layout stays
 			// consistent whether or not the effect is emitted.
 			composerImpl.startReplaceableGroup(1902007924);
 			// The side effect is skipped in edit mode, where the view is hosted by a layout
 			// preview rather than a running activity.
 			if (!view.isInEditMode()) {
-				LibraryRefreshAction.sideEffect(new ViewSideEffect(view, isDark, 3), composerImpl);
+				EffectsKt.SideEffect(new ViewSideEffect(view, isDark, 3), composerImpl, 0);
 			}
 			composerImpl.endReplaceableGroup();
-			androidx.compose.runtime.StaticProvidableCompositionLocal appSpacing = SpacingLocals.LocalSpacing;
+			androidx.compose.runtime.ProvidableCompositionLocal appSpacing = SpacingLocals.LocalSpacing;
 			// A new Spacing is provided on every composition. Because it is equal by value to the
 			// previous one, nothing observable changes.
-			CompositionLocalProviders.provide(new ProvidedValue(appSpacing, new Spacing(), false), ComposableLambdaKt.composableLambda(composerImpl, -368568323, new ContentLambda2(themeColor2, 21, content)), composerImpl, 48);
+			CompositionLocalKt.CompositionLocalProvider(appSpacing.provides(new Spacing()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -368568323, true, new ContentLambda2(themeColor2, 21, content)), composerImpl, 48);
 		}
-		RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
 		if (recomposeScopeEndRestartGroup != null) {
 			// The restart lambda captures the option and darkness after defaults have been
 			// resolved, along with the original changed and defaults flags.
-			recomposeScopeEndRestartGroup.updateScope = new ComposableLambda(themeColorOption, isDark, content, changed, defaults);
+			recomposeScopeEndRestartGroup.updateScope(new RestartLambda(themeColorOption, isDark, content, changed, defaults));
 		}
 	}
 }

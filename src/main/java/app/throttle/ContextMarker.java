@@ -1,7 +1,7 @@
 package app.throttle;
 
 /**
- * Marker implementing both ThrottleMarker and PluginMarker; it holds no state.
+ * Marker implementing both Ticker and Sleeper; it holds no state.
  */
-public final class ContextMarker implements ThrottleMarker, PluginMarker {
+public final class ContextMarker implements Ticker, Sleeper {
 }

@@ -25,9 +25,9 @@ public final class RateLimitPlugin extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                a9.c_2 pluginBuilder = (a9.c_2) obj;
+                io.ktor.client.plugins.api.ClientPluginBuilder pluginBuilder = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
-                RateLimitConfig rateLimitConfig = (RateLimitConfig) pluginBuilder.a;
+                RateLimitConfig rateLimitConfig = (RateLimitConfig) pluginBuilder.getPluginConfig();
                 RateLimitConfigBuilder builder = new RateLimitConfigBuilder();
                 // The configure lambda runs once per install, against a new builder.
                 rateLimitConfig.configure.invoke(builder);
@@ -45,8 +45,8 @@ public final class RateLimitPlugin extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(refillStrategy);
                 TokenBucket bucket = new TokenBucket(longValue, refillStrategy);
                 // Each request waits for one token from this bucket.
-                WaitLambda waitLambda = new WaitLambda(bucket, 1L, null);
-                pluginBuilder.b.add(new a9.f_2(waitLambda));
+                WaitLambda waitLambda = new WaitLambda(bucket, 1L);
+                pluginBuilder.onRequest(waitLambda);
                 return unit;
             }
             default:

@@ -21,13 +21,13 @@ public final class ReentrantMutexContext implements CoroutineContext.Element {
     }
 
     @Override
-    public final Object d0(Object initial, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folding visits only this one element, passing the initial value and this.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext.Element g(CoroutineContext.Key contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
@@ -37,7 +37,7 @@ public final class ReentrantMutexContext implements CoroutineContext.Element {
     }
 
     @Override
-    public final CoroutineContext m0(CoroutineContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return CoroutineContext.DefaultImpls.plus(this, context);
     }

@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class ReentrantMutexContextKey implements CoroutineContext.Key {
-    public final ge.a_2 mutex;
+public final class ReentrantMutexContextKey implements CoroutineContext.Key<ReentrantMutexContext> {
+    public final Mutex mutex;
 
     public ReentrantMutexContextKey(Mutex mutex) {
         Intrinsics.checkNotNullParameter(mutex, "mutex");

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,7 +28,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
@@ -247,21 +247,21 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = ScrollKt.verticalScroll$default(IntrinsicKt.width(androidx.compose.foundation.layout.a_2.u((Modifier) firstValue, 0.0f, MenuKt.getDropdownMenuVerticalPadding(), 1)), ScrollKt.rememberScrollState(composer));
+                    Modifier modifier = ScrollKt.verticalScroll(IntrinsicKt.width(app.ui.PaddingKt.padding((Modifier) firstValue, 0.0f, MenuKt.getDropdownMenuVerticalPadding()), androidx.compose.foundation.layout.IntrinsicSize.Max), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     Function3 content = (Function3) secondValue;
                     int contentFlags = changed & 0x1c00;
                     Composer composerImpl = (Composer) composer;
                     // The U calls here must stay paired with the closing calls at the end of this
                     // case.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(modifier);
+                    kotlin.jvm.functions.Function3 modifierContent = LayoutKt.materializerOf(modifier);
                     // contentFlags holds only bits 10 to 12, so nothing survives << 3 & 0x70.
                     // groupFlags is therefore always 6, and groupFlags >> 3 & 0x70 below is 0.
                     int groupFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -278,12 +278,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.nodeExpected(false);
                     // measurePolicy, density and layoutDirection are written in this order, before
                     // the modifier content and the children.
-                    f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f5.j0_2.t2(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-                    f5.j0_2.t2(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                    pf.m_2.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     pf.m_2.v(groupFlags >> 3 & 0x70, modifierContent, pf.m_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
                     // Example: contentFlags 0x1C00 >> 6 is 0x70, and | 6 gives 0x76.
                     content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, contentFlags >> 6 & 0x70 | 6);
@@ -302,7 +301,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     // changed >> 15 & 0x70 | 8 moves bits 19 to 21 of changed to bits 4 to 6, then
                     // sets bit 3.
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{TextSelectionColorsKt.getLocalTextSelectionColors().b((h0.t2_2) firstValue)}, (Function2) secondValue, composer, changed >> 15 & 0x70 | 8);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{TextSelectionColorsKt.getLocalTextSelectionColors().provides((androidx.compose.foundation.text.selection.TextSelectionColors) firstValue)}, (Function2) secondValue, composer, changed >> 15 & 0x70 | 8);
                     return;
                 }
             case 11:
@@ -343,7 +342,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // Unlike the neighbouring cases, bit 0 is set on the result of m rather than on
             // changed.
             case 15:
-                ((ComposableLambdaImpl) firstValue).invoke(secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+                ((ComposableLambda) firstValue).invoke(secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return;
             case 16:
                 AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((AndroidComposeView) firstValue, (Function2) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -384,7 +383,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // The two v(false) calls match the two U calls above, innermost first.
                     composerImpl.endReplaceableGroup();
                     ProvidedValue[] providerArray = (ProvidedValue[]) list.toArray(new ProvidedValue[0]);
-                    CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(providerArray, providerArray.length), ComposableLambdaKt.composableLambda(composer, 149857323, new j0.v_2((Function2) secondValue, changed, 8)), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(providerArray, providerArray.length), ComposableLambdaKt.composableLambda(composer, 149857323, true, new j0.v_2((Function2) secondValue, changed, 8)), composer, 56);
                     return;
                 }
             // This case passes changed | 1 without going through m.
@@ -426,7 +425,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 re.c0_2.j0((ub.l_2) firstValue, (PaddingValues) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 27:
-                f5.j0_2.R((oc.z_2) firstValue, (oc.y_2) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.reader.ReadersKt.ReaderPageItem((oc.z_2) firstValue, (oc.y_2) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 f5.j0_2.S((sc.a_2) firstValue, (Function1) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -454,7 +453,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Content is wrapped in a kind-1 lambda with constraintsScope as its receiver.
                     // The measurables it yields go to the policy in first, along with the same
                     // constraints.
-                    List measurables = measureScope.D(unit, ComposableLambdaKt.composableLambdaInstance(new ComposeLambda(this.changed, 1, content, constraintsScope), true, -1945019079));
+                    List measurables = measureScope.D(unit, ComposableLambdaKt.composableLambdaInstance(-1945019079, true, new ComposeLambda(this.changed, 1, content, constraintsScope)));
                     return ((MeasurePolicy) this.first).b(measureScope, measurables, constraints);
                 }
             case 3:

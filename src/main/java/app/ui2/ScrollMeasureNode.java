@@ -44,7 +44,7 @@ public final class ScrollMeasureNode extends Modifier.Node implements LayoutModi
     @Override
     public final MeasureResult g(MeasureScope scope, Measurable measurable, long constraints) {
         boolean isVertical = vertical;
-        androidx.compose.foundation.a_2.e(constraints, isVertical ? w.i2_2.Vertical : w.i2_2.Horizontal);
+        app.compose.FoundationKt.checkScrollableContainerConstraints(constraints, isVertical ? w.i2_2.Vertical : w.i2_2.Horizontal);
         int maxHeight = isVertical ? Integer.MAX_VALUE : Constraints.h(constraints);
         // Along the scroll axis the child's limit is Integer.MAX_VALUE, so it may measure larger
         // than the constraints allow.

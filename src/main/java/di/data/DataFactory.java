@@ -1,13 +1,14 @@
 package di.data;
 
+import x2.KoinDefinitions;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import api.ApiClient;
+import app.api.ApiClient;
 
-import database.AppDatabase;
+import app.data.Database;
 
 import history.HistoryWrapper;
 
@@ -17,13 +18,13 @@ import local.ChapterRepository;
 import app.chapters.DatabaseHolder;
 import local.LocalDataSource;
 
-import preferences.PreferenceStore;
+import app.chapter.db.TrackDaoContract;
 
 import remote.AtHomeChapterDto;
 import remote.RemoteDataSource;
 
 import app.recent.RecentSearchRepository;
-import search.SearchStore;
+import dispatchers.AppDispatchers;
 
 import sources.SourceClient;
 import sources.SourceRepository;
@@ -76,37 +77,37 @@ public final class DataFactory extends Lambda implements Function2 {
     }
 
     /**
-     * Each call builds a new object. The first dependency is resolved through x2.c_2.a with the
+     * Each call builds a new object. The first dependency is resolved through KoinDefinitions.checkedClass with the
      * receiver and parameter names. A second dependency, where there is one, is looked up by class
      * alone.
      */
     public final Object create(Scope scope, ParametersHolder params) {
         switch (this.index) {
             case 0:
-                return new RemoteDataSource((ApiClient) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", ApiClient.class), null));
+                return new RemoteDataSource((ApiClient) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", params, "it", ApiClient.class), null, null));
             case 1:
-                return new SourceRepository((SourceClient) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", SourceClient.class), null));
+                return new SourceRepository((SourceClient) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", params, "it", SourceClient.class), null, null));
             case 2:
-                return new RecentSearchRepository((PreferenceStore) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", PreferenceStore.class), null), (SearchStore) scope.a(null, Reflection.getOrCreateKotlinClass(SearchStore.class), null));
+                return new RecentSearchRepository((TrackDaoContract) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", params, "it", TrackDaoContract.class), null, null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
             case 3:
-                return new ChapterFetcher((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null));
+                return new ChapterFetcher((Database) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", params, "it", Database.class), null, null));
             case 4:
-                return new AtHomeChapterDto((ApiClient) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", ApiClient.class), null));
+                return new AtHomeChapterDto((ApiClient) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", params, "it", ApiClient.class), null, null));
             case 5:
-                return new ChapterRepository((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null), (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null));
+                return new ChapterRepository((Database) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", params, "it", Database.class), null, null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 6:
-                return new AllTitlesViewV2((TitlesSource) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", TitlesSource.class), null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null));
+                return new AllTitlesViewV2((TitlesSource) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", params, "it", TitlesSource.class), null, null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null));
             case 7:
-                return new LocalDataSource((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null));
+                return new LocalDataSource((Database) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", params, "it", Database.class), null, null));
             case 8:
-                return new HistoryWrapper((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null));
+                return new HistoryWrapper((Database) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", params, "it", Database.class), null, null));
             case 9:
                 // The name is written in full because local.ChapterRepository is imported under
                 // the same simple name.
-                return new remote.ChapterRepository((ApiClient) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", ApiClient.class), null));
+                return new remote.ChapterRepository((ApiClient) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", params, "it", ApiClient.class), null, null));
             // Any index other than 0 to 9 builds a DatabaseHolder. DataModule uses 10 for it.
             default:
-                return new DatabaseHolder((AppDatabase) scope.a(null, x2.c_2.a(scope, "$this$factory", params, "it", AppDatabase.class), null));
+                return new DatabaseHolder((Database) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", params, "it", Database.class), null, null));
         }
     }
 }

@@ -1,6 +1,7 @@
 package di.data;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,18 +47,18 @@ public final class DataModule extends Lambda implements Function1 {
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Each class and index pair here must match the branch in DataFactory.create. A mismatch
         // makes the lookup return an object of another type.
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RecentSearchRepository.class), null, new DataFactory(2), Kind.Factory)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, new DataFactory(3), Kind.Factory)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null, new DataFactory(4), Kind.Factory)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, new DataFactory(5), Kind.Factory)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AllTitlesViewV2.class), null, new DataFactory(6), Kind.Factory)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, new DataFactory(7), Kind.Factory)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryWrapper.class), null, new DataFactory(8), Kind.Factory)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(remote.ChapterRepository.class), null, new DataFactory(9), Kind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RecentSearchRepository.class), null, new DataFactory(2), Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, new DataFactory(3), Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AtHomeChapterDto.class), null, new DataFactory(4), Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, new DataFactory(5), Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AllTitlesViewV2.class), null, new DataFactory(6), Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, new DataFactory(7), Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryWrapper.class), null, new DataFactory(8), Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(remote.ChapterRepository.class), null, new DataFactory(9), Kind.Factory, CollectionsKt.emptyList())));
         // Index 10 falls through to the default branch of DataFactory.create.
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, new DataFactory(10), Kind.Factory)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, new DataFactory(0), Kind.Factory)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SourceRepository.class), null, new DataFactory(1), Kind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, new DataFactory(10), Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, new DataFactory(0), Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SourceRepository.class), null, new DataFactory(1), Kind.Factory, CollectionsKt.emptyList())));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public abstract class DataModuleHolder {
         // The module body runs once, during class initialization, and the filled definition is
         // kept.
         Module moduleDefinition = new Module(false);
-        dataModule.t0(moduleDefinition);
+        dataModule.invoke(moduleDefinition);
         module = moduleDefinition;
     }
 }

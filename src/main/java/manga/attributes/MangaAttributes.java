@@ -8,7 +8,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import hashing.BooleanHashing;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,14 +15,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.ContentRating;
+import app.manga.model.ContentRating;
 import app.manga.model.Demographic;
 import app.manga.model.PublicationStatus;
 import model.State;
@@ -31,8 +30,8 @@ import model.State;
 import parcel.IndexedCreator;
 
 
-import serial.ElementListSerializer;
-import serial.KeyValueMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import tags.Tag;
 import tags.TagSerializer;
@@ -76,7 +75,7 @@ public final class MangaAttributes implements Parcelable {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 13 decodes a list of nullable strings, so availableTranslatedLanguages can hold
         // null entries even though the list itself is non-null.
-        typeSerializers = new KSerializer[]{new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), new ElementListSerializer(new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), 0), new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), null, new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), null, null, null, EnumsKt.createSimpleEnumSerializer("io.silv.common.model.PublicationDemographic", Demographic.values()), EnumsKt.createSimpleEnumSerializer("io.silv.common.model.Status", PublicationStatus.values()), null, EnumsKt.createSimpleEnumSerializer("io.silv.common.model.ContentRating", ContentRating.values()), null, new ElementListSerializer(BuiltinSerializersKt.getNullable(stringSerializer), 0), null, new ElementListSerializer(TagSerializer.instance, 0), EnumsKt.createSimpleEnumSerializer("io.silv.common.model.State", State.values()), null, null, null};
+        typeSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), new ArrayListSerializer(new LinkedHashMapSerializer(stringSerializer, stringSerializer)), new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null, null, EnumsKt.createSimpleEnumSerializer("io.silv.common.model.PublicationDemographic", Demographic.values()), EnumsKt.createSimpleEnumSerializer("io.silv.common.model.Status", PublicationStatus.values()), null, EnumsKt.createSimpleEnumSerializer("io.silv.common.model.ContentRating", ContentRating.values()), null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, new ArrayListSerializer(TagSerializer.instance), EnumsKt.createSimpleEnumSerializer("io.silv.common.model.State", State.values()), null, null, null};
     }
 
     public MangaAttributes(final int seen, final Map title, final List altTitles, final Map description, final boolean isLocked, final Map links, final String originalLanguage, final String lastVolume, final String lastChapter, final Demographic publicationDemographic, final PublicationStatus status, final Integer year, final ContentRating contentRating, final boolean chapterNumbersResetOnNewVolume, final List availableTranslatedLanguages, final String latestUploadedChapter, final List tags, final State state, final int version, final String createdAt, final String updatedAt) {
@@ -92,7 +91,7 @@ public final class MangaAttributes implements Parcelable {
         // An absent links becomes an empty map rather than null. An absent
         // availableTranslatedLanguages likewise becomes an empty list. These match the values the
         // serializer leaves out.
-        this.links = ((seen & 0x10) == 0) ? EmptyMap.INSTANCE : links;
+        this.links = ((seen & 0x10) == 0) ? MapsKt.emptyMap() : links;
         this.originalLanguage = originalLanguage;
         // Absent nullable optional elements become null regardless of what the decoded local held.
         if ((seen & 0x40) == 0x0) {
@@ -122,7 +121,7 @@ public final class MangaAttributes implements Parcelable {
         }
         this.contentRating = contentRating;
         this.chapterNumbersResetOnNewVolume = chapterNumbersResetOnNewVolume;
-        this.availableTranslatedLanguages = ((seen & 0x2000) == 0x0) ? EmptyList.INSTANCE : availableTranslatedLanguages;
+        this.availableTranslatedLanguages = ((seen & 0x2000) == 0x0) ? CollectionsKt.emptyList() : availableTranslatedLanguages;
         if ((seen & 0x4000) == 0x0) {
             this.latestUploadedChapter = null;
         }
@@ -187,7 +186,7 @@ public final class MangaAttributes implements Parcelable {
         int result = this.title.hashCode() * 31;
         result = HashCombiner.mixList(this.altTitles, result, 31);
         result = (this.description.hashCode() + result) * 31;
-        result = BooleanHashing.mixBoolean(this.isLocked, result, 31);
+        result = HashCombiner.mixBoolean(this.isLocked, result, 31);
         final Map links = this.links;
         result = (result + ((links == null) ? 0 : links.hashCode())) * 31;
         result = HashCombiner.mixString(this.originalLanguage, result, 31);
@@ -201,7 +200,7 @@ public final class MangaAttributes implements Parcelable {
         final Integer year = this.year;
         result = (result + ((year == null) ? 0 : year.hashCode())) * 31;
         result = (this.contentRating.hashCode() + result) * 31;
-        result = BooleanHashing.mixBoolean(this.chapterNumbersResetOnNewVolume, result, 31);
+        result = HashCombiner.mixBoolean(this.chapterNumbersResetOnNewVolume, result, 31);
         result = HashCombiner.mixList(this.availableTranslatedLanguages, result, 31);
         final String latestUploadedChapter = this.latestUploadedChapter;
         result = (result + ((latestUploadedChapter == null) ? 0 : latestUploadedChapter.hashCode())) * 31;

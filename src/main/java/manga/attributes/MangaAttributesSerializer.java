@@ -7,10 +7,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 import java.util.Map;
 
-import json.StreamEncoder;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.ContentRating;
+import app.manga.model.ContentRating;
 import app.manga.model.Demographic;
 import app.manga.model.PublicationStatus;
 import model.State;
@@ -84,9 +83,7 @@ public final class MangaAttributesSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor descriptor = MangaAttributesSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final KSerializer[] serializers = MangaAttributes.typeSerializers;
-        // This cast requires beginStructure to return a StreamEncoder. Any other composite encoder
-        // throws ClassCastException here.
-        final StreamEncoder streamingCompositeEncoder = (StreamEncoder) composite;
+        final CompositeEncoder streamingCompositeEncoder = composite;
         // Elements are written in index order. Required elements are always written, whatever
         // encodeDefaults says.
         streamingCompositeEncoder.encodeSerializableElement(descriptor, 0, serializers[0], mangaAttributes.title);
@@ -94,38 +91,38 @@ public final class MangaAttributesSerializer implements GeneratedSerializer {
         streamingCompositeEncoder.encodeSerializableElement(descriptor, 2, serializers[2], mangaAttributes.description);
         streamingCompositeEncoder.encodeBooleanElement(descriptor, 3, mangaAttributes.isLocked);
         // optional elements are written only when they differ from their defaults, unless defaults are encoded
-        if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(mangaAttributes.links, EmptyMap.INSTANCE)) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(mangaAttributes.links, MapsKt.emptyMap())) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor, 4, serializers[4], mangaAttributes.links);
         }
         streamingCompositeEncoder.encodeStringElement(descriptor, 5, mangaAttributes.originalLanguage);
         // null is the default for these nullable elements, so a null value is left out unless
         // defaults are encoded.
-        if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || mangaAttributes.lastVolume != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor, 6) || mangaAttributes.lastVolume != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, mangaAttributes.lastVolume);
         }
-        if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || mangaAttributes.lastChapter != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor, 7) || mangaAttributes.lastChapter != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, mangaAttributes.lastChapter);
         }
-        if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || mangaAttributes.publicationDemographic != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor, 8) || mangaAttributes.publicationDemographic != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor, 8, serializers[8], mangaAttributes.publicationDemographic);
         }
         streamingCompositeEncoder.encodeSerializableElement(descriptor, 9, serializers[9], mangaAttributes.status);
-        if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || mangaAttributes.year != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor, 10) || mangaAttributes.year != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, mangaAttributes.year);
         }
         streamingCompositeEncoder.encodeSerializableElement(descriptor, 11, serializers[11], mangaAttributes.contentRating);
         streamingCompositeEncoder.encodeBooleanElement(descriptor, 12, mangaAttributes.chapterNumbersResetOnNewVolume);
         // The empty list is the same default the constructor applies when this element is absent,
         // so an empty list is left out.
-        if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(mangaAttributes.availableTranslatedLanguages, EmptyList.INSTANCE)) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(mangaAttributes.availableTranslatedLanguages, CollectionsKt.emptyList())) {
             streamingCompositeEncoder.encodeSerializableElement(descriptor, 13, serializers[13], mangaAttributes.availableTranslatedLanguages);
         }
-        if (streamingCompositeEncoder.shouldEncodeDefaults(descriptor) || mangaAttributes.latestUploadedChapter != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor, 14) || mangaAttributes.latestUploadedChapter != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, mangaAttributes.latestUploadedChapter);
         }
         streamingCompositeEncoder.encodeSerializableElement(descriptor, 15, serializers[15], mangaAttributes.tags);
         streamingCompositeEncoder.encodeSerializableElement(descriptor, 16, serializers[16], mangaAttributes.state);
-        streamingCompositeEncoder.encodeIntElement(17, mangaAttributes.version, descriptor);
+        streamingCompositeEncoder.encodeIntElement(descriptor, 17, mangaAttributes.version);
         streamingCompositeEncoder.encodeStringElement(descriptor, 18, mangaAttributes.createdAt);
         streamingCompositeEncoder.encodeStringElement(descriptor, 19, mangaAttributes.updatedAt);
         // Must pair with the beginStructure call above on the same descriptor.

@@ -1,18 +1,18 @@
 package type.info;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 
-import typeutil.TypeDescriptor;
-import typeutil.TypeRef;
 
 public final class TypeInfo {
-    public final TypeRef type;
+    public final KClass type;
     public final Type reifiedType;
-    public final TypeDescriptor kotlinType;
+    public final KType kotlinType;
 
-    public TypeInfo(Type reifiedType, TypeRef type, TypeDescriptor kotlinType) {
+    public TypeInfo(Type reifiedType, KClass type, KType kotlinType) {
         this.type = type;
         this.reifiedType = reifiedType;
         this.kotlinType = kotlinType;
@@ -24,10 +24,10 @@ public final class TypeInfo {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof TypeInfo)) {
+            if (!(obj instanceof io.ktor.util.reflect.TypeInfo)) {
                 return false;
             }
-            TypeInfo typeInfo = (TypeInfo) obj;
+            io.ktor.util.reflect.TypeInfo typeInfo = (io.ktor.util.reflect.TypeInfo) obj;
             if (!Intrinsics.areEqual(this.type, typeInfo.type)) {
                 return false;
             }
@@ -45,7 +45,7 @@ public final class TypeInfo {
         // kotlinType may be null and then contributes 0. For example, type hash 1, reifiedType
         // hash 2 and a null kotlinType give (2 + 1*31)*31 + 0 = 1023.
         int hashCode = (this.reifiedType.hashCode() + (this.type.hashCode() * 31)) * 31;
-        TypeDescriptor typeDescriptor = this.kotlinType;
+        KType typeDescriptor = this.kotlinType;
         return hashCode + (typeDescriptor == null ? 0 : typeDescriptor.hashCode());
     }
 

@@ -1,38 +1,41 @@
 package app.chapter.db;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.coroutines.Continuation;
 import kotlinx.datetime.Instant;
 import android.database.Cursor;
 
 import java.util.ArrayList;
 
-import adapters.InsertionAdapter;
+import app.dao.InsertAdapter;
 
-import converters.Converters;
+import app.convert.Converters;
 
-import cursors.CursorHelper;
 
-import entities.ChapterRecord;
+import app.chapter.entity.ChapterRecord;
 
-import queries.QueryHelper;
 
-import storage.SqlQuery;
 
 
 /**
  * Data access for the chapters table. Statements are bound by ChapterStatementAdapter and rows are
  * read back in getChaptersByMangaId.
  */
-public final class ChapterDao {
-    public final InsertionAdapter insertionAdapter;
+public final class ChapterDao extends ChapterStore {
+    public final InsertAdapter insertionAdapter;
     public final ChapterStatementAdapter deletionAdapter;
     public final RoomDatabase database;
-    public final Converters converters = new Converters(17);
+    public final Converters converters = new Converters();
     public final ChapterStatementAdapter updateAdapter;
 
     public ChapterDao(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new InsertionAdapter(this, database, 7);
+        this.insertionAdapter = new InsertAdapter(this, database, 7);
         // Delete and update share one adapter class: kind 0 builds the DELETE, kind 1 the full-row
         // UPDATE.
         this.deletionAdapter = new ChapterStatementAdapter(this, database, 0);
@@ -42,37 +45,37 @@ public final class ChapterDao {
     /**
      * Returns every chapter with the given manga id, or an empty list when none match.
      */
-    public final ArrayList getChaptersByMangaId(String str) {
+    public final ArrayList<ChapterRecord> getChaptersByMangaId(String str) {
         Converters converters = this.converters;
         // The acquired query holds one argument and must be released. The finally block does this
         // after closing the cursor.
-        SqlQuery acquire = SqlQuery.acquire("\n        SELECT * FROM chapters \n        WHERE manga_id = ?\n    ", 1);
-        acquire.bindString(str, 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT * FROM chapters \n        WHERE manga_id = ?\n    ", 1);
+        acquire.bindString(1, str);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = QueryHelper.query(this.database, acquire, false);
+        Cursor query = DBUtil.query(this.database, acquire, false);
         ArrayList arrayList;
         try {
             // Column indexes are resolved once, before the row loop. A missing column throws here.
-            int columnIndexOrThrow = CursorHelper.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorHelper.getColumnIndexOrThrow(query, "manga_id");
-            int columnIndexOrThrow3 = CursorHelper.getColumnIndexOrThrow(query, "scanlator");
-            int columnIndexOrThrow4 = CursorHelper.getColumnIndexOrThrow(query, "url");
-            int columnIndexOrThrow5 = CursorHelper.getColumnIndexOrThrow(query, "title");
-            int columnIndexOrThrow6 = CursorHelper.getColumnIndexOrThrow(query, "volume");
-            int columnIndexOrThrow7 = CursorHelper.getColumnIndexOrThrow(query, "languageCode");
-            int columnIndexOrThrow8 = CursorHelper.getColumnIndexOrThrow(query, "scanlation_group_id");
-            int columnIndexOrThrow9 = CursorHelper.getColumnIndexOrThrow(query, "user_id");
-            int columnIndexOrThrow10 = CursorHelper.getColumnIndexOrThrow(query, "user");
-            int columnIndexOrThrow11 = CursorHelper.getColumnIndexOrThrow(query, "last_page_read");
-            int columnIndexOrThrow12 = CursorHelper.getColumnIndexOrThrow(query, "pages");
-            int columnIndexOrThrow13 = CursorHelper.getColumnIndexOrThrow(query, "bookmarked");
-            int columnIndexOrThrow14 = CursorHelper.getColumnIndexOrThrow(query, "chapter_number");
-            int columnIndexOrThrow15 = CursorHelper.getColumnIndexOrThrow(query, "created_at");
-            int columnIndexOrThrow16 = CursorHelper.getColumnIndexOrThrow(query, "updated_at");
-            int columnIndexOrThrow17 = CursorHelper.getColumnIndexOrThrow(query, "readable_at");
-            int columnIndexOrThrow18 = CursorHelper.getColumnIndexOrThrow(query, "uploader");
-            int columnIndexOrThrow19 = CursorHelper.getColumnIndexOrThrow(query, "version");
-            int columnIndexOrThrow20 = CursorHelper.getColumnIndexOrThrow(query, "saved_local_at");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "manga_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "scanlator");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "url");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "volume");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "languageCode");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "scanlation_group_id");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "user_id");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "user");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "last_page_read");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "pages");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "bookmarked");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "chapter_number");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "created_at");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "updated_at");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "readable_at");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "uploader");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "version");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query, "saved_local_at");
             // Sized to the row count to avoid regrowth.
             arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -121,5 +124,27 @@ public final class ChapterDao {
             acquire.release();
         }
         return arrayList;
+    }
+
+    @Override
+    public final Object getChapterById(String id, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chapters WHERE id = ? LIMIT 1", 1);
+        query.bindString(1, id);
+        return CoroutinesRoom.execute(this.database, false, new ChapterRowsLoader(this, query, 2), continuation);
+    }
+
+    @Override
+    public final Object insertChapter(ChapterRecord chapter, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new ChapterDaoCallable(this, chapter, 0), continuation);
+    }
+
+    @Override
+    public final Object updateChapter(ChapterRecord chapter, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new ChapterDaoCallable(this, chapter, 2), continuation);
+    }
+
+    @Override
+    public final Object deleteChapter(ChapterRecord chapter, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new ChapterDaoCallable(this, chapter, 1), continuation);
     }
 }

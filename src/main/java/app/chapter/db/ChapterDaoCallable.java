@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import java.util.concurrent.Callable;
 
-import entities.ChapterRecord;
+import app.chapter.entity.ChapterRecord;
 
 
 

@@ -1,16 +1,14 @@
 package app.chapter.db;
 
 import kotlin.Unit;
-import callbacks.ValueCallback;
 
-import collections.RelationMap;
 
 
 /**
  * Fills a RelationMap. Kinds 0 and 1 need a MangaRepository target, other kinds a MangaDao; a
  * mismatched target fails the cast. Always returns VoidResult.INSTANCE.
  */
-public final class ChapterOperationFunction implements ValueCallback {
+public final class ChapterOperationFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -26,13 +24,13 @@ public final class ChapterOperationFunction implements ValueCallback {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((MangaRepository) obj2).fillSeasonRelations((RelationMap) obj);
+                ((MangaRepository) obj2).fillSeasonRelations((androidx.collection.ArrayMap) obj);
                 return unit;
             case 1:
-                ((MangaRepository) obj2).fillMangaDetails((RelationMap) obj);
+                ((MangaRepository) obj2).fillMangaDetails((androidx.collection.ArrayMap) obj);
                 return unit;
             default:
-                ((MangaDao) obj2).loadChaptersInto((RelationMap) obj);
+                ((MangaDao) obj2).loadChaptersInto((androidx.collection.ArrayMap) obj);
                 return unit;
         }
     }

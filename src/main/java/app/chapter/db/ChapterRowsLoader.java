@@ -1,5 +1,6 @@
 package app.chapter.db;
 
+import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -7,11 +8,10 @@ import kotlinx.datetime.Instant;
 import android.database.Cursor;
 
 
-import converter.Converters;
+import app.convert.Converters;
 
-import dbquery.DbUtil;
 
-import entity.ChapterRecord;
+import app.chapter.entity.ChapterRecord;
 
 
 
@@ -48,7 +48,7 @@ public final class ChapterRowsLoader implements Callable {
                 Converters converters = dao.converters;
                 // The cursor is always closed in finally. The statement is not released here,
                 // because for kinds 0 and 1 that happens in finalize.
-                final Cursor query = DbUtil.query(db, statement, false);
+                final Cursor query = DBUtil.query(db, statement, false);
                 try {
                     // Each lookup throws if its column is missing, so the query must project all
                     // twenty of these columns.
@@ -140,7 +140,7 @@ public final class ChapterRowsLoader implements Callable {
                 RoomDatabase db = owner.database;
                 Converters converters = owner.converters;
                 RoomSQLiteQuery statement = this.statement;
-                final Cursor query = DbUtil.query(db, statement, false);
+                final Cursor query = DBUtil.query(db, statement, false);
                 try {
                     final int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
                     final int mangaIdIndex = CursorUtil.getColumnIndexOrThrow(query, "manga_id");

@@ -1,24 +1,23 @@
 package app.chapter.db;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
-import converters.Converters;
 
-import entities.ChapterRecord;
+import app.chapter.entity.ChapterRecord;
 
-import storage.EntityAdapter;
 
-import v4.SqliteStatement;
 
 /**
  * Statement adapter for the chapters table: kind 0 deletes by id, any other kind updates every
  * column of the row.
  */
-public final class ChapterStatementAdapter extends EntityAdapter {
+public final class ChapterStatementAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
     public final ChapterDao dao;
 
     public ChapterStatementAdapter(ChapterDao chapterDao, RoomDatabase database, int i) {
-        super(database, 0);
+        super(database);
         this.kind = i;
         this.dao = chapterDao;
     }
@@ -38,7 +37,7 @@ public final class ChapterStatementAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqliteStatement sqliteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqliteStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 bindRecord(sqliteStatement, (ChapterRecord) obj);
@@ -50,70 +49,70 @@ public final class ChapterStatementAdapter extends EntityAdapter {
     }
 
     /**
-     * bindString takes the value first and the 1-based index second. Kind 0 binds only the id for
+     * bindString takes the 1-based index first and the value second. Kind 0 binds only the id for
      * the DELETE.
      */
-    public final void bindRecord(SqliteStatement sqliteStatement, ChapterRecord chapterRecord) {
+    public final void bindRecord(SupportSQLiteStatement sqliteStatement, ChapterRecord chapterRecord) {
         switch (this.kind) {
             case 0:
-                sqliteStatement.bindString(chapterRecord.id, 1);
+                sqliteStatement.bindString(1, chapterRecord.id);
                 return;
             default:
-                sqliteStatement.bindString(chapterRecord.id, 1);
-                sqliteStatement.bindString(chapterRecord.mangaId, 2);
-                sqliteStatement.bindString(chapterRecord.scanlator, 3);
-                sqliteStatement.bindString(chapterRecord.url, 4);
-                sqliteStatement.bindString(chapterRecord.title, 5);
-                sqliteStatement.bindLong((long) chapterRecord.volume, 6);
-                sqliteStatement.bindString(chapterRecord.languageCode, 7);
+                sqliteStatement.bindString(1, chapterRecord.id);
+                sqliteStatement.bindString(2, chapterRecord.mangaId);
+                sqliteStatement.bindString(3, chapterRecord.scanlator);
+                sqliteStatement.bindString(4, chapterRecord.url);
+                sqliteStatement.bindString(5, chapterRecord.title);
+                sqliteStatement.bindLong(6, (long) chapterRecord.volume);
+                sqliteStatement.bindString(7, chapterRecord.languageCode);
                 String str = chapterRecord.scanlationGroupId;
                 // Nullable fields are bound as SQL NULL rather than passed to bindString.
                 if (str == null) {
                     sqliteStatement.bindNull(8);
                 } else {
-                    sqliteStatement.bindString(str, 8);
+                    sqliteStatement.bindString(8, str);
                 }
                 String str2 = chapterRecord.userId;
                 if (str2 == null) {
                     sqliteStatement.bindNull(9);
                 } else {
-                    sqliteStatement.bindString(str2, 9);
+                    sqliteStatement.bindString(9, str2);
                 }
                 String str3 = chapterRecord.user;
                 if (str3 == null) {
                     sqliteStatement.bindNull(10);
                 } else {
-                    sqliteStatement.bindString(str3, 10);
+                    sqliteStatement.bindString(10, str3);
                 }
                 Integer num = chapterRecord.lastPageRead;
                 if (num == null) {
                     sqliteStatement.bindNull(11);
                 } else {
-                    sqliteStatement.bindLong((long) num.intValue(), 11);
+                    sqliteStatement.bindLong(11, (long) num.intValue());
                 }
-                sqliteStatement.bindLong((long) chapterRecord.pages, 12);
+                sqliteStatement.bindLong(12, (long) chapterRecord.pages);
                 // Stored as 1 or 0. ChapterDao reads any non-zero value back as true.
-                sqliteStatement.bindLong((long) (chapterRecord.bookmarked ? 1 : 0), 13);
-                sqliteStatement.bindDouble(chapterRecord.chapterNumber, 14);
+                sqliteStatement.bindLong(13, (long) (chapterRecord.bookmarked ? 1 : 0));
+                sqliteStatement.bindDouble(14, chapterRecord.chapterNumber);
                 ChapterDao chapterDao = this.dao;
                 chapterDao.converters.getClass();
                 // Timestamps are stored as longs through Converters, and ChapterDao turns them
                 // back with toTimestamp.
-                sqliteStatement.bindLong(Converters.fromTimestamp(chapterRecord.createdAt), 15);
+                sqliteStatement.bindLong(15, app.convert.Converters.timestampToMillis(chapterRecord.createdAt));
                 chapterDao.converters.getClass();
-                sqliteStatement.bindLong(Converters.fromTimestamp(chapterRecord.updatedAt), 16);
-                sqliteStatement.bindLong(Converters.fromTimestamp(chapterRecord.readableAt), 17);
+                sqliteStatement.bindLong(16, app.convert.Converters.timestampToMillis(chapterRecord.updatedAt));
+                sqliteStatement.bindLong(17, app.convert.Converters.timestampToMillis(chapterRecord.readableAt));
                 String str4 = chapterRecord.uploader;
                 if (str4 == null) {
                     sqliteStatement.bindNull(18);
                 } else {
-                    sqliteStatement.bindString(str4, 18);
+                    sqliteStatement.bindString(18, str4);
                 }
-                sqliteStatement.bindLong((long) chapterRecord.version, 19);
-                sqliteStatement.bindLong(Converters.fromTimestamp(chapterRecord.savedLocalAt), 20);
+                sqliteStatement.bindLong(19, (long) chapterRecord.version);
+                sqliteStatement.bindLong(20, app.convert.Converters.timestampToMillis(chapterRecord.savedLocalAt));
                 // Placeholder 21 is the WHERE id. It is the same id as placeholder 1, so the row
                 // keeps its key.
-                sqliteStatement.bindString(chapterRecord.id, 21);
+                sqliteStatement.bindString(21, chapterRecord.id);
                 return;
         }
     }

@@ -20,7 +20,7 @@ public final class DeleteTransactionCallable implements Callable {
         androidx.sqlite.db.SupportSQLiteStatement acquire = sharedStatement.acquire();
         // The id is bound before the transaction opens. The release sits in the outer finally, so
         // the shared statement goes back even if beginTransaction or the delete throws.
-        acquire.bindLong(this.id, 1);
+        acquire.bindLong(1, this.id);
         try {
             database.beginTransaction();
             try {

@@ -1,7 +1,6 @@
 package app.chapter.db;
 
 import kotlinx.datetime.Instant;
-import c9.Converters;
 
 import java.util.concurrent.Callable;
 
@@ -31,9 +30,9 @@ public final class HistoryInsertCallable implements Callable {
         historyDao.instantConverter.getClass();
         // lastRead is bound as epoch milliseconds. timeRead is added to the stored time_read
         // rather than replacing it.
-        acquire.bindLong(Converters.instantToEpochMill(this.lastRead), 1);
-        acquire.bindLong(this.timeRead, 2);
-        acquire.bindString(this.chapterId, 3);
+        acquire.bindLong(1, app.convert.Converters.timestampToMillis(this.lastRead));
+        acquire.bindLong(2, this.timeRead);
+        acquire.bindString(3, this.chapterId);
         try {
             database.beginTransaction();
             try {

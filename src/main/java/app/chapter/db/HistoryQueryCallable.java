@@ -2,8 +2,7 @@ package app.chapter.db;
 
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
-import c9.Converters;
-import va.HistoryEntry;
+import history.HistoryEntry;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -79,7 +78,7 @@ public final class HistoryQueryCallable implements Callable {
                             // as a double, and volume, lastPageRead and pageCount as ints.
                             long j3 = query2.getLong(columnIndexOrThrow8);
                             historyDao.instantConverter.getClass();
-                            arrayList.add(new HistoryEntry(j, string2, z, Converters.fromEpochMill(query2.getLong(columnIndexOrThrow14)), query2.getLong(columnIndexOrThrow15), string, string4, string3, query2.getString(columnIndexOrThrow11), query2.getDouble(columnIndexOrThrow9), query2.getInt(columnIndexOrThrow10), query2.getInt(columnIndexOrThrow12), query2.getInt(columnIndexOrThrow13), Converters.fromEpochMill(j3), j2, query2.getString(columnIndexOrThrow16)));
+                            arrayList.add(new HistoryEntry(j, string2, z, app.convert.Converters.toTimestamp(query2.getLong(columnIndexOrThrow14)), query2.getLong(columnIndexOrThrow15), string, string4, string3, query2.getString(columnIndexOrThrow11), query2.getDouble(columnIndexOrThrow9), query2.getInt(columnIndexOrThrow10), query2.getInt(columnIndexOrThrow12), query2.getInt(columnIndexOrThrow13), app.convert.Converters.toTimestamp(j3), j2, query2.getString(columnIndexOrThrow16)));
                         }
                         return arrayList;
                     }

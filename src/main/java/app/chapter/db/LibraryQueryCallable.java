@@ -3,8 +3,7 @@ package app.chapter.db;
 import androidx.room.util.DBUtil;
 import kotlinx.datetime.Instant;
 import android.database.Cursor;
-import c9.Converters;
-import ra.LibraryEntry;
+import app.updates.ChapterUpdate;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -70,11 +69,11 @@ public final class LibraryQueryCallable implements Callable {
                         long j = query2.getLong(columnIndexOrThrow5);
                         long j2 = query2.getLong(columnIndexOrThrow6);
                         mangaDaoHelper.instantConverter.getClass();
-                        Instant fromEpochMill = Converters.fromEpochMill(j2);
+                        Instant fromEpochMill = app.convert.Converters.toTimestamp(j2);
                         // scanlator is the only column checked for NULL. The constructor takes
                         // chapterNumber and lastPageRead first, so its argument order differs from
                         // the column order above.
-                        arrayList.add(new LibraryEntry(query2.getDouble(columnIndexOrThrow14), query2.getLong(columnIndexOrThrow10), j, string, string2, query2.getString(columnIndexOrThrow7), query2.getString(columnIndexOrThrow13), query2.isNull(columnIndexOrThrow8) ? null : query2.getString(columnIndexOrThrow8), string3, fromEpochMill, Converters.fromEpochMill(query2.getLong(columnIndexOrThrow12)), query2.getInt(columnIndexOrThrow9) != 0, query2.getInt(columnIndexOrThrow11) != 0, z));
+                        arrayList.add(new ChapterUpdate(query2.getDouble(columnIndexOrThrow14), query2.getLong(columnIndexOrThrow10), j, string, string2, query2.getString(columnIndexOrThrow7), query2.getString(columnIndexOrThrow13), query2.isNull(columnIndexOrThrow8) ? null : query2.getString(columnIndexOrThrow8), string3, fromEpochMill, app.convert.Converters.toTimestamp(query2.getLong(columnIndexOrThrow12)), query2.getInt(columnIndexOrThrow9) != 0, query2.getInt(columnIndexOrThrow11) != 0, z));
                     }
                     return arrayList;
                 } finally {

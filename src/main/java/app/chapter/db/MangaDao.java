@@ -1,25 +1,30 @@
 package app.chapter.db;
 
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 import kotlinx.datetime.Instant;
 import android.database.Cursor;
 
 import app.chapter.entity.ChapterRecord;
-import app.collection.IndexedArrayMap;
+import app.manga.entity.Manga;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.convert.Converters;
-import app.cursor.CursorUtil;
 import app.manga.model.ContentRating;
 import app.manga.model.Demographic;
 import app.manga.model.LibraryStatus;
 import app.manga.model.ProgressState;
 import app.manga.model.PublicationStatus;
-import app.query.DbUtil;
-import app.util.BooleanHashing;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The enum converters below write the exact text stored in the manga table. Each toString and
@@ -28,7 +33,7 @@ import java.util.Collection;
  */
 public final class MangaDao extends MangaRepository2 {
     public final RoomDatabase database;
-    public final Converters converters = new Converters(17);
+    public final Converters converters = new Converters();
 
     public final MangaInsertAdapter insertAdapter;
     public final MangaDeletionAdapter updateAdapter;
@@ -174,20 +179,20 @@ public final class MangaDao extends MangaRepository2 {
 
     // endregion
 
-    public final void loadChaptersInto(IndexedArrayMap map) {
+    public final void loadChaptersInto(androidx.collection.ArrayMap map) {
         Converters converters = this.converters;
         Collection keys = map.keySet();
         if (keys.isEmpty()) {
             return;
         }
-        int mapSize = map.size;
+        int mapSize = map.size();
         // Too many keys for one query: load in batches instead
         if (mapSize > 999) {
-            CursorUtil.fetchInBatches(map, true, new DaoCallback(2, this));
+            RelationUtil.recursiveFetchArrayMap(map, true, new ChapterOperationFunction(2, this));
             return;
         }
 
-        StringBuilder builder = BooleanHashing.builderWith("SELECT `id`,`manga_id`,`scanlator`,`url`,`title`,`volume`,`languageCode`,`scanlation_group_id`,`user_id`,`user`,`last_page_read`,`pages`,`bookmarked`,`chapter_number`,`created_at`,`updated_at`,`readable_at`,`uploader`,`version`,`saved_local_at` FROM `chapters` WHERE `manga_id` IN (");
+        StringBuilder builder = new StringBuilder("SELECT `id`,`manga_id`,`scanlator`,`url`,`title`,`volume`,`languageCode`,`scanlation_group_id`,`user_id`,`user`,`last_page_read`,`pages`,`bookmarked`,`chapter_number`,`created_at`,`updated_at`,`readable_at`,`uploader`,`version`,`saved_local_at` FROM `chapters` WHERE `manga_id` IN (");
         int keySize = keys.size();
         // Appends one placeholder per key. For example, 3 keys gives IN (?,?,?), and the keys are
         // bound at 1, 2 and 3 in iteration order.
@@ -198,13 +203,13 @@ public final class MangaDao extends MangaRepository2 {
         int index = 1;
         // Keys must be Strings; any other type fails the cast.
         for (Object element : keys) {
-            statement.bindString((String) element, index);
+            statement.bindString(index, (String) element);
             index++;
         }
-        Cursor cursor = DbUtil.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
 
         try {
-            int idIndex = CursorUtil.columnIndexOf(cursor, "manga_id");
+            int idIndex = CursorUtil.getColumnIndex(cursor, "manga_id");
             // Without a manga_id column no row can be matched, so this returns with the map
             // untouched. The finally block still closes the cursor.
             if (idIndex == -1) {
@@ -236,12 +241,12 @@ public final class MangaDao extends MangaRepository2 {
                     double chapterNumber = cursor.getDouble(13);
                     long createdAtMillis = cursor.getLong(14);
                     converters.getClass();
-                    Instant createdAt = Converters.millisToTimestamp(createdAtMillis);
-                    Instant updatedAt = Converters.millisToTimestamp(cursor.getLong(15));
-                    Instant readableAt = Converters.millisToTimestamp(cursor.getLong(16));
+                    Instant createdAt = app.convert.Converters.toTimestamp(createdAtMillis);
+                    Instant updatedAt = app.convert.Converters.toTimestamp(cursor.getLong(15));
+                    Instant readableAt = app.convert.Converters.toTimestamp(cursor.getLong(16));
                     String uploader = cursor.isNull(17) ? null : cursor.getString(17);
                     int version = cursor.getInt(18);
-                    Instant savedAtLocal = Converters.millisToTimestamp(cursor.getLong(19));
+                    Instant savedAtLocal = app.convert.Converters.toTimestamp(cursor.getLong(19));
 
                     ChapterRecord entity = new ChapterRecord(id, mangaId, scanlator, url, title, volume, languageCode, scanlationGroupId, userId, user, lastPageRead, pages, bookmarked, chapterNumber, createdAt, updatedAt, readableAt, uploader, version, savedAtLocal);
                     list.add(entity);
@@ -252,4 +257,43 @@ public final class MangaDao extends MangaRepository2 {
             cursor.close();
         }
     }
+
+    // region ================ DAO methods ================
+
+    @Override
+    public final Object insert(Manga manga, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new MangaMutationCallable(this, manga, 1), continuation);
+    }
+
+    @Override
+    public final Object getLibraryManga(Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM manga WHERE favorite = 1", 0);
+        return CoroutinesRoom.execute(this.database, false, new MangaListTask(this, query, 5), continuation);
+    }
+
+    @Override
+    public final Object updateManga(Manga manga, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new MangaMutationCallable(this, manga, 0), continuation);
+    }
+
+    @Override
+    public final Object getManga(String id, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MANGA WHERE id = ? LIMIT 1", 1);
+        query.bindString(1, id);
+        return CoroutinesRoom.execute(this.database, false, new MangaListTask(this, query, 2), continuation);
+    }
+
+    @Override
+    public final Object update(String coverArt, String title, int version, Instant updatedAt, String description,
+            Map alternateTitles, String originalLanguage, List availableTranslatedLanguages, PublicationStatus status,
+            Map tagToId, ContentRating contentRating, int lastVolume, long lastChapter, Demographic demographic, int year,
+            String latestUploadedChapter, List authors, List artists, Long coverLastModified, String id,
+            Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new MangaSaveCallable(this, coverArt, title, version, updatedAt,
+                description, alternateTitles, originalLanguage, availableTranslatedLanguages, status, tagToId, contentRating,
+                lastVolume, lastChapter, demographic, year, latestUploadedChapter, authors, artists, coverLastModified, id),
+                continuation);
+    }
+
+    // endregion
 }

@@ -1,13 +1,13 @@
 package app.chapter.db;
 
-import c9.Converters;
+import app.convert.Converters;
 
 /**
  * Holds the database and the converter that library rows use to turn epoch-millisecond columns
  * into instants.
  */
 public final class MangaDaoHelper {
-    public final Converters instantConverter = new Converters(17);
+    public final Converters instantConverter = new Converters();
     public final androidx.room.RoomDatabase database;
 
     public MangaDaoHelper(androidx.room.RoomDatabase database) {

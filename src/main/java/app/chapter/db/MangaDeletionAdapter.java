@@ -1,6 +1,6 @@
 package app.chapter.db;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlinx.datetime.Instant;
@@ -12,12 +12,12 @@ import app.manga.model.Demographic;
  * Kind 0 deletes a manga row by id. Any other kind rewrites all 26 columns of the row with that
  * id. MangaDao keeps only the kind 1 instance, as updateAdapter.
  */
-public final class MangaDeletionAdapter extends EntityInsertionAdapter {
+public final class MangaDeletionAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
     public final MangaDao dao;
 
     public MangaDeletionAdapter(MangaDao dao, RoomDatabase database, int i) {
-        super(database, 0);
+        super(database);
         this.kind = i;
         this.dao = dao;
     }
@@ -56,47 +56,47 @@ public final class MangaDeletionAdapter extends EntityInsertionAdapter {
         switch (this.kind) {
             case 0:
                 // The DELETE has a single placeholder, so only the id is bound.
-                statement.bindString(manga.id, 1);
+                statement.bindString(1, manga.id);
                 return;
             default:
-                statement.bindString(manga.id, 1);
-                statement.bindString(manga.coverArt, 2);
-                statement.bindString(manga.title, 3);
-                statement.bindLong(manga.version, 4);
+                statement.bindString(1, manga.id);
+                statement.bindString(2, manga.coverArt);
+                statement.bindString(3, manga.title);
+                statement.bindLong(4, manga.version);
                 MangaDao mangaDao = this.dao;
                 mangaDao.converters.getClass();
-                statement.bindLong(Converters.timestampToMillis(manga.createdAt), 5);
+                statement.bindLong(5, Converters.timestampToMillis(manga.createdAt));
                 mangaDao.converters.getClass();
-                statement.bindLong(Converters.timestampToMillis(manga.updatedAt), 6);
-                statement.bindLong(manga.favorite ? 1L : 0L, 7);
-                statement.bindString(manga.description, 8);
-                statement.bindString(Converters.mapToString(manga.alternateTitles), 9);
-                statement.bindString(manga.originalLanguage, 10);
-                statement.bindString(Converters.listToString(manga.availableTranslatedLanguages), 11);
-                statement.bindString(MangaDao.publicationStatusToString(mangaDao, manga.status), 12);
-                statement.bindString(Converters.mapToString(manga.tagToId), 13);
-                statement.bindString(MangaDao.contentRatingToString(mangaDao, manga.contentRating), 14);
-                statement.bindLong(manga.lastVolume, 15);
-                statement.bindLong(manga.lastChapter, 16);
+                statement.bindLong(6, Converters.timestampToMillis(manga.updatedAt));
+                statement.bindLong(7, manga.favorite ? 1L : 0L);
+                statement.bindString(8, manga.description);
+                statement.bindString(9, Converters.mapToString(manga.alternateTitles));
+                statement.bindString(10, manga.originalLanguage);
+                statement.bindString(11, Converters.listToString(manga.availableTranslatedLanguages));
+                statement.bindString(12, MangaDao.publicationStatusToString(mangaDao, manga.status));
+                statement.bindString(13, Converters.mapToString(manga.tagToId));
+                statement.bindString(14, MangaDao.contentRatingToString(mangaDao, manga.contentRating));
+                statement.bindLong(15, manga.lastVolume);
+                statement.bindLong(16, manga.lastChapter);
                 Demographic demographic = manga.publicationDemographic;
                 if (demographic == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindString(MangaDao.demographicToString(mangaDao, demographic), 17);
+                    statement.bindString(17, MangaDao.demographicToString(mangaDao, demographic));
                 }
-                statement.bindLong(manga.year, 18);
+                statement.bindLong(18, manga.year);
                 String str = manga.latestUploadedChapter;
                 if (str == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(str, 19);
+                    statement.bindString(19, str);
                 }
-                statement.bindString(Converters.listToString(manga.authors), 20);
-                statement.bindString(Converters.listToString(manga.artists), 21);
-                statement.bindString(MangaDao.readingStatusToString(mangaDao, manga.progressState), 22);
-                statement.bindString(MangaDao.libraryStatusToString(mangaDao, manga.libraryStatus), 23);
-                statement.bindLong(manga.coverLastModified, 24);
-                statement.bindLong(Converters.timestampToMillis(manga.savedAtLocal), 25);
+                statement.bindString(20, Converters.listToString(manga.authors));
+                statement.bindString(21, Converters.listToString(manga.artists));
+                statement.bindString(22, MangaDao.readingStatusToString(mangaDao, manga.progressState));
+                statement.bindString(23, MangaDao.libraryStatusToString(mangaDao, manga.libraryStatus));
+                statement.bindLong(24, manga.coverLastModified);
+                statement.bindLong(25, Converters.timestampToMillis(manga.savedAtLocal));
                 Instant value = manga.lastSyncedForUpdates;
                 Long l = null;
                 if (value != null) {
@@ -105,9 +105,9 @@ public final class MangaDeletionAdapter extends EntityInsertionAdapter {
                 if (l == null) {
                     statement.bindNull(26);
                 } else {
-                    statement.bindLong(l, 26);
+                    statement.bindLong(26, l);
                 }
-                statement.bindString(manga.id, 27);
+                statement.bindString(27, manga.id);
                 return;
         }
 

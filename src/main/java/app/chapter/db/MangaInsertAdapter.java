@@ -19,7 +19,7 @@ public final class MangaInsertAdapter extends EntityInsertionAdapter {
     public final MangaDao dao;
 
     public MangaInsertAdapter(MangaDao dao, RoomDatabase database, int i) {
-        super(database, 1);
+        super(database);
         this.kind = i;
         this.dao = dao;
     }
@@ -59,50 +59,50 @@ public final class MangaInsertAdapter extends EntityInsertionAdapter {
         MangaDao dao = this.dao;
         switch (kind) {
             case 0:
-                statement.bindString(manga.id, 1);
-                statement.bindString(manga.coverArt, 2);
-                statement.bindString(manga.title, 3);
-                statement.bindLong(manga.version, 4);
+                statement.bindString(1, manga.id);
+                statement.bindString(2, manga.coverArt);
+                statement.bindString(3, manga.title);
+                statement.bindLong(4, manga.version);
                 dao.converters.getClass();
-                statement.bindLong(Converters.timestampToMillis(manga.createdAt), 5);
+                statement.bindLong(5, Converters.timestampToMillis(manga.createdAt));
                 dao.converters.getClass();
-                statement.bindLong(Converters.timestampToMillis(manga.updatedAt), 6);
+                statement.bindLong(6, Converters.timestampToMillis(manga.updatedAt));
                 // favorite is stored as integer 1 or 0. The non-favorite cleanup query tests it
                 // with NOT manga.favorite.
-                statement.bindLong(manga.favorite ? 1L : 0L, 7);
-                statement.bindString(manga.description, 8);
-                statement.bindString(Converters.mapToString(manga.alternateTitles), 9);
-                statement.bindString(manga.originalLanguage, 10);
-                statement.bindString(Converters.listToString(manga.availableTranslatedLanguages), 11);
-                statement.bindString(MangaDao.publicationStatusToString(dao, manga.status), 12);
-                statement.bindString(Converters.mapToString(manga.tagToId), 13);
-                statement.bindString(MangaDao.contentRatingToString(dao, manga.contentRating), 14);
-                statement.bindLong(manga.lastVolume, 15);
-                statement.bindLong(manga.lastChapter, 16);
+                statement.bindLong(7, manga.favorite ? 1L : 0L);
+                statement.bindString(8, manga.description);
+                statement.bindString(9, Converters.mapToString(manga.alternateTitles));
+                statement.bindString(10, manga.originalLanguage);
+                statement.bindString(11, Converters.listToString(manga.availableTranslatedLanguages));
+                statement.bindString(12, MangaDao.publicationStatusToString(dao, manga.status));
+                statement.bindString(13, Converters.mapToString(manga.tagToId));
+                statement.bindString(14, MangaDao.contentRatingToString(dao, manga.contentRating));
+                statement.bindLong(15, manga.lastVolume);
+                statement.bindLong(16, manga.lastChapter);
                 // publication_demographic and latest_uploaded_chapter are nullable. A null value
                 // binds NULL rather than going through a converter.
                 Demographic demographic = manga.publicationDemographic;
                 if (demographic == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindString(MangaDao.demographicToString(dao, demographic), 17);
+                    statement.bindString(17, MangaDao.demographicToString(dao, demographic));
                 }
-                statement.bindLong(manga.year, 18);
+                statement.bindLong(18, manga.year);
                 String str = manga.latestUploadedChapter;
                 if (str == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(str, 19);
+                    statement.bindString(19, str);
                 }
-                statement.bindString(Converters.listToString(manga.authors), 20);
-                statement.bindString(Converters.listToString(manga.artists), 21);
+                statement.bindString(20, Converters.listToString(manga.authors));
+                statement.bindString(21, Converters.listToString(manga.artists));
                 // progress_state receives the ProgressState text and reading_status receives the
                 // LibraryStatus text. Readers must use the matching stringTo converters for each
                 // column.
-                statement.bindString(MangaDao.readingStatusToString(dao, manga.progressState), 22);
-                statement.bindString(MangaDao.libraryStatusToString(dao, manga.libraryStatus), 23);
-                statement.bindLong(manga.coverLastModified, 24);
-                statement.bindLong(Converters.timestampToMillis(manga.savedAtLocal), 25);
+                statement.bindString(22, MangaDao.readingStatusToString(dao, manga.progressState));
+                statement.bindString(23, MangaDao.libraryStatusToString(dao, manga.libraryStatus));
+                statement.bindLong(24, manga.coverLastModified);
+                statement.bindLong(25, Converters.timestampToMillis(manga.savedAtLocal));
                 // A manga never synced has no timestamp, so column 26 stores NULL.
                 Instant value = manga.lastSyncedForUpdates;
                 Long l = null;
@@ -112,47 +112,47 @@ public final class MangaInsertAdapter extends EntityInsertionAdapter {
                 if (l == null) {
                     statement.bindNull(26);
                 } else {
-                    statement.bindLong(l, 26);
+                    statement.bindLong(26, l);
                 }
                 break;
             default:
-                statement.bindString(manga.id, 1);
-                statement.bindString(manga.coverArt, 2);
-                statement.bindString(manga.title, 3);
-                statement.bindLong(manga.version, 4);
+                statement.bindString(1, manga.id);
+                statement.bindString(2, manga.coverArt);
+                statement.bindString(3, manga.title);
+                statement.bindLong(4, manga.version);
                 dao.converters.getClass();
-                statement.bindLong(Converters.timestampToMillis(manga.createdAt), 5);
+                statement.bindLong(5, Converters.timestampToMillis(manga.createdAt));
                 dao.converters.getClass();
-                statement.bindLong(Converters.timestampToMillis(manga.updatedAt), 6);
-                statement.bindLong(manga.favorite ? 1L : 0L, 7);
-                statement.bindString(manga.description, 8);
-                statement.bindString(Converters.mapToString(manga.alternateTitles), 9);
-                statement.bindString(manga.originalLanguage, 10);
-                statement.bindString(Converters.listToString(manga.availableTranslatedLanguages), 11);
-                statement.bindString(MangaDao.publicationStatusToString(dao, manga.status), 12);
-                statement.bindString(Converters.mapToString(manga.tagToId), 13);
-                statement.bindString(MangaDao.contentRatingToString(dao, manga.contentRating), 14);
-                statement.bindLong(manga.lastVolume, 15);
-                statement.bindLong(manga.lastChapter, 16);
+                statement.bindLong(6, Converters.timestampToMillis(manga.updatedAt));
+                statement.bindLong(7, manga.favorite ? 1L : 0L);
+                statement.bindString(8, manga.description);
+                statement.bindString(9, Converters.mapToString(manga.alternateTitles));
+                statement.bindString(10, manga.originalLanguage);
+                statement.bindString(11, Converters.listToString(manga.availableTranslatedLanguages));
+                statement.bindString(12, MangaDao.publicationStatusToString(dao, manga.status));
+                statement.bindString(13, Converters.mapToString(manga.tagToId));
+                statement.bindString(14, MangaDao.contentRatingToString(dao, manga.contentRating));
+                statement.bindLong(15, manga.lastVolume);
+                statement.bindLong(16, manga.lastChapter);
                 Demographic demographic2 = manga.publicationDemographic;
                 if (demographic2 == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindString(MangaDao.demographicToString(dao, demographic2), 17);
+                    statement.bindString(17, MangaDao.demographicToString(dao, demographic2));
                 }
-                statement.bindLong(manga.year, 18);
+                statement.bindLong(18, manga.year);
                 String str2 = manga.latestUploadedChapter;
                 if (str2 == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(str2, 19);
+                    statement.bindString(19, str2);
                 }
-                statement.bindString(Converters.listToString(manga.authors), 20);
-                statement.bindString(Converters.listToString(manga.artists), 21);
-                statement.bindString(MangaDao.readingStatusToString(dao, manga.progressState), 22);
-                statement.bindString(MangaDao.libraryStatusToString(dao, manga.libraryStatus), 23);
-                statement.bindLong(manga.coverLastModified, 24);
-                statement.bindLong(Converters.timestampToMillis(manga.savedAtLocal), 25);
+                statement.bindString(20, Converters.listToString(manga.authors));
+                statement.bindString(21, Converters.listToString(manga.artists));
+                statement.bindString(22, MangaDao.readingStatusToString(dao, manga.progressState));
+                statement.bindString(23, MangaDao.libraryStatusToString(dao, manga.libraryStatus));
+                statement.bindLong(24, manga.coverLastModified);
+                statement.bindLong(25, Converters.timestampToMillis(manga.savedAtLocal));
                 Instant value2 = manga.lastSyncedForUpdates;
                 Long l2 = null;
                 if (value2 != null) {
@@ -161,7 +161,7 @@ public final class MangaInsertAdapter extends EntityInsertionAdapter {
                 if (l2 == null) {
                     statement.bindNull(26);
                 } else {
-                    statement.bindLong(l2, 26);
+                    statement.bindLong(26, l2);
                 }
                 break;
         }

@@ -6,11 +6,11 @@ import androidx.room.util.DBUtil;
 import kotlinx.datetime.Instant;
 import android.database.Cursor;
 
-import converter.Converters;
-import entity.Manga;
-import entity.MangaWithChapters;
-import o.f_2;
-import app.content2.c0_2;
+import app.convert.Converters;
+import app.manga.entity.Manga;
+import app.manga.entity.MangaWithChapters;
+
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -27,7 +27,7 @@ public final class MangaListTask implements Callable {
     public final MangaDao repository;
 
     /**
-     * mode is fixed for the life of the task. It also decides whether finalize() calls g() on the
+     * mode is fixed for the life of the task. It also decides whether finalize() calls release() on the
      * query.
      */
     public MangaListTask(MangaDao mangaDao, RoomSQLiteQuery sqliteQuery, int mode) {
@@ -37,12 +37,12 @@ public final class MangaListTask implements Callable {
     }
 
     /**
-     * Mode 5 reads every row into a Manga. The query gets g() in the finally block after close(),
+     * Mode 5 reads every row into a Manga. The query gets release() in the finally block after close(),
      * on every exit including an exception, so finalize() leaves it alone for this mode.
      */
     private final ArrayList<Manga> readMangaList() {
         final MangaDao mangaDao = this.repository;
-        final c0_2 database = mangaDao.database;
+        final RoomDatabase database = mangaDao.database;
         Converters converters = mangaDao.converters;
         RoomSQLiteQuery sqliteQuery = this.query;
         final Cursor cursor = DBUtil.query(database, sqliteQuery, false);
@@ -96,7 +96,7 @@ public final class MangaListTask implements Callable {
                 // while 1 or 2 give true. Only publication_demographic, latest_uploaded_chapter
                 // and last_synced_for_updates are checked with isNull and become null; the other
                 // columns are read as they come.
-                Manga manga = new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor.getInt(favoriteIndex) != 0, cursor.getString(descriptionIndex), Converters.toMap(cursor.getString(alternateTitlesIndex)), cursor.getString(originalLanguageIndex), Converters.toList(cursor.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao, cursor.getString(statusIndex)), Converters.toMap(cursor.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao, cursor.getString(contentRatingIndex)), cursor.getInt(lastVolumeIndex), cursor.getLong(lastChapterIndex), cursor.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao, cursor.getString(demographicIndex)), cursor.getInt(yearIndex), cursor.isNull(latestChapterIndex) ? null : cursor.getString(latestChapterIndex), Converters.toList(cursor.getString(authorsIndex)), Converters.toList(cursor.getString(artistsIndex)), MangaDao.toProgressState(mangaDao, cursor.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao, cursor.getString(readingStatusIndex)), cursor.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor.getLong(savedAtLocalIndex)), cursor.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor.getLong(lastSyncedIndex)));
+                Manga manga = new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor.getInt(favoriteIndex) != 0, cursor.getString(descriptionIndex), Converters.toMap(cursor.getString(alternateTitlesIndex)), cursor.getString(originalLanguageIndex), Converters.toList(cursor.getString(availableLanguagesIndex)), MangaDao.stringToPublicationStatus(mangaDao, cursor.getString(statusIndex)), Converters.toMap(cursor.getString(tagToIdIndex)), MangaDao.stringToContentRating(mangaDao, cursor.getString(contentRatingIndex)), cursor.getInt(lastVolumeIndex), cursor.getLong(lastChapterIndex), cursor.isNull(demographicIndex) ? null : MangaDao.stringToDemographic(mangaDao, cursor.getString(demographicIndex)), cursor.getInt(yearIndex), cursor.isNull(latestChapterIndex) ? null : cursor.getString(latestChapterIndex), Converters.toList(cursor.getString(authorsIndex)), Converters.toList(cursor.getString(artistsIndex)), MangaDao.stringToReadingStatus(mangaDao, cursor.getString(progressStateIndex)), MangaDao.stringToLibraryStatus(mangaDao, cursor.getString(readingStatusIndex)), cursor.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor.getLong(savedAtLocalIndex)), cursor.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor.getLong(lastSyncedIndex)));
                 mangaList.add(manga);
             }
             return mangaList;
@@ -108,16 +108,16 @@ public final class MangaListTask implements Callable {
 
     /**
      * Modes 5 and 6 return ArrayList of Manga, while mode 7 and any other value return ArrayList
-     * of MangaWithChapters. Only mode 5 and the default branch call g() on the query while
+     * of MangaWithChapters. Only mode 5 and the default branch call release() on the query while
      * reading; modes 6 and 7 leave that to finalize().
      */
     public final ArrayList loadList() {
         switch (this.mode) {
-            // Reads rows the same way as readMangaList, but without g() on the query afterwards;
+            // Reads rows the same way as readMangaList, but without release() on the query afterwards;
             // finalize() does that for mode 6.
             case 6:
                 final MangaDao mangaDao = this.repository;
-                final c0_2 database = mangaDao.database;
+                final RoomDatabase database = mangaDao.database;
                 Converters converters = mangaDao.converters;
                 Cursor cursor = DBUtil.query(database, this.query, false);
                 try {
@@ -160,7 +160,7 @@ public final class MangaListTask implements Callable {
                         converters.getClass();
                         // Same constructor call as in readMangaList; keep the argument order in
                         // step with it.
-                        Manga manga = new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor.getInt(favoriteIndex) != 0, cursor.getString(descriptionIndex), Converters.toMap(cursor.getString(alternateTitlesIndex)), cursor.getString(originalLanguageIndex), Converters.toList(cursor.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao, cursor.getString(statusIndex)), Converters.toMap(cursor.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao, cursor.getString(contentRatingIndex)), cursor.getInt(lastVolumeIndex), cursor.getLong(lastChapterIndex), cursor.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao, cursor.getString(demographicIndex)), cursor.getInt(yearIndex), cursor.isNull(latestChapterIndex) ? null : cursor.getString(latestChapterIndex), Converters.toList(cursor.getString(authorsIndex)), Converters.toList(cursor.getString(artistsIndex)), MangaDao.toProgressState(mangaDao, cursor.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao, cursor.getString(readingStatusIndex)), cursor.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor.getLong(savedAtLocalIndex)), cursor.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor.getLong(lastSyncedIndex)));
+                        Manga manga = new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor.getInt(favoriteIndex) != 0, cursor.getString(descriptionIndex), Converters.toMap(cursor.getString(alternateTitlesIndex)), cursor.getString(originalLanguageIndex), Converters.toList(cursor.getString(availableLanguagesIndex)), MangaDao.stringToPublicationStatus(mangaDao, cursor.getString(statusIndex)), Converters.toMap(cursor.getString(tagToIdIndex)), MangaDao.stringToContentRating(mangaDao, cursor.getString(contentRatingIndex)), cursor.getInt(lastVolumeIndex), cursor.getLong(lastChapterIndex), cursor.isNull(demographicIndex) ? null : MangaDao.stringToDemographic(mangaDao, cursor.getString(demographicIndex)), cursor.getInt(yearIndex), cursor.isNull(latestChapterIndex) ? null : cursor.getString(latestChapterIndex), Converters.toList(cursor.getString(authorsIndex)), Converters.toList(cursor.getString(artistsIndex)), MangaDao.stringToReadingStatus(mangaDao, cursor.getString(progressStateIndex)), MangaDao.stringToLibraryStatus(mangaDao, cursor.getString(readingStatusIndex)), cursor.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor.getLong(savedAtLocalIndex)), cursor.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor.getLong(lastSyncedIndex)));
                         mangaList.add(manga);
                     }
                     return mangaList;
@@ -173,13 +173,13 @@ public final class MangaListTask implements Callable {
             // fetchChapters called in between.
             case 7:
                 MangaDao mangaDao2 = this.repository;
-                final c0_2 database2 = mangaDao2.database;
+                final RoomDatabase database2 = mangaDao2.database;
                 Converters converters2 = mangaDao2.converters;
-                // c() runs before the cursor is opened, and j() runs in the outer finally on every
+                // c() runs before the cursor is opened, and endTransaction() runs in the outer finally on every
                 // path, after the inner finally has closed the cursor. o() is reached only when
                 // both passes finish, so an exception while reading skips o() but still reaches
-                // j().
-                database2.c();
+                // endTransaction().
+                database2.beginTransaction();
                 try {
                     Cursor cursor2 = DBUtil.query(database2, this.query, true);
                     try {
@@ -210,7 +210,7 @@ public final class MangaListTask implements Callable {
                         int savedAtLocalIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "saved_at_local");
                         int lastSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "last_synced_for_updates");
                         // Collect the manga ids first so their chapters can be loaded in one pass.
-                        f_2 chaptersByManga = new f_2(0);
+                        androidx.collection.ArrayMap chaptersByManga = new androidx.collection.ArrayMap(0);
                         while (cursor2.moveToNext()) {
                             String key = cursor2.getString(idIndex);
                             // Only the first row with a given id puts an entry, so rows that
@@ -228,7 +228,7 @@ public final class MangaListTask implements Callable {
                         // Must run between the two passes. By then the map holds a list for every
                         // id in the result, and rows become MangaWithChapters only after this
                         // returns.
-                        mangaDao2.fetchChapters(chaptersByManga);
+                        mangaDao2.loadChaptersInto(chaptersByManga);
                         // Capacity comes from getCount(), which counts rows, not distinct ids.
                         // Each row gives its own MangaWithChapters, so a repeated id appears once
                         // per row, sharing the same chapter list.
@@ -243,7 +243,7 @@ public final class MangaListTask implements Callable {
                             Instant createdAt = Converters.toTimestamp(createdAtMillis);
                             long updatedAtMillis = cursor2.getLong(updatedAtIndex);
                             converters2.getClass();
-                            Manga manga = new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor2.getInt(favoriteIndex) != 0, cursor2.getString(descriptionIndex), Converters.toMap(cursor2.getString(alternateTitlesIndex)), cursor2.getString(originalLanguageIndex), Converters.toList(cursor2.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao2, cursor2.getString(statusIndex)), Converters.toMap(cursor2.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao2, cursor2.getString(contentRatingIndex)), cursor2.getInt(lastVolumeIndex), cursor2.getLong(lastChapterIndex), cursor2.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao2, cursor2.getString(demographicIndex)), cursor2.getInt(yearIndex), cursor2.isNull(latestChapterIndex) ? null : cursor2.getString(latestChapterIndex), Converters.toList(cursor2.getString(authorsIndex)), Converters.toList(cursor2.getString(artistsIndex)), MangaDao.toProgressState(mangaDao2, cursor2.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao2, cursor2.getString(readingStatusIndex)), cursor2.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor2.getLong(savedAtLocalIndex)), cursor2.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor2.getLong(lastSyncedIndex)));
+                            Manga manga = new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor2.getInt(favoriteIndex) != 0, cursor2.getString(descriptionIndex), Converters.toMap(cursor2.getString(alternateTitlesIndex)), cursor2.getString(originalLanguageIndex), Converters.toList(cursor2.getString(availableLanguagesIndex)), MangaDao.stringToPublicationStatus(mangaDao2, cursor2.getString(statusIndex)), Converters.toMap(cursor2.getString(tagToIdIndex)), MangaDao.stringToContentRating(mangaDao2, cursor2.getString(contentRatingIndex)), cursor2.getInt(lastVolumeIndex), cursor2.getLong(lastChapterIndex), cursor2.isNull(demographicIndex) ? null : MangaDao.stringToDemographic(mangaDao2, cursor2.getString(demographicIndex)), cursor2.getInt(yearIndex), cursor2.isNull(latestChapterIndex) ? null : cursor2.getString(latestChapterIndex), Converters.toList(cursor2.getString(authorsIndex)), Converters.toList(cursor2.getString(artistsIndex)), MangaDao.stringToReadingStatus(mangaDao2, cursor2.getString(progressStateIndex)), MangaDao.stringToLibraryStatus(mangaDao2, cursor2.getString(readingStatusIndex)), cursor2.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor2.getLong(savedAtLocalIndex)), cursor2.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor2.getLong(lastSyncedIndex)));
                             // The id is read again from the current row. Every id in the result
                             // was given a list in the first pass, and that list is attached to
                             // this Manga.
@@ -251,23 +251,23 @@ public final class MangaListTask implements Callable {
                             mangaList.add(new MangaWithChapters(manga, chapters));
                         }
                         // Reached only when both passes finished without an exception.
-                        database2.o();
+                        database2.setTransactionSuccessful();
                         return mangaList;
                     } finally {
                         cursor2.close();
                     }
                 } finally {
                     // Runs after the inner finally has closed cursor2, so the cursor is always
-                    // closed before j().
-                    database2.j();
+                    // closed before endTransaction().
+                    database2.endTransaction();
                 }
             default:
                 MangaDao mangaDao3 = this.repository;
-                final c0_2 database3 = mangaDao3.database;
+                final RoomDatabase database3 = mangaDao3.database;
                 Converters converters3 = mangaDao3.converters;
                 // Same order as mode 7: c() first, o() only after both passes succeed, then
-                // close(), g() on the query, and j() last on every path.
-                database3.c();
+                // close(), release() on the query, and endTransaction() last on every path.
+                database3.beginTransaction();
                 try {
                     Cursor cursor3 = DBUtil.query(database3, this.query, true);
                     try {
@@ -298,7 +298,7 @@ public final class MangaListTask implements Callable {
                         int savedAtLocalIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "saved_at_local");
                         int lastSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "last_synced_for_updates");
                         // Collect the manga ids first so their chapters can be loaded in one pass.
-                        f_2 chaptersByManga = new f_2(0);
+                        androidx.collection.ArrayMap chaptersByManga = new androidx.collection.ArrayMap(0);
                         while (cursor3.moveToNext()) {
                             String key = cursor3.getString(idIndex);
                             // Rows that repeat an id share the one list put by the first of them.
@@ -311,7 +311,7 @@ public final class MangaListTask implements Callable {
                         cursor3.moveToPosition(-1);
                         // Runs only after every id has a list in the map, and before any
                         // MangaWithChapters is built.
-                        mangaDao3.fetchChapters(chaptersByManga);
+                        mangaDao3.loadChaptersInto(chaptersByManga);
                         ArrayList<MangaWithChapters> mangaList = new ArrayList<>(cursor3.getCount());
                         while (cursor3.moveToNext()) {
                             String mangaId = cursor3.getString(idIndex);
@@ -323,34 +323,34 @@ public final class MangaListTask implements Callable {
                             Instant createdAt = Converters.toTimestamp(createdAtMillis);
                             long updatedAtMillis = cursor3.getLong(updatedAtIndex);
                             converters3.getClass();
-                            Manga manga = new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor3.getInt(favoriteIndex) != 0, cursor3.getString(descriptionIndex), Converters.toMap(cursor3.getString(alternateTitlesIndex)), cursor3.getString(originalLanguageIndex), Converters.toList(cursor3.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao3, cursor3.getString(statusIndex)), Converters.toMap(cursor3.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao3, cursor3.getString(contentRatingIndex)), cursor3.getInt(lastVolumeIndex), cursor3.getLong(lastChapterIndex), cursor3.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao3, cursor3.getString(demographicIndex)), cursor3.getInt(yearIndex), cursor3.isNull(latestChapterIndex) ? null : cursor3.getString(latestChapterIndex), Converters.toList(cursor3.getString(authorsIndex)), Converters.toList(cursor3.getString(artistsIndex)), MangaDao.toProgressState(mangaDao3, cursor3.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao3, cursor3.getString(readingStatusIndex)), cursor3.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor3.getLong(savedAtLocalIndex)), cursor3.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor3.getLong(lastSyncedIndex)));
+                            Manga manga = new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor3.getInt(favoriteIndex) != 0, cursor3.getString(descriptionIndex), Converters.toMap(cursor3.getString(alternateTitlesIndex)), cursor3.getString(originalLanguageIndex), Converters.toList(cursor3.getString(availableLanguagesIndex)), MangaDao.stringToPublicationStatus(mangaDao3, cursor3.getString(statusIndex)), Converters.toMap(cursor3.getString(tagToIdIndex)), MangaDao.stringToContentRating(mangaDao3, cursor3.getString(contentRatingIndex)), cursor3.getInt(lastVolumeIndex), cursor3.getLong(lastChapterIndex), cursor3.isNull(demographicIndex) ? null : MangaDao.stringToDemographic(mangaDao3, cursor3.getString(demographicIndex)), cursor3.getInt(yearIndex), cursor3.isNull(latestChapterIndex) ? null : cursor3.getString(latestChapterIndex), Converters.toList(cursor3.getString(authorsIndex)), Converters.toList(cursor3.getString(artistsIndex)), MangaDao.stringToReadingStatus(mangaDao3, cursor3.getString(progressStateIndex)), MangaDao.stringToLibraryStatus(mangaDao3, cursor3.getString(readingStatusIndex)), cursor3.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor3.getLong(savedAtLocalIndex)), cursor3.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor3.getLong(lastSyncedIndex)));
                             ArrayList chapters = (ArrayList) chaptersByManga.get(cursor3.getString(idIndex));
                             mangaList.add(new MangaWithChapters(manga, chapters));
                         }
-                        database3.o();
+                        database3.setTransactionSuccessful();
                         return mangaList;
                     } finally {
                         cursor3.close();
-                        // This is the only step that differs from mode 7. Here the query gets g()
+                        // This is the only step that differs from mode 7. Here the query gets release()
                         // after reading, so finalize() falls to super.finalize() for these modes.
                         this.query.release();
                     }
                 } finally {
-                    database3.j();
+                    database3.endTransaction();
                 }
         }
     }
 
     /**
      * Reads only the first row; further rows are ignored, and an empty result returns null. Modes
-     * 2 and 3 call g() on the query in finally. Mode 4 falls to the default branch and leaves it
+     * 2 and 3 call release() on the query in finally. Mode 4 falls to the default branch and leaves it
      * to finalize().
      */
     public final Manga loadSingle() {
         switch (this.mode) {
             case 2:
                 MangaDao mangaDao = this.repository;
-                final c0_2 database = mangaDao.database;
+                final RoomDatabase database = mangaDao.database;
                 Converters converters = mangaDao.converters;
                 RoomSQLiteQuery sqliteQuery = this.query;
                 Cursor cursor = DBUtil.query(database, sqliteQuery, false);
@@ -391,7 +391,7 @@ public final class MangaListTask implements Callable {
                         Instant createdAt = Converters.toTimestamp(createdAtMillis);
                         long updatedAtMillis = cursor.getLong(updatedAtIndex);
                         converters.getClass();
-                        return new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor.getInt(favoriteIndex) != 0, cursor.getString(descriptionIndex), Converters.toMap(cursor.getString(alternateTitlesIndex)), cursor.getString(originalLanguageIndex), Converters.toList(cursor.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao, cursor.getString(statusIndex)), Converters.toMap(cursor.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao, cursor.getString(contentRatingIndex)), cursor.getInt(lastVolumeIndex), cursor.getLong(lastChapterIndex), cursor.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao, cursor.getString(demographicIndex)), cursor.getInt(yearIndex), cursor.isNull(latestChapterIndex) ? null : cursor.getString(latestChapterIndex), Converters.toList(cursor.getString(authorsIndex)), Converters.toList(cursor.getString(artistsIndex)), MangaDao.toProgressState(mangaDao, cursor.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao, cursor.getString(readingStatusIndex)), cursor.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor.getLong(savedAtLocalIndex)), cursor.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor.getLong(lastSyncedIndex)));
+                        return new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor.getInt(favoriteIndex) != 0, cursor.getString(descriptionIndex), Converters.toMap(cursor.getString(alternateTitlesIndex)), cursor.getString(originalLanguageIndex), Converters.toList(cursor.getString(availableLanguagesIndex)), MangaDao.stringToPublicationStatus(mangaDao, cursor.getString(statusIndex)), Converters.toMap(cursor.getString(tagToIdIndex)), MangaDao.stringToContentRating(mangaDao, cursor.getString(contentRatingIndex)), cursor.getInt(lastVolumeIndex), cursor.getLong(lastChapterIndex), cursor.isNull(demographicIndex) ? null : MangaDao.stringToDemographic(mangaDao, cursor.getString(demographicIndex)), cursor.getInt(yearIndex), cursor.isNull(latestChapterIndex) ? null : cursor.getString(latestChapterIndex), Converters.toList(cursor.getString(authorsIndex)), Converters.toList(cursor.getString(artistsIndex)), MangaDao.stringToReadingStatus(mangaDao, cursor.getString(progressStateIndex)), MangaDao.stringToLibraryStatus(mangaDao, cursor.getString(readingStatusIndex)), cursor.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor.getLong(savedAtLocalIndex)), cursor.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor.getLong(lastSyncedIndex)));
                     }
                     return null;
                 } finally {
@@ -400,7 +400,7 @@ public final class MangaListTask implements Callable {
                 }
             case 3:
                 MangaDao mangaDao2 = this.repository;
-                final c0_2 database2 = mangaDao2.database;
+                final RoomDatabase database2 = mangaDao2.database;
                 Converters converters2 = mangaDao2.converters;
                 RoomSQLiteQuery sqliteQuery2 = this.query;
                 Cursor cursor2 = DBUtil.query(database2, sqliteQuery2, false);
@@ -441,18 +441,18 @@ public final class MangaListTask implements Callable {
                         Instant createdAt = Converters.toTimestamp(createdAtMillis);
                         long updatedAtMillis = cursor2.getLong(updatedAtIndex);
                         converters2.getClass();
-                        return new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor2.getInt(favoriteIndex) != 0, cursor2.getString(descriptionIndex), Converters.toMap(cursor2.getString(alternateTitlesIndex)), cursor2.getString(originalLanguageIndex), Converters.toList(cursor2.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao2, cursor2.getString(statusIndex)), Converters.toMap(cursor2.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao2, cursor2.getString(contentRatingIndex)), cursor2.getInt(lastVolumeIndex), cursor2.getLong(lastChapterIndex), cursor2.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao2, cursor2.getString(demographicIndex)), cursor2.getInt(yearIndex), cursor2.isNull(latestChapterIndex) ? null : cursor2.getString(latestChapterIndex), Converters.toList(cursor2.getString(authorsIndex)), Converters.toList(cursor2.getString(artistsIndex)), MangaDao.toProgressState(mangaDao2, cursor2.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao2, cursor2.getString(readingStatusIndex)), cursor2.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor2.getLong(savedAtLocalIndex)), cursor2.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor2.getLong(lastSyncedIndex)));
+                        return new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor2.getInt(favoriteIndex) != 0, cursor2.getString(descriptionIndex), Converters.toMap(cursor2.getString(alternateTitlesIndex)), cursor2.getString(originalLanguageIndex), Converters.toList(cursor2.getString(availableLanguagesIndex)), MangaDao.stringToPublicationStatus(mangaDao2, cursor2.getString(statusIndex)), Converters.toMap(cursor2.getString(tagToIdIndex)), MangaDao.stringToContentRating(mangaDao2, cursor2.getString(contentRatingIndex)), cursor2.getInt(lastVolumeIndex), cursor2.getLong(lastChapterIndex), cursor2.isNull(demographicIndex) ? null : MangaDao.stringToDemographic(mangaDao2, cursor2.getString(demographicIndex)), cursor2.getInt(yearIndex), cursor2.isNull(latestChapterIndex) ? null : cursor2.getString(latestChapterIndex), Converters.toList(cursor2.getString(authorsIndex)), Converters.toList(cursor2.getString(artistsIndex)), MangaDao.stringToReadingStatus(mangaDao2, cursor2.getString(progressStateIndex)), MangaDao.stringToLibraryStatus(mangaDao2, cursor2.getString(readingStatusIndex)), cursor2.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor2.getLong(savedAtLocalIndex)), cursor2.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor2.getLong(lastSyncedIndex)));
                     }
                     return null;
                 } finally {
                     cursor2.close();
                     sqliteQuery2.release();
                 }
-            // Reached by mode 4, the only other mode that calls loadSingle. There is no g() here,
+            // Reached by mode 4, the only other mode that calls loadSingle. There is no release() here,
             // since finalize() covers mode 4.
             default:
                 MangaDao mangaDao3 = this.repository;
-                final c0_2 database3 = mangaDao3.database;
+                final RoomDatabase database3 = mangaDao3.database;
                 Converters converters3 = mangaDao3.converters;
                 Cursor cursor3 = DBUtil.query(database3, this.query, false);
                 try {
@@ -492,7 +492,7 @@ public final class MangaListTask implements Callable {
                         Instant createdAt = Converters.toTimestamp(createdAtMillis);
                         long updatedAtMillis = cursor3.getLong(updatedAtIndex);
                         converters3.getClass();
-                        return new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor3.getInt(favoriteIndex) != 0, cursor3.getString(descriptionIndex), Converters.toMap(cursor3.getString(alternateTitlesIndex)), cursor3.getString(originalLanguageIndex), Converters.toList(cursor3.getString(availableLanguagesIndex)), MangaDao.toPublicationStatus(mangaDao3, cursor3.getString(statusIndex)), Converters.toMap(cursor3.getString(tagToIdIndex)), MangaDao.toContentRating(mangaDao3, cursor3.getString(contentRatingIndex)), cursor3.getInt(lastVolumeIndex), cursor3.getLong(lastChapterIndex), cursor3.isNull(demographicIndex) ? null : MangaDao.toDemographic(mangaDao3, cursor3.getString(demographicIndex)), cursor3.getInt(yearIndex), cursor3.isNull(latestChapterIndex) ? null : cursor3.getString(latestChapterIndex), Converters.toList(cursor3.getString(authorsIndex)), Converters.toList(cursor3.getString(artistsIndex)), MangaDao.toProgressState(mangaDao3, cursor3.getString(progressStateIndex)), MangaDao.toLibraryStatus(mangaDao3, cursor3.getString(readingStatusIndex)), cursor3.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor3.getLong(savedAtLocalIndex)), cursor3.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor3.getLong(lastSyncedIndex)));
+                        return new Manga(mangaId, coverArt, title, version, createdAt, Converters.toTimestamp(updatedAtMillis), cursor3.getInt(favoriteIndex) != 0, cursor3.getString(descriptionIndex), Converters.toMap(cursor3.getString(alternateTitlesIndex)), cursor3.getString(originalLanguageIndex), Converters.toList(cursor3.getString(availableLanguagesIndex)), MangaDao.stringToPublicationStatus(mangaDao3, cursor3.getString(statusIndex)), Converters.toMap(cursor3.getString(tagToIdIndex)), MangaDao.stringToContentRating(mangaDao3, cursor3.getString(contentRatingIndex)), cursor3.getInt(lastVolumeIndex), cursor3.getLong(lastChapterIndex), cursor3.isNull(demographicIndex) ? null : MangaDao.stringToDemographic(mangaDao3, cursor3.getString(demographicIndex)), cursor3.getInt(yearIndex), cursor3.isNull(latestChapterIndex) ? null : cursor3.getString(latestChapterIndex), Converters.toList(cursor3.getString(authorsIndex)), Converters.toList(cursor3.getString(artistsIndex)), MangaDao.stringToReadingStatus(mangaDao3, cursor3.getString(progressStateIndex)), MangaDao.stringToLibraryStatus(mangaDao3, cursor3.getString(readingStatusIndex)), cursor3.getLong(coverLastModifiedIndex), Converters.toTimestamp(cursor3.getLong(savedAtLocalIndex)), cursor3.isNull(lastSyncedIndex) ? null : Converters.toTimestamp(cursor3.getLong(lastSyncedIndex)));
                     }
                     return null;
                 } finally {
@@ -510,7 +510,7 @@ public final class MangaListTask implements Callable {
         Long millis;
         switch (this.mode) {
             case 0:
-                final c0_2 database = this.repository.database;
+                final RoomDatabase database = this.repository.database;
                 Cursor cursor = DBUtil.query(database, this.query, false);
                 try {
                     if (cursor.moveToFirst()) {
@@ -529,11 +529,11 @@ public final class MangaListTask implements Callable {
                     }
                     return null;
                 } finally {
-                    // No g() on the query here; finalize() does that for modes 0 and 1.
+                    // No release() on the query here; finalize() does that for modes 0 and 1.
                     cursor.close();
                 }
             case 1:
-                final c0_2 database2 = this.repository.database;
+                final RoomDatabase database2 = this.repository.database;
                 Cursor cursor2 = DBUtil.query(database2, this.query, false);
                 try {
                     // An empty result gives 0, the same as a row that holds 0.
@@ -561,10 +561,10 @@ public final class MangaListTask implements Callable {
     // Releases the query for the modes that do not release it after reading.
     @Override // java.lang.Object
     public final void finalize() throws Throwable {
-        // Modes 0, 1, 4, 6 and 7 are exactly those whose read path never calls g() on the query.
+        // Modes 0, 1, 4, 6 and 7 are exactly those whose read path never calls release() on the query.
         // Modes 2, 3, 5 and every other value call it in a finally block and fall to
         // super.finalize() here. A mode moved between the two groups must change in both places,
-        // or g() is called twice or not at all.
+        // or release() is called twice or not at all.
         switch (this.mode) {
             case 0:
                 this.query.release();

@@ -5,30 +5,12 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
-import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.datetime.Instant;
 import android.database.Cursor;
 
-import app.channel.Channel;
-import app.channel.ChannelResults;
-import app.channel.Closed;
-import app.channel.ClosedSendException;
-import app.channel.Success;
-import app.collection.KeySetView;
-import app.collection.KeyStorage;
-import app.converters.Converters;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
-import app.coroutines.JobKey;
-import app.dao.QueryAdapter;
-import app.dao.StatementAdapter;
-import app.datastore.mapping.DispatchKind;
-import app.datastore.mapping.EnqueueJob;
-import app.datastore.mapping.MappingSource;
-import app.datastore.mapping.MappingTarget;
-import app.datastore.mapping.Request;
-import app.launch.Launcher;
-import app.manga.EmojiMetadataRepo;
+import app.convert.Converters;
+import app.dao.InsertAdapter;
+import app.dao.UpdateAdapter;
 import app.manga.entity.Manga;
 import app.manga.entity.SeasonalKey;
 import app.manga.model.ContentRating;
@@ -37,23 +19,17 @@ import app.manga.model.LibraryStatus;
 import app.manga.model.ProgressState;
 import app.manga.model.PublicationStatus;
 import app.manga.model.Season;
-import app.state.InitialState;
-import app.strings.BooleanHashing;
-import app.ui.lambda.DispatchLambda;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The constructors give the fields different types, and each method casts to one of them. The fill
- * methods need a Database in items. snapshot needs the ArrayList from the int constructor when n
- * is not 4. enqueue needs the scope constructor. Any other combination throws ClassCastException.
+ * The seasonal-list DAO: items holds the database, index the SeasonalListEntity insertion adapter,
+ * cache its update adapter and state the type converters. The fill methods load the relations of
+ * the seasonal lists. (R8 had merged copies of library classes into this class, among them
+ * datastore's SimpleActor; those stay in their libraries.)
  */
 public final class MangaRepository {
     public final Object items;
@@ -61,44 +37,11 @@ public final class MangaRepository {
     public Object cache;
     public Object state;
 
-    public MangaRepository(EmojiMetadataRepo emojiMetadataRepo) {
-        this.items = (List)emojiMetadataRepo.holder;
-        this.index = (List)emojiMetadataRepo.map;
-        this.cache = (List)emojiMetadataRepo.list;
-        this.state = (List)emojiMetadataRepo.set;
-    }
-
     public MangaRepository(RoomDatabase database) {
-        this.state = new Converters(17);
+        this.state = new Converters();
         this.items = database;
-        this.index = new QueryAdapter(this, database, 11);
-        this.cache = new StatementAdapter(this, database, 2);
-    }
-
-    public MangaRepository(CoroutineScope absJob, MappingSource mappingSource, MappingTarget mappingTarget) {
-        DispatchKind dispatchKind = DispatchKind.INSTANCE;
-        this.items = absJob;
-        this.index = mappingTarget;
-        this.cache = ChannelKt.Channel(Integer.MAX_VALUE, null, 6);
-        this.state = new AtomicInteger(0);
-        // If the scope has no Job, no completion hook is registered.
-        Job job = (Job)absJob.getCoroutineContext().get(JobKey.INSTANCE);
-        if (job != null) {
-            job.invokeOnCompletion(new DispatchLambda(mappingSource, this, dispatchKind, 23));
-        }
-    }
-
-    public MangaRepository(int n) {
-        // With n equal to 4, cache stays null. With any other n, state stays null.
-        if (n != 4) {
-            this.items = new ArrayList();
-            this.index = new HashMap();
-            this.cache = new HashMap();
-            return;
-        }
-        this.items = new LinkedHashSet();
-        this.index = new LinkedHashMap();
-        this.state = InitialState.INSTANCE;
+        this.index = new InsertAdapter(this, database, 11);
+        this.cache = new UpdateAdapter(this, database, 4);
     }
 
     public static final Season parseSeason(MangaRepository mangaRepository, String string) {
@@ -120,16 +63,15 @@ public final class MangaRepository {
     }
 
     public final void fillMangaDetails(androidx.collection.ArrayMap arrayMap) {
-        KeySetView keySet = (KeySetView) arrayMap.keySet();
-        KeyStorage keys = keySet.map;
-        if (keys.isEmpty()) return;
+        java.util.Set keySet = arrayMap.keySet();
+        if (keySet.isEmpty()) return;
         // Large key sets are processed in chunks
-        if (arrayMap.size > 999) {
-            RelationUtil.recursiveFetchArrayMap(arrayMap, false, new ChunkCallback(1, this));
+        if (arrayMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(arrayMap, false, new ChapterOperationFunction(1, this));
             return;
         }
-        StringBuilder stringBuilder = BooleanHashing.newBuilder("SELECT `id`,`cover_art`,`title`,`version`,`created_at`,`updated_at`,`favorite`,`description`,`alternate_titles`,`originalLanguage`,`available_translated_languages`,`status`,`tag_to_id`,`content_rating`,`last_volume`,`last_chapter`,`publication_demographic`,`year`,`latest_uploaded_chapter`,`authors`,`artists`,`progress_state`,`reading_status`,`cover_last_modified`,`saved_at_local`,`last_synced_for_updates` FROM `manga` WHERE `id` IN (");
-        int count = keys.size;
+        StringBuilder stringBuilder = new StringBuilder("SELECT `id`,`cover_art`,`title`,`version`,`created_at`,`updated_at`,`favorite`,`description`,`alternate_titles`,`originalLanguage`,`available_translated_languages`,`status`,`tag_to_id`,`content_rating`,`last_volume`,`last_chapter`,`publication_demographic`,`year`,`latest_uploaded_chapter`,`authors`,`artists`,`progress_state`,`reading_status`,`cover_last_modified`,`saved_at_local`,`last_synced_for_updates` FROM `manga` WHERE `id` IN (");
+        int count = keySet.size();
         StringUtil.appendPlaceholders(stringBuilder, count);
         stringBuilder.append(")");
         RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire(stringBuilder.toString(), count);
@@ -138,7 +80,7 @@ public final class MangaRepository {
         // appended above.
         int position = 1;
         while (iterator.hasNext()) {
-            sqliteQuery.bindString((String) iterator.next(), position);
+            sqliteQuery.bindString(position, (String) iterator.next());
             position++;
         }
         Cursor cursor = DBUtil.query((RoomDatabase) this.items, sqliteQuery, false);
@@ -307,23 +249,22 @@ public final class MangaRepository {
     }
 
     public final void fillSeasonRelations(androidx.collection.ArrayMap arrayMap) {
-        KeySetView keySet = (KeySetView) arrayMap.keySet();
-        KeyStorage keys = keySet.map;
-        if (keys.isEmpty()) return;
+        java.util.Set keySet = arrayMap.keySet();
+        if (keySet.isEmpty()) return;
         // Large key sets are processed in chunks
-        if (arrayMap.size > 999) {
-            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new ChunkCallback(0, this));
+        if (arrayMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new ChapterOperationFunction(0, this));
             return;
         }
-        StringBuilder stringBuilder = BooleanHashing.newBuilder("SELECT `manga_id`,`season_id`,`id` FROM `MangaToListRelation` WHERE `season_id` IN (");
-        int count = keys.size;
+        StringBuilder stringBuilder = new StringBuilder("SELECT `manga_id`,`season_id`,`id` FROM `MangaToListRelation` WHERE `season_id` IN (");
+        int count = keySet.size();
         StringUtil.appendPlaceholders(stringBuilder, count);
         stringBuilder.append(")");
         RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire(stringBuilder.toString(), count);
         Iterator iterator = keySet.iterator();
         int position = 1;
         while (iterator.hasNext()) {
-            sqliteQuery.bindString((String) iterator.next(), position);
+            sqliteQuery.bindString(position, (String) iterator.next());
             position++;
         }
         Cursor cursor = DBUtil.query((RoomDatabase) this.items, sqliteQuery, true);
@@ -357,44 +298,5 @@ public final class MangaRepository {
         finally {
             cursor.close();
         }
-    }
-
-    public final List snapshot() {
-        // The emptiness check happens outside the lock. The copy is made while holding the list's
-        // own monitor, so writers must lock the same list. An empty list yields the shared
-        // immutable empty list.
-        if (((ArrayList) this.items).isEmpty()) return Collections.emptyList();
-        synchronized ((ArrayList) this.items) {
-            return new ArrayList((ArrayList) this.items);
-        }
-    }
-
-    public final void enqueue(Request request) {
-        try {
-            Object result = ((Channel) this.cache).trySend(request);
-            if (result instanceof Closed) {
-                Throwable cause = ChannelResults.exceptionOrNull(result);
-                // A channel closed with a cause rethrows that cause. A channel closed without one
-                // throws ClosedSendException.
-                throw cause == null ? new ClosedSendException("Channel was closed normally") : cause;
-            }
-            if (result instanceof Success) {
-                throw new IllegalStateException("Check failed.");
-            }
-            // Only the first pending request starts the consumer
-            if (((AtomicInteger) this.state).getAndIncrement() == 0) {
-                Launcher.launch((CoroutineScope) this.items, null, 0, new EnqueueJob(this, null), 3);
-            }
-        }
-        catch (Throwable throwable) {
-            // rethrow always throws, so this throw never completes itself. It only satisfies the
-            // compiler.
-            throw rethrow(throwable);
-        }
-    }
-
-    // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -5,7 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import entity.Manga
+import app.manga.entity.Manga
 import app.manga.model.ContentRating
 import app.manga.model.Demographic
 import app.manga.model.LibraryStatus
@@ -124,6 +124,12 @@ abstract class MangaRepository2 {
      */
     @Query("SELECT * FROM MANGA WHERE id = ? LIMIT 1")
     abstract suspend fun getManga(id: String): Manga?
+
+    /** Returns the manga of the library (favorite), in stored order. */
+    abstract suspend fun getLibraryManga(): List<Manga>
+
+    /** Rewrites every column of the stored row with this manga's id. */
+    abstract suspend fun updateManga(manga: Manga)
 
     abstract suspend fun update(
         r: String,

@@ -94,46 +94,46 @@ public final class MangaSaveCallable implements Callable {
         // The indices follow that UPDATE's placeholders in order: 1 to 19 are the SET columns and
         // 20 is the WHERE id. Adding or moving a column means renumbering everything after it.
         SupportSQLiteStatement stmt = statement.acquire();
-        stmt.bindString(this.coverArt, 1);
-        stmt.bindString(title, 2);
-        stmt.bindLong(this.version, 3);
+        stmt.bindString(1, this.coverArt);
+        stmt.bindString(2, title);
+        stmt.bindLong(3, this.version);
         dao.converters.getClass();
-        stmt.bindLong(Converters.timestampToMillis(updatedAt), 4);
-        stmt.bindString(this.description, 5);
-        stmt.bindString(Converters.mapToString(alternateTitles), 6);
-        stmt.bindString(originalLanguage, 7);
-        stmt.bindString(Converters.listToString(availableTranslatedLanguages), 8);
-        stmt.bindString(MangaDao.publicationStatusToString(dao, this.status), 9);
-        stmt.bindString(Converters.mapToString(tagToId), 10);
-        stmt.bindString(MangaDao.contentRatingToString(dao, contentRating), 11);
-        stmt.bindLong(lastVolume, 12);
-        stmt.bindLong(lastChapter, 13);
+        stmt.bindLong(4, Converters.timestampToMillis(updatedAt));
+        stmt.bindString(5, this.description);
+        stmt.bindString(6, Converters.mapToString(alternateTitles));
+        stmt.bindString(7, originalLanguage);
+        stmt.bindString(8, Converters.listToString(availableTranslatedLanguages));
+        stmt.bindString(9, MangaDao.publicationStatusToString(dao, this.status));
+        stmt.bindString(10, Converters.mapToString(tagToId));
+        stmt.bindString(11, MangaDao.contentRatingToString(dao, contentRating));
+        stmt.bindLong(12, lastVolume);
+        stmt.bindLong(13, lastChapter);
         Demographic demographic = this.publicationDemographic;
         // demographicToString switches on the value and cannot take null, so a missing demographic
         // is bound as SQL NULL instead.
         if (demographic == null) {
             stmt.bindNull(14);
         } else {
-            stmt.bindString(MangaDao.demographicToString(dao, demographic), 14);
+            stmt.bindString(14, MangaDao.demographicToString(dao, demographic));
         }
-        stmt.bindLong(year, 15);
+        stmt.bindLong(15, year);
         String lastChapterStr = this.latestUploadedChapter;
         if (lastChapterStr == null) {
             stmt.bindNull(16);
         } else {
-            stmt.bindString(lastChapterStr, 16);
+            stmt.bindString(16, lastChapterStr);
         }
-        stmt.bindString(Converters.listToString(authors), 17);
-        stmt.bindString(Converters.listToString(artists), 18);
+        stmt.bindString(17, Converters.listToString(authors));
+        stmt.bindString(18, Converters.listToString(artists));
         // A null binds NULL. Because the query wraps this column in coalesce, the value only fills
         // a stored NULL and never replaces an existing one.
         Long coverLm = this.coverLastModified;
         if (coverLm == null) {
             stmt.bindNull(19);
         } else {
-            stmt.bindLong(coverLm, 19);
+            stmt.bindLong(19, coverLm);
         }
-        stmt.bindString(mangaId, 20);
+        stmt.bindString(20, mangaId);
         Unit unit;
         // All binding happens before the transaction begins. The outer finally releases the
         // statement even if beginTransaction or the update throws. The affected-row count is

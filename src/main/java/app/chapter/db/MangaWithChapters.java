@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import sources.SourceInfo;
+import app.season.entity.SeasonalListEntity;
 
 public final class MangaWithChapters {
-    public final SourceInfo source;
+    public final SeasonalListEntity source;
     public final List mangas;
 
     /**
      * Only the list is checked for null; source may be null.
      */
-    public MangaWithChapters(SourceInfo sourceInfo, ArrayList arrayList) {
+    public MangaWithChapters(SeasonalListEntity sourceInfo, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "manga");
         this.source = sourceInfo;
         this.mangas = arrayList;

@@ -1,6 +1,5 @@
 package app.chapter.db;
 
-import wa.TagEntity;
 
 import java.util.concurrent.Callable;
 

@@ -4,12 +4,9 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import android.database.Cursor;
-import o5.InsertAdapter;
-import pf.BooleanHashing;
-import ta.TrackEntry;
-import va.HistoryRecord;
-import wa.SeasonalListEntity;
-import wa.TagEntity;
+import app.recent.RecentSearchEntity;
+import history.HistoryEntity;
+import app.season.entity.SeasonalListEntity;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -19,7 +16,7 @@ import java.util.concurrent.Callable;
 /**
  * Serves several DAO calls, chosen by kind. 0 deletes history by manga id, 1 inserts a history
  * record and returns its row id, and 2 upserts a track entry. 3 lists track entries, and 4 inserts
- * a list of entities through an AdapterBinding. 5 inserts a seasonal list entry, 6 deletes
+ * a list of tags through the TagDao. 5 inserts a seasonal list entry, 6 deletes
  * seasonal entries whose id is not in the list, and 7 or any other value lists tags. owner and
  * argument must have the matching types or the casts throw ClassCastException.
  */
@@ -52,20 +49,20 @@ public final class QueryCallable implements Callable {
                         // here.
                         Long valueOf = query.isNull(columnIndexOrThrow2) ? null : Long.valueOf(query.getLong(columnIndexOrThrow2));
                         ((TrackDao) obj2).converters.getClass();
-                        he.Instant queriedDate = null;
+                        kotlinx.datetime.Instant queriedDate = null;
                         if (valueOf != null) {
-                            he.Instant.Companion companion = he.Instant.Companion;
+                            kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
                             long millis = valueOf.longValue();
                             companion.getClass();
                             Instant javaInstant = Instant.ofEpochMilli(millis);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(javaInstant, "ofEpochMilli(...)");
-                            queriedDate = new he.Instant(javaInstant);
+                            queriedDate = new kotlinx.datetime.Instant(javaInstant);
                         }
                         // A NULL queriedDate aborts the whole read instead of skipping the row.
                         if (queriedDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
-                        arrayList.add(new TrackEntry(string, queriedDate));
+                        arrayList.add(new RecentSearchEntity(string, queriedDate));
                     }
                     return arrayList;
                 } finally {
@@ -106,7 +103,7 @@ public final class QueryCallable implements Callable {
                 androidx.sqlite.db.SupportSQLiteStatement acquire = sharedStatement.acquire();
                 // Binding happens before the transaction. The outer finally returns the shared
                 // statement even if the delete fails.
-                acquire.bindString((String) obj2, 1);
+                acquire.bindString(1, (String) obj2);
                 try {
                     ((HistoryDao) obj).database.beginTransaction();
                     try {
@@ -127,45 +124,37 @@ public final class QueryCallable implements Callable {
                 // back if the upsert throws.
                 database.beginTransaction();
                 try {
-                    ((TrackDao) obj).upsertAdapter.upsert((TrackEntry) obj2);
+                    ((TrackDao) obj).upsertAdapter.upsert((RecentSearchEntity) obj2);
                     ((TrackDao) obj).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endingDatabase.endTransaction();
                 }
             case 4:
-                AdapterBinding adapterBinding = (AdapterBinding) obj;
+                TagDao adapterBinding = (TagDao) obj;
                 ((androidx.room.RoomDatabase) adapterBinding.database).beginTransaction();
                 try {
-                    EntityInsertionAdapter adapter = (EntityInsertionAdapter) ((AdapterBinding) obj).adapter;
+                    EntityInsertionAdapter adapter = (EntityInsertionAdapter) ((TagDao) obj).insertAdapter;
                     Iterable entities = (List) obj2;
                     adapter.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entities, "entities");
                     // One statement is acquired for the whole list and rebound for each entity,
                     // all inside a single transaction. A failure on any entity rolls back every
                     // insert made so far, and an empty list commits nothing.
-                    androidx.sqlite.db.SupportSQLiteStatement statement = adapter.acquire();
-                    try {
-                        for (Object entity : entities) {
-                            adapter.bind(statement, entity);
-                            statement.executeInsert();
-                        }
-                    } finally {
-                        adapter.release(statement);
-                    }
-                    ((androidx.room.RoomDatabase) ((AdapterBinding) obj).database).setTransactionSuccessful();
+                    adapter.insert(entities);
+                    ((androidx.room.RoomDatabase) ((TagDao) obj).database).setTransactionSuccessful();
                     return unit;
                 } finally {
                     ((androidx.room.RoomDatabase) adapterBinding.database).endTransaction();
                 }
             case 5:
                 MangaRepository mangaRepository = (MangaRepository) obj;
-                Object database2 = mangaRepository.database;
-                Object endingDatabase2 = mangaRepository.database;
+                Object database2 = mangaRepository.items;
+                Object endingDatabase2 = mangaRepository.items;
                 ((androidx.room.RoomDatabase) database2).beginTransaction();
                 try {
-                    ((EntityInsertionAdapter) ((MangaRepository) obj).adapter).insert((SeasonalListEntity) obj2);
-                    ((androidx.room.RoomDatabase) ((MangaRepository) obj).database).setTransactionSuccessful();
+                    ((EntityInsertionAdapter) ((MangaRepository) obj).index).insert((SeasonalListEntity) obj2);
+                    ((androidx.room.RoomDatabase) ((MangaRepository) obj).items).setTransactionSuccessful();
                     return unit;
                 } finally {
                     ((androidx.room.RoomDatabase) endingDatabase2).endTransaction();
@@ -174,12 +163,12 @@ public final class QueryCallable implements Callable {
                 List list = (List) obj2;
                 // One placeholder per id, bound in list order from index 1; for ids "a" and "b"
                 // they go to positions 1 and 2.
-                StringBuilder m = BooleanHashing.newBuilder("DELETE FROM SeasonalListEntity WHERE id not in (");
+                StringBuilder m = new StringBuilder("DELETE FROM SeasonalListEntity WHERE id not in (");
                 StringUtil.appendPlaceholders(m, list.size());
                 m.append(")");
                 String sb = m.toString();
                 MangaRepository mangaRepository2 = (MangaRepository) obj;
-                androidx.room.RoomDatabase database3 = (androidx.room.RoomDatabase) mangaRepository2.database;
+                androidx.room.RoomDatabase database3 = (androidx.room.RoomDatabase) mangaRepository2.items;
                 database3.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sb, "sql");
                 // The SQL text depends on the list size, so the statement is compiled on every
@@ -190,14 +179,14 @@ public final class QueryCallable implements Callable {
                 androidx.sqlite.db.SupportSQLiteStatement compileStatement = database3.getOpenHelper().getWritableDatabase().compileStatement(sb);
                 int i2 = 1;
                 for (String str : (List<String>) list) {
-                    compileStatement.bindString(str, i2);
+                    compileStatement.bindString(i2, str);
                     i2++;
                 }
-                Object transactionDatabase = mangaRepository2.database;
+                Object transactionDatabase = mangaRepository2.items;
                 ((androidx.room.RoomDatabase) transactionDatabase).beginTransaction();
                 try {
                     compileStatement.executeUpdateDelete();
-                    ((androidx.room.RoomDatabase) ((MangaRepository) obj).database).setTransactionSuccessful();
+                    ((androidx.room.RoomDatabase) ((MangaRepository) obj).items).setTransactionSuccessful();
                     return unit;
                 } finally {
                     ((androidx.room.RoomDatabase) transactionDatabase).endTransaction();
@@ -221,17 +210,9 @@ public final class QueryCallable implements Callable {
                 // before the commit.
                 Long valueOf;
                 try {
-                    InsertAdapter insertAdapter = ((HistoryDao) historyOwner).insertAdapter;
-                    HistoryRecord record = (HistoryRecord) this.argument;
-                    androidx.sqlite.db.SupportSQLiteStatement statement = insertAdapter.acquire();
-                    long rowId;
-                    try {
-                        insertAdapter.bind(statement, record);
-                        rowId = statement.executeInsert();
-                    } finally {
-                        insertAdapter.release(statement);
-                    }
-                    valueOf = rowId;
+                    EntityInsertionAdapter insertAdapter = ((HistoryDao) historyOwner).insertAdapter;
+                    HistoryEntity record = (HistoryEntity) this.argument;
+                    valueOf = insertAdapter.insertAndReturnId(record);
                     ((HistoryDao) historyOwner).database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

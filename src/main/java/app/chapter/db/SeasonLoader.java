@@ -6,7 +6,7 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.manga.model.Season;
-import app.season.entity.SeasonInfo;
+import app.season.entity.SeasonalListEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -94,7 +94,7 @@ public final class SeasonLoader implements Callable {
                             // Unknown or null season text throws, which aborts the whole load.
                             Season season = MangaRepository.parseSeason(this.store, cursor.getString(n3));
                             int n6 = cursor.getInt(n4);
-                            SeasonInfo seasonInfo = new SeasonInfo(string, n5, season, n6);
+                            SeasonalListEntity seasonInfo = new SeasonalListEntity(string, n5, season, n6);
                             String string2 = cursor.getString(n);
                             ArrayList arrayList3 = (ArrayList)arrayMap.get(string2);
                             arrayList2.add(new MangaWithChapters(seasonInfo, arrayList3));
@@ -140,7 +140,7 @@ public final class SeasonLoader implements Callable {
                     int n10 = cursor.getInt(n7);
                     Season season = MangaRepository.parseSeason(this.store, cursor.getString(n8));
                     int n11 = cursor.getInt(n9);
-                    SeasonInfo seasonInfo = new SeasonInfo(string, n10, season, n11);
+                    SeasonalListEntity seasonInfo = new SeasonalListEntity(string, n10, season, n11);
                     String string3 = cursor.getString(n);
                     ArrayList arrayList5 = (ArrayList)arrayMap.get(string3);
                     arrayList4.add(mangaWithChapters = new MangaWithChapters(seasonInfo, arrayList5));

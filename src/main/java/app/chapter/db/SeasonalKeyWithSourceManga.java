@@ -1,8 +1,8 @@
 package app.chapter.db;
 
 import kotlin.jvm.internal.Intrinsics;
-import manga.Manga;
-import manga.SeasonalKey;
+import app.manga.entity.Manga;
+import app.manga.entity.SeasonalKey;
 
 /**
  * Value pair of a seasonal key and the manga it came from. Both fields take part in equals,

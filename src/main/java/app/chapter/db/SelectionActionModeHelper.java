@@ -22,11 +22,11 @@ import io.silv.amadeusreader.R;
 
 import java.util.ArrayList;
 
-import adapters.InsertionAdapter;
-import adapters.UpdateAdapter;
+import app.dao.InsertAdapter;
+import app.dao.UpdateAdapter;
 import callbacks.Callback;
 import colors.ColorBlender;
-import converters.Converters;
+import app.convert.Converters;
 import filtering.FilterMode;
 import resources.ColorStateListLoader;
 import sorting.SortOrder;
@@ -86,12 +86,12 @@ public final class SelectionActionModeHelper {
      * casts in the menu and tint methods do not fit this setup.
      */
     public SelectionActionModeHelper(RoomDatabase database) {
-        selectAllCallback = new Converters(17);
+        selectAllCallback = new Converters();
         filterIds = database;
-        normalIds = new InsertionAdapter(this, database, 10);
+        normalIds = new InsertAdapter(this, database, 10);
         copyCallback = new UpdateAdapter(this, database, 3);
-        pasteCallback = new StatementAdapter(database, 0);
-        cutCallback = new StatementAdapter(database, 1);
+        pasteCallback = new MangaToListDeleteQuery(database, 0);
+        cutCallback = new MangaToListDeleteQuery(database, 1);
     }
 
     public SelectionActionModeHelper() {}

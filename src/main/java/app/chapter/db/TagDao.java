@@ -1,6 +1,11 @@
 package app.chapter.db;
 
-import o5.InsertAdapter;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+import app.dao.InsertAdapter;
 
 public final class TagDao implements TagStore {
     public final androidx.room.RoomDatabase database;
@@ -16,5 +21,26 @@ public final class TagDao implements TagStore {
         this.insertAdapter = new InsertAdapter(this, database, 12);
         this.deleteAdapter = new TagEntityAdapter(database, 0);
         this.updateAdapter = new TagEntityAdapter(database, 1);
+    }
+
+    @Override
+    public final Flow<java.util.List<TagEntity>> getAll() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM TagEntity", 0);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"TagEntity"}, new QueryCallable(this, 7, query));
+    }
+
+    @Override
+    public final Object insert(TagEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new MutationCallable(this, entity, 0), continuation);
+    }
+
+    @Override
+    public final Object delete(TagEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new MutationCallable(this, entity, 1), continuation);
+    }
+
+    @Override
+    public final Object update(TagEntity entity, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new MutationCallable(this, entity, 2), continuation);
     }
 }

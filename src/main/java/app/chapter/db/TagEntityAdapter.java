@@ -1,16 +1,15 @@
 package app.chapter.db;
 
-import androidx.room.EntityInsertionAdapter;
-import wa.TagEntity;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-public final class TagEntityAdapter extends EntityInsertionAdapter {
+public final class TagEntityAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
 
     /**
      * kind 0 builds the delete statement keyed on id; any other value builds the full-row update.
      */
     public TagEntityAdapter(androidx.room.RoomDatabase database, int i) {
-        super(database, 0);
+        super(database);
         this.kind = i;
     }
 
@@ -37,22 +36,22 @@ public final class TagEntityAdapter extends EntityInsertionAdapter {
     }
 
     /**
-     * Bind calls here take the value first, then the 1-based index.
+     * Bind calls here take the 1-based index first, then the value.
      */
     public final void bindEntity(androidx.sqlite.db.SupportSQLiteStatement statement, TagEntity tagEntity) {
         switch (this.kind) {
             case 0:
-                statement.bindString(tagEntity.id, 1);
+                statement.bindString(1, tagEntity.id);
                 return;
             default:
                 // For updates the id is bound twice, at 1 for the SET and at 6 for the WHERE, so
                 // the row keeps its own id.
-                statement.bindString(tagEntity.id, 1);
-                statement.bindString(tagEntity.group, 2);
-                statement.bindString(tagEntity.name, 3);
-                statement.bindLong(tagEntity.version, 4);
-                statement.bindLong(tagEntity.lastUpdatedEpochSeconds, 5);
-                statement.bindString(tagEntity.id, 6);
+                statement.bindString(1, tagEntity.id);
+                statement.bindString(2, tagEntity.group);
+                statement.bindString(3, tagEntity.name);
+                statement.bindLong(4, tagEntity.version);
+                statement.bindLong(5, tagEntity.lastUpdatedEpochSeconds);
+                statement.bindString(6, tagEntity.id);
                 return;
         }
     }

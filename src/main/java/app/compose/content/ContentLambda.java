@@ -1,5 +1,6 @@
 package app.compose.content;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.selection.SelectionManager_androidKt;
 import androidx.compose.foundation.text.selection.SimpleLayoutKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -262,7 +262,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // The insets from receiver are applied before BarTokens.HEIGHT and before the
                     // PaddingValues from argument.
-                    androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.e(InsetsPadding.insetsPadding(SizeKt.fillMaxWidth(emptyModifier,
+                    androidx.compose.ui.Modifier modifier = PaddingKt.padding(app.ui.SizesKt.height(InsetsPadding.insetsPadding(SizeKt.fillMaxWidth(emptyModifier,
                             1.0f), (Insets) receiver), BarTokens.HEIGHT), (PaddingValues) argument);
                     HorizontalArrangement arrangement = Arrangements.START;
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -283,7 +283,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
                     kotlin.jvm.functions.Function0.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl layoutContent = LayoutKt.materializerOf(modifier);
+                    ComposableLambda layoutContent = LayoutKt.materializerOf(modifier);
                     // rowFlags never has bits 1–3 set, so this is always 6, and the (contentFlags
                     // >> 3) & 112 passed to startContent is 0.
                     int contentFlags = (((rowFlags << 3) & 112) << 9) & 7168 | 6;
@@ -330,7 +330,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.Modifier modifier = SizeKt.n(InsetsPadding.insetsPadding(SizeKt.fillMaxHeight(emptyModifier,
                             1.0f), (Insets) receiver), SheetTokens.MIN_WIDTH, 0.0f, 2);
                     float spacing = ContentSpacing.SPACING;
-                    androidx.compose.ui.Modifier semanticsModifier = Semantics.semantics(androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, spacing, 1), false, SemanticsBlocks.CONTAINER);
+                    androidx.compose.ui.Modifier semanticsModifier = Semantics.semantics(app.ui.PaddingKt.padding(modifier, 0.0f, spacing, 1), false, SemanticsBlocks.CONTAINER);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     // Children are spaced by ContentSpacing.SPACING and centered horizontally.
                     SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
@@ -345,7 +345,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
                     kotlin.jvm.functions.Function0.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl layoutContent = LayoutKt.materializerOf(semanticsModifier);
+                    ComposableLambda layoutContent = LayoutKt.materializerOf(semanticsModifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         Effects.invalidApplier();
                         throw null;
@@ -372,7 +372,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // Bits 10–12 of changed move to bits 4–6. For changed = 1 << 11 the header
                         // receives 32 | 6 = 38.
                         header.invoke(scope, composerImpl, ((changed >> 6) & 112) | 6);
-                        SpacerKt.Spacer(SizeKt.e(emptyModifier, ContentSpacing.GAP),
+                        SpacerKt.Spacer(app.ui.SizesKt.height(emptyModifier, ContentSpacing.GAP),
                                 composerImpl);
                     }
                     composerImpl.endReplaceableGroup();
@@ -406,7 +406,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // Reading the state during composition ties this body to its value, so an
                     // alpha change recomposes it. The alpha is applied to colors.indicatorColor.
                     float alpha = ((Number) alphaState.getValue()).floatValue();
-                    Boxes.box(androidx.compose.foundation.a_2.d(modifier, Color.Companion.withAlpha(colors.indicatorColor, alpha), (Shape) argument), composer, 0);
+                    Boxes.box(app.compose.FoundationKt.background(modifier, Color.Companion.withAlpha(colors.indicatorColor, alpha), (Shape) argument), composer, 0);
                     break;
                 }
             case 8:
@@ -435,7 +435,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
                     kotlin.jvm.functions.Function0.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl layoutContent = LayoutKt.materializerOf(cutoutModifier);
+                    ComposableLambda layoutContent = LayoutKt.materializerOf(cutoutModifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         Effects.invalidApplier();
                         throw null;
@@ -463,7 +463,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 Composables.dialog((DialogProperties) receiver, (kotlin.jvm.functions.Function0) argument, (kotlin.jvm.functions.Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 10:
-                ((ComposableLambdaImpl) receiver).invoke(argument, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+                ((ComposableLambda) receiver).invoke(argument, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 break;
             case 11:
                 ((StateHolder) receiver).provide(argument, (kotlin.jvm.functions.Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

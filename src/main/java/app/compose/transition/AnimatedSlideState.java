@@ -1,13 +1,10 @@
 package app.compose.transition;
 
-import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,12 +17,12 @@ import app.ui2.b2_2;
 public final class AnimatedSlideState {
     public final CoroutineScope animationScope;
     public final State state;
-    public final DerivedSnapshotState currentValue;
-    public final ParcelableSnapshotMutableState active;
-    public final ParcelableSnapshotMutableFloatState offset;
-    public final ParcelableSnapshotMutableFloatState targetOffset;
-    public final ParcelableSnapshotMutableFloatState size;
-    public final ParcelableSnapshotMutableFloatState threshold;
+    public final State currentValue;
+    public final MutableState active;
+    public final MutableFloatState offset;
+    public final MutableFloatState targetOffset;
+    public final MutableFloatState size;
+    public final MutableFloatState threshold;
     public final b2_2 mutex;
 
     public AnimatedSlideState(CoroutineScope animationScope, MutableState state, float threshold, float size) {
@@ -33,7 +30,7 @@ public final class AnimatedSlideState {
         this.animationScope = animationScope;
         this.state = state;
         this.currentValue = SnapshotStateKt.derivedStateOf(new SlideStateLambda(this, 1));
-        this.active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        this.active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.targetOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.size = PrimitiveSnapshotStateKt.mutableFloatStateOf(size);
@@ -49,7 +46,7 @@ public final class AnimatedSlideState {
     }
 
     public final float getSize() {
-        return this.size.a();
+        return this.size.getFloatValue();
     }
 
     public final boolean isActive() {

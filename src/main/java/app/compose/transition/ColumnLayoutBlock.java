@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.bridge.t2_2;
+import app.bridge.OffsetSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class ColumnLayoutBlock extends Lambda implements Function1 {
     public final List overlayPlaceables;
     public final List snackbarPlaceables;
     public final List bottomBarPlaceables;
-    public final t2_2 fabPlacement;
+    public final OffsetSpan fabPlacement;
     public final int layoutWidth;
     public final int snackbarWidth;
     public final MeasureScope measureScope;
@@ -36,7 +36,7 @@ public final class ColumnLayoutBlock extends Lambda implements Function1 {
     public final List fabPlaceables;
     public final Integer fabOffset;
 
-    public ColumnLayoutBlock(ArrayList basePlaceables, ArrayList relativePlaceables, ArrayList overlayPlaceables, ArrayList snackbarPlaceables, ArrayList bottomBarPlaceables, t2_2 fabPlacement, int layoutWidth, int snackbarWidth, MeasureScope measureScope, int ltrInset, int rtlInset, int layoutHeight, int snackbarOffset, int bottomBarHeight, ArrayList fabPlaceables, Integer fabOffset) {
+    public ColumnLayoutBlock(ArrayList basePlaceables, ArrayList relativePlaceables, ArrayList overlayPlaceables, ArrayList snackbarPlaceables, ArrayList bottomBarPlaceables, OffsetSpan fabPlacement, int layoutWidth, int snackbarWidth, MeasureScope measureScope, int ltrInset, int rtlInset, int layoutHeight, int snackbarOffset, int bottomBarHeight, ArrayList fabPlaceables, Integer fabOffset) {
         super(1);
         this.basePlaceables = basePlaceables;
         this.relativePlaceables = relativePlaceables;
@@ -63,17 +63,17 @@ public final class ColumnLayoutBlock extends Lambda implements Function1 {
         int baseCount = this.basePlaceables.size();
         // Base children always sit at the origin.
         for (int index = 0; index < baseCount; index++) {
-            Placeable.PlacementScope.place((Placeable) this.basePlaceables.get(index), 0, 0, 0.0f);
+            invoke.place((Placeable) this.basePlaceables.get(index), 0, 0, 0.0f);
         }
         int relativeCount = this.relativePlaceables.size();
         for (int index = 0; index < relativeCount; index++) {
             Placeable placeable = (Placeable) this.relativePlaceables.get(index);
             // Only this group is placed through f with the scope; the others use b.
-            Placeable.PlacementScope.placeRelative$default(invoke, placeable, 0, 0);
+            invoke.placeRelative(placeable, 0, 0, 0.0f);
         }
         int overlayCount = this.overlayPlaceables.size();
         for (int index = 0; index < overlayCount; index++) {
-            Placeable.PlacementScope.place((Placeable) this.overlayPlaceables.get(index), 0, 0, 0.0f);
+            invoke.place((Placeable) this.overlayPlaceables.get(index), 0, 0, 0.0f);
         }
         int snackbarCount = this.snackbarPlaceables.size();
         for (int index = 0; index < snackbarCount; index++) {
@@ -86,21 +86,21 @@ public final class ColumnLayoutBlock extends Lambda implements Function1 {
             if (ordinal == 0) {
                 inset = this.ltrInset;
             } else if (ordinal != 1) {
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             } else {
                 inset = this.rtlInset;
             }
             // Example: layoutWidth 400, snackbarWidth 300 and inset 8 give x = 58. Integer
             // division drops an odd remainder, so a 301-wide snackbar gets x = 57. y is
             // layoutHeight minus snackbarOffset.
-            Placeable.PlacementScope.place(placeable, ((width - snackbar) / 2) + inset, this.layoutHeight - this.snackbarOffset, 0.0f);
+            invoke.place(placeable, ((width - snackbar) / 2) + inset, this.layoutHeight - this.snackbarOffset, 0.0f);
         }
         int bottomBarCount = this.bottomBarPlaceables.size();
         for (int index = 0; index < bottomBarCount; index++) {
             // Bottom bar children sit flush with the bottom edge, e.g. 800 - 56 = 744.
-            Placeable.PlacementScope.place((Placeable) this.bottomBarPlaceables.get(index), 0, this.layoutHeight - this.bottomBarHeight, 0.0f);
+            invoke.place((Placeable) this.bottomBarPlaceables.get(index), 0, this.layoutHeight - this.bottomBarHeight, 0.0f);
         }
-        t2_2 fabPlacement = this.fabPlacement;
+        OffsetSpan fabPlacement = this.fabPlacement;
         // Without a placement, fab children are never placed, even if the list has items.
         if (fabPlacement != null) {
             int fabCount = this.fabPlaceables.size();
@@ -110,9 +110,9 @@ public final class ColumnLayoutBlock extends Lambda implements Function1 {
                 Integer offset = this.fabOffset;
                 // fabOffset has to be non-null whenever fabPlacement is set.
                 Intrinsics.checkNotNull(offset);
-                // x comes from fabPlacement.a, and y is layoutHeight minus fabOffset, e.g. 800 -
+                // x comes from fabPlacement.left, and y is layoutHeight minus fabOffset, e.g. 800 -
                 // 120 = 680.
-                Placeable.PlacementScope.place(placeable, fabPlacement.a, height - offset.intValue(), 0.0f);
+                invoke.place(placeable, fabPlacement.left, height - offset.intValue(), 0.0f);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.compose.transition;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -8,17 +8,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * distinct key.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl singleton0;
-    public static final ComposableLambdaImpl singleton1;
-    public static final ComposableLambdaImpl singleton2;
-    public static final ComposableLambdaImpl singleton3;
-    public static final ComposableLambdaImpl singleton4;
+    public static final ComposableLambda singleton0;
+    public static final ComposableLambda singleton1;
+    public static final ComposableLambda singleton2;
+    public static final ComposableLambda singleton3;
+    public static final ComposableLambda singleton4;
 
     static {
-        singleton0 = ComposableLambdaKt.composableLambdaInstance(OverlayLambda.INSTANCE1, false, -654790685);
-        singleton1 = ComposableLambdaKt.composableLambdaInstance(ContentLambda.INSTANCE1, false, 1982135075);
-        singleton2 = ComposableLambdaKt.composableLambdaInstance(ContentLambda.INSTANCE2, false, 806058944);
-        singleton3 = ComposableLambdaKt.composableLambdaInstance(ContentLambda.INSTANCE3, false, -1905420092);
-        singleton4 = ComposableLambdaKt.composableLambdaInstance(ContentLambda.INSTANCE4, false, -162789053);
+        singleton0 = ComposableLambdaKt.composableLambdaInstance(-654790685, false, OverlayLambda.INSTANCE1);
+        singleton1 = ComposableLambdaKt.composableLambdaInstance(1982135075, false, ContentLambda.INSTANCE1);
+        singleton2 = ComposableLambdaKt.composableLambdaInstance(806058944, false, ContentLambda.INSTANCE2);
+        singleton3 = ComposableLambdaKt.composableLambdaInstance(-1905420092, false, ContentLambda.INSTANCE3);
+        singleton4 = ComposableLambdaKt.composableLambdaInstance(-162789053, false, ContentLambda.INSTANCE4);
     }
 }

@@ -112,12 +112,12 @@ public final class ContentLambda extends Lambda implements Function2 {
             default:
                 // Saver: stores the current value of the state
                 SaverScope $this$Saver = (SaverScope) p0;
-                LibraryLoadContinuation it = (LibraryLoadContinuation) p1;
+                ScrollProgressController it = (ScrollProgressController) p1;
                 Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The state's current value must be an AllTitlesViewV2, or this cast throws
+                // The state's current value must be a ScrollPosition, or this cast throws
                 // ClassCastException.
-                return (AllTitlesViewV2) it.state.currentValue.getValue();
+                return (ScrollPosition) it.progressState.getCurrentValue();
         }
     }
 }

@@ -57,7 +57,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int flags) {
         // flags is ignored. changed is passed with bit 1 set, so 6 goes in as 7, while changed1
         // and defaults pass through as captured.
-        ScaffoldKt.Scaffold(this.modifier, this.hostState, this.header, this.topBar, this.bottomBar, this.snackbarHost, this.actionButton, this.alignment, this.containerColor, this.contentColor, this.windowInsets, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        ScrollbarComposables.Scrollbar(this.modifier, this.hostState, this.header, this.topBar, this.bottomBar, this.snackbarHost, this.actionButton, this.alignment, this.containerColor, this.contentColor, this.windowInsets, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
     }
 
     @Override

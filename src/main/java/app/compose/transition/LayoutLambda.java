@@ -1,7 +1,7 @@
 package app.compose.transition;
 
-import androidx.compose.foundation.layout.DerivedHeightModifier;
-import androidx.compose.foundation.layout.DerivedWidthModifier;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One instance per inset side. Variants 0 and 1 build DerivedHeightModifier, and variant 2 and above build
- * DerivedWidthModifier, each with a different z constant.
+ * One instance per inset side. Variants 0 and 1 emit a spacer as high as the insets' top and
+ * bottom, variant 2 and above one as wide as their start and end.
  */
 public final class LayoutLambda extends Lambda implements Function2 {
     public final int variant;
@@ -39,7 +39,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                SpacerKt.Spacer(new DerivedHeightModifier(this.windowInsets, z.k_2.D), composer);
+                SpacerKt.Spacer(WindowInsetsSizeKt.windowInsetsTopHeight(Modifier.Companion, this.windowInsets), composer, 0);
                 break;
             case 1:
                 if (((changed & 11) ^ 2) == 0) {
@@ -49,7 +49,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                SpacerKt.Spacer(new DerivedHeightModifier(this.windowInsets, z.k_2.C), composer);
+                SpacerKt.Spacer(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, this.windowInsets), composer, 0);
                 break;
             case 2:
                 if (((changed & 11) ^ 2) == 0) {
@@ -59,7 +59,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                SpacerKt.Spacer(new DerivedWidthModifier(this.windowInsets, z.l0.x), composer);
+                SpacerKt.Spacer(WindowInsetsSizeKt.windowInsetsStartWidth(Modifier.Companion, this.windowInsets), composer, 0);
                 break;
             default:
                 if (((changed & 11) ^ 2) == 0) {
@@ -69,7 +69,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                SpacerKt.Spacer(new DerivedWidthModifier(this.windowInsets, z.l0.w), composer);
+                SpacerKt.Spacer(WindowInsetsSizeKt.windowInsetsEndWidth(Modifier.Companion, this.windowInsets), composer, 0);
                 break;
         }
     }

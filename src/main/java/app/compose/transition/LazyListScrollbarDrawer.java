@@ -2,14 +2,16 @@ package app.compose.transition;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
-import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import app.compose.FoundationKt;
+import app.compose.GraphicsKt;
+import app.ui.ColorsKt;
+import app.ui.DrawScopesKt;
+import app.ui.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
@@ -38,11 +40,11 @@ public final class LazyListScrollbarDrawer extends Lambda implements Function6 {
 
     @Override
     public final Object invoke(Object drawScope, Object reverse, Object end, Object size, Object color, Object alphaProvider) {
-        k1.e scope = (k1.e) drawScope;
+        ContentDrawScope scope = (ContentDrawScope) drawScope;
         boolean reverseLayout = (Boolean) reverse;
         boolean atEnd = (Boolean) end;
         float thumbThickness = ((Number) size).floatValue();
-        long thumbColor = ((Color) color).a;
+        long thumbColor = ColorsKt.unboxColor((Color) color);
         Function0 alpha = (Function0) alphaProvider;
         Intrinsics.checkNotNullParameter(scope, "$this$drawScrollbar");
         Intrinsics.checkNotNullParameter(alpha, "alpha");
@@ -51,12 +53,12 @@ public final class LazyListScrollbarDrawer extends Lambda implements Function6 {
         Orientation orientation = this.orientation;
         // The viewport size is packed as width in the high 32 bits and height in the low 32, less
         // both content paddings. Example: height 1000, paddings 16 and 24 give 960.
-        int availableForItems = (int) (orientation == horizontal ? layoutInfo.i() >> 32 : layoutInfo.i() & 0xffffffffL) - layoutInfo.getBeforeContentPadding() - layoutInfo.getAfterContentPadding();
+        int availableForItems = (int) (orientation == horizontal ? FoundationKt.viewportSize(layoutInfo) >> 32 : FoundationKt.viewportSize(layoutInfo) & 0xffffffffL) - layoutInfo.getBeforeContentPadding() - layoutInfo.getAfterContentPadding();
         List visibleItems = layoutInfo.getVisibleItemsInfo();
         int visibleCount = visibleItems.size();
         int visibleSize = 0;
         for (int index = 0; index < visibleCount; index++) {
-            visibleSize += ((LazyListMeasuredItem) visibleItems.get(index)).getSize();
+            visibleSize += ((LazyListItemInfo) visibleItems.get(index)).getSize();
         }
         int showScrollbar;
         // The thumb is hidden only when every item is visible and all of them fit.
@@ -89,7 +91,7 @@ public final class LazyListScrollbarDrawer extends Lambda implements Function6 {
                     break;
                 }
                 Object item = visibleItems.get(index);
-                Object key = ((LazyListMeasuredItem) item).getKey();
+                Object key = ((LazyListItemInfo) item).getKey();
                 if (key instanceof String) {
                     stringKey = (String) key;
                     firstItem = stringKey;
@@ -102,9 +104,9 @@ public final class LazyListScrollbarDrawer extends Lambda implements Function6 {
                 index++;
             }
             Intrinsics.checkNotNull(firstItem);
-            LazyListMeasuredItem firstInfo = (LazyListMeasuredItem) firstItem;
+            LazyListItemInfo firstInfo = (LazyListItemInfo) firstItem;
             float contentPadding = reverseLayout ? layoutInfo.getAfterContentPadding() : layoutInfo.getBeforeContentPadding();
-            // The estimated scroll position is index a × average size minus the item's o, scaled
+            // The estimated scroll position is index × average size minus the item's offset, scaled
             // to the viewport and shifted by the leading padding. Example: index 10, o = −30 gives
             // 1230 / 6000 × 960 + 16 = 212.8.
             thumbOffset = (averageItemSize * firstInfo.getIndex() - firstInfo.getOffset()) / estimatedTotalSize * viewportLength + contentPadding;
@@ -113,15 +115,15 @@ public final class LazyListScrollbarDrawer extends Lambda implements Function6 {
         // In reverse layout the thumb is measured from the far end. atEnd puts it against the far
         // cross-axis edge, and thickness is used as the inset from that edge.
         long topLeft = orientation == horizontal
-                ? OffsetKt.Offset(reverseLayout ? Size.d(((LayoutNodeDrawScope) scope).canvasDrawScope.j()) - thumbOffset - thumbSize : thumbOffset,
-                atEnd ? Size.b(((LayoutNodeDrawScope) scope).canvasDrawScope.j()) - thickness - thumbThickness : thickness)
-                : OffsetKt.Offset(atEnd ? Size.d(((LayoutNodeDrawScope) scope).canvasDrawScope.j()) - thickness - thumbThickness : thickness,
-                reverseLayout ? Size.b(((LayoutNodeDrawScope) scope).canvasDrawScope.j()) - thumbOffset - thumbSize : thumbOffset);
-        long thumbDimensions = orientation == horizontal ? SizeKt.Size(thumbSize, thumbThickness) : SizeKt.Size(thumbThickness, thumbSize);
-        ((LayoutNodeDrawScope) scope).drawContent();
+                ? OffsetKt.Offset(reverseLayout ? SizeKt.sizeWidth(GraphicsKt.drawScopeSize(scope)) - thumbOffset - thumbSize : thumbOffset,
+                atEnd ? SizeKt.sizeHeight(GraphicsKt.drawScopeSize(scope)) - thickness - thumbThickness : thickness)
+                : OffsetKt.Offset(atEnd ? SizeKt.sizeWidth(GraphicsKt.drawScopeSize(scope)) - thickness - thumbThickness : thickness,
+                reverseLayout ? SizeKt.sizeHeight(GraphicsKt.drawScopeSize(scope)) - thumbOffset - thumbSize : thumbOffset);
+        long thumbDimensions = orientation == horizontal ? androidx.compose.ui.geometry.SizeKt.Size(thumbSize, thumbThickness) : androidx.compose.ui.geometry.SizeKt.Size(thumbThickness, thumbSize);
+        scope.drawContent();
         if (showScrollbar != 0) {
             // Alpha is read from its provider on every draw, not captured once.
-            DrawScope.r0(scope, thumbColor, topLeft, thumbDimensions, ((Number) alpha.invoke()).floatValue(), null, 112);
+            DrawScopesKt.drawRect(scope, thumbColor, topLeft, thumbDimensions, ((Number) alpha.invoke()).floatValue(), null, null, 0, 112);
         }
         return Unit.INSTANCE;
     }

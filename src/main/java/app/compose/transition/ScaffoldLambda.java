@@ -1,13 +1,13 @@
 package app.compose.transition;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.compose.content.ContentLambda2;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -26,7 +26,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
     public final Function3 content;
     public final TopAppBarScrollBehavior hostState;
 
-    public ScaffoldLambda(TextFieldAlignment alignment, Function2 topBar, Function3 body, Function2 snackbarHost, Function2 actionButton, WindowInsets windowInsets, Function2 bottomBar, Function3 content, PinnedScrollBehavior hostState) {
+    public ScaffoldLambda(TextFieldAlignment alignment, Function2 topBar, Function3 body, Function2 snackbarHost, Function2 actionButton, WindowInsets windowInsets, Function2 bottomBar, Function3 content, TopAppBarScrollBehavior hostState) {
         super(2);
         this.alignment = alignment;
         this.topBar = topBar;
@@ -48,7 +48,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         } else {
             // content and hostState reach ScaffoldLayout only through the wrapped lambda, not as
             // separate arguments.
-            ScaffoldKt.ScaffoldLayout(this.alignment, ComposableLambdaKt.composableLambda(composer, -1173646638, new c0.z_2(this.content, 19, this.hostState)), this.topBar, this.body, this.snackbarHost, this.actionButton, this.windowInsets, this.bottomBar, composer, 48);
+            ScrollbarComposables.ScrollbarLayout(this.alignment, ComposableLambdaKt.composableLambda(composer, -1173646638, true, new ContentLambda2(this.content, 19, this.hostState)), this.topBar, this.body, this.snackbarHost, this.actionButton, this.windowInsets, this.bottomBar, composer, 48);
         }
     }
 

@@ -1,7 +1,8 @@
 package app.compose.transition;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.geometry.Offset;
+import app.compose.GeometryKt;
+import app.compose.layout.JavaNestedScrollConnection;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 /**
  * Invokes the callback whenever scrolling is consumed along its axis.
  */
-public final class ScrollEventConnection implements r1.a_2 {
+public final class ScrollEventConnection extends JavaNestedScrollConnection {
     public final Orientation orientation;
     public final MutableSharedFlow scrollCallback;
 
@@ -19,16 +20,15 @@ public final class ScrollEventConnection implements r1.a_2 {
     }
 
     @Override
-    public final long t0(int source, long consumed, long available) {
+    public final long postScroll(long consumed, long available, Object source) {
         Orientation horizontal = Orientation.Horizontal;
-        // Only the consumed amount on this orientation's axis counts: d for horizontal, e for
+        // Only the consumed amount on this orientation's axis counts: x for horizontal, y for
         // vertical.
-        if ((this.orientation == horizontal ? Offset.d(consumed) : Offset.e(consumed)) != 0.0F) {
+        if ((this.orientation == horizontal ? GeometryKt.offsetX(consumed) : GeometryKt.offsetY(consumed)) != 0.0F) {
             Unit unit = Unit.INSTANCE;
             this.scrollCallback.tryEmit(unit);
         }
-        int unusedOffsetField = Offset.Companion;
-        // Always returns Offset.b, whatever was consumed or available.
-        return Offset.b;
+        // Always returns Offset.Zero, whatever was consumed or available.
+        return GeometryKt.offsetZero();
     }
 }

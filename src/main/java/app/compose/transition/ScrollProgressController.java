@@ -1,13 +1,17 @@
 package app.compose.transition;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.gestures.AnchoredDraggableKt;
-import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
-import kotlin.SynchronizedLazyImpl;
+import app.menu.ReaderProgressSource;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,38 +21,38 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a three-position progress state and values derived from it.
  */
 public final class ScrollProgressController {
-    public final ParcelableSnapshotMutableIntState stateHolder;
-    public final w.w_2 progressState;
-    public final SynchronizedLazyImpl progress;
-    public final DerivedSnapshotState visible;
+    public final MutableIntState maxOffset;
+    public final AnchoredDraggableState progressState;
+    public final Lazy progressProvider;
+    public final State visible;
 
-    public ScrollProgressController(AllTitlesViewV2 startProgress, Density density) {
+    public ScrollProgressController(ScrollPosition startProgress, Density density) {
         Intrinsics.checkNotNullParameter(startProgress, "startProgress");
         Intrinsics.checkNotNullParameter(density, "density");
-        this.stateHolder = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.progressState = new w.w_2(startProgress, new r4.j0_2(27, density), AnimationSpecKt.tween$default(0, 0, null, 7));
-        this.progress = new SynchronizedLazyImpl(new nc.l_2(this, 3));
-        this.visible = SnapshotStateKt.derivedStateOf(new nc.l_2(this, 4));
+        this.maxOffset = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.progressState = new AnchoredDraggableState(startProgress, new SheetStateLambda(0, density), new SheetStateLambda(1, density), AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new SheetStateLambda(2, density));
+        this.progressProvider = LazyKt.lazy(new ReaderProgressSource(this, 3));
+        this.visible = SnapshotStateKt.derivedStateOf(new ReaderProgressSource(this, 4));
     }
 
     // Moves the progress state to the target paired with its current value.
     public final Object settle(Continuation continuation) {
-        w.w_2 state = progressState;
+        AnchoredDraggableState state = progressState;
         Object animationSpec;
         // Ordinal 0 moves to End, 1 to Start and 2 to Peek. Any other value returns at once
         // without moving.
-        int ordinal = ((AllTitlesViewV2) state.g.getValue()).ordinal();
+        int ordinal = ((ScrollPosition) state.getCurrentValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     return Unit.INSTANCE;
                 }
-                animationSpec = AnchoredDraggableKt.animateTo(state, AllTitlesViewV2.Peek, continuation);
+                animationSpec = AnchoredDraggableKt.animateTo(state, ScrollPosition.Peek, state.getLastVelocity(), continuation);
             } else {
-                animationSpec = AnchoredDraggableKt.animateTo(state, AllTitlesViewV2.Start, continuation);
+                animationSpec = AnchoredDraggableKt.animateTo(state, ScrollPosition.Start, state.getLastVelocity(), continuation);
             }
         } else {
-            animationSpec = AnchoredDraggableKt.animateTo(state, AllTitlesViewV2.End, continuation);
+            animationSpec = AnchoredDraggableKt.animateTo(state, ScrollPosition.End, state.getLastVelocity(), continuation);
         }
         // The suspend marker is passed up unchanged so the caller is resumed when the move
         // completes.

@@ -1,13 +1,11 @@
 package app.compose.transition;
 
-import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.ScaffoldDefaults;
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.runtime.Applier;
@@ -15,18 +13,18 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MultiContentMeasurePolicyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import app.compose.UnitsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,10 +32,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.switches.sb_2;
+import app.compose.content.ContentLambda2;
+import app.screens.NavigationContent;
 
 
-import v1.j1_2;
+
 
 
 /**
@@ -125,7 +124,7 @@ public abstract class ScrollbarComposables {
         if (fabPositionDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.g(fabPosition) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(fabPosition) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             // Colours are compared as raw longs; for defaulted colours the bits are set to "same"
@@ -189,32 +188,31 @@ public abstract class ScrollbarComposables {
                     composerImpl.startReplaceableGroup(286497075);
                     // The default behaviour is built inside its own group around a state from
                     // AppBarKt.rememberTopAppBarState.
-                    TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(composerImpl);
-                    sb_2 behaviorConfig = sb_2.k;
-                    behavior = new PinnedScrollBehavior(topAppBarState, behaviorConfig);
+                    TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composerImpl, 0, 7);
+                    behavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topAppBarState, null, composerImpl, 0, 2);
                     composerImpl.endReplaceableGroup();
                     dirty &= ~0x70;
                 } else {
                     behavior = scrollBehavior;
                 }
                 if (topBarDefault != 0) {
-                    topBarValue = DefaultSlots.topBar;
+                    topBarValue = ComposableSingletons.singleton0;
                 }
                 if (bottomBarDefault != 0) {
-                    bottomBarValue = DefaultSlots.bottomBar;
+                    bottomBarValue = ComposableSingletons.singleton1;
                 }
                 if (snackbarHostDefault != 0) {
-                    snackbarHostValue = DefaultSlots.snackbarHost;
+                    snackbarHostValue = ComposableSingletons.singleton2;
                 } else {
                     snackbarHostValue = snackbarHost;
                 }
                 if (floatingActionButtonDefault != 0) {
-                    floatingActionButtonValue = DefaultSlots.floatingActionButton;
+                    floatingActionButtonValue = ComposableSingletons.singleton3;
                 } else {
                     floatingActionButtonValue = floatingActionButton;
                 }
                 if (extraContentDefault != 0) {
-                    extraContentValue = DefaultSlots.extraContent;
+                    extraContentValue = ComposableSingletons.singleton4;
                 }
                 if (fabPositionDefault != 0) {
                     fabPositionValue = TextFieldAlignment.End;
@@ -224,16 +222,16 @@ public abstract class ScrollbarComposables {
                 if ((defaults & 0x100) != 0) {
                     // The container colour is read from the composition local ColorSchemeKt.getLocalColorScheme(). It must be
                     // resolved before contentColor, whose default is derived from it.
-                    containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a();
+                    containerColor = ColorSchemeColorsKt.background((ColorScheme) composerImpl.consume(MaterialTheme.getColorScheme()));
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
-                    contentColor = ColorSchemeKt.c(containerColor, composerImpl);
+                    contentColor = ColorSchemeDefaultsKt.contentColorFor(containerColor, composerImpl, 0);
                     dirty = 0x8fffffff & dirty;
                 }
                 if ((defaults & 0x400) != 0) {
                     composerImpl.startReplaceableGroup(757124140);
-                    AndroidWindowInsets defaultInsets = ScaffoldDefaults.getContentWindowInsets(composerImpl);
+                    WindowInsets defaultInsets = ScaffoldDefaults.INSTANCE.getContentWindowInsets(composerImpl, 6);
                     composerImpl.endReplaceableGroup();
                     insetsValue = defaultInsets;
                 } else {
@@ -241,23 +239,23 @@ public abstract class ScrollbarComposables {
                 }
             }
             composerImpl.endDefaults();
-            PinnedScrollBehavior behaviorImpl = (PinnedScrollBehavior) behavior;
+            TopAppBarScrollBehavior behaviorImpl = behavior;
             // The nested-scroll modifier for the behaviour comes first in the chain; the caller's
             // modifier is appended after it.
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(emptyModifier, behaviorImpl.a(), null).n(modifierValue);
-            ComposableLambdaImpl surfaceContent = ComposableLambdaKt.composableLambda(composerImpl, 1833058052, new Scaffold_onHoverIcon(fabPositionValue, snackbarHostValue, content, floatingActionButtonValue, extraContentValue, insetsValue, bottomBarValue, topBarValue, behaviorImpl));
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(emptyModifier, behaviorImpl.getNestedScrollConnection(), null).then(modifierValue);
+            ComposableLambda surfaceContent = ComposableLambdaKt.composableLambda(composerImpl, 1833058052, true, new ScaffoldLambda(fabPositionValue, snackbarHostValue, content, floatingActionButtonValue, extraContentValue, insetsValue, bottomBarValue, topBarValue, behaviorImpl));
             // Shifting by 18 moves containerColor's bits (25–27) to 0x380 and contentColor's bits
             // (28–30) to 0x1c00: the third and fourth parameters of SurfaceKt.a. 0xc00000 marks its
             // eighth parameter, the content lambda, as static.
             int shiftedDirty = dirty >> 18;
-            SurfaceKt.a(scaffoldModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, surfaceContent, composerImpl, shiftedDirty & 0x380 | 0xc00000 | shiftedDirty & 0x1c00, 114);
+            SurfaceKt.Surface(scaffoldModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, (Function2) surfaceContent, composerImpl, shiftedDirty & 0x380 | 0xc00000 | shiftedDirty & 0x1c00, 114);
             scrollBehaviorValue = behaviorImpl;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values but the caller's original changed and
             // defaults, so a restart repeats the same default handling.
-            scope.updateScope(new VideoSourceComposables_VideoSource(modifierValue, scrollBehaviorValue, topBarValue, bottomBarValue, snackbarHostValue, floatingActionButtonValue, extraContentValue, fabPositionValue, containerColor, contentColor, insetsValue, content, changed, changed1, defaults));
+            scope.updateScope(new ContentWrapperLambda(modifierValue, scrollBehaviorValue, topBarValue, bottomBarValue, snackbarHostValue, floatingActionButtonValue, extraContentValue, fabPositionValue, containerColor, contentColor, insetsValue, content, changed, changed1, defaults));
         }
     }
 
@@ -272,7 +270,7 @@ public abstract class ScrollbarComposables {
         composerImpl.startRestartGroup(686937423);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(fabPosition) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(fabPosition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -304,29 +302,29 @@ public abstract class ScrollbarComposables {
             composerImpl.startReplaceableGroup(-431784611);
             Object cached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Four padding states, each starting at 0, are created once and remembered. The same
             // objects go to both TextFieldPaddings and the measure policy.
             if (cached == empty) {
-                cached = SnapshotStateKt.mutableStateOf(new Dp(0), policy);
+                cached = SnapshotStateKt.mutableStateOf(UnitsKt.dpBox(0.0f), policy);
                 composerImpl.updateRememberedValue(cached);
             }
             MutableState endPadding = (MutableState) cached;
             Object cached1 = pf.m_2.h(composerImpl, false, -431784546);
             if (cached1 == empty) {
-                cached1 = SnapshotStateKt.mutableStateOf(new Dp(0), policy);
+                cached1 = SnapshotStateKt.mutableStateOf(UnitsKt.dpBox(0.0f), policy);
                 composerImpl.updateRememberedValue(cached1);
             }
             MutableState startPadding = (MutableState) cached1;
             Object cached2 = pf.m_2.h(composerImpl, false, -431784483);
             if (cached2 == empty) {
-                cached2 = SnapshotStateKt.mutableStateOf(new Dp(0), policy);
+                cached2 = SnapshotStateKt.mutableStateOf(UnitsKt.dpBox(0.0f), policy);
                 composerImpl.updateRememberedValue(cached2);
             }
             MutableState topPadding = (MutableState) cached2;
             Object cached3 = pf.m_2.h(composerImpl, false, -431784417);
             if (cached3 == empty) {
-                cached3 = SnapshotStateKt.mutableStateOf(new Dp(0), policy);
+                cached3 = SnapshotStateKt.mutableStateOf(UnitsKt.dpBox(0.0f), policy);
                 composerImpl.updateRememberedValue(cached3);
             }
             MutableState bottomPadding = (MutableState) cached3;
@@ -338,16 +336,16 @@ public abstract class ScrollbarComposables {
             TextFieldPaddings paddings = (TextFieldPaddings) cachedPaddings;
             composerImpl.endReplaceableGroup();
             Function2[] slots = new Function2[10];
-            slots[0] = ComposableLambdaKt.composableLambda(composerImpl, -421220322, new LazyListViewportHost(contentWindowInsets, 0));
-            slots[1] = ComposableLambdaKt.composableLambda(composerImpl, -177683459, new LazyListViewportHost(contentWindowInsets, 1));
-            slots[2] = ComposableLambdaKt.composableLambda(composerImpl, 65853404, new LazyListViewportHost(contentWindowInsets, 2));
-            slots[3] = ComposableLambdaKt.composableLambda(composerImpl, 309390267, new LazyListViewportHost(contentWindowInsets, 3));
+            slots[0] = ComposableLambdaKt.composableLambda(composerImpl, -421220322, true, new LayoutLambda(contentWindowInsets, 0));
+            slots[1] = ComposableLambdaKt.composableLambda(composerImpl, -177683459, true, new LayoutLambda(contentWindowInsets, 1));
+            slots[2] = ComposableLambdaKt.composableLambda(composerImpl, 65853404, true, new LayoutLambda(contentWindowInsets, 2));
+            slots[3] = ComposableLambdaKt.composableLambda(composerImpl, 309390267, true, new LayoutLambda(contentWindowInsets, 3));
             slots[4] = topBar;
             slots[5] = snackbarHost;
             slots[6] = floatingActionButton;
             slots[7] = extraContent;
             slots[8] = bottomBar;
-            slots[9] = ComposableLambdaKt.composableLambda(composerImpl, 1770611445, new c0.z_2(content, 20, paddings));
+            slots[9] = ComposableLambdaKt.composableLambda(composerImpl, 1770611445, true, new ContentLambda2(content, 20, paddings));
             List list = CollectionsKt.listOf(slots);
             composerImpl.startReplaceableGroup(-431783095);
             // 4 in the first group means fabPosition differs from last time, so the policy is
@@ -365,13 +363,13 @@ public abstract class ScrollbarComposables {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1399185516);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ComposableLambdaImpl layoutContent = ComposableLambdaKt.composableLambdaInstance(new j1_2(3, list), true, -1953651383);
+            Function2 layoutContent = LayoutKt.combineAsVirtualLayouts(list);
             composerImpl.startReplaceableGroup(1157296644);
             boolean policyChanged = composerImpl.changed(measurePolicy);
             Object cachedLayoutPolicy = composerImpl.rememberedValue();
             // The layout policy wrapper is replaced only when the measure policy instance changes.
             if (policyChanged || cachedLayoutPolicy == empty) {
-                cachedLayoutPolicy = new q.x_2(1, measurePolicy);
+                cachedLayoutPolicy = MultiContentMeasurePolicyKt.createMeasurePolicy(measurePolicy);
                 composerImpl.updateRememberedValue(cachedLayoutPolicy);
             }
             composerImpl.endReplaceableGroup();
@@ -381,7 +379,7 @@ public abstract class ScrollbarComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(emptyModifier);
+            Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(emptyModifier);
             // The composer's applier must be Applier; any other applier ends in G() and a throw.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -395,14 +393,14 @@ public abstract class ScrollbarComposables {
             } else {
                 composerImpl.useNode();
             }
-            f5.j0_2.t2(composerImpl, layoutMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5.j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            pf.m_2.set(composerImpl, layoutMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored value differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            pf.m_2.v(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            pf.m_2.v(0, skippableUpdate, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
             layoutContent.invoke(composerImpl, 0);
             // These four calls close, in reverse order, the groups and the node opened above;
             // v(true) ends the node.
@@ -411,9 +409,9 @@ public abstract class ScrollbarComposables {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z0.c_2(fabPosition, snackbarHost, topBar, content, floatingActionButton, extraContent, contentWindowInsets, bottomBar, changed, 2));
+            scope.updateScope(new NavigationContent(fabPosition, snackbarHost, topBar, content, floatingActionButton, extraContent, contentWindowInsets, bottomBar, changed, 2));
         }
     }
 }

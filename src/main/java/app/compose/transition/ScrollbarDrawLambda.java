@@ -2,6 +2,8 @@ package app.compose.transition;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import app.ui.ColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
@@ -31,19 +33,19 @@ public final class ScrollbarDrawLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        k1.e scope = (k1.e) drawScope;
+        ContentDrawScope scope = (ContentDrawScope) drawScope;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         Function6 drawer = this.drawer;
         boolean booleanValue = this.isVisible;
         boolean booleanValue2 = this.isFocused;
         float thumbSize = this.thumbSize;
         // The long field is wrapped as Color, which the drawer reads as the thumb colour.
-        Color color = new Color(this.scrollOffset);
+        Color color = (Color) ColorsKt.boxColor(this.scrollOffset);
         // The range is wrapped in a provider, so the drawer evaluates it at draw time.
-        a0.p_2 alpha = new a0.p_2(3, this.scrollRange);
+        AnimatableValue alpha = new AnimatableValue(this.scrollRange);
         // isVisible is passed as the drawer's second argument (reverse layout in
         // LazyListScrollbarDrawer) and isFocused as its third (end placement).
-        drawer.E(scope, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), Float.valueOf(thumbSize), color, alpha);
+        drawer.invoke(scope, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), Float.valueOf(thumbSize), color, alpha);
         return Unit.INSTANCE;
     }
 }

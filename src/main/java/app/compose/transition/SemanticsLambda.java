@@ -1,8 +1,9 @@
 package app.compose.transition;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.node.LayoutNodeDrawScope;
-import c2.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.compose.GraphicsKt;
 
 
 
@@ -48,20 +49,20 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             case 2:
-                k1.e drawWithContent = (k1.e) obj;
+                ContentDrawScope drawWithContent = (ContentDrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
-                LayoutNodeDrawScope canvasDrawScope = (LayoutNodeDrawScope) drawWithContent;
-                DrawContext drawContext = canvasDrawScope.canvasDrawScope.getDrawContext();
+                ContentDrawScope canvasDrawScope = drawWithContent;
+                DrawContext drawContext = canvasDrawScope.getDrawContext();
                 // previousSize is read before the content draw and written back after it, so the
                 // draw context size is unchanged on return. Keep the calls on either side of
-                // canvasDrawScope.a() in this order. The bounds passed span -Float.MAX_VALUE to
+                // canvasDrawScope.drawContent() in this order. The bounds passed span -Float.MAX_VALUE to
                 // Float.MAX_VALUE.
-                long previousSize = drawContext.b();
+                long previousSize = GraphicsKt.drawContextSize(drawContext);
                 drawContext.getCanvas().save();
-                drawContext.getTransform().a(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                DrawTransformsKt.clipRect(drawContext.getTransform(), -3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                 canvasDrawScope.drawContent();
                 drawContext.getCanvas().restore();
-                drawContext.c(previousSize);
+                GraphicsKt.setDrawContextSize(drawContext, previousSize);
                 return unit;
             default:
                 SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;

@@ -11,11 +11,12 @@ import java.util.List;
 
 
 
-import wc.EmptyMap;
 
-import z6.j_2;
+import app.compose.UiLayoutKt;
+import app.compose.UnitsKt;
+import app.compose.layout.JavaMultiContentMeasurePolicy;
 
-public final class TextFieldMeasurePolicy {
+public final class TextFieldMeasurePolicy extends JavaMultiContentMeasurePolicy {
 
     public final TextFieldAlignment alignment;
     public final androidx.compose.runtime.MutableState startPaddingState;
@@ -36,20 +37,21 @@ public final class TextFieldMeasurePolicy {
      * hold at least ten entries, each a List of Measurable, or get(9) throws
      * IndexOutOfBoundsException. All four MutableState fields are rewritten on every pass.
      */
+    @Override
     public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, ArrayList measurables, long constraints) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-        int maxWidth = androidx.compose.ui.unit.Constraints.i(constraints);
-        int maxHeight = androidx.compose.ui.unit.Constraints.h(constraints);
+        int maxWidth = UnitsKt.constraintsMaxWidth(constraints);
+        int maxHeight = UnitsKt.constraintsMaxHeight(constraints);
         // Most slots (0–4, 8 and 9) are measured with c. Only slot 5 uses looseConstraints, and
         // only slots 6 and 7 use yearDateConstraints.
-        long c = androidx.compose.ui.unit.Constraints.b(constraints, 0, 0, 0, 0, 10);
-        long looseConstraints = androidx.compose.ui.unit.Constraints.b(c, 0, 0, 0, Integer.MAX_VALUE, 7);
+        long c = UnitsKt.constraintsCopy(constraints, 0, 0, 0, 0, 10);
+        long looseConstraints = UnitsKt.constraintsCopy(c, 0, 0, 0, Integer.MAX_VALUE, 7);
 
         // Slots 0–3 each yield one placeable, and their sizes feed the inset arithmetic below.
-        androidx.compose.ui.layout.Placeable yearText = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(0))).b(c);
-        androidx.compose.ui.layout.Placeable dateText = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(1))).b(c);
-        androidx.compose.ui.layout.Placeable titleText = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(2))).b(c);
-        androidx.compose.ui.layout.Placeable weekdayText = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(3))).b(c);
+        androidx.compose.ui.layout.Placeable yearText = UiLayoutKt.measure((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(0)), c);
+        androidx.compose.ui.layout.Placeable dateText = UiLayoutKt.measure((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(1)), c);
+        androidx.compose.ui.layout.Placeable titleText = UiLayoutKt.measure((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(2)), c);
+        androidx.compose.ui.layout.Placeable weekdayText = UiLayoutKt.measure((androidx.compose.ui.layout.Measurable) CollectionsKt.first((List) measurables.get(3)), c);
         int w8 = titleText.getWidth();
         int w4 = weekdayText.getWidth();
         int h8 = yearText.getHeight();
@@ -59,7 +61,7 @@ public final class TextFieldMeasurePolicy {
         ArrayList child = new ArrayList(placeables.size());
         int l6 = placeables.size();
         for (int k6 = 0; k6 < l6; k6++) {
-            child.add(((androidx.compose.ui.layout.Measurable) placeables.get(k6)).b(c));
+            child.add(UiLayoutKt.measure((androidx.compose.ui.layout.Measurable) placeables.get(k6), c));
         }
         // Keeps the placeable with the largest j. The strict < means a tie keeps the earliest one.
         // An empty slot gives null and W = 0.
@@ -85,7 +87,7 @@ public final class TextFieldMeasurePolicy {
         ArrayList child2 = new ArrayList(placeables4.size());
         int l11 = placeables4.size();
         for (int k11 = 0; k11 < l11; k11++) {
-            child2.add(((androidx.compose.ui.layout.Measurable) placeables4.get(k11)).b(looseConstraints));
+            child2.add(UiLayoutKt.measure((androidx.compose.ui.layout.Measurable) placeables4.get(k11), looseConstraints));
         }
         // Same scan over slot 5, keyed on k instead of j. An empty slot gives H = 0.
         androidx.compose.ui.layout.Placeable moveToTop2 = child2.isEmpty() ? null : (androidx.compose.ui.layout.Placeable) child2.get(0);
@@ -109,13 +111,13 @@ public final class TextFieldMeasurePolicy {
         // Constraints reduced by the widths of the title and weekday slots and the height of the date slot.
         int maw = -w8 - w4;
         int amh = -h2;
-        long yearDateConstraints = j_2.u1(c, maw, amh);
+        long yearDateConstraints = UnitsKt.constraintsOffset(c, maw, amh);
 
         List placeables7 = (List) measurables.get(6);
         ArrayList child3 = new ArrayList(placeables7.size());
         int l16 = placeables7.size();
         for (int k16 = 0; k16 < l16; k16++) {
-            child3.add(((androidx.compose.ui.layout.Measurable) placeables7.get(k16)).b(yearDateConstraints));
+            child3.add(UiLayoutKt.measure((androidx.compose.ui.layout.Measurable) placeables7.get(k16), yearDateConstraints));
         }
         androidx.compose.ui.layout.Placeable moveToTop3 = child3.isEmpty() ? null : (androidx.compose.ui.layout.Placeable) child3.get(0);
         if (moveToTop3 != null) {
@@ -159,7 +161,7 @@ public final class TextFieldMeasurePolicy {
         ArrayList child9 = new ArrayList(placeables25.size());
         int l26 = placeables25.size();
         for (int k26 = 0; k26 < l26; k26++) {
-            child9.add(((androidx.compose.ui.layout.Measurable) placeables25.get(k26)).b(yearDateConstraints));
+            child9.add(UiLayoutKt.measure((androidx.compose.ui.layout.Measurable) placeables25.get(k26), yearDateConstraints));
         }
         androidx.compose.ui.layout.Placeable toTop = child9.isEmpty() ? null : (androidx.compose.ui.layout.Placeable) child9.get(0);
         if (toTop != null) {
@@ -209,15 +211,15 @@ public final class TextFieldMeasurePolicy {
             // gives 400 − 100 − thickness px.
             if (ordinal == 0) {
                 if (measureScope.getLayoutDirection() == layoutDirection) {
-                    i37 = measureScope.roundToPx(ScrollbarComposables.DefaultThickness);
+                    i37 = UnitsKt.roundToPx(measureScope, ScrollbarComposables.DefaultThickness);
                 } else {
-                    i37 = (maxWidth - W3) - measureScope.roundToPx(ScrollbarComposables.DefaultThickness);
+                    i37 = (maxWidth - W3) - UnitsKt.roundToPx(measureScope, ScrollbarComposables.DefaultThickness);
                 }
             } else if (ordinal == 1 || ordinal == 2) {
                 if (measureScope.getLayoutDirection() == layoutDirection) {
-                    i37 = (maxWidth - W3) - measureScope.roundToPx(ScrollbarComposables.DefaultThickness);
+                    i37 = (maxWidth - W3) - UnitsKt.roundToPx(measureScope, ScrollbarComposables.DefaultThickness);
                 } else {
-                    i37 = measureScope.roundToPx(ScrollbarComposables.DefaultThickness);
+                    i37 = UnitsKt.roundToPx(measureScope, ScrollbarComposables.DefaultThickness);
                 }
             } else {
                 i37 = (maxWidth - W3) / 2;
@@ -231,7 +233,7 @@ public final class TextFieldMeasurePolicy {
         ArrayList child11 = new ArrayList(placeables43.size());
         int l44 = placeables43.size();
         for (int k44 = 0; k44 < l44; k44++) {
-            child11.add(((androidx.compose.ui.layout.Measurable) placeables43.get(k44)).b(c));
+            child11.add(UiLayoutKt.measure((androidx.compose.ui.layout.Measurable) placeables43.get(k44), c));
         }
         androidx.compose.ui.layout.Placeable moveToTop5 = child11.isEmpty() ? null : (androidx.compose.ui.layout.Placeable) child11.get(0);
         if (moveToTop5 != null) {
@@ -256,16 +258,16 @@ public final class TextFieldMeasurePolicy {
         Integer num3;
         if (num != null) {
             TextFieldAlignment alignment1 = this.alignment;
-            int value = num.width;
+            int value = num.height;
             // EndOverlay always adds h2. Other alignments add the larger of H5 and h2. With
-            // num.width 150, thickness 4 px, h2 20 and H5 30, EndOverlay gives 174 and the others
+            // num.height 150, thickness 4 px, h2 20 and H5 30, EndOverlay gives 174 and the others
             // give 184.
             if (alignment1 == textFieldAlignment1) {
-                value += measureScope.roundToPx(ScrollbarComposables.DefaultThickness) + h2;
+                value += UnitsKt.roundToPx(measureScope, ScrollbarComposables.DefaultThickness) + h2;
             } else if (H5 < h2) {
-                value += h2 + measureScope.roundToPx(ScrollbarComposables.DefaultThickness);
+                value += h2 + UnitsKt.roundToPx(measureScope, ScrollbarComposables.DefaultThickness);
             } else {
-                value += H5 + measureScope.roundToPx(ScrollbarComposables.DefaultThickness);
+                value += H5 + UnitsKt.roundToPx(measureScope, ScrollbarComposables.DefaultThickness);
             }
             num3 = Integer.valueOf(value);
         } else {
@@ -283,22 +285,22 @@ public final class TextFieldMeasurePolicy {
 
         // Each state takes the larger of two extents, converted with toDp: start from H and h8,
         // end from num3, H5 and h2, top from W and w8. Bottom is w4 alone.
-        float value2 = measureScope.toDp(H >= h8 ? H : h8);
-        androidx.compose.ui.unit.Dp startPaddingDp = new androidx.compose.ui.unit.Dp(value2);
+        float value2 = UnitsKt.toDp(measureScope, H >= h8 ? H : h8);
+        androidx.compose.ui.unit.Dp startPaddingDp = UnitsKt.dpBox(value2);
         androidx.compose.runtime.MutableState startPaddingState6 = this.startPaddingState;
         startPaddingState6.setValue(startPaddingDp);
         int endValue = num3 != null ? num3 : 0;
         int endMin = H5 >= h2 ? H5 : h2;
-        float value3 = measureScope.toDp(endValue < endMin ? endMin : endValue);
-        androidx.compose.ui.unit.Dp dp1 = new androidx.compose.ui.unit.Dp(value3);
+        float value3 = UnitsKt.toDp(measureScope, endValue < endMin ? endMin : endValue);
+        androidx.compose.ui.unit.Dp dp1 = UnitsKt.dpBox(value3);
         androidx.compose.runtime.MutableState endPaddingState2 = this.endPaddingState;
         endPaddingState2.setValue(dp1);
-        float value4 = measureScope.toDp(W < w8 ? w8 : W);
-        androidx.compose.ui.unit.Dp dp2 = new androidx.compose.ui.unit.Dp(value4);
+        float value4 = UnitsKt.toDp(measureScope, W < w8 ? w8 : W);
+        androidx.compose.ui.unit.Dp dp2 = UnitsKt.dpBox(value4);
         androidx.compose.runtime.MutableState topPaddingState8 = this.topPaddingState;
         topPaddingState8.setValue(dp2);
-        float value5 = measureScope.toDp(w4);
-        androidx.compose.ui.unit.Dp dp3 = new androidx.compose.ui.unit.Dp(value5);
+        float value5 = UnitsKt.toDp(measureScope, w4);
+        androidx.compose.ui.unit.Dp dp3 = UnitsKt.dpBox(value5);
         androidx.compose.runtime.MutableState bottomPaddingState10 = this.bottomPaddingState;
         bottomPaddingState10.setValue(dp3);
 
@@ -307,10 +309,10 @@ public final class TextFieldMeasurePolicy {
         ArrayList child12 = new ArrayList(placeables50.size());
         int l51 = placeables50.size();
         for (int k51 = 0; k51 < l51; k51++) {
-            child12.add(((androidx.compose.ui.layout.Measurable) placeables50.get(k51)).b(c));
+            child12.add(UiLayoutKt.measure((androidx.compose.ui.layout.Measurable) placeables50.get(k51), c));
         }
         // The reported size is always maxWidth by maxHeight, whatever the children measured.
         // Placement is left to ColumnLayoutBlock, which receives every measured list.
-        return measureScope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new ColumnLayoutBlock(child12, child, child2, child3, child11, num, maxWidth, W2, measureScope, w8, w4, maxHeight, h44, H5, child9, num3));
+        return measureScope.layout(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), new ColumnLayoutBlock(child12, child, child2, child3, child11, num, maxWidth, W2, measureScope, w8, w4, maxHeight, h44, H5, child9, num3));
     }
 }

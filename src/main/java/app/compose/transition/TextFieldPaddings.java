@@ -5,13 +5,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 
 
-import app.render.PaddingValues;
+import app.compose.PaddingValuesAdapter;
 
 /**
  * Every side is read from its MutableState at call time, so a value written after construction
  * shows up on the next call.
  */
-public final class TextFieldPaddings implements PaddingValues {
+public final class TextFieldPaddings extends PaddingValuesAdapter {
 
     public final androidx.compose.runtime.MutableState startPadding;
     public final androidx.compose.runtime.MutableState endPadding;
@@ -30,41 +30,41 @@ public final class TextFieldPaddings implements PaddingValues {
      * NoWhenBranchMatchedException.
      */
     @Override
-    public final float a(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public final float leftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         if (ordinal == 0) {
-            return ((androidx.compose.ui.unit.Dp) this.startPadding.getValue()).value;
+            return ((androidx.compose.ui.unit.Dp) this.startPadding.getValue()).getValue();
         }
         if (ordinal == 1) {
-            return ((androidx.compose.ui.unit.Dp) this.endPadding.getValue()).value;
+            return ((androidx.compose.ui.unit.Dp) this.endPadding.getValue()).getValue();
         }
-        throw new NoWhenBranchMatchedException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
-     * Mirror of a: ordinal 0 returns endPadding and ordinal 1 returns startPadding.
+     * Mirror of leftPadding: ordinal 0 returns endPadding and ordinal 1 returns startPadding.
      */
     @Override
-    public final float b(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public final float rightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         if (ordinal == 0) {
-            return ((androidx.compose.ui.unit.Dp) this.endPadding.getValue()).value;
+            return ((androidx.compose.ui.unit.Dp) this.endPadding.getValue()).getValue();
         }
         if (ordinal == 1) {
-            return ((androidx.compose.ui.unit.Dp) this.startPadding.getValue()).value;
+            return ((androidx.compose.ui.unit.Dp) this.startPadding.getValue()).getValue();
         }
-        throw new NoWhenBranchMatchedException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
-    public final float c() {
-        return ((androidx.compose.ui.unit.Dp) this.topPadding.getValue()).value;
+    public final float topPadding() {
+        return ((androidx.compose.ui.unit.Dp) this.topPadding.getValue()).getValue();
     }
 
     @Override
-    public final float d() {
-        return ((androidx.compose.ui.unit.Dp) this.bottomPadding.getValue()).value;
+    public final float bottomPadding() {
+        return ((androidx.compose.ui.unit.Dp) this.bottomPadding.getValue()).getValue();
     }
 }

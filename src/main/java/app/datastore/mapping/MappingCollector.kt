@@ -1,11 +1,11 @@
 package app.datastore.mapping
 
+import androidx.work.WorkInfo
 import kotlin.NoWhenBranchMatchedException
 import kotlin.collections.CollectionsKt___CollectionsKt
 import kotlinx.collections.immutable.ExtensionsKt
 import app.actions.CompletionAction
 import app.chapter.db.SeasonalKeyWithSourceManga
-import app.chapters.ChapterMapper
 import app.chapters.db.ChapterEntity
 import app.download2.DownloadItem
 import app.geometry.AreaSize
@@ -47,7 +47,6 @@ import app.seasonal.model.SourceInfo
 import app.tracking.db.TrackEntity
 import app.tracking.model.Track
 import app.work.WorkRecord
-import app.work.WorkState
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -157,13 +156,13 @@ class MappingCollector(
             // Modes 6 and 7 behave identically.
             6, 7 -> {
                 val chapters = value as List<ChapterEntity>
-                delegate.emit(chapters.map { ChapterMapper.toChapter(it) })
+                delegate.emit(chapters.map { app.chapter2.ChapterMappersKt.asDomainModel(it) })
             }
 
             8 -> {
                 // True when exactly one work entry is running.
-                val list = value as List<WorkRecord>?
-                delegate.emit(list!!.count { it.state == WorkState.RUNNING } == 1)
+                val list = value as List<WorkInfo>?
+                delegate.emit(list!!.count { it.state == WorkInfo.State.RUNNING } == 1)
             }
 
             9 -> {
@@ -220,7 +219,7 @@ class MappingCollector(
                             entity.artists, entity.unreadCount, entity.coverUrl, entity.savedAt,
                             entity.followedAt, false,
                         )
-                        MangaDetails(manga, ExtensionsKt.toPersistentList(row.chapters.map { ChapterMapper.toChapter(it) }))
+                        MangaDetails(manga, ExtensionsKt.toPersistentList(row.chapters.map { app.chapter2.ChapterMappersKt.asDomainModel(it) }))
                     }
                 )
             }
@@ -394,11 +393,11 @@ class MappingCollector(
 
             else -> {
                 // True when any work entry is running.
-                val list = value as List<WorkRecord>?
+                val list = value as List<WorkInfo>?
                 val entries = CollectionsKt___CollectionsKt.filterNotNull(CollectionsKt___CollectionsKt.toList(list!!))
                 // Unlike mode 8, two or more running entries emit true here. A null list still
                 // throws NullPointerException.
-                delegate.emit(entries.any { (it as WorkRecord).state == WorkState.RUNNING })
+                delegate.emit(entries.any { (it as WorkRecord).state == WorkInfo.State.RUNNING })
             }
         }
     }

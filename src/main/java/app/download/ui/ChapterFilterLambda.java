@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.chapter.Chapter;
-import app.chapter.ChapterFilterState;
 
 /**
  * Kind 0 maps a SuccessState to a copy holding filterOptions. Kinds 1 and 2, and any other value,
@@ -35,15 +34,15 @@ public final class ChapterFilterLambda extends Lambda implements Function1 {
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(chapter, "it");
-                return filterOptions.bookmarkedOnly ? chapter.bookmarked : true;
+                return filterOptions.bookmarked ? chapter.bookmarked : true;
             case 2:
                 Intrinsics.checkNotNullParameter(chapter, "it");
-                return filterOptions.downloadedOnly ? chapter.downloaded : true;
+                return filterOptions.downloaded ? chapter.downloaded : true;
             default:
                 Intrinsics.checkNotNullParameter(chapter, "it");
                 // This returns false only when unreadOnly is set and the chapter is finished.
                 // Every other combination keeps the chapter.
-                return filterOptions.unreadOnly && chapter.isFinished ? false : true;
+                return filterOptions.unread && chapter.isFinished ? false : true;
         }
     }
 

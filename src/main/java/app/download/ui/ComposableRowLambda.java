@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * kind decides which renderer runs: 0 and 1 use f5.j0_2.N, and 2 or any other value uses
- * f5.j0_2.O. Every branch of g0 calls the same render.
+ * the reader's PageIndicator. Every branch of g0 calls the same render.
  */
 public final class ComposableRowLambda extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -54,10 +54,10 @@ public final class ComposableRowLambda extends Lambda implements Function2 {
                 f5.j0_2.N(modifier, index, count, composer, finalize, padding);
                 return;
             case 2:
-                f5.j0_2.O(modifier, index, count, composer, finalize, padding);
+                app.reader.ReaderComponentsKt.PageIndicator(modifier, index, count, composer, finalize, padding);
                 return;
             default:
-                f5.j0_2.O(modifier, index, count, composer, finalize, padding);
+                app.reader.ReaderComponentsKt.PageIndicator(modifier, index, count, composer, finalize, padding);
         }
     }
 

@@ -2,7 +2,6 @@ package app.download.ui;
 
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
-import filter.ChapterFilterState;
 import java.util.List;
 
 /**

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -32,7 +31,7 @@ public final class GoBackButton extends Lambda implements Function3 {
         // The RowScope receiver is not used. The label is skipped only when the flags show nothing
         // changed and the composer is skipping.
         if ((intValue & 81) != 16 || !((Composer) composer).getSkipping()) {
-            TextKt.b("Go back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            app.ui.switches.TextKt.Text("Go back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

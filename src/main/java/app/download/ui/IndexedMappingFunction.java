@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
@@ -54,7 +53,7 @@ public final class IndexedMappingFunction extends kotlin.jvm.internal.Lambda imp
     /**
      * Only the final flag depends on id: id 8 passes true, and any other id passes false.
      */
-    public final UiState copyWithFlag(SuccessState account) {
+    public final MangaUiState copyWithFlag(SuccessState account) {
         switch (id) {
             case 8:
                 Intrinsics.checkNotNullParameter(account, "it");
@@ -85,22 +84,20 @@ public final class IndexedMappingFunction extends kotlin.jvm.internal.Lambda imp
                 // (ZERO) and exit -300 (ONE). The second gives enter -300 (TWO) and exit 300
                 // (THREE).
                 if (((Number) scope.getInitialState()).intValue() < ((Number) scope.getTargetState()).intValue()) {
-                    EnterTransition enter = EnterExitTransitionKt.slideInHorizontally$default(ZERO);
-                    ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally$default(ONE);
-                    Object defaultValue = AnimatedContentKt.AnimatedContent;
-                    return new q.m0(enter, exit);
+                    EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion))), ZERO);
+                    ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion))), ONE);
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
                 } else {
-                    EnterTransition enter = EnterExitTransitionKt.slideInHorizontally$default(TWO);
-                    ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally$default(THREE);
-                    Object defaultValue = AnimatedContentKt.AnimatedContent;
-                    return new q.m0(enter, exit);
+                    EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion))), TWO);
+                    ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion))), THREE);
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
                 }
             }
             case 5: {
                 String string = (String) arg1;
                 Intrinsics.checkNotNullParameter(string, "it");
                 // Every non-null string maps to the same fixed result.
-                return y5.c_2.j;
+                return app.download2.DownloadSelectors.HEADER_CONTENT_TYPE;
             }
             case 6:
                 return mapValue(((Number) arg1).intValue());

@@ -3,7 +3,7 @@ package app.download.ui;
 /**
  * Every LoadingState2 equals every other, so a fixed hashCode stays consistent with equals.
  */
-public final class LoadingState2 implements DownloadState {
+public final class LoadingState2 implements StatsUiState {
     public static final LoadingState2 INSTANCE = new LoadingState2();
 
     @Override

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
@@ -10,8 +12,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.components.ScreenTransition;
-import app.navigation.ScreenNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,12 +30,12 @@ public final class MangaDetailBody extends Lambda implements Function2 {
     public final MangaActions mangaActions;
     public final DownloadActions otherActions;
     public final MutableState refreshing;
-    public final ScreenNavigator research;
+    public final Navigator research;
     public final ChapterActions state;
     public final Function1 viewModel;
     public final MutableState viewState;
 
-    public MangaDetailBody(PaddingValues paddingValues, LazyListState listState, SuccessState successState, ChapterActions chapterActions, DownloadActions downloadActions, MangaActions mangaActions, MutableState viewState, Function1 onRead, ScreenNavigator screenNavigator, MutableState refreshing) {
+    public MangaDetailBody(PaddingValues paddingValues, LazyListState listState, SuccessState successState, ChapterActions chapterActions, DownloadActions downloadActions, MangaActions mangaActions, MutableState viewState, Function1 onRead, Navigator screenNavigator, MutableState refreshing) {
         super(2);
         this.$paddingValues = paddingValues;
         this.listState = listState;
@@ -60,10 +60,10 @@ public final class MangaDetailBody extends Lambda implements Function2 {
             ProvidableCompositionLocal compositionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             // The content padding is derived from paddingValues together with the current layout
             // direction read from composition.
-            i1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f, PaddingKt.calculateEndPadding(this.$paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f, 10);
+            i1_2 contentPadding = app.ui.PaddingKt.paddingValues(PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f, PaddingKt.calculateEndPadding(this.$paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f, 10);
             Composer composerImpl2 = (Composer) composer;
             // A new MangaDetailLazyContent is built on every composition pass that is not skipped.
-            ScreenTransition.render(modifier, this.listState, contentPadding, false, null, null, false, new MangaDetailLazyContent(this.$state, this.state, this.otherActions, this.mangaActions, this.$paddingValues, this.viewState, this.viewModel, this.research, this.refreshing), composerImpl2, 6, 120);
+            LazyDslKt.LazyColumn(modifier, this.listState, contentPadding, false, null, null, false, new MangaDetailLazyContent(this.$state, this.state, this.otherActions, this.mangaActions, this.$paddingValues, this.viewState, this.viewModel, this.research, this.refreshing), composerImpl2, 6, 120);
             return Unit.INSTANCE;
         }
         ((Composer) composer).skipToGroupEnd();

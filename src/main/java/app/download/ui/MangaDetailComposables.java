@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * here.
  */
 public abstract class MangaDetailComposables {
-    public static final ComposableLambdaImpl EmptyMenuItem = ComposableLambdaKt.composableLambdaInstance(MenuItemContent.EMPTY, false, -1528178269);
-    public static final ComposableLambdaImpl FilterMenuItem = ComposableLambdaKt.composableLambdaInstance(MenuItemContent.FILTER, false, 1136369666);
-    public static final ComposableLambdaImpl SortMenuItem = ComposableLambdaKt.composableLambdaInstance(MenuItemContent.SORT, false, -1317514631);
-    public static final ComposableLambdaImpl DisplayMenuItem = ComposableLambdaKt.composableLambdaInstance(MenuItemContent.DISPLAY, false, -94912006);
-    public static final ComposableLambdaImpl ActionMenuItem = ComposableLambdaKt.composableLambdaInstance(MenuItemContent.ACTION_ICON, false, 964749311);
-    public static final ComposableLambdaImpl SetDefaultMenuItem = ComposableLambdaKt.composableLambdaInstance(MenuItemContent.SET_DEFAULT, false, -1491423260);
+    public static final ComposableLambda EmptyMenuItem = ComposableLambdaKt.composableLambdaInstance(-1528178269, false, MenuItemContent.EMPTY);
+    public static final ComposableLambda FilterMenuItem = ComposableLambdaKt.composableLambdaInstance(1136369666, false, MenuItemContent.FILTER);
+    public static final ComposableLambda SortMenuItem = ComposableLambdaKt.composableLambdaInstance(-1317514631, false, MenuItemContent.SORT);
+    public static final ComposableLambda DisplayMenuItem = ComposableLambdaKt.composableLambdaInstance(-94912006, false, MenuItemContent.DISPLAY);
+    public static final ComposableLambda ActionMenuItem = ComposableLambdaKt.composableLambdaInstance(964749311, false, MenuItemContent.ACTION_ICON);
+    public static final ComposableLambda SetDefaultMenuItem = ComposableLambdaKt.composableLambdaInstance(-1491423260, false, MenuItemContent.SET_DEFAULT);
 }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.AbstractCollection;
@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.layout.TitleDetailViewSerializer;
 import app.library.ScreenContentLambda;
 import app.manga.ui.IndexedMapLambda;
-import app.navigation.ScreenNavigator;
 import app.ui.anim.RecentsContentLambda;
 import app.ui.manga.ItemMapper;
 import app.ui.manga.SwipeableActionsContent;
@@ -30,11 +29,11 @@ public final class MangaDetailLazyContent extends Lambda implements Function1 {
     public final DownloadActions downloadActions;
     public final ChapterActions genericActions;
     public final Function1 onRead;
-    public final ScreenNavigator screenNavigator;
+    public final Navigator screenNavigator;
     public final MutableState state;
     public final MutableState viewState;
 
-    public MangaDetailLazyContent(SuccessState successState, ChapterActions chapterActions, DownloadActions downloadActions, MangaActions mangaActions, PaddingValues paddingValues, MutableState viewState, Function1 onRead, ScreenNavigator screenNavigator, MutableState state) {
+    public MangaDetailLazyContent(SuccessState successState, ChapterActions chapterActions, DownloadActions downloadActions, MangaActions mangaActions, PaddingValues paddingValues, MutableState viewState, Function1 onRead, Navigator screenNavigator, MutableState state) {
         super(1);
         this.$state = successState;
         this.genericActions = chapterActions;
@@ -81,7 +80,7 @@ public final class MangaDetailLazyContent extends Lambda implements Function1 {
         // Row clicks use a SearchClickHandler built with the navigator first, which selects kind 1
         // and opens a manga by id.
         IndexedMapLambda contentTypeLambda = new IndexedMapLambda(ItemMapper.nullMapper, filteredChapters, 19);
-        ((LazyListIntervalContent) scrollbarLazyColumnScope).A1(count, keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(new SwipeableActionsContent(filteredChapters, onBookmark, onMarkAsRead, new SearchClickHandler(this.screenNavigator, successState), downloads, booleanValue, onDownloadClicked, onDeleteClicked, downloadActions), true, -632812321));
+        ((LazyListScope) scrollbarLazyColumnScope).A1(count, keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(new SwipeableActionsContent(filteredChapters, onBookmark, onMarkAsRead, new SearchClickHandler(this.screenNavigator, successState), downloads, booleanValue, onDownloadClicked, onDeleteClicked, downloadActions), true, -632812321));
         LazyListScope.c(scrollbarLazyColumnScope, "padding-bottom", ComposableLambdaKt.composableLambdaInstance(new TitleDetailViewSerializer(this.$paddingValues, 1), true, 1785968481), 2);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.download.ui;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import app.content2.ActionLambda;
-import app.navigation.ScreenNavigator;
 import app.screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,13 +24,13 @@ public final class MangaDetailScaffold extends Lambda implements Function3 {
     public final LazyListState listState;
     public final ChapterActions mangaActions;
     public final MangaActions otherActions;
-    public final ScreenNavigator refreshing;
+    public final Navigator refreshing;
     public final MutableState research;
     public final MutableState state;
     public final Function1 viewModel;
     public final DownloadActions viewState;
 
-    public MangaDetailScaffold(SuccessState successState, ChapterActions chapterActions, LazyListState listState, DownloadActions downloadActions, MangaActions mangaActions, MutableState state, Function1 onRead, ScreenNavigator screenNavigator, MutableState research) {
+    public MangaDetailScaffold(SuccessState successState, ChapterActions chapterActions, LazyListState listState, DownloadActions downloadActions, MangaActions mangaActions, MutableState state, Function1 onRead, Navigator screenNavigator, MutableState research) {
         super(3);
         this.$state = successState;
         this.mangaActions = chapterActions;
@@ -73,7 +73,7 @@ public final class MangaDetailScaffold extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             // refreshingChapters from the state goes in as the first argument, next to the
             // remembered callback. research is handed on as the flag the chapter rows read.
-            Screens.pullToRefreshBox(isRefreshing, onRefresh, 0.0f, 0L, 0L, ComposableLambdaKt.composableLambda(composerImpl, -870094094, new MangaDetailBody(paddingValues, this.listState, this.$state, this.mangaActions, this.viewState, this.otherActions, this.state, this.viewModel, this.refreshing, this.research)), composerImpl, 196608, 28);
+            Screens.pullToRefreshBox(isRefreshing, onRefresh, 0.0f, 0L, 0L, ComposableLambdaKt.composableLambda(composerImpl, -870094094, true, new MangaDetailBody(paddingValues, this.listState, this.$state, this.mangaActions, this.viewState, this.otherActions, this.state, this.viewModel, this.refreshing, this.research)), composerImpl, 196608, 28);
             return Unit.INSTANCE;
         }
         ((Composer) composer).skipToGroupEnd();

@@ -1,8 +1,6 @@
 package app.download.ui;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.screens.Screens;
 import kotlin.Unit;
@@ -44,49 +42,49 @@ public final class MenuItemContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    TextKt.b("Filter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.switches.TextKt.Text("Filter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 2:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    TextKt.b("Sort", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.switches.TextKt.Text("Sort", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 3:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    TextKt.b("Display", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.switches.TextKt.Text("Display", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 4:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    IconKt.b(re.c0_2.Y0(), null, null, 0L, composer, 48, 12);
+                    app.ui.switches.IconKt.Icon(app.filter.ExtendedIconsKt.translateIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 5:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    TextKt.b("Set as default", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.switches.TextKt.Text("Set as default", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 6:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    IconKt.b(ArrowBackKt.getArrowBack(), null, null, 0L, composer, 48, 12);
+                    app.ui.switches.IconKt.Icon(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 7:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    IconKt.b(Screens.filterIcon(), "filter", null, 0L, composer, 48, 12);
+                    app.ui.switches.IconKt.Icon(Screens.filterIcon(), "filter", null, 0L, composer, 48, 12);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -94,7 +92,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
             // Kind 8 and any unlisted kind end up here and draw the same icon.
             default:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    IconKt.b(z6.j_2.X0(), null, null, 0L, composer, 48, 12);
+                    app.ui.switches.IconKt.Icon(z6.j_2.X0(), null, null, 0L, composer, 48, 12);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

@@ -83,7 +83,7 @@ public final class OverlayContentFactory extends kotlin.jvm.internal.Lambda impl
 
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)onClickValue;
                 composer.endReplaceableGroup();
-                Modifier result = androidx.compose.foundation.a_2.g(wrap, interactionSource, null, false, null, onClick, 28);
+                Modifier result = app.compose.FoundationKt.clickable(wrap, interactionSource, null, false, null, onClick, 28);
                 composer.endReplaceableGroup();
                 return result;
             }

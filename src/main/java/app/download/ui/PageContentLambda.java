@@ -1,9 +1,9 @@
 package app.download.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -30,7 +30,6 @@ import app.ui.switches.Checkboxes;
 import app.ui.switches.RadioButtons;
 import app.ui.switches.ThemeLocals;
 import app.ui.manga.ActionInvoker;
-import pf.BooleanHashing;
 import qe.SwipeAction;
 import r0.ComposerDefaults;
 import r0.CompositionLocal;
@@ -153,7 +152,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.CompositionLocalMap localMap0 = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory0 = UiNodeOps.constructor;
-                    ComposableLambdaImpl content0 = LayoutKt.modifierMaterializerOf(columnModifier0);
+                    Function3 content0 = LayoutKt.modifierMaterializerOf(columnModifier0);
                     androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                     // throw null is reached only if invalidApplier returns, and then raises
                     // NullPointerException, so layout never continues with another applier type.
@@ -167,15 +166,15 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    AppUtils.setProperty(composerImpl, columnPolicy0, UiNodeOps.setMeasurePolicy);
-                    AppUtils.setProperty(composerImpl, localMap0, UiNodeOps.setLocalMap);
+                    pf.m_2.set(composerImpl, columnPolicy0, UiNodeOps.setMeasurePolicy);
+                    pf.m_2.set(composerImpl, localMap0, UiNodeOps.setLocalMap);
                     Function2 keyHashSetter0 = UiNodeOps.setKeyHash;
                     // The key hash is written only while N is set or when the value read back
                     // differs from keyHash0, so an unchanged hash is not written again.
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash0)) {
-                        BooleanHashing.updateKeyHash(keyHash0, composerImpl, keyHash0, keyHashSetter0);
+                        pf.m_2.u(keyHash0, composerImpl, keyHash0, keyHashSetter0);
                     }
-                    BooleanHashing.materializeContent(composerImpl, content0, composerImpl, num, 2058660585);
+                    pf.m_2.y(composerImpl, content0, composerImpl, num, 2058660585);
                     composerImpl.startReplaceableGroup(-326536254);
                     // The list is read once per pass and its size is taken before the loop, so
                     // entries are drawn in list order from that one snapshot. An empty list gives
@@ -202,7 +201,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         composerImpl.endReplaceableGroup();
                         // Tapping the text row and toggling the checkbox both end in the same
                         // onChecked0, through two different wrappers.
-                        androidx.compose.ui.Modifier clickableTextRow0 = androidx.compose.foundation.a_2.h(textRowModifier0, (kotlin.jvm.functions.Function0) cachedClick0);
+                        androidx.compose.ui.Modifier clickableTextRow0 = app.ui.ClickableKt.clickable(textRowModifier0, (kotlin.jvm.functions.Function0) cachedClick0);
                         composerImpl.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy0 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -210,7 +209,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 rowFactory0 = UiNodeOps.constructor;
-                        ComposableLambdaImpl rowContent0 = LayoutKt.modifierMaterializerOf(clickableTextRow0);
+                        Function3 rowContent0 = LayoutKt.modifierMaterializerOf(clickableTextRow0);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             StateUtils.invalidApplier();
                             throw null;
@@ -221,13 +220,13 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composerImpl.useNode();
                         }
-                        AppUtils.setProperty(composerImpl, rowPolicy0, UiNodeOps.setMeasurePolicy);
-                        AppUtils.setProperty(composerImpl, rowLocalMap0, UiNodeOps.setLocalMap);
+                        pf.m_2.set(composerImpl, rowPolicy0, UiNodeOps.setMeasurePolicy);
+                        pf.m_2.set(composerImpl, rowLocalMap0, UiNodeOps.setLocalMap);
                         Function2 rowKeyHashSetter0 = UiNodeOps.setKeyHash;
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash0)) {
-                            BooleanHashing.updateKeyHash(rowKeyHash0, composerImpl, rowKeyHash0, rowKeyHashSetter0);
+                            pf.m_2.u(rowKeyHash0, composerImpl, rowKeyHash0, rowKeyHashSetter0);
                         }
-                        BooleanHashing.materializeContent(composerImpl, rowContent0, composerImpl, num, 2058660585);
+                        pf.m_2.y(composerImpl, rowContent0, composerImpl, num, 2058660585);
                         composerImpl.startReplaceableGroup(-587598749);
                         // The checkbox gets its own wrapper of onChecked0, cached under the same
                         // rule as the row click.
@@ -242,13 +241,13 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         CompositionLocal colorSchemeLocal0 = ThemeLocals.colorScheme;
                         Checkboxes.checkbox(checked0, onCheckedChange0, null, true,
                                 CheckboxStyles.colors(((androidx.compose.material3.ColorScheme) composerImpl.m(colorSchemeLocal0)).h(), ((androidx.compose.material3.ColorScheme) composerImpl.m(colorSchemeLocal0)).c(), composerImpl, 60), null, composerImpl, 3072, 36);
-                        androidx.compose.material3.TextKt.b(str0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                        app.ui.switches.TextKt.Text(str0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endNode();
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
                     }
-                    BooleanHashing.endNodeGroups(composerImpl, false, false, true, false);
+                    pf.m_2.A(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                 } else if (intValue == 1) {
@@ -277,7 +276,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.CompositionLocalMap localMap1 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory1 = UiNodeOps.constructor;
-                    ComposableLambdaImpl content1 = LayoutKt.modifierMaterializerOf(columnModifier1);
+                    Function3 content1 = LayoutKt.modifierMaterializerOf(columnModifier1);
                     // The applier type is checked once here, and the result is reused for every
                     // row and icon box on this page.
                     boolean hasApplier1 = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -291,13 +290,13 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl2.useNode();
                     }
-                    AppUtils.setProperty(composerImpl2, columnPolicy1, UiNodeOps.setMeasurePolicy);
-                    AppUtils.setProperty(composerImpl2, localMap1, UiNodeOps.setLocalMap);
+                    pf.m_2.set(composerImpl2, columnPolicy1, UiNodeOps.setMeasurePolicy);
+                    pf.m_2.set(composerImpl2, localMap1, UiNodeOps.setLocalMap);
                     Function2 keyHashSetter1 = UiNodeOps.setKeyHash;
                     if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash1)) {
-                        BooleanHashing.updateKeyHash(keyHash1, composerImpl2, keyHash1, keyHashSetter1);
+                        pf.m_2.u(keyHash1, composerImpl2, keyHash1, keyHashSetter1);
                     }
-                    BooleanHashing.materializeContent(composerImpl2, content1, composerImpl2, num, 2058660585);
+                    pf.m_2.y(composerImpl2, content1, composerImpl2, num, 2058660585);
                     composerImpl2.startReplaceableGroup(-326534083);
                     List list1 = (List) state1.getValue();
                     int mLength1 = list1.size();
@@ -318,7 +317,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                             composerImpl2.updateRememberedValue(cachedClick1);
                         }
                         composerImpl2.endReplaceableGroup();
-                        androidx.compose.ui.Modifier clickableTextRow1 = androidx.compose.foundation.a_2.h(textRowModifier1, (kotlin.jvm.functions.Function0) cachedClick1);
+                        androidx.compose.ui.Modifier clickableTextRow1 = app.ui.ClickableKt.clickable(textRowModifier1, (kotlin.jvm.functions.Function0) cachedClick1);
                         composerImpl2.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl2);
                         composerImpl2.startReplaceableGroup(-1323940314);
@@ -326,7 +325,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap1 = composerImpl2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 rowFactory1 = UiNodeOps.constructor;
-                        ComposableLambdaImpl rowContent1 = LayoutKt.modifierMaterializerOf(clickableTextRow1);
+                        Function3 rowContent1 = LayoutKt.modifierMaterializerOf(clickableTextRow1);
                         if (!hasApplier1) {
                             StateUtils.invalidApplier();
                             throw null;
@@ -338,14 +337,14 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                             composerImpl2.useNode();
                         }
                         Function2 measurePolicySetter1 = UiNodeOps.setMeasurePolicy;
-                        AppUtils.setProperty(composerImpl2, rowPolicy1, measurePolicySetter1);
+                        pf.m_2.set(composerImpl2, rowPolicy1, measurePolicySetter1);
                         Function2 localMapSetter1 = UiNodeOps.setLocalMap;
-                        AppUtils.setProperty(composerImpl2, rowLocalMap1, localMapSetter1);
+                        pf.m_2.set(composerImpl2, rowLocalMap1, localMapSetter1);
                         Function2 rowKeyHashSetter1 = UiNodeOps.setKeyHash;
                         if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), rowKeyHash1)) {
-                            BooleanHashing.updateKeyHash(rowKeyHash1, composerImpl2, rowKeyHash1, rowKeyHashSetter1);
+                            pf.m_2.u(rowKeyHash1, composerImpl2, rowKeyHash1, rowKeyHashSetter1);
                         }
-                        BooleanHashing.materializeContent(composerImpl2, rowContent1, composerImpl2, num, 2058660585);
+                        pf.m_2.y(composerImpl2, rowContent1, composerImpl2, num, 2058660585);
                         // This box is emitted for every entry, even when checked1 is null. Only
                         // its content depends on the flag.
                         androidx.compose.ui.Modifier iconBoxModifier1 = SizeKt.j(emptyModifier, 42);
@@ -356,7 +355,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         composerImpl2.startReplaceableGroup(-1323940314);
                         int boxKeyHash1 = composerImpl2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap1 = composerImpl2.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl boxContent1 = LayoutKt.modifierMaterializerOf(iconBoxModifier1);
+                        Function3 boxContent1 = LayoutKt.modifierMaterializerOf(iconBoxModifier1);
                         if (!hasApplier1) {
                             StateUtils.invalidApplier();
                             throw null;
@@ -369,31 +368,31 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composerImpl2.useNode();
                         }
-                        AppUtils.setProperty(composerImpl2, boxPolicy1, measurePolicySetter1);
-                        AppUtils.setProperty(composerImpl2, boxLocalMap1, localMapSetter1);
+                        pf.m_2.set(composerImpl2, boxPolicy1, measurePolicySetter1);
+                        pf.m_2.set(composerImpl2, boxLocalMap1, localMapSetter1);
                         if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), boxKeyHash1)) {
-                            BooleanHashing.updateKeyHash(boxKeyHash1, composerImpl2, boxKeyHash1, rowKeyHashSetter1);
+                            pf.m_2.u(boxKeyHash1, composerImpl2, boxKeyHash1, rowKeyHashSetter1);
                         }
-                        BooleanHashing.materializeContent(composerImpl2, boxContent1, composerImpl2, num, 2058660585);
+                        pf.m_2.y(composerImpl2, boxContent1, composerImpl2, num, 2058660585);
                         composerImpl2.startReplaceableGroup(-587596629);
                         // The icon button is only shown when the entry carries a state.
                         if (checked1 != null) {
                             // The button calls onChecked1 directly, and checked1 is handed to the
                             // icon content.
-                            IconButtonKt.IconButton(onChecked1, null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -647783740, new ComposeLambda(21, checked1)),
+                            IconButtonKt.IconButton(onChecked1, null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -647783740, true, new ComposeLambda(21, checked1)),
                                     composerImpl2, 196608, 30);
                         }
-                        BooleanHashing.endNodeGroups(composerImpl2, false, false, true, false);
+                        pf.m_2.A(composerImpl2, false, false, true, false);
                         composerImpl2.endReplaceableGroup();
                         composerImpl2.endReplaceableGroup();
-                        androidx.compose.material3.TextKt.b(str1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
+                        app.ui.switches.TextKt.Text(str1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
                         composerImpl2.endReplaceableGroup();
                         composerImpl2.endNode();
                         composerImpl2.endReplaceableGroup();
                         composerImpl2.endReplaceableGroup();
                         index1++;
                     }
-                    BooleanHashing.endNodeGroups(composerImpl2, false, false, true, false);
+                    pf.m_2.A(composerImpl2, false, false, true, false);
                     composerImpl2.endReplaceableGroup();
                     composerImpl2.endReplaceableGroup();
                 } else if (intValue != 2) {
@@ -425,7 +424,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory2 = UiNodeOps.constructor;
-                    ComposableLambdaImpl content2 = LayoutKt.modifierMaterializerOf(columnModifier2);
+                    Function3 content2 = LayoutKt.modifierMaterializerOf(columnModifier2);
                     boolean hasApplier2 = composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier2) {
                         StateUtils.invalidApplier();
@@ -437,13 +436,13 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl3.useNode();
                     }
-                    AppUtils.setProperty(composerImpl3, columnPolicy2, UiNodeOps.setMeasurePolicy);
-                    AppUtils.setProperty(composerImpl3, localMap2, UiNodeOps.setLocalMap);
+                    pf.m_2.set(composerImpl3, columnPolicy2, UiNodeOps.setMeasurePolicy);
+                    pf.m_2.set(composerImpl3, localMap2, UiNodeOps.setLocalMap);
                     Function2 keyHashSetter2 = UiNodeOps.setKeyHash;
                     if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash2)) {
-                        BooleanHashing.updateKeyHash(keyHash2, composerImpl3, keyHash2, keyHashSetter2);
+                        pf.m_2.u(keyHash2, composerImpl3, keyHash2, keyHashSetter2);
                     }
-                    BooleanHashing.materializeContent(composerImpl3, content2, composerImpl3, num, 2058660585);
+                    pf.m_2.y(composerImpl3, content2, composerImpl3, num, 2058660585);
                     composerImpl3.startReplaceableGroup(-326531924);
                     List list2 = (List) state2.getValue();
                     int mLength2 = list2.size();
@@ -462,7 +461,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                             composerImpl3.updateRememberedValue(cachedClick2);
                         }
                         composerImpl3.endReplaceableGroup();
-                        androidx.compose.ui.Modifier clickableTextRow2 = androidx.compose.foundation.a_2.h(textRowModifier2, (kotlin.jvm.functions.Function0) cachedClick2);
+                        androidx.compose.ui.Modifier clickableTextRow2 = app.ui.ClickableKt.clickable(textRowModifier2, (kotlin.jvm.functions.Function0) cachedClick2);
                         composerImpl3.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl3);
                         composerImpl3.startReplaceableGroup(-1323940314);
@@ -470,7 +469,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 rowFactory2 = UiNodeOps.constructor;
-                        ComposableLambdaImpl rowContent2 = LayoutKt.modifierMaterializerOf(clickableTextRow2);
+                        Function3 rowContent2 = LayoutKt.modifierMaterializerOf(clickableTextRow2);
                         if (!hasApplier2) {
                             StateUtils.invalidApplier();
                             throw null;
@@ -481,23 +480,23 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composerImpl3.useNode();
                         }
-                        AppUtils.setProperty(composerImpl3, rowPolicy2, UiNodeOps.setMeasurePolicy);
-                        AppUtils.setProperty(composerImpl3, rowLocalMap2, UiNodeOps.setLocalMap);
+                        pf.m_2.set(composerImpl3, rowPolicy2, UiNodeOps.setMeasurePolicy);
+                        pf.m_2.set(composerImpl3, rowLocalMap2, UiNodeOps.setLocalMap);
                         Function2 rowKeyHashSetter2 = UiNodeOps.setKeyHash;
                         if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), rowKeyHash2)) {
-                            BooleanHashing.updateKeyHash(rowKeyHash2, composerImpl3, rowKeyHash2, rowKeyHashSetter2);
+                            pf.m_2.u(rowKeyHash2, composerImpl3, rowKeyHash2, rowKeyHashSetter2);
                         }
-                        BooleanHashing.materializeContent(composerImpl3, rowContent2, composerImpl3, num, 2058660585);
+                        pf.m_2.y(composerImpl3, rowContent2, composerImpl3, num, 2058660585);
                         // The radio button gets onChecked2 directly while the row click goes
                         // through the cached wrapper, and both call the same callback.
                         RadioButtons.radioButton(checked2, onChecked2, null, false, null, null, composerImpl3, 0, 60);
-                        androidx.compose.material3.TextKt.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
+                        app.ui.switches.TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
                         composerImpl3.endReplaceableGroup();
                         composerImpl3.endNode();
                         composerImpl3.endReplaceableGroup();
                         composerImpl3.endReplaceableGroup();
                     }
-                    BooleanHashing.endNodeGroups(composerImpl3, false, false, true, false);
+                    pf.m_2.A(composerImpl3, false, false, true, false);
                     composerImpl3.endReplaceableGroup();
                     composerImpl3.endReplaceableGroup();
                 }

@@ -1,24 +1,21 @@
 package app.download.ui;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -104,13 +101,13 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
 
                 Composer ci = (Composer) composer;
                 ci.startReplaceableGroup(693286680);
-                MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, ci);
+                MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, ci, 0);
                 ci.startReplaceableGroup(-1323940314);
                 int key = ci.getCompoundKeyHash();
                 CompositionLocalMap local = ci.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl layout = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 layout = LayoutKt.modifierMaterializerOf(modifier);
                 // throw null raises a NullPointerException, so this branch never falls through to
                 // the layout calls below.
                 if (!(ci.getApplier() instanceof Applier)) {
@@ -123,13 +120,13 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 } else {
                     ci.useNode();
                 }
-                f5.j0_2.t2(ci, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5.j0_2.t2(ci, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                pf.m_2.set(ci, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                pf.m_2.set(ci, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyEquals = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), Integer.valueOf(key))) {
                     pf.m_2.u(key, ci, key, keyEquals);
                 }
-                pf.m_2.v(0, layout, new SkippableUpdater(ci), ci, 2058660585);
+                pf.m_2.v(0, layout, pf.m_2.updater(ci), ci, 2058660585);
 
                 Spacing spacing = (Spacing) ci.m(SpacingLocals.localSpacing);
                 // The formatted text is remembered and only rebuilt when the rating changes.
@@ -152,10 +149,10 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 // Once the static field is set, this code never rebuilds the icon. A change to the
                 // path takes effect only while the field is still null.
                 if (starIcon == null) {
-                    m1.e builder = new m1.e("Filled.StarRate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int fillType = m1.l0.a;
-                    SolidColor fill = new SolidColor(Color.b);
-                    PathBuilder path = new PathBuilder(0);
+                    ImageVector.Builder builder = app.filter.ImageVectorsKt.imageVectorBuilder("Filled.StarRate", 24.0f, 24.0f, 24.0f, 24.0f);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = app.filter.ImageVectorsKt.solidColor(app.ui.ColorsKt.colorBlack());
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(14.43F, 10.0F);
                     path.lineToRelative(-2.43F, -8.0F);
                     path.lineToRelative(-2.43F, 8.0F);
@@ -167,13 +164,13 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                     path.lineToRelative(-2.35F, -7.59F);
                     path.lineToRelative(6.17F, -4.41F);
                     path.close();
-                    m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                    app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), VectorKt.getDefaultFillType(), VectorKt.DefaultPathName, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
                     starIcon = builder.b();
                     re.c0_2.h = starIcon;
                 }
-                IconKt.b(starIcon, "rating", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
-                SpacerKt.Spacer(SizeKt.m(modifier, spacing.medium), ci);
-                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                app.ui.switches.IconKt.Icon(starIcon, "rating", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
+                SpacerKt.Spacer(app.ui.SizesKt.width(modifier, spacing.medium), ci);
+                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(MaterialTheme.getTypography())).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -217,13 +214,13 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
 
                 Composer ci = (Composer) composer;
                 ci.startReplaceableGroup(693286680);
-                MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, ci);
+                MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, ci, 0);
                 ci.startReplaceableGroup(-1323940314);
                 int key = ci.getCompoundKeyHash();
                 CompositionLocalMap local = ci.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl layout = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 layout = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(ci.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -234,8 +231,8 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 } else {
                     ci.useNode();
                 }
-                f5.j0_2.t2(ci, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5.j0_2.t2(ci, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                pf.m_2.set(ci, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                pf.m_2.set(ci, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyEquals = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), Integer.valueOf(key))) {
                     pf.m_2.u(key, ci, key, keyEquals);
@@ -246,10 +243,10 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 // The comment icon is built once and cached.
                 ImageVector commentIcon = od.s_2.c;
                 if (commentIcon == null) {
-                    m1.e builder = new m1.e("Filled.Comment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int fillType = m1.l0.a;
-                    SolidColor fill = new SolidColor(Color.b);
-                    PathBuilder path = new PathBuilder(0);
+                    ImageVector.Builder builder = app.filter.ImageVectorsKt.imageVectorBuilder("Filled.Comment", 24.0f, 24.0f, 24.0f, 24.0f);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = app.filter.ImageVectorsKt.solidColor(app.ui.ColorsKt.colorBlack());
+                    PathBuilder path = new PathBuilder();
                     // The path has four closed subpaths, each ended by b(). The first is the
                     // outline and the other three are the bars.
                     path.moveTo(21.99F, 4.0F);
@@ -280,12 +277,12 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                     path.horizontalLineToRelative(12.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    m1.e.a(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                    app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), VectorKt.getDefaultFillType(), VectorKt.DefaultPathName, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
                     commentIcon = builder.b();
                     od.s_2.c = commentIcon;
                 }
-                IconKt.b(commentIcon, "comments", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
-                SpacerKt.Spacer(SizeKt.m(modifier, spacing.medium), ci);
+                app.ui.switches.IconKt.Icon(commentIcon, "comments", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
+                SpacerKt.Spacer(app.ui.SizesKt.width(modifier, spacing.medium), ci);
 
                 ci.startReplaceableGroup(651618492);
                 boolean countChanged = (changed & 112) == 32;
@@ -299,7 +296,7 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 }
                 String text = (String) value;
                 ci.endReplaceableGroup();
-                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(MaterialTheme.getTypography())).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
                 return;
             }
@@ -319,13 +316,13 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
 
                 Composer ci = (Composer) composer;
                 ci.startReplaceableGroup(693286680);
-                MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, ci);
+                MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, ci, 0);
                 ci.startReplaceableGroup(-1323940314);
                 int key = ci.getCompoundKeyHash();
                 CompositionLocalMap local = ci.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl layout = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 layout = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(ci.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -336,8 +333,8 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 } else {
                     ci.useNode();
                 }
-                f5.j0_2.t2(ci, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5.j0_2.t2(ci, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                pf.m_2.set(ci, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                pf.m_2.set(ci, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyEquals = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), Integer.valueOf(key))) {
                     pf.m_2.u(key, ci, key, keyEquals);
@@ -347,8 +344,8 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 Spacing spacing = (Spacing) ci.m(SpacingLocals.localSpacing);
                 // Unlike the other two rows, this icon comes from FavoriteKt.getFavorite() on every call
                 // instead of a locally built, cached path.
-                IconKt.b(FavoriteKt.getFavorite(), "follows", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
-                SpacerKt.Spacer(SizeKt.m(modifier, spacing.medium), ci);
+                app.ui.switches.IconKt.Icon(FavoriteKt.getFavorite(), "follows", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
+                SpacerKt.Spacer(app.ui.SizesKt.width(modifier, spacing.medium), ci);
 
                 ci.startReplaceableGroup(682638847);
                 boolean countChanged = (changed & 112) == 32;
@@ -359,7 +356,7 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 }
                 String text = (String) value;
                 ci.endReplaceableGroup();
-                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(MaterialTheme.getTypography())).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
                 return;
             }

@@ -1,9 +1,8 @@
 package app.download.ui;
 
-import app.navigation.ScreenNavigator;
-import app.pages.BrowseMangaPage;
-import app.pages.MangaPage;
-import app.screens.Screens;
+import cafe.adriel.voyager.navigator.Navigator;
+import app.reader.ReaderScreen;
+import app.screen.TaggedScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,17 +14,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchClickHandler extends Lambda implements Function1 {
     public final int kind;
-    public final ScreenNavigator navigator;
+    public final Navigator navigator;
     public final SuccessState state;
 
-    public SearchClickHandler(ScreenNavigator screenNavigator, SuccessState successState) {
+    public SearchClickHandler(Navigator screenNavigator, SuccessState successState) {
         super(1);
         this.kind = 1;
         this.navigator = screenNavigator;
         this.state = successState;
     }
 
-    public SearchClickHandler(SuccessState successState, ScreenNavigator screenNavigator) {
+    public SearchClickHandler(SuccessState successState, Navigator screenNavigator) {
         super(1);
         this.kind = 0;
         this.state = successState;
@@ -55,13 +54,13 @@ public final class SearchClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "tag");
                 String tagValue = (String) this.state.manga.tags.get(str);
                 if (tagValue != null) {
-                    Screens.navigate(this.navigator, new BrowseMangaPage(str, tagValue));
+                    app.screens.Screens.navigate(this.navigator, new TaggedScreen(str, tagValue));
                     return;
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                Screens.navigate(this.navigator, new MangaPage(this.state.manga.sourceId, str));
+                app.screens.Screens.navigate(this.navigator, new ReaderScreen(this.state.manga.id, str));
                 return;
         }
     }

@@ -2,9 +2,8 @@ package app.download.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
-import app.filters.ChapterFilterState;
-import app.model.Manga;
-import app.util.BooleanHashing;
+import app.manga.domain.Manga;
+import unnamed.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +83,7 @@ public final class SuccessState implements MangaUiState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.refreshingChapters) + ((this.filters.hashCode() + ((this.filteredChapters.hashCode() + ((this.chapters.hashCode() + ((this.statsUiState.hashCode() + BooleanHashing.hashWithBoolean(this.loadingArt, (this.downloads.hashCode() + (this.manga.hashCode() * 31)) * 31, 31)) * 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.refreshingChapters) + ((this.filters.hashCode() + ((this.filteredChapters.hashCode() + ((this.chapters.hashCode() + ((this.statsUiState.hashCode() + HashCombiner.combineBoolean(this.loadingArt, (this.downloads.hashCode() + (this.manga.hashCode() * 31)) * 31, 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.stats.DownloadStats;
  * equals and hashCode depend only on stats, so two states with equal stats count as the same
  * state.
  */
-public final class SuccessState2 implements DownloadState {
+public final class SuccessState2 implements StatsUiState {
     public final DownloadStats stats;
 
     public SuccessState2(DownloadStats stats) {

@@ -39,7 +39,7 @@ public final class AllTitlesViewV2 {
         Companion = companion;
         // Slot 0 must stay aligned with descriptor element 0, because the serializer reads it by
         // index.
-        childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)AllTitlesGroupSerializer.INSTANCE, 0)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)AllTitlesGroupSerializer.INSTANCE)};
     }
 
     public AllTitlesViewV2(int seen1, List allTitlesGroup) {

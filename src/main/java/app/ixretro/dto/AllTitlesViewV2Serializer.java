@@ -2,10 +2,10 @@ package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 /**
@@ -31,7 +31,7 @@ public final class AllTitlesViewV2Serializer implements kotlinx.serialization.in
         kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         AllTitlesViewV2Companion companion = AllTitlesViewV2.Companion;
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
         // The list is skipped when it still holds its default (empty) value.
         if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(view.allTitlesGroup, kotlin.collections.EmptyList.INSTANCE)) {
             // Slot 0 of the class's childSerializers is the list serializer. Its position must

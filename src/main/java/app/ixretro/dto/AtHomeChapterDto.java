@@ -23,7 +23,7 @@ public final class AtHomeChapterDto {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        childSerializers = new KSerializer[]{null, new ArrayListSerializer(stringSerializer, 0), new ArrayListSerializer(stringSerializer, 0)};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
     }
 
     public AtHomeChapterDto(int seen, String hash, List data, List dataSaver) {

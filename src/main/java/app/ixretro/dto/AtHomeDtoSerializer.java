@@ -88,7 +88,7 @@ public final class AtHomeDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // result is written only when it is non-null or r returns true. An omitted result decodes
         // back to null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || atHomeDto.result != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || atHomeDto.result != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, atHomeDto.result);
         }
         StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoder;

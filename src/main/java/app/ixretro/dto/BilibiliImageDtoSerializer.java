@@ -2,11 +2,10 @@ package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
-import yg.e;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the image DTO, whose single required field, path, sits at index 0.
@@ -38,7 +37,7 @@ public final class BilibiliImageDtoSerializer implements kotlinx.serialization.i
         // refuses input without it. An encoder of any other type fails the cast with
         // ClassCastException.
         CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((StreamingJsonEncoder) compositeEncoderC).P(pluginGeneratedSerialDescriptor, 0, bilibiliImageDto.path);
+        ((StreamingJsonEncoder) compositeEncoderC).encodeStringElement(pluginGeneratedSerialDescriptor, 0, bilibiliImageDto.path);
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -53,7 +52,7 @@ public final class BilibiliImageDtoSerializer implements kotlinx.serialization.i
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final Object e(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(pluginGeneratedSerialDescriptor);

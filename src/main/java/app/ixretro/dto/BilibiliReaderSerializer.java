@@ -3,11 +3,10 @@ package app.ixretro.dto;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
-import yg.e;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the reader DTO, whose single field, images, sits at index 0. Field indexes must
@@ -40,11 +39,11 @@ public final class BilibiliReaderSerializer implements kotlinx.serialization.int
         BilibiliReaderCompanion bilibiliReaderCompanion = BilibiliReader.Companion;
         // images is written only when one of these checks holds. Skipping an empty list relies on
         // a missing field decoding back to the empty default.
-        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(bilibiliReader.images, kotlin.collections.EmptyList.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(bilibiliReader.images, kotlin.collections.EmptyList.INSTANCE)) {
             kotlinx.serialization.KSerializer kSerializer = BilibiliReader.serializers[0];
             // An encoder of any other type fails here with ClassCastException.
             StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoderC;
-            streamingCompositeEncoder.O(pluginGeneratedSerialDescriptor, 0, kSerializer, bilibiliReader.images);
+            streamingCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, bilibiliReader.images);
         }
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
@@ -62,7 +61,7 @@ public final class BilibiliReaderSerializer implements kotlinx.serialization.int
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final Object e(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(pluginGeneratedSerialDescriptor);

@@ -2,12 +2,12 @@ package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
-import serializers.BooleanSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Chapter has seven elements. titleId, chapterId, name, startTimeStamp and endTimeStamp are
@@ -35,10 +35,10 @@ public final class ChapterSerializer implements kotlinx.serialization.internal.G
         StreamingJsonEncoder streamEncoder = (StreamingJsonEncoder)composite;
         // Elements are written in descriptor index order 0 through 6. Required ones are always
         // written.
-        streamEncoder.encodeIntElement(0, chapter.titleId, desc);
-        streamEncoder.encodeIntElement(1, chapter.chapterId, desc);
+        streamEncoder.encodeIntElement(desc, 0, chapter.titleId);
+        streamEncoder.encodeIntElement(desc, 1, chapter.chapterId);
         streamEncoder.encodeStringElement(desc, 2, chapter.name);
-        boolean encodeDefaults = streamEncoder.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = streamEncoder.shouldEncodeElementDefault(desc, 3);
         String subTitle = chapter.subTitle;
         // Optional elements are written only when they differ from their defaults.
         if (encodeDefaults || subTitle != null) {
@@ -47,11 +47,11 @@ public final class ChapterSerializer implements kotlinx.serialization.internal.G
             streamEncoder.encodeNullableSerializableElement(desc, 3, (kotlinx.serialization.KSerializer)kotlinx.serialization.internal.StringSerializer.INSTANCE, subTitle);
         }
 
-        streamEncoder.encodeIntElement(4, chapter.startTimeStamp, desc);
-        streamEncoder.encodeIntElement(5, chapter.endTimeStamp, desc);
+        streamEncoder.encodeIntElement(desc, 4, chapter.startTimeStamp);
+        streamEncoder.encodeIntElement(desc, 5, chapter.endTimeStamp);
         // isVerticalOnly defaults to false, so it is written only when true or when defaults are
         // requested.
-        boolean encodeDefaultsAgain = streamEncoder.shouldEncodeElementDefault(desc);
+        boolean encodeDefaultsAgain = streamEncoder.shouldEncodeElementDefault(desc, 6);
         boolean isVerticalOnly = chapter.isVerticalOnly;
         if (encodeDefaultsAgain || isVerticalOnly) {
             streamEncoder.encodeBooleanElement(desc, 6, isVerticalOnly);

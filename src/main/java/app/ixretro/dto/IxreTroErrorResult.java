@@ -38,7 +38,7 @@ public final class IxreTroErrorResult {
         Companion = companion;
         // Slot 0 must stay aligned with descriptor element 0, because the serializer reads it by
         // index.
-        childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)PopupSerializer.INSTANCE, 0)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)PopupSerializer.INSTANCE)};
     }
 
     public IxreTroErrorResult(int seen1, List popups) {

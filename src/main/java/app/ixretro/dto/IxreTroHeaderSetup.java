@@ -1,10 +1,10 @@
 package app.ixretro.dto;
 
 import kotlin.text.CharsKt;
-import j9.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
+import java.util.List;
 import java.util.UUID;
-import qd.e;
-import wc.b0_2;
+import kotlin.text.MatchResult;
 
 /**
  * One Function1 class whose behaviour is chosen by variant. The four static instances cover 0 to
@@ -28,18 +28,18 @@ public final class IxreTroHeaderSetup extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headersBuilder, "$this$null");
                 // Variant 0 sends only a fixed browser User-Agent.
-                headersBuilder.f("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:106.0) Gecko/20100101 Firefox/106.0");
+                headersBuilder.append("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:106.0) Gecko/20100101 Firefox/106.0");
                 return;
             // Every other variant adds Origin and Referer headers and a fresh random UUID as
             // SESSION-TOKEN, so each header build gets a new token.
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headersBuilder, "$this$null");
-                headersBuilder.f("Origin", "https://ixretro.shueisha.co.jp");
-                headersBuilder.f("Referer", "https://ixretro.shueisha.co.jp");
-                headersBuilder.f("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:106.0) Gecko/20100101 Firefox/106.0");
+                headersBuilder.append("Origin", "https://ixretro.shueisha.co.jp");
+                headersBuilder.append("Referer", "https://ixretro.shueisha.co.jp");
+                headersBuilder.append("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:106.0) Gecko/20100101 Firefox/106.0");
                 String string = UUID.randomUUID().toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                headersBuilder.f("SESSION-TOKEN", string);
+                headersBuilder.append("SESSION-TOKEN", string);
                 return;
         }
     }
@@ -53,12 +53,9 @@ public final class IxreTroHeaderSetup extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             case 1: {
                 // Reads the first captured group of the match as a hexadecimal number
-                e matchResult = (e) obj;
+                MatchResult matchResult = (MatchResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchResult, "it");
-                if (matchResult.c == null) {
-                    matchResult.c = new b0_2(matchResult);
-                }
-                b0_2 groupValues = matchResult.c;
+                List groupValues = matchResult.getGroupValues();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(groupValues);
                 String group = (String) groupValues.get(1);
                 CharsKt.checkRadix(16);

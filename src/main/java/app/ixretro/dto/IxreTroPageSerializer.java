@@ -52,7 +52,7 @@ public final class IxreTroPageSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                mangaPage = (MangaPage) compositeDecoder.o(serialDescriptor, 0, MangaPageSerializer.INSTANCE, mangaPage);
+                mangaPage = (MangaPage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, MangaPageSerializer.INSTANCE, mangaPage);
                 // With no mangaPage key, bit 0 stays clear and IxreTroPage stores null.
                 seen |= 1;
             }
@@ -75,8 +75,8 @@ public final class IxreTroPageSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null mangaPage is left out unless r returns true. An empty object decodes back to
         // null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ixreTroPage.mangaPage != null) {
-            compositeEncoder.h(serialDescriptor, 0, MangaPageSerializer.INSTANCE, ixreTroPage.mangaPage);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ixreTroPage.mangaPage != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MangaPageSerializer.INSTANCE, ixreTroPage.mangaPage);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -51,7 +51,7 @@ public final class IxreTroResponseSerializer implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    success = (IxreTroSuccessResult) compositeDecoder.o(serialDescriptor, 0, IxreTroSuccessSerializer.INSTANCE, success);
+                    success = (IxreTroSuccessResult) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IxreTroSuccessSerializer.INSTANCE, success);
                     seen |= 1;
                 } else {
                     // Any index other than -1, 0 or 1 throws UnknownFieldException with that index.
@@ -85,10 +85,10 @@ public final class IxreTroResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each of success and error is written only when non-null or when r returns true, with
         // success first.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ixreTroResponse.success != null) {
-            compositeEncoder.h(serialDescriptor, 0, IxreTroSuccessSerializer.INSTANCE, ixreTroResponse.success);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ixreTroResponse.success != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IxreTroSuccessSerializer.INSTANCE, ixreTroResponse.success);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ixreTroResponse.error != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || ixreTroResponse.error != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IxreTroErrorResultSerializer.INSTANCE, ixreTroResponse.error);
         }
         compositeEncoder.endStructure(serialDescriptor);

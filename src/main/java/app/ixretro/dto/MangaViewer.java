@@ -13,7 +13,7 @@ public final class MangaViewer {
     /**
      * Index 0 serializes each element of pages through the page serializer.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(IxreTroPageSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(IxreTroPageSerializer.INSTANCE)};
     public final List pages;
 
     public boolean equals(Object other) {

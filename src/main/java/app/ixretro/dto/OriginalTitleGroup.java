@@ -16,7 +16,7 @@ public final class OriginalTitleGroup {
      * Order follows field index. Slot 0 (theTitle) is null, and slot 1 serializes each titles
      * element as an UpdatedTitle.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(UpdatedTitleSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(UpdatedTitleSerializer.INSTANCE)};
 
     public boolean equals(Object other) {
         if (this == other) {

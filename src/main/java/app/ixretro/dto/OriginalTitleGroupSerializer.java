@@ -3,11 +3,10 @@ package app.ixretro.dto;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
-import yg.e;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for OriginalTitleGroup. theTitle at index 0 is required, while titles at index 1 may
@@ -43,7 +42,7 @@ public final class OriginalTitleGroupSerializer implements kotlinx.serialization
         streamingCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, originalTitleGroup.theTitle);
         // titles is written only when one of these checks holds. Skipping an empty list is sound,
         // because a missing titles decodes back to the empty default.
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalTitleGroup.titles, kotlin.collections.EmptyList.INSTANCE)) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(originalTitleGroup.titles, kotlin.collections.EmptyList.INSTANCE)) {
             kotlinx.serialization.KSerializer kSerializer = OriginalTitleGroup.serializers[1];
             streamingCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializer, originalTitleGroup.titles);
         }
@@ -63,7 +62,7 @@ public final class OriginalTitleGroupSerializer implements kotlinx.serialization
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final Object e(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(pluginGeneratedSerialDescriptor);

@@ -1,7 +1,6 @@
 package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import hashing.BooleanHashing;
 import java.util.List;
 import unnamed.HashCombiner;
 
@@ -78,7 +77,7 @@ public final class TitleDetailView {
         result = HashCombiner.mixString(this.nonAppearanceInfo, result, 31);
         result = HashCombiner.mixList(this.firstChapterList, result, 31);
         result = HashCombiner.mixList(this.lastChapterList, result, 31);
-        result = BooleanHashing.mixBoolean(this.isSimulReleased, result, 31);
+        result = HashCombiner.mixBoolean(this.isSimulReleased, result, 31);
         return Boolean.hashCode(this.chaptersDescending) + result;
     }
 
@@ -93,7 +92,7 @@ public final class TitleDetailView {
         ChapterSerializer chapterSerializer = ChapterSerializer.INSTANCE;
         // Indexed by element position. Only slots 7 and 8, the two chapter lists, hold a prebuilt
         // serializer; the rest are null. Inserting a field shifts every index after it.
-        childSerializers = new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)chapterSerializer, 0), new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)chapterSerializer, 0), (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null, new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)chapterSerializer), new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)chapterSerializer), (kotlinx.serialization.KSerializer)null, (kotlinx.serialization.KSerializer)null};
     }
 
     /**

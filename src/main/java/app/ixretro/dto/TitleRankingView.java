@@ -13,7 +13,7 @@ public final class TitleRankingView {
     /**
      * One entry per field. The titles list serializer is built on TitleSerializer.INSTANCE.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TitleSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TitleSerializer.INSTANCE)};
     public final List<Title> titles;
 
     public TitleRankingView(int seen, List titles) {

@@ -2,10 +2,10 @@ package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 /**
@@ -32,7 +32,7 @@ public final class TitleRankingViewSerializer implements kotlinx.serialization.i
         kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         TitleRankingViewCompanion companion = TitleRankingView.Companion;
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
         // The list is skipped when it still holds its default (empty) value.
         if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(view.titles, kotlin.collections.EmptyList.INSTANCE)) {
             // Slot 0 of the class's childSerializers is the titles list serializer. It must match

@@ -52,7 +52,7 @@ public final class UpdatedTitleSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                title = (Title) compositeDecoder.F(serialDescriptor, 0, TitleSerializer.INSTANCE, title);
+                title = (Title) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, TitleSerializer.INSTANCE, title);
                 // Bit 0 records that title was read. UpdatedTitle's constructor rejects a seen
                 // value with bit 0 clear.
                 seen |= 1;
@@ -74,7 +74,7 @@ public final class UpdatedTitleSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(updatedTitle, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((StreamingJsonEncoder) compositeEncoder).O(serialDescriptor, 0, TitleSerializer.INSTANCE, updatedTitle.title);
+        ((StreamingJsonEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, TitleSerializer.INSTANCE, updatedTitle.title);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

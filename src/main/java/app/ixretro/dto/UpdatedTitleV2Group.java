@@ -20,7 +20,7 @@ public final class UpdatedTitleV2Group {
         // may be looked up there; slot 1 serializes the titleGroups elements.
         kotlinx.serialization.KSerializer[] kSerializerArr = new kotlinx.serialization.KSerializer[2];
         kSerializerArr[0] = null;
-        kSerializerArr[1] = new kotlinx.serialization.internal.ArrayListSerializer(OriginalTitleGroupSerializer.INSTANCE, 0);
+        kSerializerArr[1] = new kotlinx.serialization.internal.ArrayListSerializer(OriginalTitleGroupSerializer.INSTANCE);
         serializers = kSerializerArr;
     }
 

@@ -90,7 +90,7 @@ public final class UpdatedTitleV2GroupSerializer implements GeneratedSerializer 
         streamingCompositeEncoder.encodeStringElement(serialDescriptor, 0, updatedTitleV2Group.groupName);
         // titleGroups is skipped when it equals EmptyList.INSTANCE, unless r returns true. That is the same
         // value TitleRankingView uses for an absent list.
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(updatedTitleV2Group.titleGroups, EmptyList.INSTANCE)) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(updatedTitleV2Group.titleGroups, EmptyList.INSTANCE)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 1, UpdatedTitleV2Group.serializers[1], updatedTitleV2Group.titleGroups);
         }
         compositeEncoder.endStructure(serialDescriptor);

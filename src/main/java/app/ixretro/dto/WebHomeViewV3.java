@@ -12,7 +12,7 @@ public final class WebHomeViewV3 {
     /**
      * Index 0 serializes each element of groups as an UpdatedTitleV2Group.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(UpdatedTitleV2GroupSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(UpdatedTitleV2GroupSerializer.INSTANCE)};
     public final List groups;
 
     public boolean equals(Object other) {

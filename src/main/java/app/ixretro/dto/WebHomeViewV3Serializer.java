@@ -3,11 +3,10 @@ package app.ixretro.dto;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
-import yg.e;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for WebHomeViewV3, whose single field, groups, sits at index 0. Field indexes here
@@ -40,7 +39,7 @@ public final class WebHomeViewV3Serializer implements kotlinx.serialization.inte
         WebHomeViewV3Companion webHomeViewV3Companion = WebHomeViewV3.Companion;
         // groups is written only when one of these checks holds. Leaving out an empty list is
         // sound, because a missing groups decodes back to the same empty default.
-        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(webHomeViewV3.groups, kotlin.collections.EmptyList.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(webHomeViewV3.groups, kotlin.collections.EmptyList.INSTANCE)) {
             kotlinx.serialization.KSerializer kSerializer = WebHomeViewV3.serializers[0];
             // An encoder of any other type fails here with ClassCastException.
             StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoderC;
@@ -60,7 +59,7 @@ public final class WebHomeViewV3Serializer implements kotlinx.serialization.inte
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final Object e(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(pluginGeneratedSerialDescriptor);

@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SafeFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.chapter.ChapterRequest;
 import java.util.List;
@@ -18,7 +17,7 @@ public final class Download {
 	 * Transient fields stay out of Java serialization. The state starts as NOT_DOWNLOADED.
 	 */
 	public final transient MutableStateFlow state;
-	public final transient StateFlowImpl stateFlow;
+	public final transient StateFlow stateFlow;
 	public final transient Flow progressFlow;
 	public List pages;
 	public final DownloadStatus getState() {
@@ -31,8 +30,8 @@ public final class Download {
 		this.manga = manga;
 		this.chapter = chapter;
 		this.state = StateFlowKt.MutableStateFlow(DownloadStatus.NOT_DOWNLOADED);
-		this.stateFlow = new StateFlowImpl(state);
-		this.progressFlow = FlowKt.debounce(FlowKt.distinctUntilChanged(new SafeFlow(new DownloadCollector(this, null))), 50L);
+		this.stateFlow = FlowKt.asStateFlow(state);
+		this.progressFlow = FlowKt.debounce(FlowKt.distinctUntilChanged(FlowKt.flow(new DownloadCollector(this, null))), 50L);
 	}
 
 

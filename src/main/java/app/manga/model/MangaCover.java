@@ -2,7 +2,7 @@ package app.manga.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
-import util.BooleanHashing;
+import unnamed.HashCombiner;
 
 /**
  * Two covers are equal only if lastModified also matches. A newer timestamp gives a distinct value
@@ -51,7 +51,7 @@ public final class MangaCover {
 	public final int hashCode() {
 		// Fields are folded in the order mangaId, url, isMangaFavorite. lastModified is added
 		// last.
-		return Long.hashCode(this.lastModified) + (BooleanHashing.combine(this.isMangaFavorite, HashCombiner.combine(this.url, this.mangaId.hashCode() * 31, 31), 31));
+		return Long.hashCode(this.lastModified) + (HashCombiner.combineBoolean(this.isMangaFavorite, HashCombiner.combine(this.url, this.mangaId.hashCode() * 31, 31), 31));
 	}
 
 	@Override

@@ -1,8 +1,9 @@
 package app.manga.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -14,9 +15,9 @@ public class Page {
 	public final int index;
 	public final String url;
 	public final MutableStateFlow status;
-	public final StateFlowImpl statusFlow;
+	public final StateFlow statusFlow;
 	public final MutableStateFlow progress;
-	public final StateFlowImpl progressFlow;
+	public final StateFlow progressFlow;
 	public String imageUrl;
 
 	public final PageStatus getStatus() {
@@ -30,9 +31,9 @@ public class Page {
 		this.url = url;
 		this.imageUrl = imageUrl;
 		this.status = StateFlowKt.MutableStateFlow(PageStatus.QUEUE);
-		this.statusFlow = new StateFlowImpl(status);
+		this.statusFlow = FlowKt.asStateFlow(status);
 		this.progress = StateFlowKt.MutableStateFlow(0);
-		this.progressFlow = new StateFlowImpl(progress);
+		this.progressFlow = FlowKt.asStateFlow(progress);
 	}
 
 	/**
@@ -57,9 +58,9 @@ public class Page {
 		}
 		// Status and progress are never serialized, so every decoded page starts queued at zero.
 		this.status = StateFlowKt.MutableStateFlow(PageStatus.QUEUE);
-		this.statusFlow = new StateFlowImpl(status);
+		this.statusFlow = FlowKt.asStateFlow(status);
 		this.progress = StateFlowKt.MutableStateFlow(0);
-		this.progressFlow = new StateFlowImpl(progress);
+		this.progressFlow = FlowKt.asStateFlow(progress);
 	}
 
 }

@@ -3,7 +3,6 @@ package app.manga.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,16 +48,16 @@ public final class PageSerializer implements GeneratedSerializer {
 		Intrinsics.checkNotNullParameter(page, "value");
 		SerialDescriptor serialDesc = descriptor;
 		CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-		StreamingJsonEncoder compositeOutput = (StreamingJsonEncoder) beginStructure;
-		compositeOutput.encodeIntElement(0, page.index, serialDesc);
-		// url is written only if it differs from the empty default or if the r check passes. A
+		CompositeEncoder compositeOutput = beginStructure;
+		compositeOutput.encodeIntElement(serialDesc, 0, page.index);
+		// url is written only if it differs from the empty default or if shouldEncodeElementDefault says so. A
 		// skipped url decodes back to "".
-		if (compositeOutput.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(page.url, "")) {
+		if (compositeOutput.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(page.url, "")) {
 
 			compositeOutput.encodeStringElement(serialDesc, 1, page.url);
 		}
 		// A null imageUrl is skipped the same way and decodes back to null.
-		if (compositeOutput.shouldEncodeElementDefault(serialDesc) || page.imageUrl != null) {
+		if (compositeOutput.shouldEncodeElementDefault(serialDesc, 2) || page.imageUrl != null) {
 			compositeOutput.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, page.imageUrl);
 		}
 

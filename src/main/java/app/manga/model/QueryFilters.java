@@ -1,5 +1,6 @@
 package app.manga.model;
 
+import model.TagsMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.Instant;
@@ -19,9 +20,9 @@ public final class QueryFilters {
 	public final List artists;
 	public final Integer year;
 	public final List includedTags;
-	public final TagInclusionMode includedTagsMode;
+	public final TagsMode includedTagsMode;
 	public final List excludedTags;
-	public final TagInclusionMode excludedTagsMode;
+	public final TagsMode excludedTagsMode;
 	public final List status;
 	public final List originalLanguage;
 	public final List excludedOriginalLanguage;
@@ -40,7 +41,7 @@ public final class QueryFilters {
 	 * Lists and the map are stored as given, without copying. Changing them later also changes
 	 * this object's equality and hash.
 	 */
-	public QueryFilters(String title, ImmutableList authors, ImmutableList artists, Integer year, ImmutableList includedTags, TagInclusionMode includedTagsMode, ImmutableList excludedTags, TagInclusionMode excludedTagsMode, ArrayList status, ArrayList originalLanguage, ArrayList availableTranslatedLanguage, ArrayList publicationDemographic, ImmutableList ids, ArrayList contentRating, Instant createdAtSince, Instant updatedAtSince, Map order, ImmutableList includes, Boolean hasAvailableChapters, String group) {
+	public QueryFilters(String title, ImmutableList authors, ImmutableList artists, Integer year, ImmutableList includedTags, TagsMode includedTagsMode, ImmutableList excludedTags, TagsMode excludedTagsMode, ArrayList status, ArrayList originalLanguage, ArrayList availableTranslatedLanguage, ArrayList publicationDemographic, ImmutableList ids, ArrayList contentRating, Instant createdAtSince, Instant updatedAtSince, Map order, ImmutableList includes, Boolean hasAvailableChapters, String group) {
 		this.title = title;
 		// No parameter feeds this field or excludedOriginalLanguage, so both are always null when
 		// built here.
@@ -169,10 +170,8 @@ public final class QueryFilters {
 		result = (result + (this.publicationDemographic == null ? 0 : this.publicationDemographic.hashCode())) * 31;
 		result = (result + (this.ids == null ? 0 : this.ids.hashCode())) * 31;
 		result = (result + (this.contentRating == null ? 0 : this.contentRating.hashCode())) * 31;
-		// Both dates hash through their j field rather than the whole object. Dates that are equal
-		// must therefore also have equal j.
-		result = (result + (this.createdAtSince == null ? 0 : this.createdAtSince.j.hashCode())) * 31;
-		result = (result + (this.updatedAtSince == null ? 0 : this.updatedAtSince.j.hashCode())) * 31;
+				result = (result + (this.createdAtSince == null ? 0 : this.createdAtSince.hashCode())) * 31;
+		result = (result + (this.updatedAtSince == null ? 0 : this.updatedAtSince.hashCode())) * 31;
 		result = (result + (this.order == null ? 0 : this.order.hashCode())) * 31;
 		result = (result + (this.includes == null ? 0 : this.includes.hashCode())) * 31;
 		result = (result + (this.hasAvailableChapters == null ? 0 : this.hasAvailableChapters.hashCode())) * 31;

@@ -2,7 +2,7 @@ package app.manga.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
-import util.BooleanHashing;
+import unnamed.HashCombiner;
 
 public final class Source {
 
@@ -64,7 +64,7 @@ public final class Source {
 
 		// Fields are folded in the same order equals compares them. isUsedLast is added last,
 		// without a further multiply.
-		return Boolean.hashCode(this.isUsedLast) + BooleanHashing.combine(this.isStub, BooleanHashing.combine(this.supportsLatest, HashCombiner.combine(this.name, HashCombiner.combine(this.lang, Long.hashCode(id) * 31, 31), 31), 31), 31);
+		return Boolean.hashCode(this.isUsedLast) + HashCombiner.combineBoolean(this.isStub, HashCombiner.combineBoolean(this.supportsLatest, HashCombiner.combine(this.name, HashCombiner.combine(this.lang, Long.hashCode(id) * 31, 31), 31), 31), 31);
 	}
 
 	@Override

@@ -1,15 +1,16 @@
 package app.manga.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import stats.TimeRange;
 
 public final class TimePeriod extends Chapter {
 	public final String tagId;
-	public final PeriodOption timePeriod;
+	public final TimeRange timePeriod;
 
 	/**
 	 * Equality and hash cover tagId and timePeriod only.
 	 */
-	public TimePeriod(String tagId, PeriodOption timePeriod) {
+	public TimePeriod(String tagId, TimeRange timePeriod) {
 		super();
 		Intrinsics.checkNotNullParameter(tagId, "tagId");
 		Intrinsics.checkNotNullParameter(timePeriod, "timePeriod");

@@ -6,9 +6,9 @@ package app.manga.ui;
  */
 public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final n4.e target;
+    public final androidx.paging.compose.LazyPagingItems target;
 
-    public ActionTask(n4.e target, int kind) {
+    public ActionTask(androidx.paging.compose.LazyPagingItems target, int kind) {
         super(0);
         this.kind = kind;
         this.target = target;
@@ -19,43 +19,43 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
         // Every kind value, including ones other than 0 and 1, reaches the same target.d() call,
         // so kind never changes what runs.
         int i = this.kind;
-        n4.e task = this.target;
+        androidx.paging.compose.LazyPagingItems task = this.target;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 switch (i) {
                     case 0:
-                        task.d();
+                        task.retry();
                         return unit;
                     case 1:
-                        task.d();
+                        task.retry();
                         return unit;
                     default:
-                        task.d();
+                        task.retry();
                         return unit;
                 }
             case 1:
                 switch (i) {
                     case 0:
-                        task.d();
+                        task.retry();
                         return unit;
                     case 1:
-                        task.d();
+                        task.retry();
                         return unit;
                     default:
-                        task.d();
+                        task.retry();
                         return unit;
                 }
             default:
                 switch (i) {
                     case 0:
-                        task.d();
+                        task.retry();
                         return unit;
                     case 1:
-                        task.d();
+                        task.retry();
                         return unit;
                     default:
-                        task.d();
+                        task.retry();
                         return unit;
                 }
         }

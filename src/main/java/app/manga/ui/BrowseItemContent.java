@@ -1,10 +1,13 @@
 package app.manga.ui;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.paging.compose.LazyPagingItems;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,7 +15,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -33,7 +35,6 @@ import app.details.Section;
 import app.manga.model.Download;
 import app.library.SwipeActionsBoxContent;
 import app.library.UiChapterUpdate;
-import app.navigation.ScreenNavigator;
 import app.theme.Spacing;
 import app.theme.SpacingLocals;
 import app.updates.ChapterUpdate;
@@ -164,7 +165,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     ProvidableCompositionLocal localSpacing = SpacingLocals.LocalSpacing;
                     composerImpl = (Composer) composer;
                     Spacing spacing = (Spacing) composerImpl.consume(localSpacing);
-                    Modifier padding = androidx.compose.foundation.layout.a_2.s(
+                    Modifier padding = app.ui.PaddingKt.padding(
                             SizeKt.fillMaxWidth(companion, 1.0F), spacing.small);
                     composerImpl.startReplaceableGroup(1419619893);
                     Function1 function1 = (Function1) event;
@@ -178,7 +179,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composerImpl.endReplaceableGroup();
-                    Modifier clickable = androidx.compose.foundation.a_2.h(padding, function0);
+                    Modifier clickable = app.ui.ClickableKt.clickable(padding, function0);
                     composerImpl.startReplaceableGroup(1419619996);
                     Function1 retryFunction = (Function1) retry;
                     // The second callback is cached the same way, but keyed on retry instead of
@@ -240,9 +241,9 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     if (imageVector == null) {
                         // Width, height and both viewport sides are 24, so every path coordinate
                         // below is on a 24-unit grid.
-                        m1.e builder = new m1.e("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int vectorDefault = m1.l0.a;
-                        SolidColor solidColor = new SolidColor(Color.b);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int vectorDefault = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = new SolidColor(app.ui.ColorsKt.colorWithAlpha);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(12.0F, 6.0F);
                         pathBuilder.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
@@ -288,26 +289,26 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                         pathBuilder.curveToRelative(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
                         pathBuilder.curveToRelative(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
                         pathBuilder.close();
-                        m1.e.a(builder, pathBuilder.getNodes(), solidColor, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                        app.filter.ImageVectorsKt.addPath(builder, pathBuilder.getNodes(), solidColor, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                         imageVector = builder.b();
                         f5.j0_2.h = imageVector;
                     }
                     // The action list is rebuilt on every pass through this body; only the
                     // callback inside it is cached.
                     List list = CollectionsKt.listOf(zc.h_2.s(function03, VectorPainterKt.rememberVectorPainter(imageVector, composerImpl),
-                            ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).l(), false, 24));
+                            ((ColorScheme) composerImpl.consume(MaterialTheme.getColorScheme())).l(), false, 24));
                     // download and downloaded are captured fresh on each pass, so the row content
                     // reflects their current values even though the callback does not.
                     me.e0_2.c(LazyItemScope.animateItemPlacement$default(lazyItemScope, companion), null, null, list, 0.0F, 0L,
                             ComposableLambdaKt.composableLambda(composerImpl, -2147467901, new SwipeActionsBoxContent(lazyItemScope, download,
-                                    downloaded, chapterUpdate, libraryActions, (ScreenNavigator) retry)),
+                                    downloaded, chapterUpdate, libraryActions, (Navigator) retry)),
                             composerImpl, 1572864, 54);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             }
-            // In the default build, closeAction is an n4.e. b(index) may return null, and the
+            // In the default build, closeAction is an LazyPagingItems. b(index) may return null, and the
             // collected value may be null; in either case nothing is emitted for this index.
             default: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -323,7 +324,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     flags |= indexChange;
                 }
                 if ((flags & 721) != 144 || !((Composer) composer).getSkipping()) {
-                    StateFlow itemFlow = (StateFlow) ((n4.e) closeAction).b(index);
+                    StateFlow itemFlow = (StateFlow) ((LazyPagingItems) closeAction).b(index);
                     composerImpl = (Composer) composer;
                     // The flow is collected only when one exists, so that call sits inside its own
                     // group. The group is opened and closed whether or not W runs.
@@ -343,7 +344,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     if (item2 != null) {
                         Function1 eventFunction = (Function1) event;
                         Function1 retryFunction = (Function1) retry;
-                        Modifier padding2 = androidx.compose.foundation.layout.a_2.s(
+                        Modifier padding2 = app.ui.PaddingKt.padding(
                                 SizeKt.fillMaxWidth(companion, 1.0F), spacing.small);
                         composerImpl.startReplaceableGroup(1858383381);
                         boolean changedInstance2 = composerImpl.changedInstance(retryFunction) | composerImpl.g(item2);

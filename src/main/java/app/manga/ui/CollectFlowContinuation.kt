@@ -1,18 +1,20 @@
 package app.manga.ui
 
+import androidx.paging.compose.LazyPagingItems
+
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.receiveAsFlow
 
 suspend fun collectRefreshRequests(
-    pagingItems: PagingItems, screen: ExploreScreen, vm: ExploreViewModel
+    pagingItems: LazyPagingItems<*>, screen: HomeScreen, vm: ExploreViewModel
 ) {
     // Requests are handled one at a time: reset, 100 ms pause, then retry.
-    ExploreScreen.refreshChannel.receiveAsFlow().collect {
+    HomeScreen.retryChannel.receiveAsFlow().collect {
         // Reset paging to empty list
-        vm.refreshPager()
+        pagingItems.refresh()
 
         delay(100)
         // Refresh results
-        vm.retry()
+        pagingItems.retry()
     }
 }

@@ -35,7 +35,7 @@ public final class CollectStateCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        MutableStateFlow stateHolder = this.stateFlow.state;
+        MutableStateFlow stateHolder = this.stateFlow.stateFlow;
         SortOption sortOption = this.query;
         Object value;
         // Rereads the value on every pass and repeats until l returns true, so the copy is always
@@ -43,7 +43,7 @@ public final class CollectStateCoroutine extends kotlin.coroutines.jvm.internal.
         // value and takes only sortOption.
         do {
             value = stateHolder.getValue();
-        } while (!stateHolder.l(value, ExploreState.copy$default((ExploreState) value, false, sortOption, null, null, 13)));
+        } while (!stateHolder.compareAndSet(value, ExploreState.copy((ExploreState) value, false, sortOption, null, null, 13)));
         return kotlin.Unit.INSTANCE;
     }
 }

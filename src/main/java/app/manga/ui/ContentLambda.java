@@ -1,7 +1,11 @@
 package app.manga.ui;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import app.filter.KeyChipClick;
+import app.compose.content.ContentLambda2;
 import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -15,16 +19,12 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateImpl;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -33,7 +33,6 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -61,7 +60,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
-import app.ui.switches.s3_2;
 
 
 /**
@@ -127,7 +125,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 SortOption sortOption = ((ExploreState) ((androidx.compose.runtime.State) holder).getValue()).sortOption;
                 TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) searchState;
-                a0.r_2 contextAction = new a0.r_2(context, coroutineScope, (SnackbarHostState) source, 6);
+                KeyChipClick contextAction = new a0.r_2(context, coroutineScope, (SnackbarHostState) source, 6);
                 ScopeLaunchLambda scopeAction = new ScopeLaunchLambda(coroutineScope, (app.compose.transition.ScrollProgressController) onAction, 0);
                 viewModel = (ExploreViewModel) callback;
                 app.bridge.DelegatingAdapter firstAdapter = new app.bridge.DelegatingAdapter(13, viewModel);
@@ -139,7 +137,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // The Function0 is rebuilt only when g reports true or nothing is cached yet.
                 // Otherwise the cached instance is passed on, so the callee keeps the same
                 // reference across recompositions.
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) (changed || cached == empty ? pf.m_2.f(mutableState, 5, composer2) : cached);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) (changed || cached == empty ? app.download2.QueueMenus.rememberToggle(mutableState, 5, composer2) : cached);
                 composer2.endReplaceableGroup();
                 od.s_2.k(null, sortOption, scrollBehavior, contextAction, scopeAction, firstAdapter, secondAdapter, function0, composer2, 0, 1);
                 return;
@@ -173,7 +171,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 Object cached3 = composer3.rememberedValue();
                 // Same rule for the Function0: it is rebuilt only when g(mutableState2) is true or
                 // nothing is cached.
-                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) (changed3 || cached3 == empty ? pf.m_2.f(mutableState2, 15, composer3) : cached3);
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) (changed3 || cached3 == empty ? app.download2.QueueMenus.rememberToggle(mutableState2, 15, composer3) : cached3);
                 composer3.endReplaceableGroup();
                 od.s_2.s(function02, libraryActions, scopeAction2, function1, function03, (TopAppBarScrollBehavior) searchState, composer3, 0);
                 return;
@@ -209,7 +207,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // Both paths open with U and share the single v(false) after the if/else.
                 if (((AbstractCollection) listState.d).isEmpty()) {
                     composer4.startReplaceableGroup(-441098157);
-                    Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer4));
+                    Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composer4));
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     String str = (String) colorState;
@@ -220,7 +218,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(scrollModifier);
+                    ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // composer4.a must be an Applier. Otherwise G() runs, and if it returns, throw
                     // null raises NullPointerException before any node is created.
                     if (!(composer4.getApplier() instanceof Applier)) {
@@ -234,8 +232,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         composer4.useNode();
                     }
-                    f5.j0_2.t2(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f5.j0_2.t2(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    pf.m_2.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
                         pf.m_2.u(compoundKey, composer4, compoundKey, setCompositeKey);
@@ -246,9 +244,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // branch shares the one vector built here.
                     if (icon == null) {
                         // icon vector is built once and cached
-                        int fillType = m1.l0.a;
-                        SolidColor fillBrush = new SolidColor(Color.b);
-                        m1.e builder = new m1.e("Filled.UpdateDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fillBrush = new SolidColor(app.ui.ColorsKt.colorWithAlpha);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.UpdateDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(8.67f, 5.84f);
                         path.lineTo(7.22f, 4.39f);
@@ -289,20 +287,20 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         path.lineToRelative(1.47f, 1.47f);
                         path.curveTo(20.32f, 15.67f, 20.79f, 14.38f, 20.94f, 13.0f);
                         path.close();
-                        m1.e.a(builder, path.getNodes(), fillBrush, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                        app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), fillBrush, 1.0f, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.b();
                         zc.h_2.f = icon;
                     }
-                    long tint = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).l();
-                    IconKt.b(icon, null, SizeKt.e(SizeKt.fillMaxWidth(modifier, 1.0f), 180), tint, composer4, 432, 0);
+                    long tint = ((ColorScheme) composer4.consume(MaterialTheme.getColorScheme())).l();
+                    app.ui.switches.IconKt.Icon(icon, null, app.ui.SizesKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 180), tint, composer4, 432, 0);
                     TextAlign centerAlign = new TextAlign(3);
-                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextKt.b("No updates", null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typography)).getTitleMedium(), composer4, 6, 0, 65022);
+                    ProvidableCompositionLocal typography = MaterialTheme.getTypography();
+                    app.ui.switches.TextKt.Text("No updates", null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typography)).getTitleMedium(), composer4, 6, 0, 65022);
                     composer4.startReplaceableGroup(-441097323);
                     // The second line appears only for a non-null colorState string. With null,
                     // only the icon and the "No updates" text are shown.
                     if (str != null) {
-                        TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typography)).getLabelSmall(), composer4, 0, 0, 65022);
+                        app.ui.switches.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typography)).getLabelSmall(), composer4, 0, 0, 65022);
                     }
                     pf.m_2.A(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
@@ -338,14 +336,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.runtime.State state = (androidx.compose.runtime.State) remembered;
                 composer5.endReplaceableGroup();
                 long containerColor = Color.l;
-                long scrolledColor = ColorSchemeKt.f((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()), 3);
+                long scrolledColor = app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) composer5.consume(MaterialTheme.getColorScheme()), 3);
                 TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) searchState;
                 PinnedScrollBehavior behaviorImpl = (PinnedScrollBehavior) scrollBehavior;
                 int behaviorMode = behaviorImpl.a;
-                TopAppBarColors colors = s3_2.j(containerColor, Color.b(scrolledColor, RangesKt.coerceIn(behaviorImpl.b.d(), 0.0f, 1.0f)), composer5, 28);
+                TopAppBarColors colors = app.ui.switches.AppBarKt.centerAlignedTopAppBarColors(containerColor, Color.b(scrolledColor, RangesKt.coerceIn(behaviorImpl.b.d(), 0.0f, 1.0f)), composer5, 28);
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 wb.b1_2 titleSource = (wb.b1_2) holder;
-                AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer5, -311269, new c0.z_2(state, 16, titleSource)), fillWidth, ComposableLambdaKt.composableLambda(composer5, 31325853, new ContentSlotLambda((Navigator) source, 12)), ComposableLambdaKt.composableLambda(composer5, 910809990, new h0.y1_2(titleSource, (androidx.compose.runtime.MutableState) colorState, state, (wb.r_2) onAction, 10)), null, colors, scrollBehavior, composer5, 3510, 16);
+                AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer5, -311269, new ContentLambda2(state, 16, titleSource)), fillWidth, ComposableLambdaKt.composableLambda(composer5, 31325853, new ContentSlotLambda((Navigator) source, 12)), ComposableLambdaKt.composableLambda(composer5, 910809990, new h0.y1_2(titleSource, (androidx.compose.runtime.MutableState) colorState, state, (wb.r_2) onAction, 10)), null, colors, scrollBehavior, composer5, 3510, 16);
                 return;
             }
             default: {
@@ -368,7 +366,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl skippableUpdate6 = LayoutKt.modifierMaterializerOf(fill);
+                ComposableLambda skippableUpdate6 = LayoutKt.modifierMaterializerOf(fill);
                 // Same Applier requirement as in kind 3.
                 if (!(composer6.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -380,8 +378,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     composer6.useNode();
                 }
-                f5.j0_2.t2(composer6, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5.j0_2.t2(composer6, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                pf.m_2.set(composer6, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                pf.m_2.set(composer6, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setCompositeKey6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey6))) {
                     pf.m_2.u(compoundKey6, composer6, compoundKey6, setCompositeKey6);
@@ -402,7 +400,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
                     WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer6);
                     composer6.endReplaceableGroup();
-                    f5.j0_2.O(WindowInsetsPaddingKt.windowInsetsPadding(indicatorModifier, insets.getSystemBars()), pageNumber, pageCount, composer6, 0, 0);
+                    app.reader.ReaderComponentsKt.PageIndicator(WindowInsetsPaddingKt.windowInsetsPadding(indicatorModifier, insets.getSystemBars()), pageNumber, pageCount, composer6, 0, 0);
                 }
                 pf.m_2.A(composer6, false, false, true, false);
                 composer6.endReplaceableGroup();

@@ -57,7 +57,7 @@ public final class CounterAction extends kotlin.jvm.internal.Lambda implements k
                 // stores 7, and a = 0x00000000FFFFFFFF stores -1 after the int cast.
                 SnapshotMutableIntStateImpl intState = (SnapshotMutableIntStateImpl) counterState;
                 // keep only the low 32 bits of the packed value
-                intState.setIntValue((int) (((IntSize) value).a & 4294967295L));
+                intState.setIntValue((int) (app.compose.UnitsKt.intSizeUnbox((IntSize) value) & 4294967295L));
                 return unit;
             default:
                 updateValue(((Number) value).intValue());

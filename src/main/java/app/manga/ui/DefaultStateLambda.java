@@ -1,11 +1,12 @@
 package app.manga.ui;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import selection.ItemStack;
-import states.StateFactory;
+import cafe.adriel.voyager.core.stack.SnapshotStateStack;
 
 /**
  * Shared factories, one static instance per kind. Every invoke creates a new state object.
@@ -32,27 +33,27 @@ public final class DefaultStateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        StructuralEqualityPolicy equality0 = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy equality0 = SnapshotStateKt.structuralEqualityPolicy();
         switch(this.kind) {
             case 0:
-                return StateFactory.createIntState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 1:
-                // A stack seeded with HomeScreen.screenModels as its single element.
-                return new ItemStack(CollectionsKt.listOf(new Object[]{HomeScreen.screenModels}), 2);
+                // A stack seeded with HomeScreen as its single element (minimum size 0).
+                return new SnapshotStateStack(CollectionsKt.listOf(new Object[]{HomeScreen.INSTANCE}), 0);
             case 2:
                 // Kinds 2 and 3 both build a Boolean state starting at false. BOOLEAN_STATE and
                 // BOOLEAN_STATE_ALT therefore give identical starting states.
                 switch(this.kind) {
                     case 2:
-                        return StateFactory.createState(Boolean.FALSE, equality0);
+                        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, equality0);
                 }
-                return StateFactory.createState(Boolean.FALSE, equality0);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, equality0);
             default:
                 switch(this.kind) {
                     case 2:
-                        return StateFactory.createState(Boolean.FALSE, equality0);
+                        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, equality0);
                 }
-                return StateFactory.createState(Boolean.FALSE, equality0);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, equality0);
         }
     }
 }

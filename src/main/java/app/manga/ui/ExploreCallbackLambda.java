@@ -1,5 +1,7 @@
 package app.manga.ui;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.reflect.KClass;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.State;
 import app.browse.MangaSelection;
 import app.chapter.Chapter;
 import typeutil.ResultChecks;
-import typeutil.TypeRef;
 import app.compose.motion.ScrollProgressTransition;
 import app.compose.state.NumberState;
 import app.compose.state.SnapshotNumberState;
@@ -36,7 +37,6 @@ import app.manga.model.UpdateInterval;
 import app.reader2.DownloadPageLoader;
 import app.routes.ChapterDetailRoute;
 import app.routes.DetailRoute;
-import app.screen.ScreenNavigator;
 import app.search.SearchRecord;
 import app.search.SearchResult;
 import app.serialization.EnumSerializerFactory;
@@ -137,7 +137,7 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                 return;
             }
             case 12:
-                ResultChecks.navigate((ScreenNavigator) obj2,
+                ResultChecks.navigate((Navigator) obj2,
                         new DetailRoute(((MangaSelection) obj).mangaId));
                 return;
             case 13:
@@ -235,7 +235,7 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                 }
                 // Here source is the navigator and consumer is the UI state, the reverse of
                 // variant 12.
-                ResultChecks.navigate((ScreenNavigator) obj, new ChapterDetailRoute(target.mangaId, target.id));
+                ResultChecks.navigate((Navigator) obj, new ChapterDetailRoute(target.mangaId, target.id));
                 return;
             }
             case 24:
@@ -330,7 +330,7 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                 case 27:
                     return new ScrollProgressController((ScrollStateHolder) obj2, (ScrollProgressTransition) obj);
                 case 28:
-                    return new SerializerWrapper((KSerializer) ((SerializerProvider) obj2).factory.invoke((TypeRef) obj));
+                    return new SerializerWrapper((KSerializer) ((SerializerProvider) obj2).factory.invoke((KClass) obj));
                 default: {
                     EnumSerializerFactory factory = (EnumSerializerFactory) obj2;
                     // An existing descriptor is returned as is. Otherwise one is built from the

@@ -1,10 +1,11 @@
 package app.manga.ui;
 
+import kotlin.collections.CollectionsKt;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.AbstractList;
 import kotlinx.collections.immutable.ImmutableList;
 import actions.ActionLambda;
-import collections.ListLookups;
 import explore.ExploreScreenModel;
 import explore.GridConfig;
 import grid.GridContent;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.ScreenNavigator;
 import preferences.UiSettings;
 import routing.NavigatorLambda;
 import runtime.IntValueState;
@@ -36,11 +36,11 @@ public final class ExploreGridContent extends Lambda implements Function1 {
     public final IntValueState selectedIndex;
     public final ExploreScreenModel screenModel;
     public final Function1 onOpen;
-    public final ScreenNavigator navigator;
+    public final Navigator navigator;
 
     public ExploreGridContent(ExploreTab tab, ImmutableList seasonalLists, Function1 onClick, Function2 onAction, coil.ImageLoader imageLoader,
             GridConfig gridConfig, boolean enabled, IntValueState selectedIndex, ExploreScreenModel screenModel, Function1 onOpen,
-            ScreenNavigator navigator) {
+            Navigator navigator) {
         super(1);
         this.tab = tab;
         this.seasonalLists = seasonalLists;
@@ -73,7 +73,7 @@ public final class ExploreGridContent extends Lambda implements Function1 {
             UiSettings settings = (UiSettings) screenModel.uiSettings.getValue();
             // A selected index outside the list gives a null section, and then only the tag row is
             // shown.
-            SeasonalSection section = (SeasonalSection) ListLookups.getOrNull(((IntValueStateImpl) index).getIntValue(), lists);
+            SeasonalSection section = (SeasonalSection) CollectionsKt.getOrNull(((IntValueStateImpl) index).getIntValue(), lists);
             Function1 onClick = this.onClick;
             ActionLambda action = new ActionLambda(8, onOpen);
             Function2 onAction = this.onAction;
@@ -91,7 +91,7 @@ public final class ExploreGridContent extends Lambda implements Function1 {
             }
         } else {
             UiSettings settings = (UiSettings) screenModel.uiSettings.getValue();
-            ScreenNavigator navigator;
+            Navigator navigator;
             // MangaScreenLambda kind 0 pushes a tag only when navigator is non-null.
             UiHelpers.mangaItems(scope, this.imageLoader, settings, new MangaScreenLambda(navigator = this.navigator, 0),
                     new ActionLambda(9, onOpen), new NavigatorLambda(navigator, 4));

@@ -1,16 +1,15 @@
 package app.manga.ui;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.lists.ListSelector;
+import app.seasonal.model.SeasonalList;
 
 
 /**
- * Mode 0 draws a fixed text label. Mode 1 maps an (index, ListSelector) pair to its selected value
+ * Mode 0 draws a fixed text label. Mode 1 maps an (index, SeasonalList) pair to its id (the chip's key)
  * and ignores the index.
  */
 public final class ExploreOptionsContent extends Lambda implements Function2 {
@@ -33,16 +32,16 @@ public final class ExploreOptionsContent extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    TextKt.b("Explore display options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    app.ui.switches.TextKt.Text("Explore display options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) first).intValue();
-                ListSelector listSelector = (ListSelector) second;
+                SeasonalList listSelector = (SeasonalList) second;
                 Intrinsics.checkNotNullParameter(listSelector, "list");
-                return listSelector.selected;
+                return listSelector.id;
             }
         }
     }

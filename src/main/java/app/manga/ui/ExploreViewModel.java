@@ -3,23 +3,23 @@ package app.manga.ui;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
-import app.chapters.MangaRemoteSource;
-import app.collections.ImmutableLists;
-import app.coroutines.FlowHelpers;
-import app.dao.SeasonalListCallable;
-import app.dao.SeasonalListDao;
-import app.data.DataSource;
+import cafe.adriel.voyager.core.model.StateScreenModel;
+import app.chapter.db.MangaRepository;
+import app.chapter.db.SeasonLoader;
 import app.datastore.mapping.MappedFlow;
-import app.download.DownloadPreferences;
-import app.flow.StateViewModel;
-import app.manga.MangaDatabase;
-import app.pipeline.PagingDataFlow;
-import app.pipeline.PagingSettings;
 import app.recent.RecentSearchRepository;
-import app.session.SessionSource;
+import app.settings2.SettingsStore;
 import app.state.StateFlowFactory;
-import app.stream.EmptyPageState;
+import app.sync.SyncScheduler;
+import io.silv.database.AmadeusDatabase;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -29,19 +29,23 @@ import kotlinx.coroutines.flow.StateFlow;
  * View model for the explore screen. Its state holds the sort option, seasonal lists and recent
  * searches, and uiState exposes the paged results.
  */
-public final class ExploreViewModel extends StateViewModel {
-    public final MangaRemoteSource mangaRepository;
-    public final DownloadPreferences preferences;
+public final class ExploreViewModel extends StateScreenModel<ExploreState> {
+    public final app.manga.MangaRepository mangaRepository;
+    public final SettingsStore preferences;
     public final RecentSearchRepository chapterFilter;
-    public final SessionSource sessionSource;
+    public final SyncScheduler sessionSource;
     public final StateFlow uiState;
+    // The state holder of StateScreenModel (its getter is protected), for the collectors of this
+    // package.
+    public final MutableStateFlow stateFlow;
 
-    public ExploreViewModel(StateFlowFactory stateFactory, DataSource sourceProvider, MangaRemoteSource mangaRepository,
-                            DownloadPreferences preferences, RecentSearchRepository chapterFilter,
-                            SessionSource sessionSource, SortOption pagedType) {
+    public ExploreViewModel(StateFlowFactory stateFactory, AmadeusDatabase sourceProvider, app.manga.MangaRepository mangaRepository,
+                            SettingsStore preferences, RecentSearchRepository chapterFilter,
+                            SyncScheduler sessionSource, SortOption pagedType) {
         super(new ExploreState(false,
                 pagedType == null ? PopularSortOption.INSTANCE : pagedType,
-                ImmutableLists.EMPTY, LoadingState.INSTANCE));
+                ExtensionsKt.persistentListOf(), LoadingState.INSTANCE));
+        this.stateFlow = getMutableState();
         // A null pagedType falls back to PopularSortOption. Lists start empty and recent searches
         // start in LoadingState.
 
@@ -52,37 +56,35 @@ public final class ExploreViewModel extends StateViewModel {
 
         // Each collector below runs in the view model scope, so it stops when the view model is
         // cleared.
-        Flow sessionFlow = sessionSource.getSessionFlow();
-        FlowHelpers.launchIn(FlowHelpers.onEach(new FilterStateCollector(this, null), sessionFlow),
+        Flow sessionFlow = sessionSource.isSyncing();
+        FlowKt.launchIn(FlowKt.onEach(sessionFlow, new FilterStateCollector(this, null)),
                 ScreenModelKt.getScreenModelScope(this));
 
-        // sourceProvider must be a MangaDatabase; any other DataSource fails here with
-        // ClassCastException.
-        SeasonalListDao dao = ((MangaDatabase) sourceProvider).seasonalListDao;
+        MangaRepository dao = sourceProvider.seasonalListDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SeasonalListEntity", 0);
-        Flow seasonalListQuery = CoroutinesRoom.createFlow((RoomDatabase) dao.database, true,
+        Flow seasonalListQuery = CoroutinesRoom.createFlow((RoomDatabase) dao.items, true,
                 new String[]{"manga", "MangaToListRelation", "SeasonalListEntity"},
-                new SeasonalListCallable(dao, query, 0));
+                new SeasonLoader(dao, query, 0));
         MappedFlow seasonalLists = new MappedFlow(seasonalListQuery, 14);
-        FlowHelpers.launchIn(FlowHelpers.onEach(new ResultsStateCollector(this, null), seasonalLists),
+        FlowKt.launchIn(FlowKt.onEach(seasonalLists, new ResultsStateCollector(this, null)),
                 ScreenModelKt.getScreenModelScope(this));
 
-        FlowHelpers.launchIn(FlowHelpers.onEach(new SearchStateCollector(this, null), chapterFilter.recentQueries),
+        FlowKt.launchIn(FlowKt.onEach(chapterFilter.recentQueries, new SearchStateCollector(this, null)),
                 ScreenModelKt.getScreenModelScope(this));
 
-        StateFlow parent = this.state;
+        StateFlow parent = getState();
         MappedFlow mapped = new MappedFlow(new MappedFlow(new MappedFlow(parent, 18), 17), 19);
         // Repeated values are dropped so that a state change that leaves the mapped value equal
         // does not restart paging.
-        Flow distinct = FlowHelpers.distinctUntilChanged(mapped);
+        Flow distinct = FlowKt.distinctUntilChanged(mapped);
 
-        PagingDataFlow paging = FlowHelpers.onEach(new ValidTitleCollector(this, null), distinct);
-        StateFlow shared = stateFactory.create(new PagingSettings(30, 52), paging, FlowHelpers.cachedIn(this));
-        EmptyPageState initialState = EmptyPageState.INSTANCE;
+        Flow paging = FlowKt.onEach(distinct, new ValidTitleCollector(this, null));
+        Flow shared = stateFactory.create(new PagingConfig(30), paging, ScreenModelKt.getScreenModelScope(this));
+        Flow initialState = FlowKt.flowOf(PagingData.Companion.empty());
         // Upstream stays active for 5 seconds after the last subscriber leaves, and the
         // Long.MAX_VALUE expiry keeps the last value cached. EmptyPageState shows until the first
         // page arrives.
-        this.uiState = FlowHelpers.stateIn(shared, ScreenModelKt.getScreenModelScope(this),
+        this.uiState = FlowKt.stateIn(shared, ScreenModelKt.getScreenModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 
@@ -97,7 +99,7 @@ public final class ExploreViewModel extends StateViewModel {
         SearchQuerySortOption newState;
         // Retry until the state update wins the compare-and-set.
         do {
-            flow = this.mutableState;
+            flow = this.stateFlow;
             value = flow.getValue();
             current = (ExploreState) value;
             // The new state is rebuilt from the latest value on every retry, so a concurrent
@@ -115,5 +117,23 @@ public final class ExploreViewModel extends StateViewModel {
                         query, 0x1FFFFE));
             }
         } while (!flow.compareAndSet(value, ExploreState.copy(current, false, newState, null, null, 13)));
+    }
+
+    /** Starts a refresh of the seasonal lists (the seasonal sync); refreshingSeasonal follows it. */
+    public final void refreshAll() {
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RefreshContinuation(this, null));
+    }
+
+    /** Opens what a pasted link points at (LoadDetailsJob). */
+    public final void loadDetails(String url) {
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new LoadDetailsJob(this, url).load(continuation));
+    }
+
+    /** Deletes the recent searches; the list follows the repository's flow. */
+    public final void clearRecentSearches() {
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> chapterFilter.clear(continuation));
     }
 }

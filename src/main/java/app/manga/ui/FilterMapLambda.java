@@ -1,15 +1,14 @@
 package app.manga.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import defaults.EmptyDefaults;
-import filter.MatchMode;
-import graphics.LayerScope;
+import model.TagsMode;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.MangaEntry;
-import sections.Tag;
+import app.manga.domain.Manga;
+import app.manga.model.Tag;
 import unnamed.HashCombiner;
 
 /**
@@ -47,45 +46,46 @@ public final class FilterMapLambda extends Lambda implements Function1 {
         switch(this.kind) {
             case 11:
                 Intrinsics.checkNotNullParameter(filters, "it");
-                // Kind 11 passes the current selection through.
-                return SearchFilters.copy(filters, null, null, null, null, null, null, null, null, null, null, null, filters.selection, false, 2064383);
+                // Kind 11 passes the current updatedSince through.
+                return SearchFilters.copy(filters, null, null, null, null, null, null, null, null, null, null, null, filters.updatedSince, false, 2064383);
             case 12:
                 Intrinsics.checkNotNullParameter(filters, "it");
                 // Kind 12 passes the current query through.
-                return SearchFilters.copy(filters, null, filters.query, null, null, null, null, null, null, null, null, null, null, false, 2097143);
+                return SearchFilters.copy(filters, null, filters.title, null, null, null, null, null, null, null, null, null, null, false, 2097143);
             case 13: {
                 Intrinsics.checkNotNullParameter(filters, "it");
-                // Ordinal 0 gives AND and ordinal 1 gives OR. Any other ordinal throws.
-                int ordinal = filters.excludeMode.ordinal();
-                MatchMode mode;
+                // The mode flips: AND (ordinal 0) gives OR and OR (ordinal 1) gives AND. Any other
+                // ordinal throws.
+                int ordinal = filters.excludedTagsMode.ordinal();
+                TagsMode mode;
                 if(ordinal != 0) {
                     if(ordinal != 1) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    mode = MatchMode.OR;
+                    mode = TagsMode.AND;
                 } else {
-                    mode = MatchMode.AND;
+                    mode = TagsMode.OR;
                 }
                 return SearchFilters.copy(filters, null, null, null, null, null, mode, null, null, null, null, null, null, false, 2097023);
             }
             case 14:
                 Intrinsics.checkNotNullParameter(filters, "it");
                 // Inverts expanded on each call.
-                return SearchFilters.copy(filters, null, null, null, null, null, null, null, null, null, null, null, null, !filters.expanded, 1572863);
+                return SearchFilters.copy(filters, null, null, null, null, null, null, null, null, null, null, null, null, !filters.hasChapters, 1572863);
             default: {
                 Intrinsics.checkNotNullParameter(filters, "it");
-                int ordinal = filters.includeMode.ordinal();
-                MatchMode mode;
+                int ordinal = filters.includedTagsMode.ordinal();
+                TagsMode mode;
                 if(ordinal != 0) {
                     if(ordinal != 1) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    mode = MatchMode.OR;
+                    mode = TagsMode.AND;
                 } else {
-                    mode = MatchMode.AND;
+                    mode = TagsMode.OR;
                 }
-                // Applies to kind 15 and any kind above 14. Ordinal 0 gives AND, 1 gives OR, and
-                // anything else throws.
+                // Applies to kind 15 and any kind above 14. The mode flips: AND gives OR, OR gives
+                // AND, and anything else throws.
                 return SearchFilters.copy(filters, null, null, null, mode, null, null, null, null, null, null, null, null, false, 2097119);
             }
         }
@@ -93,13 +93,13 @@ public final class FilterMapLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        MangaEntry name;
+        Manga name;
         switch(this.kind) {
             case 0: {
-                LayerScope scope = (LayerScope) p1;
+                GraphicsLayerScope scope = (GraphicsLayerScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Turns the layer upside down.
-                scope.rotationZ = 180f;
+                scope.setRotationZ(180f);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class FilterMapLambda extends Lambda implements Function1 {
                 // For index 3, the key is "refreshing-tag" joined with 3 by HashCombiner.join.
                 return HashCombiner.join("refreshing-tag", ((Number)p1).intValue());
             case 6:
-                name = (MangaEntry)p1;
+                name = (Manga)p1;
                 // Both paths return the entry id.
                 switch(this.kind) {
                     case 6:
@@ -132,7 +132,7 @@ public final class FilterMapLambda extends Lambda implements Function1 {
             case 7:
                 return null;
             case 8:
-                name = (MangaEntry)p1;
+                name = (Manga)p1;
                 switch(this.kind) {
                     case 6:
                         Intrinsics.checkNotNullParameter(name, "v");
@@ -144,9 +144,9 @@ public final class FilterMapLambda extends Lambda implements Function1 {
                 return null;
             case 10:
                 // The string must be non-null but is ignored. The result is always
-                // EmptyDefaults.DEFAULT.
+                // Unit (an empty callback).
                 Intrinsics.checkNotNullParameter(((String)p1), "it");
-                return EmptyDefaults.DEFAULT;
+                return Unit.INSTANCE;
             default:
                 // p1 must be a SearchFilters, or the cast throws.
                 return updateFilters((SearchFilters)p1);

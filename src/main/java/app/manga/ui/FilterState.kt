@@ -9,6 +9,6 @@ import kotlinx.collections.immutable.persistentMapOf
  * Defaults mean no tag groups; resetFilters emits this default instance.
  */
 data class FilterState(
-    val categoryToTags: PersistentMap<String, PersistentList<Tag>> = persistentMapOf(),
-    val queryFilters: SearchFilters = SearchFilters(),
+    @JvmField val categoryToTags: PersistentMap<String, PersistentList<Tag>> = persistentMapOf(),
+    @JvmField val queryFilters: SearchFilters = SearchFilters(),
 )

@@ -25,14 +25,14 @@ public final class FilterStateCollector extends SuspendLambda implements Functio
     public final Object invoke(Object value, Object completion) {
         boolean booleanValue = (Boolean) value;
         Continuation continuation = (Continuation) completion;
-        FilterStateCollector filterStateCollector = (FilterStateCollector) k(booleanValue, continuation);
+        FilterStateCollector filterStateCollector = (FilterStateCollector) create(booleanValue, continuation);
         Unit unit = Unit.INSTANCE;
-        filterStateCollector.p(unit);
+        filterStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         FilterStateCollector filterStateCollector = new FilterStateCollector(this.this$0, continuation);
         filterStateCollector.Z$0 = (Boolean) value;
         return filterStateCollector;
@@ -47,8 +47,8 @@ public final class FilterStateCollector extends SuspendLambda implements Functio
         Object value;
         // Each pass copies a fresh read, and the loop ends only when l returns true. A write that
         // fails is retried against the newer value.
-        while (!mutableStateFlow.l(value = mutableStateFlow.getValue(),
-                ExploreState.copy$default((ExploreState) value, flag, null, null, null, 14))) {}
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                ExploreState.copy((ExploreState) value, flag, null, null, null, 14))) {}
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.manga.ui
 
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import androidx.compose.animation.graphics.res.animatedVectorResource
 import androidx.compose.animation.graphics.res.rememberAnimatedVectorPainter
@@ -20,6 +19,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.animateTo
+import app.compose.transition.ScrollPosition
+import app.flow.WindowLayoutLocals
+import app.navigation.ReselectTab
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import cafe.adriel.voyager.koin.getScreenModel
@@ -32,14 +38,14 @@ import cafe.adriel.voyager.navigator.tab.TabOptions
 import io.silv.amadeusreader.R
 import kotlinx.coroutines.channels.Channel
 
-object HomeScreen : AmadeusScreen, Tab {
+object HomeScreen : ReselectTab, Tab {
 
   // Receives a signal each time this tab is selected again.
-  private val refreshChannel = Channel<Unit>()
+  internal val refreshChannel = Channel<Unit>()
   /**
    * Capacity 1 lets one signal be sent with no receiver waiting.
    */
-  private val retryChannel = Channel<Unit>(1)
+  internal val retryChannel = Channel<Unit>(1)
 
   /**
    * The class name gives every access the same key, which the tab-selection checks rely on.
@@ -60,13 +66,13 @@ object HomeScreen : AmadeusScreen, Tab {
       )
     }
 
-  @OptIn(ExperimentalMaterial3Api::class)
+  @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
   @Composable
   override fun Content() {
-    val appState = LocalAppState.current
+    val appState = WindowLayoutLocals.local.current
     val tabNavigator = LocalTabNavigator.current
     val exploreModel = getScreenModel<ExploreViewModel>()
-    val lifecycleOwner = CompositionLocal.getCurrent
+    val lifecycleOwner = LocalLifecycleOwner.current
 
     LaunchedEffect(lifecycleOwner) {
       // Runs on every resume, not just the first composition.
@@ -79,7 +85,7 @@ object HomeScreen : AmadeusScreen, Tab {
     }
 
     val uiState = exploreModel.uiState.collectAsState()
-    val titles = exploreModel.titles.collectAsState()
+    val titles = exploreModel.state.collectAsState()
     val offline = appState.offline.collectAsState()
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(rememberTopAppBarState())
     val scrollProgress = rememberScrollProgressController()
@@ -89,7 +95,8 @@ object HomeScreen : AmadeusScreen, Tab {
     LaunchedEffect(refreshChannel, lifecycleOwner) {
       lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         for (event in refreshChannel) {
-          scrollProgress.progressState.play(ProgressAnchor.Start)
+          @Suppress("UNCHECKED_CAST")
+          (scrollProgress.progressState as AnchoredDraggableState<ScrollPosition>).animateTo(ScrollPosition.Start)
         }
       }
     }

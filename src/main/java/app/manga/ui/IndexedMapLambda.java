@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant except 8 maps an Integer index to mapper's result for items.get(index). Variant 8
- * takes a Boolean instead and hands mapper an ItemsLambda built over items.
+ * takes a Boolean instead and hands mapper a MangaType built over items.
  */
 public final class IndexedMapLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies this instance runs.
@@ -115,7 +115,7 @@ public final class IndexedMapLambda extends Lambda implements Function1 {
                 return mapItem(((Number) value).intValue());
             case 8: {
                 ((Boolean) value).booleanValue();
-                ItemsLambda itemsLambda = new ItemsLambda(this.items);
+                MangaType itemsLambda = new MangaType(this.items);
                 // mapper's return value is dropped, and this variant always yields Unit.
                 this.mapper.invoke(itemsLambda);
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.manga.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.transition.ScrollProgressController;
 import app.library.TagSourceCoroutine;
@@ -30,10 +29,12 @@ public final class LaunchAction extends Lambda implements Function0 {
         ScrollProgressController scrollProgressController = this.$action;
         switch (build) {
             case 0:
-                BuildersKt.launch$default(coroutineScope, null, 0, new ToggleStateSyncJob(scrollProgressController, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new ToggleStateSyncJob(scrollProgressController).sync(continuation));
                 return;
             default:
-                BuildersKt.launch$default(coroutineScope, null, 0, new TagSourceCoroutine(scrollProgressController, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new TagSourceCoroutine(scrollProgressController).invoke((kotlin.coroutines.Continuation) continuation));
                 return;
         }
     }

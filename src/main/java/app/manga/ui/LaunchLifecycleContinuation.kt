@@ -1,6 +1,8 @@
 package app.manga.ui
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import app.compose.transition.ScrollProgressController
 
 suspend fun ScrollProgressController.collectSettleRequestsWhileStarted(
@@ -8,7 +10,7 @@ suspend fun ScrollProgressController.collectSettleRequestsWhileStarted(
 ) {
 
     // Inner collection returns only if settleChannel closes; otherwise it ends by cancellation.
-    lifecycleOwner.repeatOnStarted {
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectSettleRequestsOnMain()
     }
 }

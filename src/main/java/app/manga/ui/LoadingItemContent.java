@@ -2,14 +2,12 @@ package app.manga.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -21,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.switches.w2_2;
 
 
 /**
@@ -44,13 +41,13 @@ public final class LoadingItemContent extends Lambda implements Function4 {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(companion);
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
             // If the applier is not an Applier, G() is called. If G returns, `throw null` raises
             // NullPointerException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -65,17 +62,17 @@ public final class LoadingItemContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5.j0_2.t2(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            pf.m_2.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when the stored value differs from
             // compoundKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 pf.m_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setterBlock);
             }
-            pf.m_2.v(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            f5.j0_2.c(SizeKt.e(SizeKt.m(companion, 90),
-                    w2_2.a), composerImpl, 0, 0);
+            pf.m_2.v(0, materializerOf, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
+            LoadingPlaceholderKt.LoadingPlaceholder(app.ui.SizesKt.height(app.ui.SizesKt.width(companion, 90),
+                    LoadingPlaceholderKt.filterChipHeight()), composerImpl, 0, 0);
             // Closes what was opened at 319, 322 and the node start. The closing order must mirror
             // the opening order.
             pf.m_2.A(composerImpl, false, true, false, false);

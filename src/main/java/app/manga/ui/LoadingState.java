@@ -3,7 +3,7 @@ package app.manga.ui;
 /**
  * Stateless singleton: any two instances are equal and share one fixed hash code.
  */
-public final class LoadingState implements TagsUiState {
+public final class LoadingState implements RecentSearchUiState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     public final boolean equals(Object other) {

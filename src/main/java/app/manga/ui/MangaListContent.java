@@ -1,5 +1,7 @@
 package app.manga.ui;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -8,9 +10,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -94,7 +93,7 @@ public final class MangaListContent extends Lambda implements Function4 {
         switch (i6) {
             case 0:
                 // gridItem switches on kind again. Kind 0 reads a List of MangaEntry, and any
-                // other kind that reaches it reads an n4.e lookup.
+                // other kind that reaches it reads an LazyPagingItems lookup.
                 gridItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return uVar;
@@ -151,7 +150,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 } else {
                     composerImpl2 = (Composer) composer2;
                     composerImpl2.startReplaceableGroup(1631643579);
-                    TextKt.b("Mangadex", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131070);
+                    app.ui.switches.TextKt.Text("Mangadex", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131070);
                 }
                 composerImpl2.endReplaceableGroup();
                 return uVar;
@@ -179,7 +178,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 Download download = (Download) obj9;
                 // The starting values handed over are 0L for progress and 0 for producedState.
                 MutableState progress = SnapshotStateKt.collectAsState(download.progressFlow, 0L, composer3);
-                ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+                ProvidableCompositionLocal compositionLocal = MaterialTheme.getColorScheme();
                 Composer composerImpl5 = (Composer) composer3;
                 long h2 = ((ColorScheme) composerImpl5.consume(compositionLocal)).h();
                 long f = ((ColorScheme) composerImpl5.consume(compositionLocal)).f();
@@ -199,9 +198,9 @@ public final class MangaListContent extends Lambda implements Function4 {
                 androidx.compose.runtime.State elevation = AnimateAsStateKt.a(booleanValue2 ? (float) 4 : 0, null, "elevation-anim", composerImpl5, 384, 10);
                 float f2 = ((Dp) elevation.getValue()).getValue();
                 Spacing spacing = (Spacing) obj8;
-                Modifier s5 = androidx.compose.foundation.layout.a_2.s(modifier, spacing.medium);
-                long f3 = ColorSchemeKt.f((ColorScheme) composerImpl5.consume(compositionLocal), ((Dp) elevation.getValue()).getValue());
-                SurfaceKt.a(s5, RoundedCornerShapeKt.RoundedCornerShape(8), f3, 0L, 0.0f, f2, null, ComposableLambdaKt.composableLambda(composerImpl5, 1006958839, new ChapterDetailContent((hf.u_2) obj7, spacing, f, h2, download, producedState, progress, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5)), composerImpl5, 12582912, 88);
+                Modifier s5 = app.ui.PaddingKt.padding(modifier, spacing.medium);
+                long f3 = app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) composerImpl5.consume(compositionLocal), ((Dp) elevation.getValue()).getValue());
+                app.compose.transition.SurfaceKt.Surface(s5, RoundedCornerShapeKt.RoundedCornerShape(8), f3, 0L, 0.0f, f2, null, ComposableLambdaKt.composableLambda(composerImpl5, 1006958839, new ChapterDetailContent((sh.calvin.reorderable.ReorderableCollectionItemScope) obj7, spacing, f, h2, download, producedState, progress, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5)), composerImpl5, 12582912, 88);
                 return uVar;
             case 3:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -229,7 +228,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 // List.get throws IndexOutOfBoundsException for an index outside the list, so the
                 // list must hold at least index + 1 entries.
                 Download download2 = (Download) ((List) obj9).get(intValue4);
-                hf.u_2 reorderState = (hf.u_2) obj8;
+                sh.calvin.reorderable.ReorderableCollectionItemScope reorderState = (sh.calvin.reorderable.ReorderableCollectionItemScope) obj8;
                 // The kind-2 instance takes the download as subject, spacing as first and
                 // reorderState as second, which matches the casts in case 2. In this kind, first
                 // and second hold those two values the other way round.
@@ -273,7 +272,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 Composer composerImpl = (Composer) composer;
                 // 0.6666667f is 2/3 as a float. The paged branch passes the same value, so change
                 // both together.
-                Modifier h1 = AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.a_2.s(modifier,
+                Modifier h1 = AspectRatioKt.aspectRatio(app.ui.PaddingKt.padding(modifier,
                         ((Spacing) composerImpl.consume(localSpacing)).small), 0.6666667f);
                 composerImpl.startReplaceableGroup(-1566071796);
                 Function1 onClick = (Function1) obj8;
@@ -287,7 +286,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 }
                 Function0 aVar0 = (Function0) F1;
                 composerImpl.endReplaceableGroup();
-                Modifier f1 = androidx.compose.foundation.a_2.h(h1, aVar0);
+                Modifier f1 = app.ui.ClickableKt.clickable(h1, aVar0);
                 composerImpl.startReplaceableGroup(-1566071698);
                 boolean g1 = composerImpl.g(mangaEntry0);
                 Function2 resolver = (Function2) obj6;
@@ -327,7 +326,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 }
                 // b(index) may return null. In that case, or when the state holds null, the cell
                 // draws nothing but still pairs U(1935132776) with its v(false).
-                StateFlow itemFlow = (StateFlow) ((n4.e) obj9).b(index);
+                StateFlow itemFlow = (StateFlow) ((LazyPagingItems) obj9).b(index);
                 Composer composerImpl8 = (Composer) composer;
                 composerImpl8.startReplaceableGroup(1935132776);
                 androidx.compose.runtime.State W = itemFlow != null ? SnapshotStateKt.collectAsState(itemFlow, composerImpl8) : null;
@@ -344,7 +343,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                     Function2 nameResolver = (Function2) obj6;
                     Function1 onItemSecondaryClick = (Function1) obj7;
                     sc.a_2 extra = (sc.a_2) obj5;
-                    Modifier h8 = AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.a_2.s(modifier,
+                    Modifier h8 = AspectRatioKt.aspectRatio(app.ui.PaddingKt.padding(modifier,
                             spacing3.small), 0.6666667f);
                     composerImpl8.startReplaceableGroup(-1127309445);
                     boolean z = composerImpl8.changedInstance(onItemClick) | composerImpl8.g(mangaEntry);
@@ -355,7 +354,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                     }
                     Function0 aVar = (Function0) F6;
                     composerImpl8.endReplaceableGroup();
-                    Modifier f8 = androidx.compose.foundation.a_2.h(h8, aVar);
+                    Modifier f8 = app.ui.ClickableKt.clickable(h8, aVar);
                     composerImpl8.startReplaceableGroup(-1127309347);
                     boolean g6 = composerImpl8.changedInstance(nameResolver) | composerImpl8.g(mangaEntry);
                     Object F7 = composerImpl8.rememberedValue();

@@ -1,5 +1,6 @@
 package app.manga.ui;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -20,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import material.SwitchItem;
 import model.MangaEntry;
 import navigation.NavigateAction;
-import navigation.ScreenNavigator;
 import app.ui.PageLambda;
 import app.screenmodel.RecentsLambda;
 import settings.SettingsIcons;
@@ -37,9 +37,9 @@ import tags.TagPair;
  */
 public final class MangaScreenLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ScreenNavigator viewModel;
+    public final Navigator viewModel;
 
-    public MangaScreenLambda(ScreenNavigator viewModel, int i) {
+    public MangaScreenLambda(Navigator viewModel, int i) {
         super(2);
         kind = i;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
      * back stack.
      */
     public final void onTagSelected(MangaEntry manga, String name) {
-        ScreenNavigator viewModel = this.viewModel;
+        Navigator viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(manga, "manga");
@@ -62,7 +62,7 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
                 // null viewModel instead.
                 if (tagValue0 != null && viewModel != null) {
                     TagPair tag0 = new TagPair(name, tagValue0);
-                    ResultChecks.push(viewModel, tag0);
+                    app.screens.Screens.navigate(viewModel, tag0);
                     return;
                 }
                 return;
@@ -111,7 +111,7 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 // The pair is built straight from name and id, with no lookup in a manga's tags.
                 TagPair tag = new TagPair(name, id);
-                ResultChecks.push(this.viewModel, tag);
+                app.screens.Screens.navigate(this.viewModel, tag);
                 return unit;
             }
             default:
@@ -137,7 +137,7 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                ScreenNavigator viewModel = this.viewModel;
+                Navigator viewModel = this.viewModel;
                 NavigationBarItem.button(new NavigateAction(viewModel, 1), null, false, null, null, DownloadQueueCache.queueIconComposable, composer, 196608, 0x1e);
                 break;
             case 4:

@@ -3,7 +3,7 @@ package app.manga.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class RecentQueriesSuccess implements RecentQueriesState {
+public final class RecentQueriesSuccess implements RecentSearchUiState {
     public final ImmutableList recentQueries;
 
     public RecentQueriesSuccess(ImmutableList recentQueries) {

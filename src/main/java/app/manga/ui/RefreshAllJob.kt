@@ -2,8 +2,8 @@ package app.manga.ui
 
 class RefreshAllJob(private val owner: ExploreViewModel) {
   /**
-   * Delegates only to the recent-search repository's refresh.
+   * Delegates only to the seasonal sync's refresh (the view model's refresher).
    */
   suspend fun refreshAll() =
-    owner.recentSearchRepository.refresh()
+    owner.sessionSource.requestSync()
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine body that calls owner.refresher.refresh() once and returns without suspending.
+ * A coroutine body that calls owner.sessionSource.requestSync() once and returns without suspending.
  */
 public final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreViewModel owner;
@@ -39,7 +39,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
         CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value carries a failure, it is rethrown and the refresh is skipped.
         ResultKt.throwOnFailure(value);
-        this.owner.refresher.refresh();
+        this.owner.sessionSource.requestSync();
         return Unit.INSTANCE;
     }
 }

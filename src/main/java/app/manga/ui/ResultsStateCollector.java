@@ -26,14 +26,14 @@ public final class ResultsStateCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ResultsStateCollector resultsStateCollector = (ResultsStateCollector) k((List) value, (Continuation) completion);
+        ResultsStateCollector resultsStateCollector = (ResultsStateCollector) create((List) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        resultsStateCollector.p(unit);
+        resultsStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ResultsStateCollector resultsStateCollector = new ResultsStateCollector(this.this$0, continuation);
         resultsStateCollector.L$0 = value;
         return resultsStateCollector;
@@ -48,8 +48,8 @@ public final class ResultsStateCollector extends SuspendLambda implements Functi
         Object value;
         // The copy is rebuilt from a fresh read until l returns true, so updates made between the
         // read and the write are kept.
-        while (!mutableStateFlow.l(value = mutableStateFlow.getValue(),
-                ExploreState.copy$default((ExploreState) value, false, null, ExtensionsKt.toImmutableList(list), null, 11))) {}
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                ExploreState.copy((ExploreState) value, false, null, ExtensionsKt.toImmutableList(list), null, 11))) {}
         return Unit.INSTANCE;
     }
 }

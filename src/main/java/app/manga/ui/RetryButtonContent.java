@@ -1,6 +1,5 @@
 package app.manga.ui;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +19,7 @@ public final class RetryButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.render.RowScope button2 = (app.render.RowScope) obj;
+        androidx.compose.foundation.layout.RowScope button2 = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(button2, "$this$Button");
@@ -33,7 +32,7 @@ public final class RetryButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        TextKt.b("Retry loading manga.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        app.ui.switches.TextKt.Text("Retry loading manga.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

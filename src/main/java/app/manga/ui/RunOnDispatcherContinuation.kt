@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 suspend fun ScrollProgressController.collectSettleRequests() {
     // collectLatest cancels an unfinished settle whenever a newer request arrives.
-    ExploreScreen.settleChannel.receiveAsFlow().collectLatest {
+    HomeScreen.refreshChannel.receiveAsFlow().collectLatest {
         onSettleRequest()
     }
 }

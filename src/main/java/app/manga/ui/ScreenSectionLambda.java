@@ -1,5 +1,9 @@
 package app.manga.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -11,7 +15,6 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -20,7 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -63,7 +65,6 @@ import library.LoadState;
 import app.library2.LoadingState;
 import app.library2.SuccessState;
 
-import navigation.ScreenNavigator;
 
 
 
@@ -138,12 +139,12 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                 if ((flags & 91) != 18 || !((Composer) composer).getSkipping()) {
                     // Collected on every pass, even when the title detail view is shown and the
                     // refresh action does not use it.
-                    n4.e pagingItems = n4.j_2.a((Flow) ((State) this.first).getValue(), composer);
+                    LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) ((State) this.first).getValue(), composer);
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     ExploreViewModel viewModel = (ExploreViewModel) this.third;
                     ScrollProgressController scrollController = (ScrollProgressController) this.fourth;
                     State exploreState = (State) this.second;
-                    ScreenNavigator navigator = (ScreenNavigator) this.sixth;
+                    Navigator navigator = (Navigator) this.sixth;
                     MutableState expandedState = (MutableState) this.fifth;
                     MutableState dialogState = (MutableState) this.seventh;
                     Composer composerImpl = (Composer) composer;
@@ -154,7 +155,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(fillElement);
+                    ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(fillElement);
                     // Any other type in composerImpl.a stops here. ComposablesKt.invalidApplier() runs, then throw
                     // null raises NullPointerException, so nothing below executes.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -169,8 +170,8 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f5.j0_2.t2(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // u runs only when N is set or F() differs from keyHash.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -213,7 +214,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl skippableUpdate2 = LayoutKt.modifierMaterializerOf(fillElement2);
+                    ComposableLambda skippableUpdate2 = LayoutKt.modifierMaterializerOf(fillElement2);
                     // Computed once and reused for the nested box in the loading branch.
                     boolean isValidApplier = composerImpl3.getApplier() instanceof Applier;
                     if (!isValidApplier) {
@@ -227,9 +228,9 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                         composerImpl3.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    f5.j0_2.t2(composerImpl3, measurePolicy2, setMeasurePolicy);
+                    pf.m_2.set(composerImpl3, measurePolicy2, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    f5.j0_2.t2(composerImpl3, localMap2, setLocalMap);
+                    pf.m_2.set(composerImpl3, localMap2, setLocalMap);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         pf.m_2.u(keyHash2, composerImpl3, keyHash2, setKeyHash2);
@@ -251,7 +252,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                         composerImpl3.startReplaceableGroup(-1323940314);
                         int innerKeyHash = composerImpl3.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composerImpl3.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl innerUpdate = LayoutKt.modifierMaterializerOf(fillElement2);
+                        ComposableLambda innerUpdate = LayoutKt.modifierMaterializerOf(fillElement2);
                         if (!isValidApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -262,13 +263,13 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                         } else {
                             composerImpl3.useNode();
                         }
-                        f5.j0_2.t2(composerImpl3, innerMeasurePolicy, setMeasurePolicy);
-                        f5.j0_2.t2(composerImpl3, innerLocalMap, setLocalMap);
+                        pf.m_2.set(composerImpl3, innerMeasurePolicy, setMeasurePolicy);
+                        pf.m_2.set(composerImpl3, innerLocalMap, setLocalMap);
                         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             pf.m_2.u(innerKeyHash, composerImpl3, innerKeyHash, setKeyHash2);
                         }
                         pf.m_2.y(composerImpl3, innerUpdate, composerImpl3, 0, 2058660585);
-                        ProgressIndicatorKt.b(0.0f, 0, 0, 31, 0L, 0L, composerImpl3, null);
+                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composerImpl3, null);
                         pf.m_2.A(composerImpl3, false, true, false, false);
                         composerImpl3.endReplaceableGroup();
                         composerImpl3.endReplaceableGroup();
@@ -341,7 +342,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.s(modifier, ((Spacing) this.first).itemPadding);
+                Modifier chipModifier = app.ui.PaddingKt.padding(modifier, ((Spacing) this.first).itemPadding);
                 // Selection compares runtime classes, so two instances of one FilterOption class
                 // count as selected whatever their fields. A null option or selectedOption throws
                 // NullPointerException here.
@@ -381,7 +382,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                 Modifier weightedModifier = rowScope.weight(modifier, true);
                 Spacing spacing = (Spacing) this.second;
                 float fieldPadding = spacing.fieldPadding;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(weightedModifier, spacing.fieldStartPadding, fieldPadding, 0.0f, fieldPadding, 4);
+                Modifier paddedModifier = app.ui.PaddingKt.padding(weightedModifier, spacing.fieldStartPadding, fieldPadding, 0.0f, fieldPadding, 4);
                 FocusRequester focusRequester = (FocusRequester) this.third;
                 Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(paddedModifier, focusRequester);
                 long transparent = Color.l;
@@ -443,7 +444,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
      * Variant 0 breaks parameter order: exploreState goes to second, viewModel to third,
      * expandedState to fifth and navigator to sixth, as the variant 0 branch reads them.
      */
-    public ScreenSectionLambda(MutableState itemsFlowState, ExploreViewModel viewModel, ScrollProgressController scrollProgressController, MutableState exploreState, ScreenNavigator navigator, MutableState expandedState, MutableState dialogState) {
+    public ScreenSectionLambda(State itemsFlowState, ExploreViewModel viewModel, ScrollProgressController scrollProgressController, State exploreState, Navigator navigator, MutableState expandedState, MutableState dialogState) {
         super(3);
         this.variant = 0;
         this.first = itemsFlowState;

@@ -26,14 +26,14 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        SearchStateCollector searchStateCollector = (SearchStateCollector) k((List) value, (Continuation) completion);
+        SearchStateCollector searchStateCollector = (SearchStateCollector) create((List) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        searchStateCollector.p(unit);
+        searchStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SearchStateCollector searchStateCollector = new SearchStateCollector(this.this$0, continuation);
         searchStateCollector.L$0 = value;
         return searchStateCollector;
@@ -47,8 +47,8 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
         MutableStateFlow mutableStateFlow = this.this$0.stateFlow;
         Object value;
         // Each retry copies a fresh read, and the loop stops only when l returns true.
-        while (!mutableStateFlow.l(value = mutableStateFlow.getValue(),
-                ExploreState.copy$default((ExploreState) value, false, null, null,
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                ExploreState.copy((ExploreState) value, false, null, null,
                         new RecentQueriesSuccess(ExtensionsKt.toImmutableList(list)), 7))) {}
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.manga.ui;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import actions.SelectLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScopeImpl;
-import collections.TagLookup;
+import app.seasonal.model.SeasonalList;
+import kotlin.collections.CollectionsKt;
 import content.ListContent;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -15,9 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
 import lists.ListHelpers;
-import navigation.ScreenNavigator;
 import routes.ItemLambda;
-import tags.TagsState;
 
 /**
  * Builds the LazyColumn body. Seasonal sort shows the tag strip plus the items of the selected tag
@@ -31,9 +29,9 @@ public final class SeasonalTagsContent extends Lambda implements Function1 {
     public final boolean $editable;
     public final MutableIntState $countHolder;
     public final Function1 $onTagSelect;
-    public final ScreenNavigator $navigator;
+    public final Navigator $navigator;
 
-    public SeasonalTagsContent(SortOption uiState, ImmutableList tags, Function1 onItemClick, ListContent listContent, boolean editable, MutableIntState countHolder, Function1 onTagSelect, ScreenNavigator navigator) {
+    public SeasonalTagsContent(SortOption uiState, ImmutableList tags, Function1 onItemClick, ListContent listContent, boolean editable, MutableIntState countHolder, Function1 onTagSelect, Navigator navigator) {
         super(1);
         this.$uiState = uiState;
         this.$tags = tags;
@@ -56,21 +54,21 @@ public final class SeasonalTagsContent extends Lambda implements Function1 {
             final MutableIntState countHolder = this.$countHolder;
             // The fixed key keeps the strip's item state across rebuilds. Lazy list keys must be
             // unique, so no per-tag key may equal "seasonal-tags".
-            LazyListScope.item(lazyListScope, "seasonal-tags", ComposableLambdaKt.composableLambda(new SeasonalTagsItem(tags, this.$editable, countHolder, 0), true, 600970), 2);
+            lazyListScope.item("seasonal-tags", null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(600970, true, new SeasonalTagsItem(tags, this.$editable, countHolder, 0)));
             // The counter value is read while the list is built, so the group shown follows the
-            // value at build time. When no TagsState matches, only the strip is emitted.
-            TagsState tagsState = (TagsState) TagLookup.find(((SnapshotMutableIntStateImpl) countHolder).getValue(), tags);
+            // value at build time. When no SeasonalList matches, only the strip is emitted.
+            SeasonalList tagsState = (SeasonalList) CollectionsKt.getOrNull(tags, countHolder.getIntValue());
             final SelectLambda selectLambda = new SelectLambda(6, onTagSelect);
             if (tagsState != null) {
                 final FilterMapLambda filterMapLambda = FilterMapLambda.NAME_VALUE;
                 final FilterMapLambda filterMapLambda2 = FilterMapLambda.LANGUAGE_MAP;
-                ImmutableList immutableList = tagsState.tags;
+                ImmutableList immutableList = tagsState.mangas;
                 // The size fixes the item count. The two IndexedMapLambdas below give each index
                 // its key and content type from the same list.
-                int size = ((AbstractCollection) immutableList).getSize();
+                int size = immutableList.size();
                 IndexedMapLambda indexedMapLambda = new IndexedMapLambda(filterMapLambda, immutableList, 6);
                 IndexedMapLambda indexedMapLambda2 = new IndexedMapLambda(filterMapLambda2, immutableList, 7);
-                ((LazyListScopeImpl) lazyListScope).items(size, indexedMapLambda, indexedMapLambda2, ComposableLambdaKt.composableLambda(new BrowseItemContent(immutableList, this.$onItemClick, selectLambda, 0), true, -632812321));
+                lazyListScope.items(size, indexedMapLambda, indexedMapLambda2, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BrowseItemContent(immutableList, this.$onItemClick, selectLambda, 0)));
             }
         } else {
             SelectLambda selectLambda2 = new SelectLambda(7, onTagSelect);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
-import common.UiKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +57,7 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
                 }
                 ImmutableList immutableList = this.$tags;
                 boolean editable = this.$editable;
-                int value = ((SnapshotMutableIntStateImpl) countHolder).getValue();
+                int value = countHolder.getIntValue();
                 Composer composerImpl2 = (Composer) composer;
                 // Wraps the remembered callback in its own group so its slot position stays the
                 // same on every composition.
@@ -73,7 +73,7 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
                 }
                 final Function1 function1 = (Function1) rememberedValue;
                 composerImpl2.endReplaceableGroup();
-                UiKt.renderSeasonalTags(null, immutableList, editable, value, function1, composerImpl2, 0, 1);
+                SelectableChipRowKt.SelectableChipRow(null, immutableList, editable, value, function1, composerImpl2, 0, 1);
                 return unit;
             default:
                 LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) scope;
@@ -90,7 +90,7 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
                 }
                 ImmutableList immutableList2 = this.$tags;
                 boolean editable2 = this.$editable;
-                int value2 = ((SnapshotMutableIntStateImpl) countHolder).getValue();
+                int value2 = countHolder.getIntValue();
                 Composer composerImpl4 = (Composer) composer2;
                 // The grid branch uses its own group key, distinct from the list branch's.
                 composerImpl4.startReplaceableGroup(-482133331);
@@ -102,7 +102,7 @@ public final class SeasonalTagsItem extends Lambda implements Function3 {
                 }
                 final Function1 function12 = (Function1) rememberedValue2;
                 composerImpl4.endReplaceableGroup();
-                UiKt.renderSeasonalTags(null, immutableList2, editable2, value2, function12, composerImpl4, 0, 1);
+                SelectableChipRowKt.SelectableChipRow(null, immutableList2, editable2, value2, function12, composerImpl4, 0, 1);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.manga.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.layout.Layouts;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.theme.Spacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                Layouts.Spacer(Layouts.height(modifier, sizes.small), composer);
+                SpacerKt.Spacer(app.ui.SizesKt.height(modifier, sizes.small), composer, 0);
                 return;
             }
             default: {
@@ -47,7 +47,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                Layouts.Spacer(Layouts.height(modifier, sizes.small), composer);
+                SpacerKt.Spacer(app.ui.SizesKt.height(modifier, sizes.small), composer, 0);
                 return;
             }
         }

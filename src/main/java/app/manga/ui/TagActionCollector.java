@@ -1,7 +1,7 @@
 package app.manga.ui;
 
 import kotlin.ResultKt;
-import helpers.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that turns one FilterOption into a state update on the view model.
@@ -55,11 +55,12 @@ public final class TagActionCollector extends kotlin.coroutines.jvm.internal.Sus
         } else if (filterOption instanceof IncludeTag) {
             TagViewModel.updateState(tagViewModel, new TagStateUpdater(tagViewModel, filterOption, 4));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(filterOption, ToggleExcludeTagMode.INSTANCE)) {
-            TagViewModel.updateState(tagViewModel, FilterMapLambda.OR_MODE);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(filterOption, ToggleHasAvailableChaptersMode.INSTANCE)) {
+            // ANY_MODE (kind 13) flips the excluded-tags mode, OR_MODE (kind 15) the included one.
+            TagViewModel.updateState(tagViewModel, FilterMapLambda.ANY_MODE);
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(filterOption, ToggleHasAvailableChapters.INSTANCE)) {
             TagViewModel.updateState(tagViewModel, FilterMapLambda.NOT_MODE);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(filterOption, ToggleIncludeTagMode.INSTANCE)) {
-            TagViewModel.updateState(tagViewModel, FilterMapLambda.ANY_MODE);
+            TagViewModel.updateState(tagViewModel, FilterMapLambda.OR_MODE);
         } else if (filterOption instanceof MangaType) {
             TagViewModel.updateState(tagViewModel, new TagStateUpdater(tagViewModel, filterOption, 6));
         }

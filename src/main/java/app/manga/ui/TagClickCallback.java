@@ -1,16 +1,16 @@
 package app.manga.ui;
 
-import tagmodel.TagInfo;
+import app.manga.domain.Manga;
 
 /**
- * Click handler that forwards one TagInfo to callback; kind only decides what is passed.
+ * Click handler that forwards one Manga to callback; kind only decides what is passed.
  */
 public final class TagClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
-    public final TagInfo item;
+    public final Manga item;
 
-    public TagClickCallback(kotlin.jvm.functions.Function1 callback, TagInfo item, int kind) {
+    public TagClickCallback(kotlin.jvm.functions.Function1 callback, Manga item, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -20,7 +20,7 @@ public final class TagClickCallback extends kotlin.jvm.internal.Lambda implement
 
     public final void run() {
         int kind = this.kind;
-        TagInfo tagInfo = this.item;
+        Manga tagInfo = this.item;
         kotlin.jvm.functions.Function1 function1 = this.callback;
         switch (kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class TagClickCallback extends kotlin.jvm.internal.Lambda implement
                 return;
             case 4:
                 // Kind 4 passes just the tag's id, so its callback must accept that type. Every
-                // other kind passes the whole TagInfo.
+                // other kind passes the whole Manga.
                 function1.invoke(tagInfo.id);
                 return;
             case 5:

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.flow.update
 
-fun CardFilterState.applyTags(value: List<Tag>) {
+fun TagViewModel.applyTags(value: List<Tag>) {
     // Tags are grouped by group and the three listed names are dropped case-insensitively,
     // possibly leaving empty groups.
     state.update {

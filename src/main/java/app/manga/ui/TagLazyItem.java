@@ -2,26 +2,25 @@ package app.manga.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import callbacks.IndexCallback;
-import helpers.ComposeHelpers;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import app.render.ComposeLambda;
-import layout.LayoutScope;
-import options.ListOption;
+import app.seasonal.model.SeasonalList;
 import app.theme.Spacing;
 
 /**
- * Item content for the single-choice chip row. Each chip shows a ListOption label and reports its
+ * Item content for the single-choice chip row. Each chip shows a SeasonalList label and reports its
  * position when tapped.
  */
 public final class TagLazyItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final LayoutScope modifier;
+    public final RowScope modifier;
     public final List items;
     public final int selectedIndex;
     public final Spacing theme;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public TagLazyItem(kotlinx.collections.immutable.ImmutableList items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, LayoutScope modifier, Spacing theme) {
+    public TagLazyItem(kotlinx.collections.immutable.ImmutableList items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, RowScope modifier, Spacing theme) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -46,7 +45,7 @@ public final class TagLazyItem extends kotlin.jvm.internal.Lambda implements kot
         // Skip when neither the scope nor the index changed and the composer allows skipping.
         if ((dirty & 731) != 146 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             // position must be within items, or get throws.
-            ListOption option = (ListOption) this.items.get(position);
+            SeasonalList option = (SeasonalList) this.items.get(position);
             // Selection is by position, so a selectedIndex outside the list, such as -1, marks no
             // chip.
             boolean selected = position == this.selectedIndex;
@@ -64,7 +63,7 @@ public final class TagLazyItem extends kotlin.jvm.internal.Lambda implements kot
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.endReplaceableGroup();
             // The xs spacing padding is applied on top of the layout-scope modifier.
-            androidx.compose.material3.ChipKt.ElevatedFilterChip(selected, onClick, ComposeHelpers.composableLambda(composerImpl, -192729683, new ComposeLambda(16, option)), androidx.compose.foundation.layout.a_2.s(LayoutScope.scopedModifier(this.modifier, Modifier.Companion.INSTANCE), this.theme.xs), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+            androidx.compose.material3.ChipKt.ElevatedFilterChip(selected, onClick, ComposableLambdaKt.composableLambda(composerImpl, -192729683, true, new ComposeLambda(16, option)), app.ui.PaddingKt.padding(this.modifier.alignByBaseline(Modifier.Companion), this.theme.xs), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
         } else {
             ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.manga.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import extensions.BuiltinSerializersKt;
+
 
 /**
  * Restart block for SelectableChipRow: on recomposition it calls it again with the captured
@@ -31,7 +31,7 @@ public final class TagListContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        BuiltinSerializersKt.SelectableChipRow(this.modifier, this.items, this.multiSelect, this.selectedIndex, this.onToggle, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        SelectableChipRowKt.SelectableChipRow(this.modifier, this.items, this.multiSelect, this.selectedIndex, this.onToggle, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.manga.ui;
 
-import tagmodel.TagInfo;
+import app.manga.domain.Manga;
 
 /**
  * The constructor used fixes kind. The first looks names up in tags, and the second forwards tags
@@ -8,10 +8,10 @@ import tagmodel.TagInfo;
  */
 public final class TagNameResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final TagInfo tags;
+    public final Manga tags;
     public final kotlin.jvm.functions.Function2 callback;
 
-    public TagNameResolver(TagInfo tags, kotlin.jvm.functions.Function2 callback) {
+    public TagNameResolver(Manga tags, kotlin.jvm.functions.Function2 callback) {
         super(1);
         this.kind = 0;
         this.tags = tags;
@@ -23,8 +23,8 @@ public final class TagNameResolver extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-                // A name missing from nameMap is ignored, and the callback is not called.
-                String id = (String) this.tags.nameMap.get(name);
+                // A name missing from tagToId is ignored, and the callback is not called.
+                String id = (String) this.tags.tagToId.get(name);
                 if (id != null) {
                     this.callback.invoke(name, id);
                     return;
@@ -32,7 +32,7 @@ public final class TagNameResolver extends kotlin.jvm.internal.Lambda implements
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-                // There is no lookup here, so the name need not be in nameMap.
+                // There is no lookup here, so the name need not be in tagToId.
                 this.callback.invoke(this.tags, name);
                 return;
         }
@@ -50,7 +50,7 @@ public final class TagNameResolver extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    public TagNameResolver(kotlin.jvm.functions.Function2 callback, TagInfo tags) {
+    public TagNameResolver(kotlin.jvm.functions.Function2 callback, Manga tags) {
         super(1);
         this.kind = 1;
         this.callback = callback;

@@ -1,10 +1,9 @@
 package app.manga.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import helpers.ComposeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import app.render.ComposeLambda;
-import markers.EmptyValue;
 import options.NamedOption;
 import app.theme.Spacing;
 
@@ -47,8 +46,8 @@ public final class TagRowContent extends kotlin.jvm.internal.Lambda implements k
      * The item scope and index decide whether this item may be skipped.
      */
     public final void renderItem(LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
-        EmptyValue empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         kotlin.jvm.functions.Function1 function1 = this.onToggle;
         Spacing spacing = this.theme;
@@ -72,7 +71,7 @@ public final class TagRowContent extends kotlin.jvm.internal.Lambda implements k
                     String tag = (String) list.get(index);
                     // Only the chip whose tag equals query is selected; a null query selects none.
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(tag, str);
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(modifierCompanion, spacing.small);
+                    androidx.compose.ui.Modifier padded = app.ui.PaddingKt.padding(modifierCompanion, spacing.small);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(-580143943);
                     // The click action is kept across recompositions and rebuilt only when
@@ -88,7 +87,7 @@ public final class TagRowContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.material3.ChipKt.FilterChip(selected, onClick, ComposeHelpers.composableLambda(composerImpl, -1337664722, new TagChipLabel(tag, 0)), padded, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+                    androidx.compose.material3.ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.composableLambda(composerImpl, -1337664722, true, new TagChipLabel(tag, 0)), padded, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
                     return;
                 }
                 ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
@@ -106,7 +105,7 @@ public final class TagRowContent extends kotlin.jvm.internal.Lambda implements k
                 if ((((changed & 112) == 0 ? dirty | (((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : indexUnchangedFlag) : dirty) & 731) != 146 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     NamedOption option = (NamedOption) list.get(index);
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.value, str);
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(modifierCompanion, spacing.small);
+                    androidx.compose.ui.Modifier padded = app.ui.PaddingKt.padding(modifierCompanion, spacing.small);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(-580143358);
                     boolean invalid = composerImpl.changedInstance(function1) | composerImpl.changed(option);
@@ -117,7 +116,7 @@ public final class TagRowContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.material3.ChipKt.FilterChip(selected, onClick, ComposeHelpers.composableLambda(composerImpl, -1753454839, new ComposeLambda(15, option)), padded, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+                    androidx.compose.material3.ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.composableLambda(composerImpl, -1753454839, true, new ComposeLambda(15, option)), padded, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
                     return;
                 }
                 ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();

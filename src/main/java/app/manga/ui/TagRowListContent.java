@@ -1,9 +1,6 @@
 package app.manga.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.LayoutScopeInstance;
-import lazyitems.ListItemLambda;
-import lazylist.LazyListScopeImpl;
 import app.content2.SwitchLambda;
 import app.theme.Spacing;
 
@@ -34,10 +31,10 @@ public final class TagRowListContent extends kotlin.jvm.internal.Lambda implemen
         // With the flag set, four placeholder items under a loading key are emitted instead of the
         // real list.
         if (this.multiSelect) {
-            androidx.compose.foundation.lazy.LazyListScope.items(lazyListScope, 4, FilterMapLambda.LOADING_KEY, TagListSingletons.LOADING_ITEM);
+            lazyListScope.items(4, FilterMapLambda.REFRESH_TAG, null, (kotlin.jvm.functions.Function4) BrowseComposables.loadingContent);
         } else {
             ExploreOptionsContent exploreOptionsContent = ExploreOptionsContent.LIST_SELECTOR;
-            ((LazyListScopeImpl) lazyListScope).items(((kotlin.collections.AbstractList) this.items).getSize(), new SwitchLambda(exploreOptionsContent, 8, this.items), new ListItemLambda(7, this.items), ComposableLambdaKt.composableLambdaInstance(new TagLazyItem(this.items, this.selected, this.onSelect, LayoutScopeInstance.INSTANCE, this.theme), true, -1091073711));
+            lazyListScope.items(this.items.size(), new SwitchLambda(exploreOptionsContent, 8, this.items), new IndexedMapLambda(FilterMapLambda.EMPTY_VALUE, this.items, 7), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new TagLazyItem(this.items, this.selected, this.onSelect, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.theme)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.manga.ui;
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.List;
-import locale.Language;
+import languages.Language;
 import app.manga.model.ContentRating;
 import app.manga.model.Demographic;
 import app.manga.model.PublicationStatus;
@@ -37,29 +37,29 @@ public final class TagStateUpdater extends kotlin.jvm.internal.Lambda implements
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 Demographic demographic = ((ChangePublicationDemographic) filterOption).demographic;
-                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.demographics, demographic), null, null, false, 2095103);
+                return SearchFilters.copy(searchFilters, null, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.demographics, demographic), null, null, false, 2095103);
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 PublicationStatus publicationStatus = ((ChangeStatus) filterOption).status;
-                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.statuses, publicationStatus), null, null, null, null, null, false, 2096895);
+                return SearchFilters.copy(searchFilters, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.statuses, publicationStatus), null, null, null, null, null, false, 2096895);
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 Language language = ((ChangeTranslatedLanguage) filterOption).language;
-                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.translatedLanguages, language), null, null, null, false, 2096127);
+                return SearchFilters.copy(searchFilters, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.translatedLanguages, language), null, null, null, false, 2096127);
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 String str = ((ExcludeTag) filterOption).tag;
-                return SearchFilters.copy$default(searchFilters, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.excludedTags, str), null, null, null, null, null, null, null, false, 2097087);
+                return SearchFilters.copy(searchFilters, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.excludedTagIds, str), null, null, null, null, null, null, null, false, 2097087);
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 String str2 = ((IncludeTag) filterOption).tag;
-                return SearchFilters.copy$default(searchFilters, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.includedTags, str2), null, null, null, null, null, null, null, null, null, false, 2097135);
+                return SearchFilters.copy(searchFilters, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.includedTagIds, str2), null, null, null, null, null, null, null, null, null, false, 2097135);
             case 5:
             case 7:
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 ContentRating contentRating = ((ChangeContentRating) filterOption).rating;
-                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.contentRatings, contentRating), null, false, 2088959);
+                return SearchFilters.copy(searchFilters, null, null, null, null, null, null, null, null, null, null, TagViewModel.toggleTag(tagViewModel, searchFilters.contentRatings, contentRating), null, false, 2088959);
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilters, "it");
                 List list = ((MangaType) filterOption).languages;
@@ -69,9 +69,9 @@ public final class TagStateUpdater extends kotlin.jvm.internal.Lambda implements
                 // Example: current [a, b, c] with given [a, b] gives [c]. An empty given list
                 // counts as all contained and leaves languages unchanged. When entries are added,
                 // the given ones come before the current ones.
-                List current = searchFilters.languages;
+                List current = searchFilters.originalLanguages;
                 // Remove all of the given entries when every one is already selected, otherwise add them.
-                return SearchFilters.copy$default(searchFilters, null, null, null, null, null, null, null, ExtensionsKt.toImmutableList(current.containsAll(list) ? CollectionsKt.minus(current, (Iterable) CollectionsKt.toSet(list)) : CollectionsKt.plus(list, current)), null, null, null, null, false, 2096639);
+                return SearchFilters.copy(searchFilters, null, null, null, null, null, null, null, ExtensionsKt.toImmutableList(current.containsAll(list) ? CollectionsKt.minus(current, (Iterable) CollectionsKt.toSet(list)) : CollectionsKt.plus(list, current)), null, null, null, null, false, 2096639);
         }
     }
 

@@ -9,24 +9,28 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import app.chapter.db.QueryCallable;
 import app.chapter.db.TagDao;
-import data.TagDataSource;
-import flow.Flow;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
-import flowops.FlowKt;
-import mapping.MappedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import app.datastore.mapping.MappedFlow;
+import java.util.Collection;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.tags.TagRepository;
 
 public final class TagViewModel extends ViewModel {
-    public final MutableStateFlow state;
-    public final ReadonlyStateFlow actions;
+    public final MutableStateFlow<FilterState> state;
+    public final StateFlow actions;
 
-    public TagViewModel(TagDataSource dataSource) {
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FilterState());
+    public TagViewModel(TagRepository dataSource) {
+        MutableStateFlow<FilterState> stateFlow = StateFlowKt.MutableStateFlow(new FilterState());
         this.state = stateFlow;
-        this.actions = new ReadonlyStateFlow(stateFlow);
-        TagDao tagDao = (TagDao) ((TagRepository) dataSource).database;
+        this.actions = FlowKt.asStateFlow(stateFlow);
+        TagDao tagDao = dataSource.getDatabase();
         tagDao.getClass();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tagentity", 0);
         QueryCallable queryCallable = new QueryCallable(tagDao, 7, query);
@@ -34,14 +38,18 @@ public final class TagViewModel extends ViewModel {
         // The flow is tied to the tagentity table and collected in viewModelScope, so collection
         // stops when the view model is cleared.
         Flow flow = CoroutinesRoom.createFlow(tagDao.database, false, tables, queryCallable);
-        FlowKt.launchIn(FlowKt.onEach(new MangaViewer(this, null), new MappedFlow(flow, 15)), ViewModelKt.getViewModelScope(this));
+        // Each list of tags regroups the tag sections (TagFilterContinuation.applyTags).
+        FlowKt.launchIn(FlowKt.onEach(new MappedFlow(flow, 15), (value, continuation) -> {
+            TagFilterContinuationKt.applyTags(this, (List) value);
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     public static final kotlinx.collections.immutable.ImmutableList toggleTag(TagViewModel tagViewModel, kotlinx.collections.immutable.ImmutableList immutableList, Object value) {
         tagViewModel.getClass();
         // Removes the first equal element if present, otherwise appends it. For example, toggling
         // b in [a, b] gives [a], and in [a] gives [a, b].
-        return ExtensionsKt.toImmutableList(immutableList.contains(value) ? CollectionsKt.minusElement(immutableList, value) : CollectionsKt.plusElement(immutableList, value));
+        return ExtensionsKt.toImmutableList((Iterable) (immutableList.contains(value) ? CollectionsKt.minus((Iterable) immutableList, value) : CollectionsKt.plus((Collection) immutableList, value)));
     }
 
     public static final void updateState(TagViewModel tagViewModel, kotlin.jvm.functions.Function1 function1) {
@@ -51,7 +59,7 @@ public final class TagViewModel extends ViewModel {
             // Retry until no concurrent update slipped in. function1 can run more than once, so it
             // must not have side effects. Only queryFilters is replaced.
             FilterState filterState = (FilterState) value;
-            if (mutableStateFlow.compareAndSet(value, FilterState.copy$default(filterState, null, (SearchFilters) function1.invoke(filterState.queryFilters), 1))) {
+            if (mutableStateFlow.compareAndSet(value, filterState.copy(filterState.categoryToTags, (SearchFilters) function1.invoke(filterState.queryFilters)))) {
                 return;
             }
         }
@@ -59,6 +67,6 @@ public final class TagViewModel extends ViewModel {
 
     public final void dispatch(FilterOption action) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new TagActionCollector(action, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagActionCollector(action, this, null));
     }
 }

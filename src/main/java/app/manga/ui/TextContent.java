@@ -4,10 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
-import app.hash.HashCombiner;
+import unnamed.HashCombiner;
 import app.library.TextLambda;
 import app.ui.containers.SurfaceComposables;
-import app.ui.switches.TextComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +39,7 @@ public final class TextContent extends Lambda implements Function2 {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                TextComposables.Text(title, null, 0L, 0L, null, null, null,
+                app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return;
@@ -51,7 +50,7 @@ public final class TextContent extends Lambda implements Function2 {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                TextComposables.Text(title, null, 0L, 0L, null, null, null,
+                app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return;
@@ -62,7 +61,7 @@ public final class TextContent extends Lambda implements Function2 {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                TextComposables.Text(title, null, 0L, 0L, null, null, null,
+                app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return;
@@ -76,7 +75,7 @@ public final class TextContent extends Lambda implements Function2 {
                 // Variant 3 draws the title inside a Surface at 0.78 alpha. The text comes from
                 // the remembered TextLambda rather than a direct Text call.
                 SurfaceComposables.Surface(AlphaKt.alpha(Modifier.Companion, 0.78f), null,
-                        ComposableLambdaKt.composableLambda(composer, -387154428, new TextLambda(title, 2)),
+                        ComposableLambdaKt.composableLambda(composer, -387154428, true, new TextLambda(title, 2)),
                         composer, 390, 2);
                 return;
             }
@@ -86,7 +85,7 @@ public final class TextContent extends Lambda implements Function2 {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                TextComposables.Text(title, null, 0L, 0L, null, null, null,
+                app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return;
@@ -97,7 +96,7 @@ public final class TextContent extends Lambda implements Function2 {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                TextComposables.Text(title, null, 0L, 0L, null, null, null,
+                app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return;
@@ -108,7 +107,7 @@ public final class TextContent extends Lambda implements Function2 {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                TextComposables.Text(title, null, 0L, 0L, null, null, null,
+                app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return;
@@ -121,7 +120,7 @@ public final class TextContent extends Lambda implements Function2 {
                 }
                 // Variant 7 puts the title in quotes inside a delete question. For example, title
                 // Vol A gives: Are you sure you want to delete chapters from "Vol A"?
-                TextComposables.Text(HashCombiner.concat(
+                app.ui.switches.TextKt.Text(HashCombiner.concat(
                         "Are you sure you want to delete chapters from \"", title, "\"?"),
                         null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
@@ -133,7 +132,7 @@ public final class TextContent extends Lambda implements Function2 {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                TextComposables.Text(title, null, 0L, 0L, null, null, null,
+                app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return;
@@ -144,7 +143,7 @@ public final class TextContent extends Lambda implements Function2 {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                TextComposables.Text(title, null, 0L, 0L, null, null, null,
+                app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return;

@@ -10,7 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import scopes.ScopeUtil;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Collector step for a Chapter flow. Each emission gets a fresh instance through create, with the
@@ -49,14 +51,15 @@ public final class ValidTitleCollector extends SuspendLambda implements Function
         Chapter chapter = (Chapter) this.emitted;
         if (chapter instanceof Query) {
             Query query = (Query) chapter;
-            String str = query.filters.query;
+            String str = query.filters.title;
             // Only a Query with non-blank text starts a tag fetch. Null, empty or whitespace-only
             // text is ignored.
             if (!(str == null || StringsKt.isBlank(str))) {
                 ExploreViewModel exploreViewModel = this.viewModel;
                 // launch returns at once, so collection never waits for the fetch. A newer
                 // emission starts another fetch, and nothing here cancels earlier ones.
-                BuildersKt.launch(ScopeUtil.getScope(exploreViewModel), null, 0, new FetchTagsContinuation(exploreViewModel, chapter, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(exploreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> FetchTagsContinuationKt.saveRecentSearch(exploreViewModel, query, continuation));
             }
         }
         return Unit.INSTANCE;

@@ -1,16 +1,14 @@
 package app.manga.ui;
 
-import app.dashboard.ItemKey;
-import app.dashboard.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.settings2.PreferenceState2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lists.ListHelpers;
 
 /**
- * One class serving several callbacks, chosen by variant. Variant 0 is a key factory, 2, 4 and 7
+ * One class serving several callbacks, chosen by variant. Variant 0 is a grid item span factory, 2, 4 and 7
  * write an Int, and every other variant writes a Boolean. The argument type must match the
  * variant, or the cast throws ClassCastException.
  */
@@ -82,10 +80,10 @@ public final class ValueLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((ItemScope) arg, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) arg, "$this$item");
                 // The key comes from the preference's current value, which must be a Number, so
                 // the key changes whenever the stored value does.
-                return new ItemKey(ListHelpers.toTagId(((Number) this.$onboardingWait.stateFlow.getValue()).intValue()));
+                return app.ui.GridItemSpansKt.gridItemSpan(((Number) this.$onboardingWait.stateFlow.getValue()).intValue());
             case 1:
                 invoke$lambda$0((Boolean) arg);
                 return unit;

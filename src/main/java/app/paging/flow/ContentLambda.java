@@ -1,5 +1,7 @@
 package app.paging.flow;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
@@ -17,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal local = MaterialTheme.getTypography();
                 Typography typography = (Typography) ((Composer) composer).consume(local);
                 // (changedFlags << 3) & 112 moves bits 1 to 3 into bits 4 to 6. For example,
                 // changedFlags = 6 gives 48.
@@ -98,7 +99,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
+                ComposableLambda skippableContent = LayoutKt.materializerOf(modifier);
                 // If the composer's a is not an Applier, G is called. Should G return, throw null
                 // raises a NullPointerException, so nothing below runs.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -116,9 +117,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // x is cleared before the three t2 writes. The writes come after the node step and
                 // before d0.
                 composerImpl.nodeExpected(false);
-                f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5.j0_2.t2(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-                f5.j0_2.t2(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                pf.m_2.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                pf.m_2.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 skippableContent.d0(pf.m_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // (changedFlags >> 21) & 14 brings bits 22 to 24 down to bits 1 to 3. Cases 4 and
@@ -133,7 +134,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal local = MaterialTheme.getTypography();
                 // Case 3 renders case 2 as its wrapped body, passing the same content and
                 // changedFlags, with fixed flags 48 (bits 4 and 5).
                 TextKt.ProvideTextStyle(TypographyKt.fromToken((Typography) ((Composer) composer).consume(local), ExtendedFabPrimaryTokens.INSTANCE.getLabelTextFont()),
@@ -156,7 +157,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
+                ComposableLambda skippableContent = LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -168,9 +169,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.nodeExpected(false);
-                f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5.j0_2.t2(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-                f5.j0_2.t2(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                pf.m_2.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                pf.m_2.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 skippableContent.d0(pf.m_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 pf.m_2.t((this.changedFlags >> 9) & 14, this.content, composerImpl, false, true);
@@ -194,7 +195,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
+                ComposableLambda skippableContent = LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -206,9 +207,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.nodeExpected(false);
-                f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5.j0_2.t2(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-                f5.j0_2.t2(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                pf.m_2.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                pf.m_2.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 skippableContent.d0(pf.m_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 pf.m_2.t((this.changedFlags >> 12) & 14, this.content, composerImpl, false, true);
@@ -221,7 +222,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal local = MaterialTheme.getTypography();
                 // Shifting right by 9 and masking with 112 moves bits 13 to 15 of changedFlags
                 // into bits 4 to 6.
                 TextKt.ProvideTextStyle(TextStyle.a(TypographyKt.fromToken((Typography) ((Composer) composer).consume(local), PrimaryNavigationTabTokens.INSTANCE.getLabelTextFont()), 0L, 0L, null, null, 0L, new TextAlign(3),
@@ -246,7 +247,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
+                ComposableLambda skippableContent = LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -258,9 +259,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.nodeExpected(false);
-                f5.j0_2.t2(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5.j0_2.t2(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-                f5.j0_2.t2(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                pf.m_2.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                pf.m_2.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 skippableContent.d0(pf.m_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 pf.m_2.t((this.changedFlags >> 21) & 14, this.content, composerImpl, false, true);

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
@@ -35,8 +34,8 @@ public final class ActionLambda extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    // Places the target at 0, 0 and passes value as the last argument.
-                    Placeable.PlacementScope.place((Placeable) target, 0, 0, value);
+                    // Places the target at 0, 0 with value as its z-index.
+                    ((Placeable.PlacementScope) argument).place((Placeable) target, 0, 0, value);
                     return unit;
                 }
             case 1:
@@ -45,7 +44,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     Transition transition = (Transition) target;
                     // The frame time is forwarded only while d() is false.
                     if (!transition.isSeeking()) {
-                        transition.onFrame$animation_core_release(value, frameTime);
+                        transition.onFrame$animation_core_release(frameTime, value);
                     }
                     return unit;
                 }
@@ -60,15 +59,15 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    long size = ((Size) argument).a;
+                    long size = app.ui.SizeKt.unboxSize(argument);
                     // Scales both sides by value. For example, 200 by 100 at 0.5 gives 100 by 50.
                     // The state is written only when a side differs.
-                    float width = Size.d(size) * value;
-                    float height = Size.b(size) * value;
+                    float width = app.ui.SizeKt.sizeWidth(size) * value;
+                    float height = app.ui.SizeKt.sizeHeight(size) * value;
                     MutableState state = (MutableState) target;
-                    if (Size.d(((Size) state.getValue()).a) != width || Size.b(((Size) state.getValue()).a) != height) {
+                    if (app.ui.SizeKt.sizeWidth(app.ui.SizeKt.unboxSize(state.getValue())) != width || app.ui.SizeKt.sizeHeight(app.ui.SizeKt.unboxSize(state.getValue())) != height) {
                         long scaled = SizeKt.Size(width, height);
-                        state.setValue(new Size(scaled));
+                        state.setValue(app.ui.SizeKt.boxSize(scaled));
                     }
                     return unit;
                 }
@@ -76,10 +75,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                 {
                     LazyListScope listScope = (LazyListScope) argument;
                     app.reader2.ReaderChapter chapter = (app.reader2.ReaderChapter) target;
-                    List items = chapter.getItems();
+                    List items = chapter.getPages();
                     // A chapter with null items contributes zero entries.
-                    LazyListScope.items$default(listScope, items != null ? items.size() : 0, app.reader.ReaderCallbacks.itemKey,
-                            ComposableLambdaKt.composableLambdaInstance(new readerlist.ChapterItemContent(chapter, value), true, -1812885003));
+                    listScope.items(items != null ? items.size() : 0, app.reader.ReaderCallbacks.itemKey,
+                            ComposableLambdaKt.composableLambdaInstance(-1812885003, true, new readerlist.ChapterItemContent(chapter, value)));
                     return unit;
                 }
         }

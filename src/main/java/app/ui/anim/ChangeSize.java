@@ -1,5 +1,6 @@
 package app.ui.anim;
 
+import unnamed.HashCombiner;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class ChangeSize {
         // Calls hashCode on alignment and animationSpec directly, so a null in either throws
         // NullPointerException.
         int result = this.alignment.hashCode() * 31;
-        result = hashing.BooleanHashing.hash(this.size, result, 31);
+        result = HashCombiner.combine(this.size, result, 31);
         result = (this.animationSpec.hashCode() + result) * 31;
         return result + (this.clip ? 1 : 0);
     }

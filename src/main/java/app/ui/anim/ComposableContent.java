@@ -18,7 +18,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -151,7 +150,7 @@ public final class ComposableContent extends Lambda implements Function2 {
             CoroutineScope scope = (CoroutineScope) label;
             Composer impl = (Composer) composer;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
             // These three lookups are kept in locals and read again below for the inner box, so
             // the box uses the same keys as the column.
@@ -162,7 +161,7 @@ public final class ComposableContent extends Lambda implements Function2 {
             ProvidableCompositionLocal configKey = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration config = (ViewConfiguration) impl.consume(configKey);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(columnModifier);
             // This is computed once and checked again before the inner box. If G() returns, throw
             // null raises NullPointerException.
             boolean validApplier = impl.getApplier() instanceof Applier;
@@ -178,13 +177,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                impl.useNode();
             }
 
-            impl.nodeExpected(false);
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            f5.j0_2.t2(impl, columnPolicy, setPolicy);
+            pf.m_2.set(impl, columnPolicy, setPolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            f5.j0_2.t2(impl, density, setDensity);
+            pf.m_2.set(impl, density, setDensity);
             Function2 setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            f5.j0_2.t2(impl, direction, setDirection);
+            pf.m_2.set(impl, direction, setDirection);
             Function2 setConfig = ComposeUiNode.Companion.getSetViewConfiguration();
             pf.m_2.v(0, materializer, pf.m_2.q(impl, config, setConfig, impl), impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -201,12 +199,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                Modifier handleModifier = SemanticsModifierKt.semantics(new HorizontalAlignElement(horizontal), true,
                      new z.t_2(holder, secondLabel, thirdLabel, firstLabel, action, scope, 2));
                impl.startReplaceableGroup(733328855);
-               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
                impl.startReplaceableGroup(-1323940314);
                Density boxDensity = (Density) impl.consume(densityKey);
                LayoutDirection boxDirection = (LayoutDirection) impl.consume(directionKey);
                ViewConfiguration boxConfig = (ViewConfiguration) impl.consume(configKey);
-               ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(handleModifier);
+               kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.materializerOf(handleModifier);
                if (!validApplier) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -219,10 +217,9 @@ public final class ComposableContent extends Lambda implements Function2 {
                   impl.useNode();
                }
 
-               impl.nodeExpected(false);
-               f5.j0_2.t2(impl, boxPolicy, setPolicy);
-               f5.j0_2.t2(impl, boxDensity, setDensity);
-               f5.j0_2.t2(impl, boxDirection, setDirection);
+                  pf.m_2.set(impl, boxPolicy, setPolicy);
+               pf.m_2.set(impl, boxDensity, setDensity);
+               pf.m_2.set(impl, boxDirection, setDirection);
                pf.m_2.v(0, boxMaterializer, pf.m_2.q(impl, boxConfig, setConfig, impl), impl, 2058660585);
                // Bits 25 to 27 of defaults become bits 1 to 3. For example, defaults = 0x0E000000
                // gives 0xE.
@@ -234,7 +231,7 @@ public final class ComposableContent extends Lambda implements Function2 {
             impl.endReplaceableGroup();
             // Bits 1 to 3 of changed move to bits 4 to 6, and 6 is ORed in. For example, changed =
             // 0xE gives 0x76.
-            Function3.invoke(columnScope, impl, changed << 3 & 0x70 | 6);
+            body.invoke(columnScope, impl, changed << 3 & 0x70 | 6);
             impl.endReplaceableGroup();
             pf.m_2.z(impl, true, false, false);
             return;

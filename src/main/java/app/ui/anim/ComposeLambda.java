@@ -2,9 +2,8 @@ package app.ui.anim;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.core.Transition;
-import androidx.compose.foundation.layout.InsetsPaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.CardColors;
@@ -75,7 +74,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 AnimatedContentKt.AnimatedContent((Transition) second, (Modifier) first, (Function1) third, (Alignment) fifth, (Function1) fourth, (Function4) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                CardKt.Card((Modifier) first, (Shape) second, (CardColors) third, (CardElevation) fourth, (v.y_2) fifth, (Function3) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                CardKt.Card((Modifier) first, (Shape) second, (CardColors) third, (CardElevation) fourth, (androidx.compose.foundation.BorderStroke) fifth, (Function3) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 2:
                 {
@@ -91,18 +90,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     WindowInsets insets = (WindowInsets) second;
                     SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) first;
-                    InsetsPaddingValues insetsPadding = new InsetsPaddingValues(insets, measureScope);
+                    PaddingValues insetsPadding = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, measureScope);
                     // For variant 2, changed holds the top height rather than change flags. An
                     // empty top list falls back to the insets' top padding.
-                    float top = ((List) third).isEmpty() ? insetsPadding.d() : measureScope.o0(changed);
+                    float top = ((List) third).isEmpty() ? app.ui.PaddingKt.paddingTop(insetsPadding) : app.ui.DensitiesKt.toDp(measureScope, changed);
                     Integer bottomHeight;
                     float bottom;
                     // The explicit bottom height is used only when the bottom list is non-empty
                     // and the height is not null. Otherwise the insets' bottom padding applies.
                     if (!((List) fourth).isEmpty() && (bottomHeight = (Integer) fifth) != null) {
-                        bottom = measureScope.o0(bottomHeight);
+                        bottom = app.ui.DensitiesKt.toDp(measureScope, bottomHeight);
                     } else {
-                        bottom = insetsPadding.c();
+                        bottom = app.ui.PaddingKt.paddingBottom(insetsPadding);
                     }
                     // Start and end are resolved for the current layout direction, so the insets
                     // follow right-to-left layouts.
@@ -111,7 +110,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // The argument order is start, top, end, bottom. The content then receives
                     // (defaults >> 3) & 0x70, because the shift binds tighter than the mask; for
                     // example, defaults 0x380 gives 0x70.
-                    PaddingValuesImpl padding = new PaddingValuesImpl(start, top, end, bottom);
+                    PaddingValues padding = app.ui.PaddingKt.paddingValues(start, top, end, bottom);
                     ((Function3) sixth).invoke(padding, composer, defaults >> 3 & 0x70);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.ui.anim;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
@@ -15,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -110,7 +110,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     * Always sets classId 3. Here modifier comes before key, unlike the other constructors, and
     * case 3 passes them on in that order.
     */
-   public ContentLambda(ComposableLambdaImpl lambda, Object modifier, Object key, Object composable, int changed) {
+   public ContentLambda(ComposableLambda lambda, Object modifier, Object key, Object composable, int changed) {
       super(2);
       this.classId = 3;
       this.$this_SharedContentArea = lambda;
@@ -160,7 +160,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             float from = Intrinsics.areEqual(current, modifier) ? 1.0F : 0.0F;
             impl.endReplaceableGroup();
             Float initial = from;
-            Object target = transition.getTargetState().getValue();
+            Object target = transition.getTargetState();
             impl.startReplaceableGroup(-438678252);
             float to = Intrinsics.areEqual(target, modifier) ? 1.0F : 0.0F;
             impl.endReplaceableGroup();
@@ -183,12 +183,12 @@ public final class ContentLambda extends Lambda implements Function2 {
             Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(baseModifier, (Function1) remembered);
             Function3 body = (Function3) composable;
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(layerModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(layerModifier);
             if (!(impl.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
                throw null;
@@ -201,8 +201,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                impl.useNode();
             }
 
-            f5.j0_2.t2(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5.j0_2.t2(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            pf.m_2.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            pf.m_2.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written on insert, or when the stored value differs from it. An unchanged
             // hash is not written again.
@@ -212,7 +212,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
             pf.m_2.y(impl, materializer, impl, zero, 2058660585);
             // Bits 13 to 15 of changed become bits 4 to 6. For example, 0xE000 gives 0x70.
-            Function3.invoke(modifier, impl, changed >> 9 & 0x70);
+            body.invoke(modifier, impl, changed >> 9 & 0x70);
             impl.endReplaceableGroup();
             pf.m_2.z(impl, true, false, false);
             return;
@@ -228,7 +228,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
             // Bits 7 to 9 of changed are kept, bits 16 to 18 move to bits 10 to 12, and 0x30 is
             // always set. For example, changed = 0x70380 gives 0x1FB0.
-            MenuKt.DropdownMenuContent((r.v0_2) receiver, (MutableState) key, (Modifier) modifier, (Function3) composable, composer, changed & 0x380 | 0x30 | changed >> 6 & 0x1c00, 0);
+            MenuKt.DropdownMenuContent((androidx.compose.animation.core.MutableTransitionState) receiver, (MutableState) key, (Modifier) modifier, (Function3) composable, composer, changed & 0x380 | 0x30 | changed >> 6 & 0x1c00, 0);
             return;
          case 2: {
             if ((flags & 0xb) == 2) {
@@ -241,18 +241,20 @@ public final class ContentLambda extends Lambda implements Function2 {
 
             // The first and third numbers use MenuKt.access$getDropdownMenuItemHorizontalPadding$p() only when key, or respectively modifier, is
             // non-null; otherwise they are 0.
-            Modifier padded = androidx.compose.foundation.layout.a_2.w(((RowScope) receiver).weight(baseModifier, true),
-                  (Function2) key != null ? MenuKt.access$getDropdownMenuItemHorizontalPadding$p() : 0, 0.0F, (Function2) modifier != null ? MenuKt.access$getDropdownMenuItemHorizontalPadding$p() : 0, 0.0F, 10);
+            // The item's horizontal padding is MenuDefaults' content padding (12.dp each side).
+            float itemPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(androidx.compose.material3.MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding(), LayoutDirection.Ltr);
+            Modifier padded = app.ui.PaddingKt.padding(((RowScope) receiver).weight(baseModifier, 1.0F, true),
+                  (Function2) key != null ? itemPadding : 0, 0.0F, (Function2) modifier != null ? itemPadding : 0, 0.0F);
             Function2 slot = (Function2) composable;
             Composer impl = (Composer) composer;
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection direction = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration config = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(padded);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(padded);
             if (!(impl.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
                throw null;
@@ -265,11 +267,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                impl.useNode();
             }
 
-            impl.nodeExpected(false);
-            f5.j0_2.t2(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5.j0_2.t2(impl, density, ComposeUiNode.Companion.getSetDensity());
-            f5.j0_2.t2(impl, direction, ComposeUiNode.Companion.getSetLayoutDirection());
-            materializer.d0(pf.m_2.q(impl, config, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, zero);
+            pf.m_2.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            pf.m_2.set(impl, density, ComposeUiNode.Companion.getSetDensity());
+            pf.m_2.set(impl, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(pf.m_2.q(impl, config, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, zero);
             impl.startReplaceableGroup(2058660585);
             // Only bits 1 to 3 of changed are passed on with slot.
             pf.m_2.t(changed & 0xe, slot, impl, false, true);
@@ -278,7 +279,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             return;
          }
          case 3: {
-            ((ComposableLambdaImpl) receiver).invoke(modifier, key, composable, composer, 1 | RecomposeScopeImplKt.updateChangedFlags(changed));
+            ((ComposableLambda) receiver).invoke(modifier, key, composable, composer, 1 | RecomposeScopeImplKt.updateChangedFlags(changed));
             return;
          }
          case 4: {
@@ -319,7 +320,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
 
             // Only bits 4 to 6 of changed are kept, and 0x180 is always set.
-            h8.p0_2.a((h8.n0_2) receiver, (h8.o0_2) key, ComposableLambdaKt.composableLambda(composer, -2140265079, new p9_2((Modifier) modifier, changed, (Function3) composable, 2)),
+            h8.p0_2.a((h8.n0_2) receiver, (h8.o0_2) key, ComposableLambdaKt.composableLambda(composer, -2140265079, true, new p9_2((Modifier) modifier, changed, (Function3) composable, 2)),
                   composer, changed & 0x70 | 0x180);
             return;
          case 7: {
@@ -332,7 +333,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
 
             h8.r0_2.b((h8.n0_2) receiver, composer)
-                  .T((TextStyle) key, ComposableLambdaKt.composableLambda(composer, 599927538, new h8.w0_2((Modifier) modifier, (Function3) composable, 0)), composer, 48);
+                  .T((TextStyle) key, ComposableLambdaKt.composableLambda(composer, 599927538, true, new h8.w0_2((Modifier) modifier, (Function3) composable, 0)), composer, 48);
             return;
          }
          case 8:

@@ -17,11 +17,10 @@ import kotlin.math.MathKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.ui.switches.IconButtonColors;
+import androidx.compose.material3.IconButtonColors;
 
-import measure.ConstraintsFactory;
 
-import runtime.SnapshotIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One lambda class serves several composables. The kind field picks the branch, and each
@@ -45,8 +44,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
      * in onDismiss and the second text in onTap. Here changed and defaults are height amounts
      * added to measured sizes, not flag masks.
      */
-    public DialogContentLambda(int changed, int defaults, runtime.MutableIntState shortHeight, String text,
-            runtime.MutableIntState longHeight, boolean enabled, String secondText, androidx.compose.runtime.State fraction) {
+    public DialogContentLambda(int changed, int defaults, androidx.compose.runtime.MutableIntState shortHeight, String text,
+            androidx.compose.runtime.MutableIntState longHeight, boolean enabled, String secondText, androidx.compose.runtime.State fraction) {
         super(2);
         this.kind = 4;
         this.changed = changed;
@@ -72,25 +71,25 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         // do not fit the default branch's casts; invoke handles it before calling render.
         switch (kind) {
             case 0:
-                visibility.AnimatedVisibilityKt.animatedVisibility(enabled, (Modifier) sheetState,
-                        (EnterTransition) content, (TransitionState) onTap, (String) text,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(enabled, (Modifier) sheetState,
+                        (androidx.compose.animation.EnterTransition) content, (androidx.compose.animation.ExitTransition) onTap, (String) text,
                         (Function3) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                app.ui.switches.CheckboxKt.triStateCheckbox((toggle.ToggleableState) content,
+                androidx.compose.material3.CheckboxKt.TriStateCheckbox((androidx.compose.ui.state.ToggleableState) content,
                         (Function0) onTap, (Modifier) sheetState, enabled,
-                        (app.ui.switches.CheckboxColors) text, (interaction.InteractionSource) onDismiss, composer,
+                        (androidx.compose.material3.CheckboxColors) text, (androidx.compose.foundation.interaction.MutableInteractionSource) onDismiss, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 2:
-                components.ComponentsKt.iconButton((Function0) content, (Modifier) sheetState, enabled,
-                        (IconButtonColors) onTap, (interaction.InteractionSource) text,
+                androidx.compose.material3.IconButtonKt.IconButton((Function0) content, (Modifier) sheetState, enabled,
+                        (IconButtonColors) onTap, (androidx.compose.foundation.interaction.MutableInteractionSource) text,
                         (Function2) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 3:
-                common.BuiltinSerializersKt.checkboxRow((toggle.ToggleableState) content,
+                common.BuiltinSerializersKt.checkboxRow((androidx.compose.ui.state.ToggleableState) content,
                         (Function1) onTap, (String) text, (Modifier) sheetState, enabled,
-                        (typography.TextStyle) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                        (androidx.compose.ui.text.TextStyle) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
                 components.ComponentsKt.historyItem((LazyItemScope) sheetState,
@@ -119,21 +118,21 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 return unit;
             case 4:
                 {
-                    layout.SubcomposeScope scope = (layout.SubcomposeScope) first;
+                    androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) first;
                     // The constraints are unwrapped to their packed long once, and the same value
                     // measures the short, long and description slots.
-                    long constraints = ((units.Constraints) second).value;
+                    long constraints = app.ui.ConstraintsKt.unboxConstraints(second);
                     Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                     // Slot ids identify each subcomposition between measure passes, so they must
                     // stay distinct and unchanged.
                     Iterable shortMeasurables = scope.subcompose("description-s",
-                            app.ui.manga.SlotContents.shortDescription);
+                            (kotlin.jvm.functions.Function2) app.ui.manga.ComposeCaches.cachedSeparator);
                     ArrayList shortPlaceables = new ArrayList<>(
                             CollectionsKt.collectionSizeOrDefault(shortMeasurables, 10));
-                    for (layout.Measurable measurable : (Iterable<layout.Measurable>) shortMeasurables) {
-                        shortPlaceables.add(measurable.measure(constraints));
+                    for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) shortMeasurables) {
+                        shortPlaceables.add(app.ui.MeasurableKt.measure(measurable, constraints));
                     }
-                    runtime.MutableIntState shortHeight = (runtime.MutableIntState) this.sheetState;
+                    androidx.compose.runtime.MutableIntState shortHeight = (androidx.compose.runtime.MutableIntState) this.sheetState;
                     Iterator iterator = shortPlaceables.iterator();
                     // The tallest short placeable wins, and a tie keeps the earlier one. With no
                     // placeables the short height is 0.
@@ -145,10 +144,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     } else {
                         tallestShort = iterator.next();
                         if (iterator.hasNext()) {
-                            int maxHeight = ((layout.Placeable) tallestShort).height;
+                            int maxHeight = ((androidx.compose.ui.layout.Placeable) tallestShort).getHeight();
                             do {
                                 Object candidate = iterator.next();
-                                int height = ((layout.Placeable) candidate).height;
+                                int height = ((androidx.compose.ui.layout.Placeable) candidate).getHeight();
                                 if (maxHeight < height) {
                                     tallestShort = candidate;
                                     maxHeight = height;
@@ -156,32 +155,30 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                             } while (iterator.hasNext());
                         }
                     }
-                    layout.Placeable shortPlaceable = (layout.Placeable) tallestShort;
+                    androidx.compose.ui.layout.Placeable shortPlaceable = (androidx.compose.ui.layout.Placeable) tallestShort;
                     int longHeightValue = 0;
-                    int shortHeightValue = shortPlaceable != null ? shortPlaceable.height : 0;
-                    reflect.PropertyReference delegate = app.ui.manga.DescriptionDelegates.delegate;
-                    SnapshotIntState shortState = (SnapshotIntState) shortHeight;
+                    int shortHeightValue = shortPlaceable != null ? shortPlaceable.getHeight() : 0;
+                    MutableIntState shortState = (MutableIntState) shortHeight;
                     // This is written before the long text is measured, because the long height is
                     // clamped against this value when it is read back below.
                     shortState.setIntValue(shortHeightValue);
                     String text;
                     Iterable longMeasurables = scope.subcompose("description-l",
-                            ComposableLambdaKt.composableLambdaInstance(
-                                    new app.manga.ui.TextContent(text = (String) this.text, 3), true, -1847391121));
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1847391121, true, new app.manga.ui.TextContent(text = (String) this.text, 3)));
                     ArrayList longPlaceables = new ArrayList<>(
                             CollectionsKt.collectionSizeOrDefault(longMeasurables, 10));
-                    for (layout.Measurable measurable : (Iterable<layout.Measurable>) longMeasurables) {
-                        longPlaceables.add(measurable.measure(constraints));
+                    for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) longMeasurables) {
+                        longPlaceables.add(app.ui.MeasurableKt.measure(measurable, constraints));
                     }
-                    runtime.MutableIntState longHeight = (runtime.MutableIntState) this.content;
+                    androidx.compose.runtime.MutableIntState longHeight = (androidx.compose.runtime.MutableIntState) this.content;
                     Iterator longIterator = longPlaceables.iterator();
                     if (longIterator.hasNext()) {
                         tallestLong = longIterator.next();
                         if (longIterator.hasNext()) {
-                            int maxHeight = ((layout.Placeable) tallestLong).height;
+                            int maxHeight = ((androidx.compose.ui.layout.Placeable) tallestLong).getHeight();
                             do {
                                 Object candidate = longIterator.next();
-                                int height = ((layout.Placeable) candidate).height;
+                                int height = ((androidx.compose.ui.layout.Placeable) candidate).getHeight();
                                 if (maxHeight < height) {
                                     tallestLong = candidate;
                                     maxHeight = height;
@@ -189,36 +186,33 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                             } while (longIterator.hasNext());
                         }
                     }
-                    layout.Placeable longPlaceable = (layout.Placeable) tallestLong;
+                    androidx.compose.ui.layout.Placeable longPlaceable = (androidx.compose.ui.layout.Placeable) tallestLong;
                     // The long height is never below the short height: with short 60 and long 40
                     // it becomes 60. With no long placeable it stays 0 and is not clamped.
                     if (longPlaceable != null) {
-                        int height = longPlaceable.height;
+                        int height = longPlaceable.getHeight();
                         int minHeight = shortState.getIntValue();
                         longHeightValue = height < minHeight ? minHeight : height;
                     }
-                    ((SnapshotIntState) longHeight).setIntValue(longHeightValue);
+                    ((MutableIntState) longHeight).setIntValue(longHeightValue);
                     boolean enabled;
                     // The description slot gets the full incoming constraints, and the same
                     // enabled flag also goes to the scrim.
                     Iterable descriptionMeasurables = scope.subcompose("description",
-                            ComposableLambdaKt.composableLambdaInstance(
-                                    new app.ui.manga.DescriptionText(1, (String) onTap, text, enabled = this.enabled),
-                                    true, 345951172));
+                            ComposableLambdaKt.composableLambdaInstance(345951172, true, new app.ui.manga.DescriptionText(1, (String) onTap, text, enabled = this.enabled)));
                     ArrayList descriptionPlaceables = new ArrayList<>(
                             CollectionsKt.collectionSizeOrDefault(descriptionMeasurables, 10));
-                    for (layout.Measurable measurable : (Iterable<layout.Measurable>) descriptionMeasurables) {
-                        descriptionPlaceables.add(measurable.measure(constraints));
+                    for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) descriptionMeasurables) {
+                        descriptionPlaceables.add(app.ui.MeasurableKt.measure(measurable, constraints));
                     }
                     Iterable scrimMeasurables = scope.subcompose("scrim",
-                            ComposableLambdaKt.composableLambdaInstance(new app.ui.manga.ScrimContent(enabled),
-                                    true, 2054117154));
+                            ComposableLambdaKt.composableLambdaInstance(2054117154, true, new app.ui.manga.ScrimContent(enabled)));
                     ArrayList scrimPlaceables = new ArrayList<>(
                             CollectionsKt.collectionSizeOrDefault(scrimMeasurables, 10));
                     Iterator scrimIterator = scrimMeasurables.iterator();
                     int extraHeight;
                     // Each scrim is measured with the incoming max width and defaults passed to
-                    // ConstraintsFactory.create. extraHeight still holds defaults when there are
+                    // Constraints.fixed. extraHeight still holds defaults when there are
                     // no scrims.
                     while (true) {
                         boolean hasMore = scrimIterator.hasNext();
@@ -226,8 +220,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         if (!hasMore) {
                             break;
                         }
-                        scrimPlaceables.add(((layout.Measurable) scrimIterator.next()).measure(
-                                ConstraintsFactory.create(units.Constraints.maxWidth(constraints), extraHeight)));
+                        scrimPlaceables.add(app.ui.MeasurableKt.measure((androidx.compose.ui.layout.Measurable) scrimIterator.next(),
+                                app.ui.ConstraintsKt.constraintsFixed(app.ui.ConstraintsKt.constraintsMaxWidth(constraints), extraHeight)));
                     }
                     int collapsedHeight = shortState.getIntValue();
                     // Total height is round(fraction × (changed + defaults)) + short height. For
@@ -236,11 +230,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     float range = changed + extraHeight;
                     int totalHeight = MathKt.roundToInt(
                             ((Number) ((androidx.compose.runtime.State) onDismiss).getValue()).floatValue() * range) + collapsedHeight;
-                    int width = units.Constraints.maxWidth(constraints);
+                    int width = app.ui.ConstraintsKt.constraintsMaxWidth(constraints);
                     // The layout takes the full max width and reports no alignment lines.
                     DescriptionPlacer placer = new DescriptionPlacer(descriptionPlaceables, totalHeight, extraHeight,
                             scrimPlaceables);
-                    return scope.layout(width, totalHeight, collections.EmptyMap.INSTANCE, placer);
+                    return scope.layout(width, totalHeight, kotlin.collections.MapsKt.emptyMap(), placer);
                 }
             default:
                 render((Composer) first, ((Number) second).intValue());
@@ -263,8 +257,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public DialogContentLambda(toggle.ToggleableState state, Function0 onClick, Modifier modifier,
-            boolean enabled, app.ui.switches.CheckboxColors colors, interaction.InteractionSource interactionSource,
+    public DialogContentLambda(androidx.compose.ui.state.ToggleableState state, Function0 onClick, Modifier modifier,
+            boolean enabled, androidx.compose.material3.CheckboxColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             int changed, int defaults) {
         super(2);
         this.kind = 1;
@@ -278,8 +272,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public DialogContentLambda(toggle.ToggleableState state, Function1 onChange, String text,
-            Modifier modifier, boolean enabled, typography.TextStyle style, int changed, int defaults) {
+    public DialogContentLambda(androidx.compose.ui.state.ToggleableState state, Function1 onChange, String text,
+            Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle style, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.content = state;
@@ -293,7 +287,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     }
 
     public DialogContentLambda(Function0 onClick, Modifier modifier, boolean enabled,
-            IconButtonColors colors, interaction.InteractionSource interactionSource, Function2 body,
+            IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 body,
             int changed, int defaults) {
         super(2);
         this.kind = 2;
@@ -307,7 +301,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public DialogContentLambda(boolean visible, Modifier modifier, EnterTransition enter, TransitionState exit,
+    public DialogContentLambda(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit,
             String label, Function3 body, int changed, int defaults) {
         super(2);
         this.kind = 0;

@@ -1,5 +1,6 @@
 package app.ui.anim;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimation;
@@ -7,7 +8,6 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -75,8 +75,8 @@ public final class DrawLambda extends Lambda implements Function1 {
                 }
             case 4:
                 {
-                    k1.e contentScope = (k1.e) argument;
-                    float width = Size.d(value);
+                    ContentDrawScope contentScope = (ContentDrawScope) argument;
+                    float width = app.ui.SizeKt.sizeWidth(value);
                     // A zero or negative width draws the content without the clip.
                     if (width > 0.0F) {
                         float inset = OutlinedTextFieldKt.OutlinedTextFieldInnerPadding;
@@ -91,13 +91,13 @@ public final class DrawLambda extends Lambda implements Function1 {
                         CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
                         // The clip bounds are mirrored for one of the layout directions.
                         float left = directionMap[layoutDirection.ordinal()] == 1
-                                ? Size.d(canvasScope.j()) - right
+                                ? app.ui.SizeKt.sizeWidth(canvasScope.j()) - right
                                 : RangesKt.coerceAtLeast(padding, 0.0F);
                         // This must come after left, which was computed from the unmirrored right.
                         if (directionMap[drawScope.getLayoutDirection().ordinal()] == 1) {
-                            right = Size.d(canvasScope.j()) - RangesKt.coerceAtLeast(padding, 0.0F);
+                            right = app.ui.SizeKt.sizeWidth(canvasScope.j()) - RangesKt.coerceAtLeast(padding, 0.0F);
                         }
-                        float height = Size.b(value);
+                        float height = app.ui.SizeKt.sizeHeight(value);
                         DrawContext drawContext = canvasScope.getDrawContext();
                         // The size is saved before the clip and restored after drawing. h() and
                         // a() bracket the clipped draw.

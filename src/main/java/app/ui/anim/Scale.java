@@ -1,5 +1,6 @@
 package app.ui.anim;
 
+import unnamed.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Scale {
@@ -40,7 +41,7 @@ public final class Scale {
     public final int hashCode() {
         int hash = Float.hashCode(this.scale) * 31;
         int marker = graphics.TransformOrigin.marker;
-        int combined = util.BooleanHashing.hashLong(this.transformOrigin, hash, 31);
+        int combined = HashCombiner.combine(this.transformOrigin, hash, 31);
         // animationSpec must be non-null here, since hashCode calls it directly, while equals
         // accepts null.
         return this.animationSpec.hashCode() + combined;

@@ -1,8 +1,8 @@
 package app.ui.anim;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.ui.switches.SheetState;
+import androidx.compose.material3.SheetState;
 
 /**
  * The kind field picks the composable. Field names do not follow argument order: second holds the
@@ -57,21 +57,21 @@ public final class SheetContentLambda extends Lambda implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                visibility.AnimatedVisibilityKt.animatedVisibilityForTransition((androidx.compose.animation.core.Transition) first,
-                        (Function1) second, (Modifier) third, (EnterTransition) fourth,
-                        (TransitionState) fifth, (Function3) sixth, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.animation.core.Transition) first,
+                        (Function1) second, (Modifier) third, (androidx.compose.animation.EnterTransition) fourth,
+                        (androidx.compose.animation.ExitTransition) fifth, (Function3) sixth, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return;
             case 1:
                 {
-                    ((ComposableLambdaImpl) first).invoke(second, third, fourth, fifth, sixth, composer,
+                    ((ComposableLambda) first).invoke(second, third, fourth, fifth, sixth, composer,
                             RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                     return;
                 }
             case 2:
                 common.BuiltinSerializersKt.pickerContent((ImmutableList) first,
                         (ImmutableList) third, (model.Selection) fourth, (model.Selection) fifth,
-                        (immutable.ImmutableSet) sixth, (Function1) second, composer,
+                        (kotlinx.collections.immutable.ImmutableSet) sixth, (Function1) second, composer,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
@@ -123,7 +123,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
      * Kind 2 renders the picker: sixth holds the set and second holds the callback.
      */
     public SheetContentLambda(ImmutableList first, ImmutableList third, model.Selection fourth,
-            model.Selection fifth, immutable.ImmutableSet sixth, Function1 second, int flags) {
+            model.Selection fifth, kotlinx.collections.immutable.ImmutableSet sixth, Function1 second, int flags) {
         super(2);
         this.kind = 2;
         this.first = first;

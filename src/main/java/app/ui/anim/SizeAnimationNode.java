@@ -1,5 +1,6 @@
 package app.ui.anim;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.LayoutModifierNodeWithPassThroughIntrinsics;
 import androidx.compose.animation.SizeAnimationModifierNode;
@@ -8,10 +9,8 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -21,7 +20,6 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import app.ui.anim.i1_2;
 import app.ui.anim.y_2;
 
@@ -36,7 +34,7 @@ public final class SizeAnimationNode extends LayoutModifierNodeWithPassThroughIn
     public boolean animating;
     public long lastConstraints;
     public long lastSize;
-    public final ParcelableSnapshotMutableState stateHolder;
+    public final MutableState stateHolder;
 
     public SizeAnimationNode(FiniteAnimationSpec sizeSpec, Function2 owner) {
         super(0);
@@ -46,7 +44,7 @@ public final class SizeAnimationNode extends LayoutModifierNodeWithPassThroughIn
         // been recorded.
         this.lastSize = AnimationModifierKt.getInvalidSize();
         this.lastConstraints = ConstraintsKt.Constraints$default(0, 0, 15);
-        this.stateHolder = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -87,7 +85,7 @@ public final class SizeAnimationNode extends LayoutModifierNodeWithPassThroughIn
                 // Restart the animation when the target size changed.
                 if (!IntSize.a(size, ((IntSize) animatable.getTargetValue().getValue()).a)) {
                     data.b = ((IntSize) animatable.getValue()).a;
-                    BuildersKt.launch$default(v0(), null, 0, new i1_2(data, size, this, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(v0(), null, 0, new i1_2(data, size, this, null), 3);
                 }
             } else {
                 IntSize initial = new IntSize(size);
@@ -99,7 +97,7 @@ public final class SizeAnimationNode extends LayoutModifierNodeWithPassThroughIn
             state.setValue(data);
             // The reported size is the animation's current value combined with the incoming
             // constraints.
-            size = z6.j_2.d0(constraints, ((IntSize) data.a.d()).a);
+            size = app.compose.UnitsKt.constrain(constraints, ((IntSize) data.a.d()).a);
         }
         // Width is in the high 32 bits and height in the low 32 bits. For example, (100 << 32) |
         // 40 unpacks to 100 by 40.

@@ -66,7 +66,7 @@ public final class TransitionLambda extends Lambda implements Function2 {
             // This opens two groups. The inner one closes just below and the outer one at the end
             // of this branch. Each remember below sits in its own group, so starts and ends must
             // stay paired and in this order.
-            Object enterHolder = util.BooleanHashing.startGroupsRemembered(composerImpl, -687519476, -492369756);
+            Object enterHolder = pf.m_2.g(composerImpl, -687519476, -492369756);
             Object empty = Composer.Companion.getEmpty();
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             EnterTransition exit = this.exit;

@@ -1,6 +1,5 @@
 package app.ui.anim;
 
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +15,9 @@ public final class TransitionSpecProvider extends Lambda implements Function1 {
         ContentTransitionScope scope = (ContentTransitionScope) arg;
         // The scope argument is unused. Both enter parts run 220 ms after a 90 ms delay, and the
         // exit runs 90 ms with no delay, so the exit ends as the enter begins.
-        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(220, 90, null, 4), 2)
-                .plus(EnterExitTransitionKt.f(AnimationSpecKt.tween$default(220, 90, null, 4), 0.92F));
-        TransitionState exit = EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(90, 0, null, 6), 2);
+        EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween$default(220, 90, null, 4), 2)
+                .plus(app.tasks.EnterExitTransitionsKt.scaleIn(AnimationSpecKt.tween$default(220, 90, null, 4), 0.92F));
+        TransitionState exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween$default(90, 0, null, 6), 2);
         Object effectKey = EffectKey.INSTANCE;
         return new ContentTransform(enter, exit);
     }

@@ -1,8 +1,6 @@
 package app.ui.common;
 
 import androidx.compose.material.icons.filled.SearchKt;
-import androidx.compose.material3.TextKt;
-import widgets.IconViews;
 
 /**
  * Seven fixed labels. Variants 0 and 2 show the same search text, 1 and 3 the same default icon,
@@ -39,7 +37,7 @@ public final class ActionLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The text is a fixed literal, so the only thing that changes between
                 // recompositions is the composer.
-                TextKt.text("Search Manga...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                app.ui.switches.TextKt.Text("Search Manga...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             case 1:
                 if (($changed & 0xb) == 2) {
@@ -49,7 +47,7 @@ public final class ActionLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                IconViews.icon(SearchKt.getSearch(), null, null, 0L, $composer, 48, 12);
+                app.ui.switches.IconKt.Icon(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 return;
             case 2:
                 if (($changed & 0xb) == 2) {
@@ -59,7 +57,7 @@ public final class ActionLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                TextKt.text("Search Manga...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                app.ui.switches.TextKt.Text("Search Manga...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             case 3:
                 if (($changed & 0xb) == 2) {
@@ -69,7 +67,7 @@ public final class ActionLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                IconViews.icon(SearchKt.getSearch(), null, null, 0L, $composer, 48, 12);
+                app.ui.switches.IconKt.Icon(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 return;
             case 4:
                 if (($changed & 0xb) == 2) {
@@ -79,7 +77,7 @@ public final class ActionLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                TextKt.text("Start download immediately", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                app.ui.switches.TextKt.Text("Start download immediately", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             case 5:
                 if (($changed & 0xb) == 2) {
@@ -89,7 +87,7 @@ public final class ActionLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                TextKt.text("Cancel download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                app.ui.switches.TextKt.Text("Cancel download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             // The default branch covers variant 6 and also any unexpected value, so an
             // out-of-range variant still renders "Delete chapter" rather than failing.
@@ -101,7 +99,7 @@ public final class ActionLabelLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                TextKt.text("Delete chapter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                app.ui.switches.TextKt.Text("Delete chapter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
         }
     }

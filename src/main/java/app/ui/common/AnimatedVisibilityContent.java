@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import androidx.compose.material3.IconButtonKt;
-import app.ui.anim.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 
 
@@ -10,7 +10,6 @@ import app.ui.anim.VisibilityScope;
 
 
 
-import nodes.ActionLambda;
 
 
 
@@ -30,7 +29,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         this.content = content;
     }
 
-    public final void render(VisibilityScope visibilityScope, androidx.compose.runtime.Composer composer) {
+    public final void render(AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer) {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.jvm.functions.Function1 function1 = this.content;
         switch (this.kind) {
@@ -45,9 +44,8 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                 // The action is rebuilt only when the `content` instance changes or on first
                 // composition. Otherwise the remembered one is kept.
                 if (changed || remembered == empty) {
-                    // Kind 0 wraps `content` as ActionLambda type 6, and the other kind uses type
-                    // 7.
-                    remembered = new ActionLambda(6, function1);
+                    // The button hands an empty text to `content`, which clears the search text.
+                    remembered = new InvokeCallbackLambda(function1, "", 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
@@ -62,7 +60,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                 boolean changed = composerImpl.changedInstance(function1);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ActionLambda(7, function1);
+                    remembered = new InvokeCallbackLambda(function1, "", 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
@@ -79,14 +77,14 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         // The incoming flags are ignored and nothing is skipped, so render runs on every call.
         switch (this.kind) {
             case 0: {
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 render(visibilityScope, composer);
                 return unit;
             }
             default: {
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 render(visibilityScope, composer);

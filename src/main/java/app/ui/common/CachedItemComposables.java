@@ -8,6 +8,6 @@ public abstract class CachedItemComposables {
      * The field names do not follow what is drawn: loadingGridItem shows the grid spinner and
      * retryLabel shows the retry text.
      */
-    public static final ComposableLambda loadingGridItem = ComposableLambdaKt.composableLambdaInstance(GridItemLambda.PLACEHOLDER, false, 535176043);
-    public static final ComposableLambda retryLabel = ComposableLambdaKt.composableLambdaInstance(GridItemLambda.LOADING, false, -132848686);
+    public static final ComposableLambda loadingGridItem = ComposableLambdaKt.composableLambdaInstance(535176043, false, GridItemLambda.PLACEHOLDER);
+    public static final ComposableLambda retryLabel = ComposableLambdaKt.composableLambdaInstance(-132848686, false, GridItemLambda.LOADING);
 }

@@ -3,19 +3,19 @@ package app.ui.common;
 
 
 
-import signals.Signal;
+import androidx.compose.runtime.MutableIntState;
 
-import signals.SignalImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
- * Runs `onClick` and then sends 0 on `state`. Both kinds behave identically.
+ * Runs `onClick` and then sets `state` to 0. Both kinds behave identically.
  */
 public final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Signal state;
+    public final MutableIntState state;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickHandler(kotlin.jvm.functions.Function0 onClick, Signal state, int kind) {
+    public ClickHandler(kotlin.jvm.functions.Function0 onClick, MutableIntState state, int kind) {
         super(0);
         this.kind = kind;
         this.onClick = onClick;
@@ -23,9 +23,9 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
     }
 
     public final void runAction() {
-        // If onClick throws, the signal is never sent.
+        // If onClick throws, the state is not reset.
         this.onClick.invoke();
-        ((SignalImpl) this.state).send(0);
+        ((SnapshotMutableIntStateImpl) this.state).setIntValue(0);
     }
 
     @Override

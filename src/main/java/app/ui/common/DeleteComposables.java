@@ -8,7 +8,7 @@ public abstract class DeleteComposables {
      * DropdownMenuLambda reads these three labels for its delete, start-download and
      * cancel-download items.
      */
-    public static final ComposableLambda startDownloadLabel = ComposableLambdaKt.composableLambdaInstance(ActionLabelLambda.DOWNLOAD, false, 566176465);
-    public static final ComposableLambda cancelDownloadLabel = ComposableLambdaKt.composableLambdaInstance(ActionLabelLambda.CANCEL, false, 1241085896);
-    public static final ComposableLambda deleteChapterLabel = ComposableLambdaKt.composableLambdaInstance(ActionLabelLambda.DELETE, false, -524066215);
+    public static final ComposableLambda startDownloadLabel = ComposableLambdaKt.composableLambdaInstance(566176465, false, ActionLabelLambda.DOWNLOAD);
+    public static final ComposableLambda cancelDownloadLabel = ComposableLambdaKt.composableLambdaInstance(1241085896, false, ActionLabelLambda.CANCEL);
+    public static final ComposableLambda deleteChapterLabel = ComposableLambdaKt.composableLambdaInstance(-524066215, false, ActionLabelLambda.DELETE);
 }

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.filter.FilterActionHandler;
-import menu.MenuItems;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Dropdown menu content. Variant 0 shows the delete item; any other value shows the start-download
@@ -46,8 +46,8 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
         // Only the remember step sits inside the local group; it must be closed before the item is
         // emitted.
         composerImpl.endReplaceableGroup();
-        MenuItems.dropdownMenuItem(
-            label,
+        AndroidMenu_androidKt.DropdownMenuItem(
+            (kotlin.jvm.functions.Function2) label,
             (kotlin.jvm.functions.Function0) action,
             null,
             null,
@@ -81,8 +81,8 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
         }
 
         composerImpl.endReplaceableGroup();
-        MenuItems.dropdownMenuItem(
-            label,
+        AndroidMenu_androidKt.DropdownMenuItem(
+            (kotlin.jvm.functions.Function2) label,
             (kotlin.jvm.functions.Function0) action,
             null,
             null,
@@ -107,8 +107,8 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
         }
 
         composerImpl.endReplaceableGroup();
-        MenuItems.dropdownMenuItem(
-            label,
+        AndroidMenu_androidKt.DropdownMenuItem(
+            (kotlin.jvm.functions.Function2) label,
             (kotlin.jvm.functions.Function0) action,
             null,
             null,

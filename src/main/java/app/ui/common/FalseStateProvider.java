@@ -1,7 +1,6 @@
 package app.ui.common;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 
 
@@ -14,7 +13,7 @@ public final class FalseStateProvider extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public FalseStateProvider(int arity) {

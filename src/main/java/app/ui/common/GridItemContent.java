@@ -3,7 +3,6 @@ package app.ui.common;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -11,40 +10,31 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import app.manga.ui.ActionTask;
 
-import app.render.BoxPolicies;
 
 
 
-import controllers.Controller;
-
-
-
-
-
-
-import modifiers.Alignment;
-
-import modifiers.Alignments;
-
-
-
-import nodes.NodeFactory;
-
-import nodes.NodeUpdater;
-
-import nodes.UiNode;
-
-import nodes.UiNodeSetters;
-
-import outlined.BooleanHashing;
+import androidx.paging.compose.LazyPagingItems;
 
 
 
 
-import runtime.LocalMap;
 
 
-import widgets.Widgets;
+import androidx.compose.ui.Alignment;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Item content that emits a box holding one button. Kind 0 expects a grid item scope and any other
@@ -52,9 +42,9 @@ import widgets.Widgets;
  */
 public final class GridItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final Controller scope;
+    public final LazyPagingItems scope;
 
-    public GridItemContent(Controller controller, int kind) {
+    public GridItemContent(LazyPagingItems controller, int kind) {
         super(3);
         this.kind = kind;
         this.scope = controller;
@@ -71,21 +61,21 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                 // The body is skipped only when the flag test matches and the composer is
                 // skipping. Otherwise the whole subtree is emitted again.
                 if ((intValue & 81) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-                    final Controller controller = this.scope;
-                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f);
-                    Alignment alignment = Alignments.TOP_START;
+                    final LazyPagingItems controller = this.scope;
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(-821531018);
                     composerImpl.startReplaceableGroup(733328855);
                     // The measure policy is remembered before the node starts, so it stays the
                     // same across recompositions while the alignment is unchanged.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(alignment, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(fillModifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(fillModifier);
                     // If invalidApplier returns, `throw null` raises a NullPointerException.
                     // Either way, this branch stops here.
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -100,24 +90,24 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composerImpl.useNode();
                     }
-                    Widgets.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                    Widgets.set(composerImpl, localMap, UiNodeSetters.SET_LOCALS);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    pf.m_2.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant updates.
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        BooleanHashing.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        pf.m_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     // The modifier content is applied before the button is emitted inside the
                     // node.
-                    materialized.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
+                    materialized.invoke(pf.m_2.updater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Kind 0 gives the button ActionTask type 1 with the cached-item content.
-                    ButtonKt.Button(new ActionTask(controller, 1), null, false, null, null, null, null, null, null, CachedItemComposables.CONTENT, composerImpl, 805306368, 510);
+                    ButtonKt.Button(new ActionTask(controller, 1), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CachedItemComposables.retryLabel, composerImpl, 805306368, 510);
                     // Every group started in this branch is closed here and by the end call below.
                     // Adding or removing a start call needs a matching close, or the group
                     // structure breaks.
-                    BooleanHashing.endGroups(composerImpl, false, true, false, false);
+                    pf.m_2.A(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                     break;
                 } else {
@@ -130,19 +120,19 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) != 16 || !((androidx.compose.runtime.Composer) composer2).getSkipping()) {
-                    final Controller controller2 = this.scope;
-                    androidx.compose.ui.Modifier fillModifier2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f);
-                    Alignment alignment2 = Alignments.TOP_START;
+                    final LazyPagingItems controller2 = this.scope;
+                    androidx.compose.ui.Modifier fillModifier2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer2;
                     composerImpl2.startReplaceableGroup(-821531018);
                     composerImpl2.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxPolicies.rememberMeasurePolicy(alignment2, false, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment2, false, composerImpl2, 0);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
-                    LocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
-                    ComposableLambdaImpl materialized2 = LayoutKt.modifierMaterializerOf(fillModifier2);
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized2 = LayoutKt.modifierMaterializerOf(fillModifier2);
                     if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -153,17 +143,17 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composerImpl2.useNode();
                     }
-                    Widgets.set(composerImpl2, measurePolicy2, UiNodeSetters.SET_MEASURE_POLICY);
-                    Widgets.set(composerImpl2, localMap2, UiNodeSetters.SET_LOCALS);
-                    NodeUpdater keyHashSetter2 = UiNodeSetters.SET_KEY_HASH;
+                    pf.m_2.set(composerImpl2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        BooleanHashing.updateKeyHash(keyHash2, composerImpl2, keyHash2, keyHashSetter2);
+                        pf.m_2.u(keyHash2, composerImpl2, keyHash2, keyHashSetter2);
                     }
-                    materialized2.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 0);
+                    materialized2.invoke(pf.m_2.updater(composerImpl2), composerImpl2, 0);
                     composerImpl2.startReplaceableGroup(2058660585);
                     // Unlike kind 0, this branch uses ActionTask type 2 with the retry content.
-                    ButtonKt.Button(new ActionTask(controller2, 2), null, false, null, null, null, null, null, null, RetryComposables.CONTENT, composerImpl2, 805306368, 510);
-                    BooleanHashing.endGroups(composerImpl2, false, true, false, false);
+                    ButtonKt.Button(new ActionTask(controller2, 2), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RetryComposables.retryLabel, composerImpl2, 805306368, 510);
+                    pf.m_2.A(composerImpl2, false, true, false, false);
                     composerImpl2.endReplaceableGroup();
                     break;
                 } else {

@@ -1,6 +1,5 @@
 package app.ui.common;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
@@ -10,13 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.layout.LayoutKt;
-import layout.BoxLayouts;
-import layout.ButtonScope;
-import menu.MenuItems;
-import node.LayoutNodeSetters;
-import outline.ComposeOutlines;
-import updater.NodeUpdater;
-import widgets.ProgressIndicators;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Five shared content blocks. What each one draws is set by $variant, not by the constant's name:
@@ -41,7 +34,7 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
                 this.gridItem((LazyGridItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                this.invoke((ButtonScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                this.invoke((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
                 this.invoke((LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
@@ -50,7 +43,7 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
                 this.invoke((LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.invoke((ButtonScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                this.invoke((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -66,24 +59,24 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
             }
         }
         // The box fills the full width and is 200 high; the spinner sits at its top start.
-        androidx.compose.ui.Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 200);
+        androidx.compose.ui.Modifier modifier = app.ui.SizesKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 200);
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
         // The groups are opened outer to inner here and must close in reverse order: endNodeGroups
         // closes the inner ones and endLocalGroup the outermost.
         composerImpl.startReplaceableGroup(-821531018);
         composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         // The key hash is read before the node is emitted so that it matches this position in the
         // composition.
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        Function0 factory = LayoutNodeSetters.constructor;
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         // Nodes can only be emitted through an Applier. Otherwise invalidApplier reports the error
         // and the throw ends the method.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            MenuItems.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -95,19 +88,19 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
             composerImpl.useNode();
         }
 
-        NodeUpdater.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(composerImpl, localMap, LayoutNodeSetters.setCompositionLocalMap);
-        Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+        pf.m_2.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        pf.m_2.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only for a new node or when the remembered value differs, so
         // unchanged nodes are left alone.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
 
-        ComposeOutlines.materializeContent(composerImpl, materializer, composerImpl, 0, 2058660585);
+        pf.m_2.y(composerImpl, materializer, composerImpl, 0, 2058660585);
         // The spinner is the only child of the box.
-        ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
-        ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
+        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+        pf.m_2.A(composerImpl, false, true, false, false);
         composerImpl.endReplaceableGroup();
     }
 
@@ -123,18 +116,18 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
         }
-        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F);
+        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
         composerImpl.startReplaceableGroup(-821531018);
         composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        Function0 factory = LayoutNodeSetters.constructor;
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            MenuItems.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -144,16 +137,16 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
             composerImpl.useNode();
         }
 
-        NodeUpdater.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(composerImpl, localMap, LayoutNodeSetters.setCompositionLocalMap);
-        Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+        pf.m_2.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        pf.m_2.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
 
-        ComposeOutlines.materializeContent(composerImpl, materializer, composerImpl, 0, 2058660585);
-        ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
-        ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
+        pf.m_2.y(composerImpl, materializer, composerImpl, 0, 2058660585);
+        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+        pf.m_2.A(composerImpl, false, true, false, false);
         composerImpl.endReplaceableGroup();
     }
 
@@ -169,18 +162,18 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
         }
-        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F);
+        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
         composerImpl.startReplaceableGroup(-821531018);
         composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        Function0 factory = LayoutNodeSetters.constructor;
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            MenuItems.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -190,23 +183,23 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
             composerImpl.useNode();
         }
 
-        NodeUpdater.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(composerImpl, localMap, LayoutNodeSetters.setCompositionLocalMap);
-        Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+        pf.m_2.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        pf.m_2.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
 
-        ComposeOutlines.invokeMaterializer(0, materializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
-        ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
+        pf.m_2.v(0, materializer, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
+        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+        pf.m_2.A(composerImpl, false, true, false, false);
         composerImpl.endReplaceableGroup();
     }
 
     /**
      * Variants 1 and 4 both end here, so they draw the same "Retry loading items" text.
      */
-    private void retryLabel(ButtonScope $this$Button, androidx.compose.runtime.Composer $composer, int $changed) {
+    private void retryLabel(RowScope $this$Button, androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 0x51) == 16) {
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
             if (composerImpl.getSkipping()) {
@@ -214,7 +207,7 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
         }
-        TextKt.text("Retry loading items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        app.ui.switches.TextKt.Text("Retry loading items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
     }
 
     /**
@@ -231,7 +224,7 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final void invoke(ButtonScope $this$Button, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$Button, androidx.compose.runtime.Composer $composer, int $changed) {
         this.retryLabel($this$Button, $composer, $changed);
     }
 

@@ -5,7 +5,7 @@ package app.ui.common;
  * Zero-argument callback that passes $value to $onInvoke.
  */
 public final class InvokeCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final ActionCallback $value;
+    public final Object $value;
     public final kotlin.jvm.functions.Function1 $onInvoke;
     public final int $variant;
 
@@ -13,7 +13,7 @@ public final class InvokeCallbackLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 onInvoke = this.$onInvoke;
-        ActionCallback value = this.$value;
+        Object value = this.$value;
         int variant = this.$variant;
         // Every branch makes the same call, so for any variant onInvoke receives value exactly
         // once and Unit is returned.
@@ -41,7 +41,7 @@ public final class InvokeCallbackLambda extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public InvokeCallbackLambda(kotlin.jvm.functions.Function1 onInvoke, ActionCallback value, int variant) {
+    public InvokeCallbackLambda(kotlin.jvm.functions.Function1 onInvoke, Object value, int variant) {
         super(0);
         this.$variant = variant;
         this.$onInvoke = onInvoke;

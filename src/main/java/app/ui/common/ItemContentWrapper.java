@@ -37,7 +37,7 @@ public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the skip test passes, the previous output is kept unchanged.
         if ((intValue & 81) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-            IconButtonKt.IconButton(this.action, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1033951532, new ProgressIconContent(this.color, this.enabled)), composer, 196608, 30);
+            IconButtonKt.IconButton(this.action, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -1033951532, true, new ProgressIconContent(this.color, this.enabled)), composer, 196608, 30);
         } else {
             ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }

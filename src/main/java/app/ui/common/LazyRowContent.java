@@ -1,12 +1,8 @@
 package app.ui.common;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.manga.ui.ItemMapper;
-
-import app.screens.LazyRowScope;
-
-import app.screens.LazyRowScopeImpl;
 
 import app.theme.Spacing;
 
@@ -44,11 +40,11 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        LazyRowScope rowScope = (LazyRowScope) obj;
+        LazyListScope rowScope = (LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         // The leading item is added first, so it always comes before the chips. It alone uses
         // onClick, enabled and backgroundColor.
-        LazyRowScope.item(rowScope, null, ComposableLambdaKt.composableLambdaInstance(new ItemContentWrapper(this.onClick, this.enabled, this.backgroundColor), true, -1572806281), 3);
+        rowScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1572806281, true, new ItemContentWrapper(this.onClick, this.enabled, this.backgroundColor)));
         final ListItemFunction listItemFunction = ListItemFunction.ITEM_2;
         final long contentColor = this.contentColor;
         final Spacing spacing = this.spacing;
@@ -60,10 +56,10 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements 
         int size = ((kotlin.collections.AbstractList) immutableList).size();
         // Keys come from ITEM_2, which is the string itself. Content types come from ITEM_3, which
         // is always null.
-        ItemMapper keys = new ItemMapper(listItemFunction, immutableList, 28);
-        ItemMapper contentTypes = new ItemMapper(listItemFunction2, immutableList, 29);
-        ComposableLambdaImpl content = ComposableLambdaKt.composableLambdaInstance(new TabItemContent(immutableList, contentColor, spacing, function1), true, -632812321);
-        ((LazyRowScopeImpl) rowScope).items(size, keys, contentTypes, content);
+        IndexedItemMapper keys = new IndexedItemMapper(listItemFunction, immutableList, 0);
+        IndexedItemMapper contentTypes = new IndexedItemMapper(listItemFunction2, immutableList, 1);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TabItemContent(immutableList, contentColor, spacing, function1));
+        rowScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) content);
         return kotlin.Unit.INSTANCE;
     }
 }

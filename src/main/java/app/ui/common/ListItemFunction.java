@@ -1,28 +1,23 @@
 package app.ui.common;
 
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
-import app.dashboard.ItemSpan;
 
-import app.dashboard.ItemSpanScope;
-
-import app.dashboard.LibraryModel;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 
-import collections.ArrayUtils;
+
+import kotlin.collections.ArraysKt;
 
 
-import drawcache.DrawCacheScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
-import drawing.DrawCallback;
 
-import drawscope.DrawScope;
-
-import effects.Brushes;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 
 
 
-import lists.GradientFactory;
+
 
 
 /**
@@ -54,34 +49,34 @@ public final class ListItemFunction extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 // Both inner branches produce the same span from LibraryModel.SPAN, so kinds 0 and
                 // 1 behave the same.
-                ItemSpanScope spanScope = (ItemSpanScope) obj;
+                LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) obj;
                 long span;
                 switch (this.kind) {
                     case 0:
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-                        span = LazyGridSpanKt.GridItemSpan(LibraryModel.SPAN);
+                        span = LazyGridSpanKt.GridItemSpan(spanScope.getMaxLineSpan());
                         break;
                     default:
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-                        span = LazyGridSpanKt.GridItemSpan(LibraryModel.SPAN);
+                        span = LazyGridSpanKt.GridItemSpan(spanScope.getMaxLineSpan());
                         break;
                 }
-                return new ItemSpan(span);
+                return app.ui.GridItemSpansKt.gridItemSpan((int) span);
             }
             case 1: {
-                ItemSpanScope spanScope = (ItemSpanScope) obj;
+                LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) obj;
                 long span;
                 switch (this.kind) {
                     case 0:
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-                        span = LazyGridSpanKt.GridItemSpan(LibraryModel.SPAN);
+                        span = LazyGridSpanKt.GridItemSpan(spanScope.getMaxLineSpan());
                         break;
                     default:
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-                        span = LazyGridSpanKt.GridItemSpan(LibraryModel.SPAN);
+                        span = LazyGridSpanKt.GridItemSpan(spanScope.getMaxLineSpan());
                         break;
                 }
-                return new ItemSpan(span);
+                return app.ui.GridItemSpansKt.gridItemSpan((int) span);
             }
             case 2:
                 // Returns the string unchanged, so two equal strings give equal results. A null
@@ -103,14 +98,14 @@ public final class ListItemFunction extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // Fills the scope with a gradient of three stops in order: transparent, black at
                 // 0.7 alpha, then black at 0.9 alpha.
-                DrawScope.fillRect(drawScope, Brushes.from(GradientFactory.INSTANCE.create(ArrayUtils.toList(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.TRANSPARENT), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.withAlpha(androidx.compose.ui.graphics.Color.BLACK, 0.7f)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.withAlpha(androidx.compose.ui.graphics.Color.BLACK, 0.9f))}))), 0L, 0L, 0.0f, null, 126);
+                app.ui.DrawScopesKt.drawRect(drawScope, app.ui.BrushesKt.verticalGradient(ArraysKt.toList(new Object[]{app.ui.ColorsKt.boxColor(app.ui.ColorsKt.colorTransparent()), app.ui.ColorsKt.boxColor(app.ui.ColorsKt.colorWithAlpha(app.ui.ColorsKt.colorBlack(), 0.7f)), app.ui.ColorsKt.boxColor(app.ui.ColorsKt.colorWithAlpha(app.ui.ColorsKt.colorBlack(), 0.9f))}), 0.0f, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0f, null, null, 0, 126);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                DrawCacheScope cacheScope = (DrawCacheScope) obj;
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
-                // Wraps ITEM_4 as the draw-behind callback of the cache scope, so the gradient is
-                // drawn through the cache.
-                return cacheScope.onDrawBehind(new DrawCallback(5, ITEM_4));
+                // ITEM_4 is the draw-behind callback of the cache scope, so the gradient is drawn
+                // through the cache.
+                return cacheScope.onDrawBehind(ITEM_4);
             case 6:
                 String str2 = (String) obj;
                 switch (this.kind) {

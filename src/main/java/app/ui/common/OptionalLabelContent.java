@@ -4,7 +4,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.content.LabeledContent;
 
-import app.ui.ImageAsset;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 
@@ -20,11 +20,11 @@ import app.ui.ImageAsset;
  */
 public final class OptionalLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final ImageAsset label;
+    public final ImageVector label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
 
-    public OptionalLabelContent(ImageAsset label, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+    public OptionalLabelContent(ImageVector label, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         super(2);
         this.enabled = enabled;
         this.label = label;
@@ -39,9 +39,9 @@ public final class OptionalLabelContent extends kotlin.jvm.internal.Lambda imple
             // When `enabled` is true, or `label` is null, control falls through to return without
             // emitting anything.
             if (!this.enabled) {
-                ImageAsset imageAsset = this.label;
+                ImageVector imageAsset = this.label;
                 if (imageAsset != null) {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1639293259, new LabeledContent(imageAsset, 18, this.text)), composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1639293259, true, new LabeledContent(imageAsset, 18, this.text)), composer, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 }
             }

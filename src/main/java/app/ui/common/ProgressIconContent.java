@@ -1,6 +1,5 @@
 package app.ui.common;
 
-import app.ui.switches.Icons;
 
 
 
@@ -33,12 +32,12 @@ public final class ProgressIconContent extends kotlin.jvm.internal.Lambda implem
                 // Each icon sits in its own group with a distinct key, so switching `showIcon`
                 // replaces the icon instead of updating it in place.
                 composerImpl.startReplaceableGroup(-1495882739);
-                Icons.icon(Widgets.primaryIcon(), null, null, this.tint, composerImpl, 48, 4);
+                app.ui.switches.IconKt.Icon(Widgets.primaryIcon(), null, null, this.tint, composerImpl, 48, 4);
                 composerImpl.endReplaceableGroup();
             } else {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(-1495882513);
-                Icons.icon(kotlin.jvm.internal.Intrinsics.secondaryIcon(), null, null, this.tint, composerImpl, 48, 4);
+                app.ui.switches.IconKt.Icon(kotlin.jvm.internal.Intrinsics.secondaryIcon(), null, null, this.tint, composerImpl, 48, 4);
                 composerImpl.endReplaceableGroup();
             }
         } else {

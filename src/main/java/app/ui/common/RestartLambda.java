@@ -3,7 +3,7 @@ package app.ui.common;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.manga.model.AppTheme;
 import app.theme.ThemeKt;
-import core.Function;
+import kotlin.Function;
 
 /**
  * Restart block shared by four composables, chosen by $variant: 0 ToggleRow, 1 ChipRow, 2

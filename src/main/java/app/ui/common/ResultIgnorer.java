@@ -4,7 +4,7 @@ package app.ui.common;
 
 
 
-import outcomes.Outcome;
+import app.result.Outcome;
 
 /**
  * Callback that checks its Outcome argument is not null and then discards it.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 
 
-import effects.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
 
 
@@ -13,19 +13,19 @@ import effects.FocusTarget;
 
 
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine that reveals the target once and then forwards non-blank text. Each invoke builds a
  * fresh copy of this coroutine and runs it.
  */
 public final class SetLoadedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final FocusTarget state;
+    public final FocusRequester state;
     public final String text;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final MutableState visible;
 
-    public SetLoadedCoroutine(FocusTarget state, String text, kotlin.jvm.functions.Function1 onValueChange, MutableState visible, kotlin.coroutines.Continuation continuation) {
+    public SetLoadedCoroutine(FocusRequester state, String text, kotlin.jvm.functions.Function1 onValueChange, MutableState visible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.text = text;
@@ -56,12 +56,12 @@ public final class SetLoadedCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // Focus is requested only on the first run. After `visible` becomes true, later runs skip
         // the request.
         if (!((Boolean) visibleState.getValue()).booleanValue()) {
-            this.state.request();
+            this.state.requestFocus();
             visibleState.setValue(Boolean.TRUE);
         }
         String str = this.text;
         // Empty or whitespace-only text is never forwarded.
-        if (!StringChecks.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             this.onValueChange.invoke(str);
         }
         return kotlin.Unit.INSTANCE;

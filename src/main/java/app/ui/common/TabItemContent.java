@@ -6,17 +6,15 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.manga.ui.ItemClickAction;
-
 import app.manga.ui.TextContent;
 
 import app.theme.Spacing;
 
-import app.ui.switches.ChipBorder;
+import androidx.compose.material3.ChipBorder;
 
-import app.ui.switches.ChipColors;
+import androidx.compose.material3.ChipColors;
 
-import app.ui.switches.ChipDefaults;
+import app.ui.switches.SuggestionChipDefaultsKt;
 
 
 
@@ -70,11 +68,11 @@ public final class TabItemContent extends kotlin.jvm.internal.Lambda implements 
         }
         if ((intValue2 & 731) != 146 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             String str = (String) this.items.get(intValue);
-            float chipHeight = ChipDefaults.HEIGHT;
-            // The same `colors` value is passed for both colour arguments of the chip.
-            ChipColors chipColors = ChipDefaults.colors(this.colors, this.colors, composer, 45);
-            ChipBorder chipBorder = ChipDefaults.border(this.colors, composer, 6);
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.u(androidx.compose.ui.Modifier.Companion.INSTANCE, this.spacing.small, 0.0f, 2);
+            float chipHeight = SuggestionChipDefaultsKt.suggestionChipHeight();
+            // The same `colors` value is the label colour, enabled and disabled.
+            ChipColors chipColors = SuggestionChipDefaultsKt.suggestionChipColors(0L, this.colors, 0L, 0L, this.colors, 0L, composer, 0, 45);
+            ChipBorder chipBorder = SuggestionChipDefaultsKt.suggestionChipBorder(this.colors, 0L, 0.0f, composer, 0, 6);
+            androidx.compose.ui.Modifier padding = app.ui.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, this.spacing.small, 0.0f);
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             composerImpl.startReplaceableGroup(-1312319775);
             kotlin.jvm.functions.Function1 function1 = this.content;
@@ -83,12 +81,12 @@ public final class TabItemContent extends kotlin.jvm.internal.Lambda implements 
             // The click action is rebuilt when `content` or the string changes, or on first
             // composition. Otherwise the remembered one is reused.
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new ItemClickAction(function1, str, 2);
+                remembered = new InvokeCallbackLambda(function1, str, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.endReplaceableGroup();
-            ChipKt.SuggestionChip(onClick, ComposableLambdaKt.composableLambda(composerImpl, -1073832612, new TextContent(str, 8)), padding, false, null, null, chipColors, null, chipBorder, null, composerImpl, 48, 696);
+            ChipKt.SuggestionChip(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -1073832612, true, new TextContent(str, 8)), padding, false, null, null, chipColors, null, chipBorder, null, composerImpl, 48, 696);
             return kotlin.Unit.INSTANCE;
         }
         ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();

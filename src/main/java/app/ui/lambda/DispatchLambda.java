@@ -26,7 +26,6 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.TransformOrigin;
@@ -70,7 +69,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
@@ -216,7 +214,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 SheetState scrollJob;
                 // The job launched for this delta gets o4_2 attached through D. The method returns
                 // without waiting for the scroll.
-                BuildersKt.launch$default((CoroutineScope) capture0, null, 0, new p4_2(scrollJob = (SheetState) capture1, delta, null), 3)
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) capture0, null, 0, new p4_2(scrollJob = (SheetState) capture1, delta, null), 3)
                         .D(new o4_2(scrollJob, (Function0) capture2, 1));
                 return;
             }
@@ -322,7 +320,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         boolean clip = overflow && !TextOverflow.a(CompositeDecoder.decodeElementIndex, 3);
                         if (clip) {
                             long clipSize = layoutResult.c;
-                            Rect clipRect = zc.h_2.r(Offset.b,
+                            Rect clipRect = app.compose.GeometryKt.rect(Offset.b,
                                     SizeKt.Size((int) (clipSize >> 32), (int) (clipSize & 0xffffffffL)));
                             // h is paired with the a call in the finally block, and both run only
                             // when clip is true. The text drawing between them can throw without
@@ -350,7 +348,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 float alpha = foreground != unspecified ? foreground.getAlpha() : 1.0F;
                                 MultiParagraph.b(layoutResult.getMultiParagraph(), drawContext, brush, alpha, shadow, decoration, drawStyle);
                             } else {
-                                long color = foreground != unspecified ? foreground.b() : Color.b;
+                                long color = foreground != unspecified ? foreground.b() : app.ui.ColorsKt.colorWithAlpha;
                                 MultiParagraph.a(layoutResult.getMultiParagraph(), drawContext, color, shadow, decoration, drawStyle);
                             }
                         } finally {
@@ -577,7 +575,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Returns TRUE as soon as the scroll is launched, not when it finishes.
-                    BuildersKt.launch$default((CoroutineScope) capture1, null, 0, new v0_2((r0_2) capture2, targetIndex, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) capture1, null, 0, new v0_2((r0_2) capture2, targetIndex, null), 3);
                     return Boolean.TRUE;
                 }
                 case 12: {
@@ -1182,7 +1180,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 case 20: {
                     long position = ((Offset) argument).a;
-                    BuildersKt.launch$default((CoroutineScope) capture0, null, 0, new w7_2((u1_2) capture1, (State) capture2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) capture0, null, 0, new w7_2((u1_2) capture1, (State) capture2, null), 3);
                     return unit;
                 }
                 case 21:

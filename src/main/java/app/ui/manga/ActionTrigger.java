@@ -34,20 +34,20 @@ public final class ActionTrigger extends Lambda implements Function0 {
             case 0:
                 switch (variant) {
                     case 0:
-                        callback.t0(status);
+                        callback.invoke(status);
                         break;
                     default:
-                        callback.t0(status);
+                        callback.invoke(status);
                         break;
                 }
                 return unit;
             default:
                 switch (variant) {
                     case 0:
-                        callback.t0(status);
+                        callback.invoke(status);
                         break;
                     default:
-                        callback.t0(status);
+                        callback.invoke(status);
                         break;
                 }
                 return unit;

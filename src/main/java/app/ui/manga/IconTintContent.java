@@ -1,6 +1,5 @@
 package app.ui.manga;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -34,11 +33,11 @@ public final class IconTintContent extends Lambda implements Function2 {
                         ((Composer) composer).skipToGroupEnd();
 
                     } else {
-                        IconKt.b(icon, icon.getName(), null, tint, composer, 0, 4);
+                        app.ui.switches.IconKt.Icon(icon, icon.getName(), null, tint, composer, 0, 4);
                     }
                 } else {
 
-                    IconKt.b(icon, icon.getName(), null, tint, composer, 0, 4);
+                    app.ui.switches.IconKt.Icon(icon, icon.getName(), null, tint, composer, 0, 4);
                 }
                 break;
             }
@@ -48,11 +47,11 @@ public final class IconTintContent extends Lambda implements Function2 {
                         ((Composer) composer).skipToGroupEnd();
 
                     } else {
-                        IconKt.b(icon, null, null, tint, composer, 48, 4);
+                        app.ui.switches.IconKt.Icon(icon, null, null, tint, composer, 48, 4);
                     }
                 } else {
 
-                    IconKt.b(icon, null, null, tint, composer, 48, 4);
+                    app.ui.switches.IconKt.Icon(icon, null, null, tint, composer, 48, 4);
                 }
                 break;
         }

@@ -1,11 +1,8 @@
 package app.ui.manga;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -36,9 +33,9 @@ public final class ReaderStatusLabel extends Lambda implements Function2 {
                 if ((flags & 0xB) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    final ImageVector info = gd.b_2.i0();
-                    long color = ((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme())).c();
-                    IconKt.b(info, "reading status", null, color, composer, 48, 4);
+                    final ImageVector info = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+                    long color = app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant((ColorScheme) ((Composer) composer).consume(MaterialTheme.getColorScheme()));
+                    app.ui.switches.IconKt.Icon(info, "reading status", null, color, composer, 48, 4);
                 }
                 break;
             }
@@ -52,7 +49,7 @@ public final class ReaderStatusLabel extends Lambda implements Function2 {
 
                     // Only the text and the style from TypographyKt.getLocalTypography() are set; the remaining arguments
                     // are null, zero or false.
-                    TextKt.b(
+                    app.ui.switches.TextKt.Text(
                         separatorText,
                         null,
                         0L,
@@ -69,7 +66,7 @@ public final class ReaderStatusLabel extends Lambda implements Function2 {
                         0,
                         0,
                         null,
-                        ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).getBodyMedium(),
+                        ((Typography) ((Composer) composer).consume(MaterialTheme.getTypography())).getBodyMedium(),
                         composer,
                         6,
                         0,

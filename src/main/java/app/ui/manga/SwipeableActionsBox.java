@@ -83,12 +83,12 @@ public final class SwipeableActionsBox extends Lambda implements Function3 {
             Function0 click = (Function0) remembered;
             composer.endReplaceableGroup();
 
-            Modifier actionModifier = androidx.compose.foundation.a_2.h(fillWidth, click);
+            Modifier actionModifier = app.ui.ClickableKt.clickable(fillWidth, true, null, null, click);
 
             // colors.large and colors.medium are passed in that order; swapping them changes the
             // result if they differ.
             Modifier trailingClickable =
-                androidx.compose.foundation.layout.a_2.t(actionModifier, colors.large, colors.medium);
+                app.ui.PaddingKt.padding(actionModifier, colors.large, colors.medium);
 
             List entries = items;
 

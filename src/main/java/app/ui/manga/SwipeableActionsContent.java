@@ -1,8 +1,8 @@
 package app.ui.manga;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
@@ -88,9 +88,9 @@ public final class SwipeableActionsContent extends Lambda implements Function4 {
 
             // The left icon follows the bookmark state: e0 when bookmarked, t0 otherwise.
             VectorPainter leftPainter = VectorPainterKt.rememberVectorPainter(
-                    action.bookmarked ? zc.h_2.e0() : zc.h_2.t0(), composer);
+                    action.bookmarked ? zc.h_2.e0() : zc.h_2.t0(), composer, 0);
 
-            long contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).h();
+            long contentColor = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) composer.consume(MaterialTheme.getColorScheme()));
 
             boolean isBookmarked = action.bookmarked;
 
@@ -116,9 +116,9 @@ public final class SwipeableActionsContent extends Lambda implements Function4 {
 
             qe.b_2 leftSwipeState = zc.h_2.s(leftCallback, leftPainter, contentColor, isBookmarked, 8);
 
-            VectorPainter rightPainter = VectorPainterKt.rememberVectorPainter(f5.j0_2.N1(), composer);
+            VectorPainter rightPainter = VectorPainterKt.rememberVectorPainter(f5.j0_2.N1(), composer, 0);
 
-            long rightColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).h();
+            long rightColor = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) composer.consume(MaterialTheme.getColorScheme()));
 
             boolean isFinished = action.isFinished;
 
@@ -151,7 +151,7 @@ public final class SwipeableActionsContent extends Lambda implements Function4 {
                 CollectionsKt.listOf(rightSwipeState),
                 0.0F,
                 0L,
-                ComposableLambdaKt.composableLambda(composer, -9346513,
+                ComposableLambdaKt.composableLambda(composer, -9346513, true,
                     new SwipeableActionsBox(actionFactory, action, colors, stateRef, dismissable,
                         onSwipeEnd, onTap, actionHandler)),
                 composer, 1572864, 51);

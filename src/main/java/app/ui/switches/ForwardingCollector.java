@@ -9,7 +9,7 @@ import app.library.UpdatesViewModel;
 import app.settings2.PreferenceMapper;
 import app.settings2.PreferenceState;
 import app.settings2.PreferenceState2;
-import be.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ga.ValueMapper;
 import app.pipeline.SuspendChain;
 
@@ -31,7 +31,8 @@ public final class ForwardingCollector implements Flow {
 
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
-        be.q1_2 emptyContext = be.q1_2.k;
+        // combine's array factory: no array, so combineInternal allocates its own.
+        kotlin.jvm.functions.Function0 nullArrayFactory = () -> null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object obj = this.argument;
@@ -40,7 +41,7 @@ public final class ForwardingCollector implements Flow {
         // discarding any other value the upstream call returns.
         switch (caseIndex) {
             case 0:
-                Object collect = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 2, (StateMapper) obj), continuation);
+                Object collect = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 2, obj), continuation);
                 return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
             case 1:
                 Object collect2 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 6, (ValueMapper) obj), continuation);
@@ -66,13 +67,13 @@ public final class ForwardingCollector implements Flow {
             // differ only in the function type of argument and the number given to SuspendChain.
             case 7:
                 Flow[] flowArr = (Flow[]) obj2;
-                Object combine = CombineKt.combineInternal(continuation, emptyContext, new SuspendChain(null, (Function4) obj, 9), flowCollector, flowArr);
+                Object combine = CombineKt.combineInternal(flowCollector, flowArr, nullArrayFactory, new SuspendChain(null, (Function4) obj, 9), continuation);
                 return combine == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? combine : unit;
             // Any other caseIndex, negative ones included, lands here and needs an Function5
             // argument.
             default:
                 Flow[] flowArr2 = (Flow[]) obj2;
-                Object combine2 = CombineKt.combineInternal(continuation, emptyContext, new SuspendChain(null, (Function5) obj, 10), flowCollector, flowArr2);
+                Object combine2 = CombineKt.combineInternal(flowCollector, flowArr2, nullArrayFactory, new SuspendChain(null, (Function5) obj, 10), continuation);
                 return combine2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? combine2 : unit;
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.switches;
 
+import unnamed.HashCombiner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.ui2.BorderStroke;
 import i1.Color;
-import q2.Dp;
 
 /**
  * Border colors and widths for a switch in its four enabled and checked combinations; equality
@@ -66,10 +66,10 @@ public final class SwitchColors {
         if (!Color.c(this.checkedDisabledColor, switchColors.checkedDisabledColor)) {
             return false;
         }
-        if (!Dp.a(this.uncheckedSize, switchColors.uncheckedSize)) {
+        if (!app.theme.DpKt.dpEquals(this.uncheckedSize, switchColors.uncheckedSize)) {
             return false;
         }
-        return Dp.a(this.checkedSize, switchColors.checkedSize);
+        return app.theme.DpKt.dpEquals(this.checkedSize, switchColors.checkedSize);
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class SwitchColors {
         int i = Color.n;
         // Uses the same six fields that equals compares, folding each one in with a multiplier of
         // 31.
-        return Float.hashCode(this.checkedSize) + pf.m_2.a(this.uncheckedSize, pf.m_2.b(this.checkedDisabledColor, pf.m_2.b(this.uncheckedDisabledColor, pf.m_2.b(this.checkedEnabledColor, Long.hashCode(this.uncheckedEnabledColor) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.checkedSize) + HashCombiner.combine(this.uncheckedSize, HashCombiner.combine(this.checkedDisabledColor, HashCombiner.combine(this.uncheckedDisabledColor, HashCombiner.combine(this.checkedEnabledColor, Long.hashCode(this.uncheckedEnabledColor) * 31, 31), 31), 31), 31);
     }
 }

@@ -66,7 +66,7 @@ public final class SwitchMeasurePolicy implements androidx.compose.ui.layout.Mea
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
         // The track is measured with the width that is left after the thumb.
-        androidx.compose.ui.layout.Placeable placeable2 = currentTrack.b(Constraints.b(z6.j_2.v1(constraints, -placeable.getWidth(), 0, 2), 0, 0, 0, 0, 11));
+        androidx.compose.ui.layout.Placeable placeable2 = currentTrack.b(Constraints.b(app.compose.UnitsKt.constraintsOffset(constraints, -placeable.getWidth(), 0, 2), 0, 0, 0, 0, 11));
         // Width is the sum of both widths and height is the taller child. For example, a thumb of
         // 20x24 and a track of 36x14 give 56x24, and the track is offset (24-14)/2 = 5 vertically.
         int i = placeable2.getWidth() + placeable.getWidth();

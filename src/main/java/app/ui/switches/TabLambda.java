@@ -1,5 +1,6 @@
 package app.ui.switches;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ public final class TabLambda extends kotlin.jvm.internal.Lambda implements kotli
     /**
      * Always builds kind 0; content and block must both be Function2 at runtime.
      */
-    public TabLambda(ComposableLambdaImpl content, kotlin.jvm.functions.Function2 block, int changedFlags) {
+    public TabLambda(ComposableLambda content, kotlin.jvm.functions.Function2 block, int changedFlags) {
         super(3);
         this.kind = 0;
         this.content = content;
@@ -97,11 +97,11 @@ public final class TabLambda extends kotlin.jvm.internal.Lambda implements kotli
                 // The state is rebuilt when the navigator changes or the slot is still empty;
                 // otherwise the stored instance is reused.
                 if (changed || group == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    group = new f6.e(navigator);
+                    group = new cafe.adriel.voyager.navigator.tab.TabNavigator(navigator);
                     navComposer.updateRememberedValue(group);
                 }
                 navComposer.endReplaceableGroup();
-                f6.e navigatorState = (f6.e) group;
+                cafe.adriel.voyager.navigator.tab.TabNavigator navigatorState = (cafe.adriel.voyager.navigator.tab.TabNavigator) group;
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.content;
                 navComposer.startReplaceableGroup(-262480216);
                 // Content may be null, but its group is opened and closed either way.
@@ -110,13 +110,13 @@ public final class TabLambda extends kotlin.jvm.internal.Lambda implements kotli
                 }
                 navComposer.endReplaceableGroup();
                 // Block sees navigatorState through TabNavigatorKt.getLocalTabNavigator(), the same instance passed to content.
-                ProvidedValue[] providers = {TabNavigatorKt.getLocalTabNavigator().b(navigatorState)};
-                CompositionLocalKt.CompositionLocalProvider(providers, ComposableLambdaKt.composableLambda(navComposer, -324189156, new v.z_2(flags, 19, (kotlin.jvm.functions.Function3) this.block, navigatorState)), navComposer, 56);
+                ProvidedValue[] providers = {TabNavigatorKt.getLocalTabNavigator().provides(navigatorState)};
+                CompositionLocalKt.CompositionLocalProvider(providers, ComposableLambdaKt.composableLambda(navComposer, -324189156, true, new v.z_2(flags, 19, (kotlin.jvm.functions.Function3) this.block, navigatorState)), navComposer, 56);
                 return unit;
             default:
                 h8.n0_2 style = (h8.n0_2) obj;
                 if ((intValue & 14) == 0) {
-                    intValue |= ((androidx.compose.runtime.Composer) composer).g(style) ? 4 : 2;
+                    intValue |= ((androidx.compose.runtime.Composer) composer).changed(style) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18) {
                     androidx.compose.runtime.Composer styleSkipComposer = (androidx.compose.runtime.Composer) composer;
@@ -131,19 +131,19 @@ public final class TabLambda extends kotlin.jvm.internal.Lambda implements kotli
                 androidx.compose.runtime.Composer columnComposer = (androidx.compose.runtime.Composer) composer;
                 Density density = (Density) columnComposer.consume(densityLocal);
                 TextUnit spacingSize = spacing.a;
-                float spacingPx = density.u0(spacingSize.a);
+                float spacingPx = app.ui.DensitiesKt.toDp(density, spacingSize);
                 Modifier modifier = (Modifier) this.content;
-                Arrangement.HorizontalOrVertical arrangement = Arrangement.getSpaceBetween(spacingPx);
+                Arrangement.HorizontalOrVertical arrangement = app.ui.ArrangementsKt.spacedBy(spacingPx);
                 kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) this.block;
                 // Column-style layout whose children are spaced by the style's spacing.
                 columnComposer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), columnComposer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), columnComposer, 0);
                 columnComposer.startReplaceableGroup(-1323940314);
                 Density nodeDensity = (Density) columnComposer.consume(densityLocal);
                 LayoutDirection layoutDirection = (LayoutDirection) columnComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(modifier);
+                kotlin.jvm.functions.Function3 modifierContent = LayoutKt.materializerOf(modifier);
                 int layoutFlags = (((flags & 14) << 3 & 112) << 9) & 7168 | 6;
                 // Emitting the column requires an applier of type Applier; any other applier ends
                 // in the thrown error.
@@ -158,10 +158,9 @@ public final class TabLambda extends kotlin.jvm.internal.Lambda implements kotli
                 } else {
                     columnComposer.useNode();
                 }
-                columnComposer.nodeExpected(false);
-                f5.j0_2.t2(columnComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5.j0_2.t2(columnComposer, nodeDensity, ComposeUiNode.Companion.getSetDensity());
-                f5.j0_2.t2(columnComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                pf.m_2.set(columnComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                pf.m_2.set(columnComposer, nodeDensity, ComposeUiNode.Companion.getSetDensity());
+                pf.m_2.set(columnComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 pf.m_2.v((layoutFlags >> 3) & 112, modifierContent, pf.m_2.q(columnComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), columnComposer), columnComposer, 2058660585);
                 function32.invoke(style, columnComposer, Integer.valueOf(styleFlags | ((flags >> 3) & 112)));
                 columnComposer.endReplaceableGroup();

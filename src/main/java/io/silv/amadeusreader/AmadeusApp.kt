@@ -1,13 +1,34 @@
 package io.silv.amadeusreader
 
 import android.app.Application
+import androidx.work.Configuration
+import app.manga.domain.Manga
+import app.manga.model.MangaCover
+import app.tasks.AppCacheProvider
+import cache.CoverCache
+import app.settings2.SettingsModuleHolder
+import coil.ImageLoader
+import coil.ImageLoaderFactory
+import coil.disk.DiskCache
+import coil.key.Keyer
+import coil.memory.MemoryCache
+import io.silv.database.databaseModule
+import cover.ChapterKeyer
+import cover.CoverKeyer
+import cover.ImageDecoderFactory
+import okhttp3.Call
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
-/** The app's Application (AndroidManifest.xml): it starts Koin with the app's modules. */
-class AmadeusApp : Application() {
+/**
+ * The app's Application (AndroidManifest.xml): it starts Koin with the app's root module, registers
+ * the screen destinations, and is the factory of Coil's image loader and of WorkManager's
+ * configuration (workers are made by Koin).
+ */
+class AmadeusApp : Application(), ImageLoaderFactory, Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
@@ -16,6 +37,31 @@ class AmadeusApp : Application() {
         if (GlobalContext.getOrNull() != null) stopKoin()
         startKoin {
             androidContext(this@AmadeusApp)
+            // The modules whose classes compile so far; the root module (ThemeDefaults, MappingLambda
+            // kind 5), which includes every module, takes their place once it compiles.
+            modules(SettingsModuleHolder.module, databaseModule)
         }
     }
+
+    /**
+     * Coil's image loader: its call factory, disk cache and memory cache come from AppCacheProvider.
+     * Its components decode AVIF/JXL (and HEIF below API 26) and key the cover images.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun newImageLoader(): ImageLoader =
+        ImageLoader.Builder(this)
+            .components {
+                add(ImageDecoderFactory())
+                add(CoverKeyer(CoverCache(this@AmadeusApp)) as Keyer<MangaCover>, MangaCover::class.java)
+                add(ChapterKeyer() as Keyer<Manga>, Manga::class.java)
+            }
+            .callFactory(AppCacheProvider(this, 0) as () -> Call.Factory)
+            .diskCache(AppCacheProvider(this, 1) as () -> DiskCache?)
+            .memoryCache(AppCacheProvider(this, 2) as () -> MemoryCache?)
+            .build()
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+            .setWorkerFactory(KoinWorkerFactory())
+            .build()
 }

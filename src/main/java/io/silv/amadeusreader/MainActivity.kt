@@ -6,13 +6,20 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import app.settings2.SettingsStore
 import crash.CrashHandler
+import network.ConnectionStatus
 import org.koin.android.ext.android.inject
 
 class MainActivity : ComponentActivity() {
     private val firstDependency by inject<Application>()
 
-    private val secondDependency by inject<Application>()
+    /** The settings store; MainActivityCoroutine reads the theme from it. */
+    @JvmField
+    val secondDependency = inject<SettingsStore>()
+
+    /** Whether the device is online; the content's app state reads it. */
+    val networkConnectivity by inject<ConnectionStatus>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +33,8 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         setContent {
-            AmadeusApp()
+            // The window size classes, the app state, the theme and the tab host.
+            AmadeusApp(this@MainActivity)
         }
     }
 }

@@ -24,7 +24,7 @@ public final class Relationship {
         StringSerializer stringSerializer;
         // Only slot 3 needs a child serializer; it is built from the string serializer, passed
         // twice.
-        childSerializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1)};
+        childSerializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer)};
     }
 
     /**

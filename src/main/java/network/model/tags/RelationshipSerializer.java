@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.Map;
 
 
@@ -51,11 +50,11 @@ public final class RelationshipSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output;
         CompositeEncoder outputEnd = output = encoder.beginStructure(desc);
-        StreamingJsonEncoder streaming = (StreamingJsonEncoder) output;
-        CompositeEncoder.encodeStringElement(desc, 0, value.id);
-        CompositeEncoder.encodeStringElement(desc, 1, value.type);
-        CompositeEncoder.encodeStringElement(desc, 2, value.related);
-        boolean r = streaming.shouldEncodeElementDefault(desc);
+        CompositeEncoder streaming = output;
+        output.encodeStringElement(desc, 0, value.id);
+        output.encodeStringElement(desc, 1, value.type);
+        output.encodeStringElement(desc, 2, value.related);
+        boolean r = streaming.shouldEncodeElementDefault(desc, 3);
         Map attributes = value.attributes;
         // the optional field is written only when required or set
         if (r || attributes != null) {
@@ -83,7 +82,7 @@ public final class RelationshipSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = Relationship.childSerializers;
-        CompositeDecoder.decodeSequentially();
+        input.decodeSequentially();
         String id = null;
         String type = null;
         String related = null;
@@ -93,7 +92,7 @@ public final class RelationshipSerializer implements GeneratedSerializer {
         int seen = 0;
         int decoding = 1;
         while (decoding != 0) {
-            int index = CompositeDecoder.decodeElementIndex(desc);
+            int index = input.decodeElementIndex(desc);
             // Index -1 ends the loop; any index other than 0 to 3 throws.
             if (index != -1) {
                 if (index != 0) {
@@ -102,25 +101,25 @@ public final class RelationshipSerializer implements GeneratedSerializer {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            attributes = (Map) CompositeDecoder.decodeNullableSerializableElement(desc, 3, serializers[3], attributes);
+                            attributes = (Map) input.decodeNullableSerializableElement(desc, 3, serializers[3], attributes);
                             seen |= 8;
                             continue;
                         }
-                        related = CompositeDecoder.decodeStringElement(desc, 2);
+                        related = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         continue;
                     }
-                    type = CompositeDecoder.decodeStringElement(desc, 1);
+                    type = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     continue;
                 }
-                id = CompositeDecoder.decodeStringElement(desc, 0);
+                id = input.decodeStringElement(desc, 0);
                 seen |= 1;
                 continue;
             }
             decoding = 0;
         }
-        CompositeDecoder.endStructure(desc);
+        input.endStructure(desc);
         // The argument order matches the descriptor order, with seen first.
         return new Relationship(seen, id, type, related, attributes);
     }

@@ -17,7 +17,7 @@ public final class Tag {
      * Only relationships, at index 3, needs a child serializer, built from
      * RelationshipSerializer.INSTANCE.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(RelationshipSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(RelationshipSerializer.INSTANCE)};
     public final String id;
     public final String type;
     public final TagAttributes attributes;

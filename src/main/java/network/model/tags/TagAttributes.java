@@ -15,7 +15,7 @@ import unnamed.HashCombiner;
 public final class TagAttributes {
     public static final TagAttributesCompanion Companion = new TagAttributesCompanion();
     public static final KSerializer[] childSerializers;
-    public final Map name;
+    public final Map<String, String> name;
     public final Map description;
     public final String group;
     public final int version;
@@ -24,7 +24,7 @@ public final class TagAttributes {
         StringSerializer stringSerializer;
         // Slots 0 and 1 use the string serializer for both key and value; group and version need
         // none.
-        childSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1), new LinkedHashMapSerializer(stringSerializer, stringSerializer, 1), null, null};
+        childSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer), new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null};
     }
 
     /**

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.Map;
 
 
@@ -51,11 +50,11 @@ public final class TagAttributesSerializer implements GeneratedSerializer {
         // name and description use childSerializers 0 and 1; group and version use plain string
         // and int writes.
         KSerializer nameSerializer = serializers[0];
-        StreamingJsonEncoder streaming = (StreamingJsonEncoder) output;
-        CompositeEncoder.encodeSerializableElement(desc, 0, nameSerializer, value.name);
-        CompositeEncoder.encodeSerializableElement(desc, 1, serializers[1], value.description);
-        CompositeEncoder.encodeStringElement(desc, 2, value.group);
-        CompositeEncoder.encodeIntElement(3, value.version, desc);
+        CompositeEncoder streaming = output;
+        output.encodeSerializableElement(desc, 0, nameSerializer, value.name);
+        output.encodeSerializableElement(desc, 1, serializers[1], value.description);
+        output.encodeStringElement(desc, 2, value.group);
+        output.encodeIntElement(desc, 3, value.version);
         output.endStructure(desc);
     }
 
@@ -72,7 +71,7 @@ public final class TagAttributesSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = TagAttributes.childSerializers;
-        CompositeDecoder.decodeSequentially();
+        input.decodeSequentially();
         Map name = null;
         Map description = null;
         String group = null;
@@ -82,7 +81,7 @@ public final class TagAttributesSerializer implements GeneratedSerializer {
         int version = 0;
         int decoding = 1;
         while (decoding != 0) {
-            int index = CompositeDecoder.decodeElementIndex(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -90,25 +89,25 @@ public final class TagAttributesSerializer implements GeneratedSerializer {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            version = CompositeDecoder.decodeIntElement(desc, 3);
+                            version = input.decodeIntElement(desc, 3);
                             seen |= 8;
                             continue;
                         }
-                        group = CompositeDecoder.decodeStringElement(desc, 2);
+                        group = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         continue;
                     }
-                    description = (Map) CompositeDecoder.decodeSerializableElement(desc, 1, serializers[1], description);
+                    description = (Map) input.decodeSerializableElement(desc, 1, serializers[1], description);
                     seen |= 2;
                     continue;
                 }
-                name = (Map) CompositeDecoder.decodeSerializableElement(desc, 0, serializers[0], name);
+                name = (Map) input.decodeSerializableElement(desc, 0, serializers[0], name);
                 seen |= 1;
                 continue;
             }
             decoding = 0;
         }
-        CompositeDecoder.endStructure(desc);
+        input.endStructure(desc);
         // seen comes first and version last, unlike TagResponse, which puts its ints first.
         return new TagAttributes(seen, name, description, group, version);
     }

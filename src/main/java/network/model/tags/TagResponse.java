@@ -16,10 +16,10 @@ public final class TagResponse {
     /**
      * Only data, at index 2, needs a child serializer; the other five slots are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(TagSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(TagSerializer.INSTANCE), null, null, null};
     public final String result;
     public final String response;
-    public final List data;
+    public final List<Tag> data;
     public final int limit;
     public final int offset;
     public final int total;

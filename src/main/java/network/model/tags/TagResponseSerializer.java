@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
 
 
@@ -54,13 +53,13 @@ public final class TagResponseSerializer implements GeneratedSerializer {
         // Both variables hold the same output. The structure opened for desc is ended through
         // outputEnd after all six fields.
         CompositeEncoder outputEnd = output = encoder.beginStructure(desc);
-        StreamingJsonEncoder streaming = (StreamingJsonEncoder) output;
-        CompositeEncoder.encodeStringElement(desc, 0, value.result);
-        CompositeEncoder.encodeStringElement(desc, 1, value.response);
-        CompositeEncoder.encodeSerializableElement(desc, 2, TagResponse.childSerializers[2], value.data);
-        CompositeEncoder.encodeIntElement(3, value.limit, desc);
-        CompositeEncoder.encodeIntElement(4, value.offset, desc);
-        CompositeEncoder.encodeIntElement(5, value.total, desc);
+        CompositeEncoder streaming = output;
+        output.encodeStringElement(desc, 0, value.result);
+        output.encodeStringElement(desc, 1, value.response);
+        output.encodeSerializableElement(desc, 2, TagResponse.childSerializers[2], value.data);
+        output.encodeIntElement(desc, 3, value.limit);
+        output.encodeIntElement(desc, 4, value.offset);
+        output.encodeIntElement(desc, 5, value.total);
         outputEnd.endStructure(desc);
     }
 
@@ -85,7 +84,7 @@ public final class TagResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = TagResponse.childSerializers;
-        CompositeDecoder.decodeSequentially();
+        input.decodeSequentially();
         String result = null;
         String response = null;
         List data = null;
@@ -97,7 +96,7 @@ public final class TagResponseSerializer implements GeneratedSerializer {
         int total = 0;
         int decoding = 1;
         while (decoding != 0) {
-            int index = CompositeDecoder.decodeElementIndex(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 // Index -1 ends the structure; any index outside 0 to 5 throws instead of being
                 // skipped.
@@ -105,34 +104,34 @@ public final class TagResponseSerializer implements GeneratedSerializer {
                     decoding = 0;
                     continue;
                 case 0:
-                    result = CompositeDecoder.decodeStringElement(desc, 0);
+                    result = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    response = CompositeDecoder.decodeStringElement(desc, 1);
+                    response = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    data = (List) CompositeDecoder.decodeSerializableElement(desc, 2, serializers[2], data);
+                    data = (List) input.decodeSerializableElement(desc, 2, serializers[2], data);
                     seen |= 4;
                     continue;
                 case 3:
-                    limit = CompositeDecoder.decodeIntElement(desc, 3);
+                    limit = input.decodeIntElement(desc, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    offset = CompositeDecoder.decodeIntElement(desc, 4);
+                    offset = input.decodeIntElement(desc, 4);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    total = CompositeDecoder.decodeIntElement(desc, 5);
+                    total = input.decodeIntElement(desc, 5);
                     seen |= 0x20;
                     continue;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        CompositeDecoder.endStructure(desc);
+        input.endStructure(desc);
         // The argument order differs from the field order: seen, then the ints, then the strings
         // and the list.
         return new TagResponse(seen, limit, offset, total, result, response, data);

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
 
 
@@ -46,13 +45,13 @@ public final class TagSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        StreamingJsonEncoder streaming = (StreamingJsonEncoder) output;
-        CompositeEncoder.encodeStringElement(desc, 0, value.id);
-        CompositeEncoder.encodeStringElement(desc, 1, value.type);
+        CompositeEncoder streaming = output;
+        output.encodeStringElement(desc, 0, value.id);
+        output.encodeStringElement(desc, 1, value.type);
         // attributes uses TagAttributesSerializer directly, because childSerializers holds null at
         // index 2.
-        CompositeEncoder.encodeSerializableElement(desc, 2, TagAttributesSerializer.INSTANCE, value.attributes);
-        CompositeEncoder.encodeSerializableElement(desc, 3, Tag.childSerializers[3], value.relationships);
+        output.encodeSerializableElement(desc, 2, TagAttributesSerializer.INSTANCE, value.attributes);
+        output.encodeSerializableElement(desc, 3, Tag.childSerializers[3], value.relationships);
         output.endStructure(desc);
     }
 
@@ -74,7 +73,7 @@ public final class TagSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = Tag.childSerializers;
-        CompositeDecoder.decodeSequentially();
+        input.decodeSequentially();
         String id = null;
         String type = null;
         TagAttributes attributes = null;
@@ -84,7 +83,7 @@ public final class TagSerializer implements GeneratedSerializer {
         int seen = 0;
         int decoding = 1;
         while (decoding != 0) {
-            int index = CompositeDecoder.decodeElementIndex(desc);
+            int index = input.decodeElementIndex(desc);
             // Index -1 ends the loop; any index other than 0 to 3 throws.
             if (index != -1) {
                 if (index != 0) {
@@ -93,25 +92,25 @@ public final class TagSerializer implements GeneratedSerializer {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            relationships = (List) CompositeDecoder.decodeSerializableElement(desc, 3, serializers[3], relationships);
+                            relationships = (List) input.decodeSerializableElement(desc, 3, serializers[3], relationships);
                             seen |= 8;
                             continue;
                         }
-                        attributes = (TagAttributes) CompositeDecoder.decodeSerializableElement(desc, 2, TagAttributesSerializer.INSTANCE, attributes);
+                        attributes = (TagAttributes) input.decodeSerializableElement(desc, 2, TagAttributesSerializer.INSTANCE, attributes);
                         seen |= 4;
                         continue;
                     }
-                    type = CompositeDecoder.decodeStringElement(desc, 1);
+                    type = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     continue;
                 }
-                id = CompositeDecoder.decodeStringElement(desc, 0);
+                id = input.decodeStringElement(desc, 0);
                 seen |= 1;
                 continue;
             }
             decoding = 0;
         }
-        CompositeDecoder.endStructure(desc);
+        input.endStructure(desc);
         return new Tag(seen, id, type, attributes, relationships);
     }
 

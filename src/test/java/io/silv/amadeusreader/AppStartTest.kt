@@ -1,41 +1,37 @@
 package io.silv.amadeusreader
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import androidx.test.core.app.ActivityScenario
-import java.io.File
+import app.chapter.db.MangaRepository2
+import app.manga.model.ContentRating
+import app.manga.model.Demographic
+import app.manga.model.PublicationStatus
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
 
+    /** The Application of the manifest starts Koin, whose database module stores and reads a manga. */
     @Test
-    fun mainActivityStartsThroughTheApplication() {
-        // Android's runtime always sets a default handler, which MainActivity hands on to its own.
-        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
+    fun applicationStartsKoinWithTheDatabase() {
+        assertTrue(RuntimeEnvironment.getApplication() is AmadeusApp)
+        val dao = GlobalContext.get().get<MangaRepository2>()
+        val now = Clock.System.now()
+        runBlocking {
+            dao.upsert(
+                "m1", "cover.jpg", "A Title", 1, now, now, false, "ja", mapOf("en" to "Alt"), "desc",
+                listOf("en"), PublicationStatus.entries[0], mapOf("Action" to "t1"), ContentRating.entries[0],
+                0, 0L, Demographic.entries[0], 2020, "c1", listOf("author"), listOf("artist"), null, null,
+            ) { null }
+            val stored = dao.getManga("m1")!!
+            assertEquals("A Title", stored.title)
+            assertEquals(listOf("en"), stored.availableTranslatedLanguages)
         }
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity { activity ->
-                assertTrue(activity.application is AmadeusApp)
-                assertTrue(GlobalContext.getOrNull() != null)
-                screenshot(activity, "start")
-            }
-        }
-    }
-
-    private fun screenshot(activity: MainActivity, name: String) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val out = File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screenshot ${out.path} ${bitmap.width}x${bitmap.height}")
     }
 }

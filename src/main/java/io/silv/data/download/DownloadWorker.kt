@@ -27,7 +27,7 @@ class DownloadWorker(applicationContext: Context, workerParams: WorkerParameters
     private val networkState: StateFlow<Boolean> =
         (inject<ConnectionStatus>().value)
             .isOnline
-            .stateIn(CoroutineScope(Dispatchers.getDefault()), SharingStarted.Companion.getEagerly(), true)
+            .stateIn(CoroutineScope(Dispatchers.Default), SharingStarted.Eagerly, true)
 
     override suspend fun doWork(): Result {
         // Short-circuits: the queue is only started when online.

@@ -2,8 +2,10 @@ package io.silv.sync.workers
 
 import androidx.work.ListenableWorker
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
+import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
@@ -34,8 +36,15 @@ class MangaSyncWorker(appContext: Context, workerParams: WorkerParameters) :
 
 
     companion object {
+        /** The sync needs a network connection. */
+        fun create(): Constraints =
+            Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build()
+
         // Keeps only unfinished work under this tag. It is resolved through the global Koin
         // context when the companion first loads, so Koin must already be started.
+        @JvmField
         val workInfos: Flow<List<WorkInfo>> =
             GlobalContext.get().get<WorkManager>()
                 .getWorkInfosByTagFlow("MangaSyncWorkName")

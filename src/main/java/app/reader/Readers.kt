@@ -1,0 +1,186 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
+package app.reader
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import app.manga.entity.Manga
+import app.manga.model.Page
+import app.manga.model.PageStatus
+import app.reader2.LoaderError
+import app.reader2.LoaderLoaded
+import app.reader2.LoaderState
+import app.reader2.ReaderChapter
+import app.reader2.ReaderPage
+import java.io.InputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The paged reader: one page of the current chapter at a time, laid out in [layoutDirection]
+ * (right to left or left to right). Taps on the outer thirds turn the page, and reaching either
+ * end of the chapter loads the adjacent chapter.
+ */
+@Composable
+fun PagedReader(
+    chapters: ViewerChapters,
+    manga: Manga,
+    onPageChange: (ReaderChapter, Page) -> Unit,
+    loadNextChapter: () -> Unit,
+    loadPrevChapter: () -> Unit,
+    layoutDirection: LayoutDirection,
+    pageLoader: suspend (ReaderChapter, ReaderPage) -> Unit,
+) {
+    val chapter = chapters.currChapter
+    val loaderState by chapter.pagesState.collectAsState()
+    ChapterPages(loaderState) { pages ->
+        val pagerState = rememberPagerState(initialPage = chapter.pageCount.coerceIn(0, pages.lastIndex)) { pages.size }
+        val scope = rememberCoroutineScope()
+        // Shown by the middle tap zone.
+        val overlay = remember { mutableStateOf(false) }
+        // Saves each page shown and loads the neighbour chapter once an end is reached.
+        LaunchedEffect(pagerState, chapter) {
+            FlowCollectJob(pagerState, chapter) { readerChapter, index ->
+                readerChapter.currentPage = index
+                pages.getOrNull(index)?.let { onPageChange(readerChapter, it) }
+                if (index == pages.lastIndex) loadNextChapter()
+                if (index == 0) loadPrevChapter()
+            }()
+        }
+        CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
+            HorizontalPager(
+                state = pagerState,
+                modifier = Modifier
+                    .fillMaxSize()
+                    .pointerInput(pagerState) {
+                        SplitByWidth(HorizontalTapAction(layoutDirection, scope, pagerState, overlay))(this)
+                    },
+                key = { index -> pages[index].index },
+            ) { index ->
+                PageImage(pages[index], chapter, pageLoader, Modifier.fillMaxSize())
+            }
+        }
+    }
+}
+
+/**
+ * The vertical (webtoon) reader: the pages of the current chapter one below the other. Taps on the
+ * top and bottom thirds scroll by a screen of items.
+ */
+@Composable
+fun WebtoonReader(
+    chapters: ViewerChapters,
+    manga: Manga,
+    onPageChange: (ReaderChapter, Page) -> Unit,
+    loadNextChapter: () -> Unit,
+    loadPrevChapter: () -> Unit,
+    pageLoader: suspend (ReaderChapter, ReaderPage) -> Unit,
+) {
+    val chapter = chapters.currChapter
+    val loaderState by chapter.pagesState.collectAsState()
+    ChapterPages(loaderState) { pages ->
+        val listState = rememberLazyListState(initialFirstVisibleItemIndex = chapter.pageCount.coerceIn(0, pages.lastIndex))
+        val scope = rememberCoroutineScope()
+        // Shown by the middle tap zone.
+        val overlay = remember { mutableStateOf(false) }
+        LaunchedEffect(listState, chapter) {
+            ChapterPreloader(listState, chapter) { readerChapter, page ->
+                onPageChange(readerChapter as ReaderChapter, page as Page)
+                if ((page as Page).index == pages.lastIndex) loadNextChapter()
+                if (page.index == 0) loadPrevChapter()
+            }.preload()
+        }
+        LazyColumn(
+            state = listState,
+            modifier = Modifier
+                .fillMaxSize()
+                .pointerInput(listState) {
+                    SplitByHeight(VerticalTapAction(scope, listState, overlay))(this)
+                },
+        ) {
+            items(pages.size, key = { index -> pages[index].index }) { index ->
+                PageImage(pages[index], chapter, pageLoader, Modifier.fillMaxWidth())
+            }
+        }
+    }
+}
+
+/** One page of [chapter]: loads it while shown and draws its image once it is ready. */
+@Composable
+fun ReaderPageItem(page: ReaderPage, chapter: ReaderChapter) {
+    PageImage(page, chapter, ::runFlushOnDispatcher, Modifier.fillMaxWidth())
+}
+
+/** Shows the pages once loaded, the failure if loading failed, and a progress indicator before. */
+@Composable
+private fun ChapterPages(state: LoaderState, content: @Composable (List<ReaderPage>) -> Unit) {
+    when (state) {
+        is LoaderLoaded -> if (state.pages.isEmpty()) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("No pages") }
+        } else {
+            content(state.pages)
+        }
+        is LoaderError -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text(state.error.message ?: state.error.toString())
+        }
+        else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+}
+
+@Composable
+private fun PageImage(
+    page: ReaderPage,
+    chapter: ReaderChapter,
+    pageLoader: suspend (ReaderChapter, ReaderPage) -> Unit,
+    modifier: Modifier,
+) {
+    // Loading lasts while the page is composed; leaving composition cancels its queued fetch.
+    LaunchedEffect(page) { pageLoader(chapter, page) }
+    val status by page.statusFlow.collectAsState()
+    val image by produceState<ImageBitmap?>(null, page, status) {
+        value = if (status == PageStatus.READY) {
+            withContext(Dispatchers.IO) {
+                (page.loader?.invoke() as? InputStream)?.use { BitmapFactory.decodeStream(it) }?.asImageBitmap()
+            }
+        } else {
+            null
+        }
+    }
+    val bitmap = image
+    when {
+        bitmap != null -> Image(bitmap, contentDescription = null, modifier = modifier, contentScale = ContentScale.FillWidth)
+        status == PageStatus.ERROR -> Box(modifier.height(200.dp), contentAlignment = Alignment.Center) {
+            Text("Page ${page.index + 1} could not be loaded")
+        }
+        else -> Box(modifier.height(200.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+}

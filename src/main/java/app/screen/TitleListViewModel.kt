@@ -1,0 +1,19 @@
+package app.screen
+
+import app.manga.MangaRepository
+import app.settings2.SettingsStore
+import app.state.StateFlowFactory
+import cafe.adriel.voyager.core.model.ScreenModel
+
+/**
+ * Screen model of a list of titles, made by the view-model module (ServiceFactories id 7) from the
+ * manga repository, the paging state factory, the settings store and a String (a parameter of the
+ * screen that asks for it). The four types are those that the same module's ExploreViewModel
+ * definition resolves under the same names.
+ */
+class TitleListViewModel(
+    val mangaRepository: MangaRepository,
+    val stateFactory: StateFlowFactory,
+    val settingsStore: SettingsStore,
+    val source: String,
+) : ScreenModel

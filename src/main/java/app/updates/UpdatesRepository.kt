@@ -1,0 +1,4 @@
+package app.updates
+
+/** The chapter updates of the library (the `updatesview` rows), as the updates screen reads them. */
+interface UpdatesRepository

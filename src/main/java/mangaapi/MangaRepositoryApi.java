@@ -1,0 +1,8 @@
+package mangaapi;
+
+/**
+ * Secondary type under which the services module binds the manga repository (app/di/ModuleFactory), so it can
+ * also be resolved by this interface.
+ */
+public interface MangaRepositoryApi {
+}
