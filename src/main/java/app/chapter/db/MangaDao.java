@@ -277,6 +277,11 @@ public final class MangaDao extends MangaRepository2 {
     }
 
     @Override
+    public final Object deleteNonFavorites(Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DeleteCallable(1, this), continuation);
+    }
+
+    @Override
     public final Object getManga(String id, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MANGA WHERE id = ? LIMIT 1", 1);
         query.bindString(1, id);

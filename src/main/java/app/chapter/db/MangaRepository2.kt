@@ -131,6 +131,9 @@ abstract class MangaRepository2 {
     /** Rewrites every column of the stored row with this manga's id. */
     abstract suspend fun updateManga(manga: Manga)
 
+    /** Deletes the manga that are not favorites and have no chapter read or bookmarked (MangaMaintenanceStatement). */
+    abstract suspend fun deleteNonFavorites()
+
     abstract suspend fun update(
         r: String,
         n: String,
