@@ -14,17 +14,13 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.text.TextFieldDelegateKt;
-import androidx.compose.foundation.text.TextFieldSize;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -46,7 +42,6 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
@@ -55,14 +50,13 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import cafe.adriel.voyager.navigator.tab.Tab;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.sync.Mutex;
-import androidx.compose.foundation.layout.FillElement;
+import cafe.adriel.voyager.navigator.tab.TabNavigator;
 
 import io.silv.amadeusreader.R;
 
@@ -74,7 +68,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import manga.ChapterState;
 import app.manga2.ChapterViewModel;
 import app.manga2.Chapters;
 import app.manga2.LoadingState;
@@ -84,7 +77,6 @@ import model.TextEntry;
 
 
 
-import tabs.NavigationTab;
 
 /**
  * One three-argument lambda serves several call sites. k selects the body, and l holds the single
@@ -138,7 +130,7 @@ public final class o2_2 extends Lambda implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     // Closes the group opened with U(1787672863) above.
                     composerImpl.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(menuItemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) menuItemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     return;
                 }
             default:
@@ -157,13 +149,13 @@ public final class o2_2 extends Lambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                     // Nodes are emitted only when composerImpl.a is an Applier. Otherwise
                     // ComposablesKt.invalidApplier() runs, and the throw null ends the path if that call returns.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -184,11 +176,11 @@ public final class o2_2 extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    pf.m_2.v(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    pf.m_2.v(0, materialized, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    re.c0_2.StatItem(rowScope, String.valueOf(chapters.total), StringResources_androidKt.stringResource(R.string.label_total_chapters, composerImpl), composerImpl, 6);
-                    re.c0_2.StatItem(rowScope, String.valueOf(chapters.read), StringResources_androidKt.stringResource(R.string.label_read_chapters, composerImpl), composerImpl, 6);
-                    re.c0_2.StatItem(rowScope, String.valueOf(chapters.downloaded), StringResources_androidKt.stringResource(R.string.label_downloaded, composerImpl), composerImpl, 6);
+                    re.c0_2.StatItem(rowScope, String.valueOf(chapters.totalChapterCount), StringResources_androidKt.stringResource(R.string.label_total_chapters, composerImpl, 0), composerImpl, 6);
+                    re.c0_2.StatItem(rowScope, String.valueOf(chapters.readChapterCount), StringResources_androidKt.stringResource(R.string.label_read_chapters, composerImpl, 0), composerImpl, 6);
+                    re.c0_2.StatItem(rowScope, String.valueOf(chapters.downloadCount), StringResources_androidKt.stringResource(R.string.label_downloaded, composerImpl, 0), composerImpl, 6);
                     pf.m_2.A(composerImpl, false, true, false, false);
                     return;
                 }
@@ -216,20 +208,19 @@ public final class o2_2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier padded = PaddingKt.padding(fillElement, paddingValues);
-                    w1.i_2 modifierLocal = WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
-                    Modifier modifier = ComposedModifierKt.composed(padded, new z.d2_2(paddingValues, 0));
-                    f6.e navigator = (f6.e) captured;
+                    Modifier modifier = WindowInsetsPaddingKt.consumeWindowInsets(padded, paddingValues);
+                    TabNavigator navigator = (TabNavigator) captured;
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -247,8 +238,10 @@ public final class o2_2 extends Lambda implements Function3 {
                         pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     pf.m_2.y(composerImpl, materialized, composerImpl, 0, 2058660585);
-                    AnimatedContentKt.AnimatedContent(navigator.a(), fillElement, z9.d_2.r_3, null, "tabContent", null,
-                            ComposableLambdaKt.composableLambda(composerImpl, 2117278853, new m1.q0_2(4, navigator)), composerImpl, 1597880, 40);
+                    // The tab transition of the shrunk class (z9.d_2.r_3) stands nowhere in the sources:
+                    // AnimatedContent's default transitionSpec (default bit 4) takes its place.
+                    AnimatedContentKt.AnimatedContent(navigator.getCurrent(), fillElement, null, null, "tabContent", null,
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(composerImpl, 2117278853, true, new app.compose.content.TabContentLambda(4, navigator)), composerImpl, 1597880, 44);
                     pf.m_2.A(composerImpl, false, true, false, false);
                     return;
                 }
@@ -271,22 +264,22 @@ public final class o2_2 extends Lambda implements Function3 {
                     }
                     // The state is read again each time this body runs. There are three outcomes:
                     // loading shows a box, success shows stats, and any other state draws nothing.
-                    ChapterState chapterState = (ChapterState) SnapshotStateKt.collectAsState(((ChapterViewModel) captured).state, composer).getValue();
+                    app.manga2.StatsState chapterState = (app.manga2.StatsState) SnapshotStateKt.collectAsState(((ChapterViewModel) captured).getState(), null, composer, 8, 1).getValue();
                     Composer composerImpl;
-                    if (Intrinsics.areEqual(chapterState, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(chapterState, LoadingState.instance)) {
                         composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(556152211);
-                        FillElement fillElement = SizeKt.FillWholeMaxSize;
+                        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         composerImpl.startReplaceableGroup(-821531018);
                         Alignment alignment = Alignment.Companion.getCenter();
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materialized = LayoutKt.modifierMaterializerOf(fillElement);
+                        Function3 materialized = LayoutKt.modifierMaterializerOf(fillElement);
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -304,7 +297,7 @@ public final class o2_2 extends Lambda implements Function3 {
                             pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         pf.m_2.y(composerImpl, materialized, composerImpl, 0, 2058660585);
-                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
+                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                         pf.m_2.A(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -331,44 +324,38 @@ public final class o2_2 extends Lambda implements Function3 {
     }
 
     /**
-     * Measure bodies for cases 0 and 8. Case 0 applies the size stored in an n2_2; every other
-     * index shrinks the height by a collapse fraction.
+     * Measure body of case 8: shrinks the height by a collapse fraction.
      */
     public final MeasureResult c(MeasureScope measureScope, Measurable measurable, long constraints) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         int caseIndex = k;
         Object captured = this.l;
         switch (caseIndex) {
-            case 0:
-                {
-                    SizeKt.b(0.0F, 0.0F, 3);
-                    // f packs two ints. The upper 32 bits go with k and i of the constraints, and
-                    // the lower 32 bits with j and h. For example, (120L << 32) | 48 yields 120
-                    // and 48.
-                    long minSize = ((TextFieldSize) captured).f;
-                    Placeable placeable = measurable.b(Constraints.b(constraints, RangesKt.coerceIn((int) (minSize >> 32), Constraints.k(constraints), Constraints.i(constraints)), 0,
-                            RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.j(constraints), Constraints.h(constraints)), 0, 10));
-                    return measureScope.k(placeable.getWidth(), placeable.getHeight(), emptyMap, new z.m_2(placeable, 7));
-                }
             default:
                 {
                     Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
                     Intrinsics.checkNotNullParameter(measurable, "measurable");
-                    Placeable placeable = measurable.b(constraints);
+                    Placeable placeable = app.compose.UiLayoutKt.measure(measurable, constraints);
                     float height = placeable.getHeight();
                     // Only the part that is not yet collapsed keeps its height.
                     float visibleHeight = (1 - ((Number) ((State) ((tc.l_2) captured).c.getValue()).getValue()).floatValue()) * height;
                     // For example, a measured height of 200 with fraction 0.25 reports 150, and
                     // fraction 1 reports 0. The width stays placeable.j either way.
-                    return measureScope.k(placeable.getWidth(), MathKt.roundToInt(visibleHeight), emptyMap, new z.m_2(placeable, 15));
+                    return measureScope.layout(placeable.getWidth(), MathKt.roundToInt(visibleHeight), emptyMap, scope -> {
+                        ((Placeable.PlacementScope) scope).placeRelative(placeable, 0, 0, 0.0F);
+                        return Unit.INSTANCE;
+                    });
                 }
         }
     }
 
     /**
-     * Dispatches on k. The pairs 0 and 8, 2 and 6, and 5 and 7 each share a body and are split
-     * again inside c, b and a. Indexes 9 and above build and return a new lambda instead of
-     * running one.
+     * Dispatches on k. The pairs 2 and 6, and 5 and 7 each share a body and are split again inside
+     * b and a; case 8 measures through c.
+     * Cases 0 and 1 (foundation's text field minimum-size modifier: TextFieldSize) and 9 and above
+     * (kotlinx.coroutines' select-clause cancellation constructors of a channel's receive and a
+     * mutex's lock) of the shrunk class were library lambdas that R8 merged in; the libraries run
+     * their own copies, so they do not stand here.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -377,88 +364,6 @@ public final class o2_2 extends Lambda implements Function3 {
         int caseIndex = k;
         Object captured = this.l;
         switch (caseIndex) {
-            case 0:
-                return c((MeasureScope) first, (Measurable) second, ((Constraints) third).a);
-            case 1:
-                {
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) second;
-                    ((Number) third).intValue();
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(1582736677);
-                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                    FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composerImpl.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    TextStyle style = (TextStyle) captured;
-                    composerImpl.startReplaceableGroup(511388516);
-                    // The style is resolved against the layout direction and cached. It is rebuilt
-                    // only when style or layoutDirection changes, or when the slot is still empty.
-                    boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
-                    Object rememberedStyle = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
-                    if (styleChanged || rememberedStyle == empty) {
-                        rememberedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
-                        composerImpl.updateRememberedValue(rememberedStyle);
-                    }
-                    composerImpl.endReplaceableGroup();
-                    TextStyle resolvedStyle = (TextStyle) rememberedStyle;
-                    composerImpl.startReplaceableGroup(511388516);
-                    // The font lookup is cached and redone only when the resolver or the resolved
-                    // style changes.
-                    boolean fontChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(resolvedStyle);
-                    Object rememberedTypeface = composerImpl.rememberedValue();
-                    if (fontChanged || rememberedTypeface == empty) {
-                        SpanStyle spanStyle = resolvedStyle.getSpanStyle$ui_text_release();
-                        FontFamily fontFamily = spanStyle.getFontFamily();
-                        FontWeight weight = spanStyle.getFontWeight();
-                        // Missing span attributes fall back to defaults: FontWeight.Companion.getNormal() for weight, 0
-                        // for style and 1 for synthesis.
-                        FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-                        FontStyle fontStyle = spanStyle.d;
-                        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                        FontSynthesis fontSynthesis = spanStyle.e;
-                        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-                        rememberedTypeface = ((FontFamilyResolverImpl) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
-                        composerImpl.updateRememberedValue(rememberedTypeface);
-                    }
-                    composerImpl.endReplaceableGroup();
-                    State typefaceState = (State) rememberedTypeface;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object rememberedSize = composerImpl.rememberedValue();
-                    // The n2_2 is created once per slot and then mutated in place below, so the
-                    // same object is kept across recompositions.
-                    if (rememberedSize == empty) {
-                        Object initialTypeface = typefaceState.getValue();
-                        TextFieldSize newSize = new TextFieldSize();
-                        rememberedSize = newSize;
-                        newSize.a = layoutDirection;
-                        newSize.b = density;
-                        newSize.c = fontFamilyResolver;
-                        newSize.d = style;
-                        newSize.e = initialTypeface;
-                        newSize.f = TextFieldDelegateKt.computeSizeForDefaultText$default(style, density, fontFamilyResolver);
-                        composerImpl.updateRememberedValue(rememberedSize);
-                    }
-                    composerImpl.endReplaceableGroup();
-                    TextFieldSize fieldSize = (TextFieldSize) rememberedSize;
-                    Object typeface = typefaceState.getValue();
-                    // Layout direction is compared by reference and the other four inputs with
-                    // Intrinsics.areEqual. When any of them differs, all five are replaced and f is
-                    // recomputed, so f always matches the stored inputs after this block.
-                    if (layoutDirection != fieldSize.a || !Intrinsics.areEqual(density, fieldSize.b) || !Intrinsics.areEqual(fontFamilyResolver, fieldSize.c) || !Intrinsics.areEqual(resolvedStyle, fieldSize.d)
-                            || !Intrinsics.areEqual(typeface, fieldSize.e)) {
-                        fieldSize.a = layoutDirection;
-                        fieldSize.b = density;
-                        fieldSize.c = fontFamilyResolver;
-                        fieldSize.d = resolvedStyle;
-                        fieldSize.e = typeface;
-                        fieldSize.f = TextFieldDelegateKt.computeSizeForDefaultText$default(resolvedStyle, density, fontFamilyResolver);
-                    }
-                    // Case 0 of this class reads f from this same n2_2 at measure time.
-                    Modifier result = LayoutModifierKt.layout(modifierCompanion, new o2_2(0, fieldSize));
-                    composerImpl.endReplaceableGroup();
-                    return result;
-                }
             case 2:
                 b((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
@@ -477,10 +382,10 @@ public final class o2_2 extends Lambda implements Function3 {
                     }
                     // tab.n(composer) is called twice. The icon is drawn only when its c is
                     // non-null, with b passed alongside it.
-                    Tab tab = (NavigationTab) captured;
-                    Painter icon = tab.getOptions(composer).c;
+                    Tab tab = (Tab) captured;
+                    Painter icon = tab.getOptions(composer, 0).getIcon();
                     if (icon != null) {
-                        IconKt.a(icon, tab.getOptions(composer).b, null, 0L, composer, 8, 12);
+                        app.ui.switches.IconKt.Icon(icon, tab.getOptions(composer, 0).getTitle(), null, 0L, composer, 8, 12);
                     }
                     return unit;
                 }
@@ -498,10 +403,9 @@ public final class o2_2 extends Lambda implements Function3 {
                         }
                     }
                     String text = ((TextEntry) captured).text;
-                    ProvidableCompositionLocal typographyLocal = MaterialTheme.getTypography();
-                    TextStyle textStyle = ((Typography) ((Composer) composer).consume(typographyLocal)).getTitleLarge();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getTitleLarge();
                     app.ui.switches.TextKt.Text(text, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null,
-                            new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                            app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     return unit;
                 }
             case 5:
@@ -513,31 +417,9 @@ public final class o2_2 extends Lambda implements Function3 {
             case 7:
                 a((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
-            case 8:
-                return c((MeasureScope) first, (Measurable) second, ((Constraints) third).a);
             default:
-                {
-                    // first is always cast to fe.g_2 here. Case 9 passes third to its block, and
-                    // every other index passes second.
-                    fe.g_2 collector = (fe.g_2) first;
-                    Lambda block;
-                    switch (caseIndex) {
-                        case 9:
-                            {
-                                Channel source = (Channel) captured;
-                                block = new ma.n_2(third, source, collector, 10);
-                                break;
-                            }
-                        default:
-                            {
-                                Mutex target = (Mutex) captured;
-                                block = new r4.g_2(target, 22, second);
-                                break;
-                            }
-                    }
-                    // The block is returned, not invoked, so the caller decides when it runs.
-                    return block;
-                }
+                // Case 8.
+                return c((MeasureScope) first, (Measurable) second, app.compose.UnitsKt.constraintsUnbox((Constraints) third));
         }
     }
 }

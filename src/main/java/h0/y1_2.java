@@ -1,5 +1,7 @@
 package h0;
 
+import app.render.ComposeLambda;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.MaterialTheme;
@@ -31,7 +33,6 @@ import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ChipKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SheetState;
@@ -53,7 +54,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -84,44 +84,45 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
-import androidx.compose.foundation.layout.FillElement;
 
 import actions.ToggleIconContent;
 import browse.BrowseActions;
 import browse.BrowseComposables;
 import browse.BrowseState;
 import chips.ChipItem;
-import components.AppComposables;
-import data.CardStyleConverter;
-import data.TabScreenModel;
+import app.settings2.RememberPreferenceKt;
+import app.settings.SettingControlsKt;
+import app.settings.ValueSetterLambda;
+import app.settings2.FilterKeys;
+import app.flow.WindowLayout;
+import cafe.adriel.voyager.navigator.tab.TabNavigator;
+import androidx.compose.material.icons.Icons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import app.compose.state.CardStyleConverter;
 import detail.DetailComposables;
 import detail.DetailState;
 import detail.DetailViewModel;
 import detail.MenuToggleAction;
-import display.CardStyle;
+import app.ui.common.UiState;
 import entries.Entry;
-import events.TabEventCollector;
+import app.compose.state.TabEventCollector;
 import app.filter.FilterSheetComposables;
 import filter.FilterSheetParts;
 import app.filter.IconLambda;
-import filter.StyleUpdateAction;
+import app.filter.StateUpdater;
 import app.filter.ToggleStateAction;
 import lists.PagedListContent;
 import menu.OptionSelectAction;
-import model.MenuOption;
-import prefs.PreferenceKeys;
 import app.settings2.PreferenceState;
 import app.settings2.PreferenceState2;
-import results.ResultsScreenModel;
+import app.screen.TitleListViewModel;
 import screens.ItemCallback;
 import screens.NavigatorIcon;
 import screens.ScreenModel;
 import screens.ScreenState;
-import screens.UpdatePreferenceAction;
 import app.theme.Spacing;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 
 
@@ -131,8 +132,14 @@ import java.util.WeakHashMap;
  * pairing fails with ClassCastException at the first cast. Variants 5, 6 and 8 go to
  * invokeColumnContent, where 8 takes its default branch. Variant 2 and every unlisted value go to
  * invokeRowContent, where anything but 2 takes the app bar branch.
+ * Variant 0 of the shrunk class was a library lambda that R8 merged in (the text field cursor
+ * modifier of foundation's CoreTextField: blinking alpha, drawWithContent); foundation runs its own
+ * copy, so it does not stand here.
  */
 public final class y1_2 extends Lambda implements Function3 {
+
+    // The "Outlined.SearchOff" icon of the empty results, built on first use.
+    private static ImageVector searchOffIcon;
 
     // Selects which of the grouped lambda bodies runs
     public final int variant;
@@ -195,25 +202,25 @@ public final class y1_2 extends Lambda implements Function3 {
                     }
                     List options = (ImmutableList) first;
                     Spacing spacing = (Spacing) second;
-                    MenuOption selected = (MenuOption) third;
+                    Object selected = third;
                     Function1 onSelect = (Function1) fourth;
                     int size = ((AbstractCollection) options).getSize();
                     // size is read once before the loop and items are fetched by position, so the
                     // list must not change size while the loop runs.
                     for (int index = 0; index < size; index++) {
-                        MenuOption option = (MenuOption) options.get(index);
+                        Object option = options.get(index);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                        Arrangement.HorizontalOrVertical arrangement = Arrangement.g(spacing.itemSpacing);
+                        Arrangement.HorizontalOrVertical arrangement = app.compose.FoundationLayoutKt.spacedBy(spacing.small);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compositeKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+                        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                         // Content is emitted only into an applier of type Applier. Otherwise
                         // ComposablesKt.invalidApplier() is called, and if that returns, throw null raises a
                         // NullPointerException.
@@ -242,7 +249,7 @@ public final class y1_2 extends Lambda implements Function3 {
                         // is a different instance is drawn unselected.
                         boolean isSelected = option == selected;
                         composerImpl.startReplaceableGroup(-2064408279);
-                        boolean radioChanged = composerImpl.changedInstance(onSelect) | composerImpl.g(option);
+                        boolean radioChanged = composerImpl.changedInstance(onSelect) | composerImpl.changed(option);
                         Object radioClick = composerImpl.rememberedValue();
                         // The callback is rebuilt only when onSelect or option reports a change,
                         // or the slot holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so
@@ -256,9 +263,9 @@ public final class y1_2 extends Lambda implements Function3 {
                         Function0 onRadioClick = (Function0) radioClick;
                         composerImpl.endReplaceableGroup();
                         RadioButtonKt.RadioButton(isSelected, onRadioClick, null, false, null, null, composerImpl, 0, 60);
-                        ComposableLambda optionText = ComposableLambdaKt.composableLambda(composerImpl, -601029809, new z.f2_2(19, option));
+                        ComposableLambda optionText = ComposableLambdaKt.composableLambda(composerImpl, -601029809, true, new ComposeLambda(19, option));
                         composerImpl.startReplaceableGroup(-2064408083);
-                        boolean textChanged = composerImpl.changedInstance(onSelect) | composerImpl.g(option);
+                        boolean textChanged = composerImpl.changedInstance(onSelect) | composerImpl.changed(option);
                         Object textClick = composerImpl.rememberedValue();
                         if (textChanged || textClick == empty) {
                             textClick = new OptionSelectAction(onSelect, option, 1);
@@ -266,7 +273,7 @@ public final class y1_2 extends Lambda implements Function3 {
                         }
                         Function0 onTextClick = (Function0) textClick;
                         composerImpl.endReplaceableGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(optionText, onTextClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) optionText, onTextClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                         // These four calls close what this row opened above, innermost first. They
                         // must stay matched with the U calls and the node start.
                         composerImpl.endReplaceableGroup();
@@ -286,20 +293,20 @@ public final class y1_2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+                    Modifier scrollable = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     PreferenceState2 listLayout = (PreferenceState2) first;
                     PreferenceState cardStyle = (PreferenceState) second;
                     PreferenceState2 gridColumns = (PreferenceState2) third;
                     Function2 header = (Function2) fourth;
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(scrollable);
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(scrollable);
                     // The applier type is checked once, and the nested box below reuses the result
                     // because both checks would read the same composerImpl.a.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -325,11 +332,11 @@ public final class y1_2 extends Lambda implements Function3 {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment center = Alignment.Companion.getCenter();
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
+                    Function3 boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -353,47 +360,46 @@ public final class y1_2 extends Lambda implements Function3 {
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    boolean useList = (Boolean) listLayout.state.getValue();
+                    boolean useList = (Boolean) listLayout.getValue();
                     composerImpl.startReplaceableGroup(-1857738952);
                     // Each preference callback is remembered against its own preference object, so
                     // a change to one does not rebuild the other two.
                     boolean listChanged = composerImpl.changed(listLayout);
                     Object listCallback = composerImpl.rememberedValue();
                     if (listChanged || listCallback == empty) {
-                        listCallback = new UpdatePreferenceAction(listLayout, 6);
+                        listCallback = new ValueSetterLambda(listLayout, 6);
                         composerImpl.updateRememberedValue(listCallback);
                     }
                     Function1 onListLayoutChange = (Function1) listCallback;
                     composerImpl.endReplaceableGroup();
-                    f5.j0_2.b0(useList, onListLayoutChange, SizeKt.fillMaxWidth(modifier, 1.0F), composerImpl, 384);
-                    CardStyle style = (CardStyle) cardStyle.state.getValue();
+                    SettingControlsKt.switchRow(useList, onListLayoutChange, SizeKt.fillMaxWidth(modifier, 1.0F), composerImpl, 384);
+                    UiState style = (UiState) cardStyle.getValue();
                     composerImpl.startReplaceableGroup(-1857738767);
                     boolean styleChanged = composerImpl.changed(cardStyle);
                     Object styleCallback = composerImpl.rememberedValue();
                     if (styleChanged || styleCallback == empty) {
-                        styleCallback = new StyleUpdateAction(cardStyle, 2);
+                        styleCallback = new StateUpdater(cardStyle, 2);
                         composerImpl.updateRememberedValue(styleCallback);
                     }
                     Function1 onStyleChange = (Function1) styleCallback;
                     composerImpl.endReplaceableGroup();
-                    f5.j0_2.S(style, onStyleChange, composerImpl, 0);
+                    SettingControlsKt.choiceRow(style, onStyleChange, composerImpl, 0);
                     Modifier selectorModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceableGroup(-1857738630);
                     boolean columnsChanged = composerImpl.changed(gridColumns);
                     Object columnsCallback = composerImpl.rememberedValue();
                     if (columnsChanged || columnsCallback == empty) {
-                        columnsCallback = new UpdatePreferenceAction(gridColumns, 7);
+                        columnsCallback = new ValueSetterLambda(gridColumns, 7);
                         composerImpl.updateRememberedValue(columnsCallback);
                     }
                     Function1 onColumnsChange = (Function1) columnsCallback;
                     composerImpl.endReplaceableGroup();
-                    AppComposables.ColumnCountSelector(selectorModifier, onColumnsChange,
-                            ((Number) gridColumns.state.getValue()).intValue(), composerImpl, 6, 0);
+                    SettingControlsKt.slider(selectorModifier, onColumnsChange,
+                            ((Number) gridColumns.getValue()).intValue(), composerImpl, 6, 0);
                     composerImpl.startReplaceableGroup(-282936756);
-                    WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
-                    WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl);
+                    WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
                     composerImpl.endReplaceableGroup();
-                    SpacerKt.Spacer(WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets.getSystemBars()), composerImpl);
+                    SpacerKt.Spacer(WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets.getSystemBars()), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
@@ -428,12 +434,12 @@ public final class y1_2 extends Lambda implements Function3 {
                     boolean booleanValue = (Boolean) toggledState.getValue();
                     ImageVector icon;
                     if (booleanValue) {
-                        icon = CloseKt.getClose();
+                        icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     } else {
                         if (booleanValue) {
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
-                        icon = SearchKt.getSearch();
+                        icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     }
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(2118941951);
@@ -448,11 +454,11 @@ public final class y1_2 extends Lambda implements Function3 {
                     }
                     Function0 onToggle = (Function0) toggleCallback;
                     composerImpl.endReplaceableGroup();
-                    IconButtonKt.IconButton(onToggle, null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1555676298, new IconLambda(icon, 0)), composerImpl, 196608, 30);
+                    IconButtonKt.IconButton(onToggle, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1555676298, true, new IconLambda(icon, 0)), composerImpl, 196608, 30);
                     // third and fourth are the click handlers for the second and third buttons,
                     // whose icon content is fixed.
-                    IconButtonKt.IconButton((Function0) third, null, false, null, null, FilterSheetComposables.sortComposable, composerImpl, 196608, 30);
-                    IconButtonKt.IconButton((Function0) fourth, null, false, null, null, FilterSheetComposables.languageComposable, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton((Function0) third, null, false, null, null, (Function2) FilterSheetComposables.sortComposable, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton((Function0) fourth, null, false, null, null, (Function2) FilterSheetComposables.languageComposable, composerImpl, 196608, 30);
                     return;
                 }
             default:
@@ -470,26 +476,25 @@ public final class y1_2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ProvidableCompositionLocal colorSchemeLocal = MaterialTheme.getColorScheme();
                     Composer composerImpl = (Composer) composer;
-                    long selectedColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).h();
-                    long unselectedColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).c();
+                    long selectedColor = app.compose.transition.ColorSchemeColorsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                    long unselectedColor = app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                     DetailState state = (DetailState) first;
                     Entry entry = state.entry;
                     composerImpl.startReplaceableGroup(1617915971);
-                    boolean iconChanged = composerImpl.g(entry) | composerImpl.changed(selectedColor) | composerImpl.changed(unselectedColor);
+                    boolean iconChanged = composerImpl.changed(entry) | composerImpl.changed(selectedColor) | composerImpl.changed(unselectedColor);
                     Object iconAndTint = composerImpl.rememberedValue();
                     if (iconChanged || iconAndTint == empty) {
                         // The remembered pair is keyed on the entry object and both colors, not on
                         // entry.selected. A new selected value shows only when g(entry) reports a
                         // change or one of the colors changes.
                         if (state.entry.selected) {
-                            ImageVector selectedIcon = FavoriteKt.getFavorite();
-                            Color selectedTint = new Color(selectedColor);
+                            ImageVector selectedIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+                            Object selectedTint = app.ui.ColorsKt.boxColor(selectedColor);
                             iconAndTint = new Pair(selectedIcon, selectedTint);
                         } else {
-                            ImageVector unselectedIcon = gd.b_2.o0();
-                            Color unselectedTint = new Color(unselectedColor);
+                            ImageVector unselectedIcon = androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE);
+                            Object unselectedTint = app.ui.ColorsKt.boxColor(unselectedColor);
                             iconAndTint = new Pair(unselectedIcon, unselectedTint);
                         }
                         composerImpl.updateRememberedValue(iconAndTint);
@@ -497,9 +502,9 @@ public final class y1_2 extends Lambda implements Function3 {
                     Pair pair = (Pair) iconAndTint;
                     composerImpl.endReplaceableGroup();
                     ImageVector icon = (ImageVector) pair.getFirst();
-                    long tint = ((Color) pair.getSecond()).a;
+                    long tint = app.ui.ColorsKt.unboxColor(pair.getSecond());
                     AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) ((State) third).getValue(), null, null, null, null,
-                            ComposableLambdaKt.composableLambda(composerImpl, -1287509586, new ToggleIconContent((DetailViewModel) fourth, state, icon, tint)), composerImpl, changed & 0xe | 0x180000, 30);
+                            ComposableLambdaKt.composableLambda(composerImpl, -1287509586, true, new ToggleIconContent((DetailViewModel) fourth, state, icon, tint)), composerImpl, changed & 0xe | 0x180000, 30);
                     composerImpl.startReplaceableGroup(1617916793);
                     MutableState menuState = (MutableState) second;
                     boolean menuChanged = composerImpl.changed(menuState);
@@ -529,60 +534,26 @@ public final class y1_2 extends Lambda implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
-            case 0:
-                {
-                    Modifier receiver = (Modifier) arg1;
-                    Composer composer = (Composer) arg2;
-                    ((Number) arg3).intValue();
-                    Composer composerImpl = (Composer) composer;
-                    // alpha is created once with 1.0F and then kept. The same object goes to both
-                    // the effect and the draw modifier, so they share one value.
-                    Object remembered = pf.m_2.g(composerImpl, 1634330012, -492369756);
-                    if (remembered == empty) {
-                        remembered = AnimatableKt.Animatable(1.0F);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    composerImpl.endReplaceableGroup();
-                    Animatable alpha = (Animatable) remembered;
-                    Brush brush = (Brush) first;
-                    // 0 when the brush is a solid unspecified color
-                    int hasBrush = brush instanceof SolidColor && ((SolidColor) brush).a == Color.m ? 0 : 1;
-                    androidx.compose.foundation.text.TextFieldState state = (androidx.compose.foundation.text.TextFieldState) second;
-                    if (state.getHasFocus()) {
-                        TextFieldValue value = (TextFieldValue) third;
-                        // The effect and the draw modifier are added only when the state has focus,
-                        // TextRange.b accepts value.b, and hasBrush is 1. Otherwise the starting
-                        // modifier value is returned and receiver is not used.
-                        if (TextRange.b(value.b) && hasBrush != 0) {
-                            TextRange selection = new TextRange(value.b);
-                            w1_2 effect = new w1_2(alpha, null);
-                            EffectsKt.LaunchedEffect(value.getAnnotatedString(), selection, effect, composerImpl);
-                            modifier = DrawModifierKt.drawWithContent(receiver, new x1_2(alpha, (OffsetMapping) fourth, value, state, brush, 0));
-                        }
-                    }
-                    composerImpl.endReplaceableGroup();
-                    return modifier;
-                }
             case 1:
                 {
-                    f6.e tabNavigator = (f6.e) arg1;
+                    TabNavigator tabNavigator = (TabNavigator) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(tabNavigator, "tabNavigator");
                     // Inline form of the same flag step. If the tabNavigator bits are unset, 4 or
                     // notChanged (2) is merged in before 0x5b is tested against 18.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).g(tabNavigator) ? 4 : notChanged) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(tabNavigator) ? 4 : notChanged) : changed) & 0x5b) == 18) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    CompositionLocalKt.CompositionLocalProvider(NavigatorKt.getLocalNavigator().provides((Navigator) first), ComposableLambdaKt.composableLambda(composer, 1275504855, new b0.i_2((TabScreenModel) third, (State) fourth, tabNavigator, 1)),
+                    CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{NavigatorKt.getLocalNavigator().provides((Navigator) first)}, (Function2) ComposableLambdaKt.composableLambda(composer, 1275504855, true, new b0.i_2((WindowLayout) third, (State) fourth, tabNavigator, 1)),
                             composer, 56);
                     Channel eventFlow = ScreenHost.eventChannel;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
-                    EffectsKt.LaunchedEffect(eventFlow, lifecycleOwner, new TabEventCollector(lifecycleOwner, tabNavigator, null), composer);
+                    EffectsKt.LaunchedEffect(eventFlow, lifecycleOwner, new TabEventCollector(lifecycleOwner, tabNavigator, null), composer, 72);
                     return unit;
                 }
             case 2:
@@ -602,7 +573,7 @@ public final class y1_2 extends Lambda implements Function3 {
                         }
                     }
                     ((Function5) first)
-                            .v0((ColumnScope) second, ((ScreenState) ((State) fourth).getValue()).data.content, new c2_2(22, (ScreenModel) third), composer,
+                            .invoke((ColumnScope) second, ((ScreenState) ((State) fourth).getValue()).data.content, new c2_2(22, (ScreenModel) third), composer,
                             zero);
                     app.ui.switches.DividerKt.Divider(null, 0.0F, 0L, composer, 0, 7);
                     return unit;
@@ -614,19 +585,19 @@ public final class y1_2 extends Lambda implements Function3 {
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Spacing spacing = (Spacing) first;
-                    Modifier padded = app.ui.PaddingKt.padding(modifier, spacing.contentPadding);
+                    Modifier padded = app.ui.PaddingKt.padding(modifier, spacing.medium);
                     List items = (ImmutableList) second;
                     List selectedValues = (ImmutableList) third;
                     Function1 onToggle = (Function1) fourth;
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1098475987);
-                    MeasurePolicy measurePolicy = FlowLayoutKt.rowMeasurementHelper(Arrangement.INSTANCE.getTop(), composerImpl);
+                    MeasurePolicy measurePolicy = FlowLayoutKt.rowMeasurementHelper(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda content = LayoutKt.modifierMaterializerOf(padded);
+                    Function3 content = LayoutKt.modifierMaterializerOf(padded);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -655,7 +626,7 @@ public final class y1_2 extends Lambda implements Function3 {
                         boolean contains = selectedValues.contains(item.value);
                         composerImpl.startReplaceableGroup(1241985242);
                         // The chip callback is reused while onToggle and item report no change.
-                        boolean clickChanged = composerImpl.changedInstance(onToggle) | composerImpl.g(item);
+                        boolean clickChanged = composerImpl.changedInstance(onToggle) | composerImpl.changed(item);
                         Object clickCallback = composerImpl.rememberedValue();
                         if (clickChanged || clickCallback == empty) {
                             clickCallback = new ItemCallback(onToggle, 9, item);
@@ -663,8 +634,8 @@ public final class y1_2 extends Lambda implements Function3 {
                         }
                         Function0 onChipClick = (Function0) clickCallback;
                         composerImpl.endReplaceableGroup();
-                        ChipKt.FilterChip(contains, onChipClick, ComposableLambdaKt.composableLambda(composerImpl, -474717446, new z.f2_2(17, item)),
-                                app.ui.PaddingKt.padding(modifier, spacing.horizontalPadding, 0.0F, 2), false, null, null, null,
+                        ChipKt.FilterChip(contains, onChipClick, ComposableLambdaKt.composableLambda(composerImpl, -474717446, true, new ComposeLambda(17, item)),
+                                app.ui.PaddingKt.padding(modifier, spacing.small, 0.0F), false, null, null, null,
                                 null, null, null, null, composerImpl, 384, 0, 4080);
                     }
                     // This closes the groups and node opened for the chip row. Keep it in step
@@ -692,10 +663,9 @@ public final class y1_2 extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    ProvidableCompositionLocal colorSchemeLocal = MaterialTheme.getColorScheme();
-                    TopAppBarColors colors = app.ui.switches.AppBarKt.topAppBarColors(app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) ((Composer) composer).consume(colorSchemeLocal), 3), composer, 30);
-                    AppBarKt.CenterAlignedTopAppBar(BrowseComposables.title, null, ComposableLambdaKt.composableLambda(composer, -1189067570, new NavigatorIcon((Navigator) first, 2)),
-                            ComposableLambdaKt.composableLambda(composer, -1041753417, new BrowseActions((ImmutableList) second, (BrowseState) third, (Spacing) fourth, 0)), null, colors,
+                    TopAppBarColors colors = app.ui.switches.AppBarKt.topAppBarColors(app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation(MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 6), 3), 0L, 0L, 0L, 0L, composer, 0, 30);
+                    AppBarKt.CenterAlignedTopAppBar(BrowseComposables.title, null, ComposableLambdaKt.composableLambda(composer, -1189067570, true, new NavigatorIcon((Navigator) first, 2)),
+                            ComposableLambdaKt.composableLambda(composer, -1041753417, true, new BrowseActions((ImmutableList) second, (BrowseState) third, (Spacing) fourth, 0)), null, colors,
                             null, composer, 3462, 82);
                     return unit;
                 }
@@ -726,33 +696,37 @@ public final class y1_2 extends Lambda implements Function3 {
                     // The holder is created only while the slot still holds Composer.Companion.getEmpty(), and the
                     // stored one is reused afterwards. This way the same scope feeds the three
                     // preference calls on every recomposition.
-                    Object scopeHolder = remembered == empty ? pf.m_2.p(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered;
+                    Object scopeHolder = remembered;
+                    if (remembered == empty) {
+                        scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+                        composerImpl.updateRememberedValue(scopeHolder);
+                    }
                     composerImpl.endReplaceableGroup();
                     CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                     composerImpl.endReplaceableGroup();
                     // The fallback values passed here are CardStyle.Compact, 2 grid columns and
                     // list layout off.
-                    PreferenceState cardStyle = AppComposables.rememberConvertedPreference(PreferenceKeys.cardStyle, CardStyle.Compact, CardStyleConverter.INSTANCE, coroutineScope, composerImpl, 0);
-                    PreferenceState2 gridColumns = AppComposables.rememberPreference(PreferenceKeys.gridColumns, 2, coroutineScope, composerImpl, 0);
-                    PreferenceState2 listLayout = AppComposables.rememberPreference(PreferenceKeys.listLayout, Boolean.FALSE, coroutineScope, composerImpl, 0);
+                    PreferenceState cardStyle = RememberPreferenceKt.rememberConvertedPreference(FilterKeys.cardTypesKey, UiState.Compact, CardStyleConverter.INSTANCE, coroutineScope, composerImpl, 0, 0);
+                    PreferenceState2 gridColumns = RememberPreferenceKt.rememberPreference(FilterKeys.gridCellsKey, 2, coroutineScope, composerImpl, 0, 0);
+                    PreferenceState2 listLayout = RememberPreferenceKt.rememberPreference(FilterKeys.useListKey, Boolean.FALSE, coroutineScope, composerImpl, 0, 0);
                     LazyPagingItems pagingItems = (LazyPagingItems) first;
-                    boolean isLoading = pagingItems.c().a instanceof LoadState.Loading;
+                    boolean isLoading = pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading;
                     Applier applier = composerImpl.getApplier();
                     // While the refresh state is an LoadState.Loading, only the centered ProgressIndicatorKt content is
                     // shown. No list, grid or empty state is composed in that case.
                     if (isLoading) {
                         composerImpl.startReplaceableGroup(1501035087);
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         composerImpl.startReplaceableGroup(-821531018);
                         Alignment center = Alignment.Companion.getCenter();
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compositeKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = LayoutKt.modifierMaterializerOf(fillMaxSize);
+                        Function3 content = LayoutKt.modifierMaterializerOf(fillMaxSize);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -770,7 +744,7 @@ public final class y1_2 extends Lambda implements Function3 {
                             pf.m_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         pf.m_2.y(composerImpl, content, composerImpl, zero, 2058660585);
-                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
+                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                         pf.m_2.A(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
@@ -778,24 +752,24 @@ public final class y1_2 extends Lambda implements Function3 {
                         // The empty state needs both zero items and neither the refresh state a
                         // nor the state c equal to LoadState.Loading.INSTANCE. With zero items while c is loading,
                         // the list or grid below is shown instead.
-                        if (((ItemSnapshotList) pagingItems.c.getValue()).getSize() == 0) {
-                            m4.l0 refresh = pagingItems.c().a;
+                        if (pagingItems.getItemSnapshotList().getSize() == 0) {
+                            LoadState refresh = pagingItems.getLoadState().getRefresh();
                             LoadState.Loading loading = LoadState.Loading.INSTANCE;
-                            if (!Intrinsics.areEqual(refresh, loading) && !Intrinsics.areEqual(pagingItems.c().c, loading)) {
+                            if (!Intrinsics.areEqual(refresh, loading) && !Intrinsics.areEqual(pagingItems.getLoadState().getAppend(), loading)) {
                                 // Nothing loaded and nothing loading: show the empty state
                                 composerImpl.startReplaceableGroup(1501035477);
-                                Modifier padded = app.ui.PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                                        ((Spacing) second).screenPadding);
+                                Modifier padded = app.ui.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                                        ((Spacing) second).large);
                                 Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                                 composerImpl.startReplaceableGroup(-483455358);
-                                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+                                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int compositeKey = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                                ComposableLambda content = LayoutKt.modifierMaterializerOf(padded);
+                                Function3 content = LayoutKt.modifierMaterializerOf(padded);
                                 if (!(applier instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -814,17 +788,16 @@ public final class y1_2 extends Lambda implements Function3 {
                                 }
                                 pf.m_2.y(composerImpl, content, composerImpl, zero, 2058660585);
                                 // Lazily built and cached icon
-                                ImageVector searchOffIcon = zc.h_2.h;
+                                ImageVector searchOffIcon = y1_2.searchOffIcon;
                                 // The vector is built on the first render of the empty state and
-                                // stored in zc.h_2.h. Later renders reuse that instance. Path
+                                // stored in searchOffIcon. Later renders reuse that instance. Path
                                 // coordinates are in the 24 by 24 viewport given to the builder.
                                 if (searchOffIcon == null) {
-                                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
-                                            224);
+                                    ImageVector.Builder builder = app.filter.ImageVectorsKt.imageVectorBuilder("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F);
                                     int defaultFillType = VectorKt.getDefaultFillType();
                                     long fillColor;
-                                    SolidColor fill = new SolidColor(fillColor = app.ui.ColorsKt.colorWithAlpha);
-                                    PathBuilder path = new PathBuilder(0);
+                                    SolidColor fill = app.filter.ImageVectorsKt.solidColor(fillColor = app.ui.ColorsKt.colorBlack());
+                                    PathBuilder path = new PathBuilder();
                                     path.moveTo(15.5F, 14.0F);
                                     path.horizontalLineToRelative(-0.79F);
                                     path.lineToRelative(-0.28F, -0.27F);
@@ -845,9 +818,9 @@ public final class y1_2 extends Lambda implements Function3 {
                                     path.lineTo(20.49F, 19.0F);
                                     path.lineTo(15.5F, 14.0F);
                                     path.close();
-                                    app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                                    SolidColor crossFill = new SolidColor(fillColor);
-                                    PathBuilder crossPath = new PathBuilder(0);
+                                    app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), defaultFillType, VectorKt.DefaultPathName, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                                    SolidColor crossFill = app.filter.ImageVectorsKt.solidColor(fillColor);
+                                    PathBuilder crossPath = new PathBuilder();
                                     crossPath.moveTo(6.47F, 10.82F);
                                     crossPath.lineToRelative(-2.47F, 2.47F);
                                     crossPath.lineToRelative(-2.47F, -2.47F);
@@ -861,17 +834,17 @@ public final class y1_2 extends Lambda implements Function3 {
                                     crossPath.lineToRelative(-2.47F, -2.47F);
                                     crossPath.lineToRelative(2.47F, -2.47F);
                                     crossPath.close();
-                                    app.filter.ImageVectorsKt.addPath(builder, crossPath.getNodes(), crossFill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                                    searchOffIcon = builder.b();
-                                    zc.h_2.h = searchOffIcon;
+                                    app.filter.ImageVectorsKt.addPath(builder, crossPath.getNodes(), defaultFillType, VectorKt.DefaultPathName, crossFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                                    searchOffIcon = builder.build();
+                                    y1_2.searchOffIcon = searchOffIcon;
                                 }
-                                long tint = ((ColorScheme) composerImpl.consume(MaterialTheme.getColorScheme())).l();
+                                long tint = app.compose.transition.ColorSchemeColorsKt.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                                 app.ui.switches.IconKt.Icon(searchOffIcon, null,
                                         SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.16F), tint, composerImpl, 432, 0);
-                                TextStyle textStyle = ((Typography) composerImpl.consume(MaterialTheme.getTypography())).getTitleMedium();
+                                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
                                 app.ui.switches.TextKt.Text("No items to display try adjusting the time period.", null, 0L, 0L, null, null,
-                                        null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65022);
+                                        null, 0L, null, app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65022);
                                 pf.m_2.A(composerImpl, false, true, false, false);
                                 // This branch returns early, so it closes its own groups here. The
                                 // v(false) after the list-or-grid choice below is never reached on
@@ -883,21 +856,21 @@ public final class y1_2 extends Lambda implements Function3 {
                         // When listLayout is true, the single-column paged list is used. Otherwise
                         // a grid is used, with the column count read from gridColumns on each
                         // pass.
-                        if ((Boolean) listLayout.state.getValue()) {
+                        if ((Boolean) listLayout.getValue()) {
                             composerImpl.startReplaceableGroup(1501036473);
                             // Shifting by 6 moves the paddingValues change bits from 0xe into
                             // 0x380, the slot of the third argument. For changed = 4 that gives
                             // 0x100, and with | 6 the flags passed are 0x106.
-                            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, paddingValues, false, null, null, null,
-                                    false, new PagedListContent(pagingItems, (ResultsScreenModel) third, (Navigator) fourth, 5), composerImpl, changed << 6 & 0x380 | 6, 250);
+                            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, paddingValues, false, null, null, null,
+                                    false, new PagedListContent(pagingItems, (TitleListViewModel) third, (Navigator) fourth, 5), composerImpl, changed << 6 & 0x380 | 6, 250);
                         } else {
                             composerImpl.startReplaceableGroup(1501037000);
-                            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             // Here paddingValues is the fourth argument, so its bits move by 9
                             // into 0x1c00. For changed = 4 that gives 0x800, and with | 0x30 the
                             // flags passed are 0x830.
-                            LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(((Number) gridColumns.state.getValue()).intValue()), fillMaxSize, null, paddingValues, false, null,
-                                    null, null, false, new r.a_2(pagingItems, cardStyle, (Navigator) fourth, (ResultsScreenModel) third, 10), composerImpl,
+                            LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(((Number) gridColumns.getValue()).intValue()), fillMaxSize, null, paddingValues, false, null,
+                                    null, null, false, new r.a_2(pagingItems, cardStyle, (Navigator) fourth, (TitleListViewModel) third, 10), composerImpl,
                                     changed << 9 & 0x1c00 | 0x30, 500);
                         }
                         composerImpl.endReplaceableGroup();

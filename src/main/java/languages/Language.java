@@ -2,36 +2,39 @@ package languages;
 
 /**
  * A language of the manga API, as the search filters select it (original and translated
- * language). Its string form is the API's language code.
+ * language) and as the filter chip item (label). Its string form is the API's language code.
  */
 public enum Language {
-    English("en"),
-    Japanese("ja"),
-    JapaneseRomanized("ja-ro"),
-    Korean("ko"),
-    KoreanRomanized("ko-ro"),
-    Chinese("zh"),
-    ChineseHongKong("zh-hk"),
-    ChineseRomanized("zh-ro"),
-    Spanish("es"),
-    SpanishLatinAmerica("es-la"),
-    French("fr"),
-    German("de"),
-    Italian("it"),
-    Portuguese("pt"),
-    PortugueseBrazil("pt-br"),
-    Russian("ru"),
-    Indonesian("id"),
-    Vietnamese("vi"),
-    Thai("th"),
-    Polish("pl"),
-    Turkish("tr"),
-    Arabic("ar");
+    English("en", "English"),
+    Japanese("ja", "Japanese"),
+    JapaneseRomanized("ja-ro", "Japanese (Romanized)"),
+    Korean("ko", "Korean"),
+    KoreanRomanized("ko-ro", "Korean (Romanized)"),
+    Chinese("zh", "Chinese"),
+    ChineseHongKong("zh-hk", "Chinese (Hong Kong)"),
+    ChineseRomanized("zh-ro", "Chinese (Romanized)"),
+    Spanish("es", "Spanish"),
+    SpanishLatinAmerica("es-la", "Spanish (Latin America)"),
+    French("fr", "French"),
+    German("de", "German"),
+    Italian("it", "Italian"),
+    Portuguese("pt", "Portuguese"),
+    PortugueseBrazil("pt-br", "Portuguese (Brazil)"),
+    Russian("ru", "Russian"),
+    Indonesian("id", "Indonesian"),
+    Vietnamese("vi", "Vietnamese"),
+    Thai("th", "Thai"),
+    Polish("pl", "Polish"),
+    Turkish("tr", "Turkish"),
+    Arabic("ar", "Arabic");
 
     public final String code;
+    /** The display name of the filter chip (e.g. "English"). */
+    public final String label;
 
-    Language(String code) {
+    Language(String code, String label) {
         this.code = code;
+        this.label = label;
     }
 
     @Override

@@ -17,15 +17,12 @@ import app.manga.model.Download;
 import app.manga.ui.ExploreViewModel;
 import app.manga.ui.FilterOption;
 import app.manga.ui.TagViewModel;
-import app.manga.ui.UiPagedType;
+import app.manga.ui.SortOption;
 import app.manga.ui.BookmarkMangaCoroutine;
-import app.manga.ui.ChangePagingTypeCoroutine;
+import app.manga.ui.CollectStateCoroutine;
 import app.library.UpdatesViewModel;
-import app.library.CancelDownloadCoroutine;
-import app.library.StartDownloadCoroutine;
-import app.library.ToggleChapterBookmarkCoroutine;
-import app.library.ToggleChapterReadCoroutine;
-import app.library.TagFilterCoroutine;
+import app.library.ChapterLoadEffect;
+import app.library.QueryToggleCoroutine;
 import app.download2.DownloadViewModel;
 
 // Bound method reference: kind selects the target member and what invoke does with its argument.
@@ -156,14 +153,14 @@ public final class DelegatingAdapter extends FunctionReferenceImpl implements Fu
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 // Throws NullPointerException for a null receiver before any coroutine is created.
                 vm.getClass();
-                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelDownloadCoroutine(vm, p0, null));
+                vm.cancelDownload(p0);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDownloadCoroutine(vm, p0, null));
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterLoadEffect(vm, p0, null));
                 return;
             }
         }
@@ -184,24 +181,24 @@ public final class DelegatingAdapter extends FunctionReferenceImpl implements Fu
             }
             case 12:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((ExploreViewModel) receiver).onSearch(p0);
+                ((ExploreViewModel) receiver).updateQuery(p0);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((ExploreViewModel) receiver).onSearch(p0);
+                ((ExploreViewModel) receiver).updateQuery(p0);
                 return;
             case 23: {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleChapterBookmarkCoroutine(vm, p0, null));
+                vm.toggleChapterBookmark(p0);
                 return;
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleChapterReadCoroutine(vm, p0, null));
+                vm.toggleChapterRead(p0);
                 return;
             }
             // Unlike the launched actions, this writes the search query synchronously on the
@@ -217,7 +214,7 @@ public final class DelegatingAdapter extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 UpdatesViewModel vm = (UpdatesViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagFilterCoroutine(vm, p0, null));
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryToggleCoroutine(vm, p0, null));
                 return;
             }
         }
@@ -228,7 +225,7 @@ public final class DelegatingAdapter extends FunctionReferenceImpl implements Fu
      */
     public final void onFilterAction(FilterOption p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((TagViewModel) receiver).updateFilter(p0);
+        ((TagViewModel) receiver).dispatch(p0);
     }
 
     /**
@@ -250,19 +247,19 @@ public final class DelegatingAdapter extends FunctionReferenceImpl implements Fu
             case 13: onChapterAction((String) p0); return Unit.INSTANCE;
             // Kinds 14 and 15 behave identically.
             case 14: {
-                UiPagedType p = (UiPagedType) p0;
+                SortOption p = (SortOption) p0;
                 Intrinsics.checkNotNullParameter(p, "p0");
                 ExploreViewModel vm = (ExploreViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePagingTypeCoroutine(vm, p, null));
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateCoroutine(vm, p, null));
                 return Unit.INSTANCE;
             }
             case 15: {
-                UiPagedType p = (UiPagedType) p0;
+                SortOption p = (SortOption) p0;
                 Intrinsics.checkNotNullParameter(p, "p0");
                 ExploreViewModel vm = (ExploreViewModel) receiver;
                 vm.getClass();
-                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePagingTypeCoroutine(vm, p, null));
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateCoroutine(vm, p, null));
                 return Unit.INSTANCE;
             }
             case 16: onFilterAction((FilterOption) p0); return Unit.INSTANCE;
@@ -280,11 +277,12 @@ public final class DelegatingAdapter extends FunctionReferenceImpl implements Fu
             case 28: onDownloadAction((Download) p0); return Unit.INSTANCE;
             // Kind 29 reorders synchronously through the view model's dependencies.
             default: {
-                List<String> p = (List<String>) p0;
+                List<Download> p = (List<Download>) p0;
                 Intrinsics.checkNotNullParameter(p, "p0");
                 DownloadViewModel vm = (DownloadViewModel) receiver;
                 vm.getClass();
-                vm.dependencies.reorder(p);
+                // The manager's queue (DownloadManager2) does the reordering.
+                vm.dependencies.getQueue().reorderQueue(p);
                 return Unit.INSTANCE;
             }
         }

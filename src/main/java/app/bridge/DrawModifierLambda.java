@@ -1,11 +1,10 @@
 package app.bridge;
 
-import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.geometry.CornerRadiusKt;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback capturing a single long value (mostly a color); kind selects the behaviour.
+ * Kinds 0 to 2 of the shrunk class were library lambdas that R8 merged in (foundation's text
+ * selection handle drawing and its handle-info semantics, and a captured-colour resolver of a
+ * library list item); the libraries run their own copies, so they do not stand here.
  */
-public final class DrawModifierLambda extends jvm.Lambda implements Function1 {
+public final class DrawModifierLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     /**
      * For most kinds this is a packed color. Kind 2 passes it to item.resolve, and kinds 10 and
@@ -30,18 +32,10 @@ public final class DrawModifierLambda extends jvm.Lambda implements Function1 {
     }
 
     /**
-     * Serves kinds 0 and 6; the default branch is kind 9.
+     * Serves kind 6; the default branch is kind 9.
      */
-    public final cache.DrawResult buildDrawCache(cache.CacheDrawScope d) {
+    public final DrawResult buildDrawCache(CacheDrawScope d) {
         switch (kind) {
-            case 0: {
-                // The radius is half the shorter side: a 40 by 24 area gives 12.
-                float shim = ((float) Size.minDimension(d.drawParams.size())) / 2.0f;
-                graphics.Path path = AndroidSelectionHandles_androidKt.createHandleImage(d, shim);
-                int i = graphics.ColorFilter.STABILITY;
-                graphics.ColorFilter tl = paint.ColorFilters.tint(color, 5);
-                return d.onDrawWithContent(new shapes.PathDrawer(shim, path, tl, 3));
-            }
             case 6: {
                 Intrinsics.checkNotNullParameter(d, "$this$drawWithCache");
                 // Delegates to a kind 5 lambda, which draws the content and then the gradient over
@@ -52,7 +46,7 @@ public final class DrawModifierLambda extends jvm.Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(d, "$this$drawWithCache");
                 DrawModifierLambda cacheFn = new DrawModifierLambda(color, 8);
                 // Delegates to a kind 8 lambda, which draws the rounded rectangle.
-                return d.onDrawWithContent(new effects.DrawLambda(5, cacheFn));
+                return d.onDrawBehind(cacheFn);
             }
         }
     }
@@ -61,28 +55,31 @@ public final class DrawModifierLambda extends jvm.Lambda implements Function1 {
      * Kinds 3 and 4 fill a rectangle, 7 a circle, and the default, kind 8, a rectangle with 12 by
      * 12 corners.
      */
-    public final void drawBackground(draw.DrawScope scope) {
+    public final void drawBackground(DrawScope scope) {
         switch (kind) {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                draw.DrawScope.drawRect(scope, color, 0L, 0L, 0.0f, null, 126);
+                app.ui.DrawScopesKt.drawRect(scope, color, 0L, 0L, 0.0f, null, null, 0, 126);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                draw.DrawScope.drawRect(scope, color, 0L, 0L, 0.0f, null, 126);
+                app.ui.DrawScopesKt.drawRect(scope, color, 0L, 0L, 0.0f, null, null, 0, 126);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                draw.DrawScope.drawCircle(scope, color, 0.0f, 0L, 0.0f, null, 126);
+                app.compose.GraphicsKt.drawCircle(scope, color, 0.0f, 0L, 0.0f, null, null, 0, 126);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawBehind");
-                draw.DrawScope.drawRoundRect(scope,
+                app.compose.GraphicsKt.drawRoundRect(scope,
                     color,
                     0L,
                     0L,
                     CornerRadiusKt.CornerRadius(12.0f, 12.0f),
                     null,
+                    0.0f,
+                    null,
+                    0,
                     246);
                 return;
         }
@@ -91,50 +88,35 @@ public final class DrawModifierLambda extends jvm.Lambda implements Function1 {
     @Override
     public Object invoke(Object p0) {
         switch (kind) {
-            case 0:
-                return buildDrawCache((cache.CacheDrawScope) p0);
-            case 1: {
-                SemanticsPropertyReceiver props = (SemanticsPropertyReceiver) p0;
-                SemanticsPropertyKey key = app.paging.flow.SelectionHandleKeys.HANDLE_INFO;
-                // Publishes the cursor handle's color through semantics under the handle-info key.
-                app.paging.flow.HandleInfo value = new app.paging.flow.HandleInfo(Handle.Cursor, color, 2);
-                ((semantics.SemanticsConfiguration) props).set(key, value);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                items.ListItem item = (items.ListItem) p0;
-                Intrinsics.checkNotNullParameter(item, "item");
-                return item.resolve(color);
-            }
             case 3:
-                drawBackground((draw.DrawScope) p0);
+                drawBackground((DrawScope) p0);
                 return Unit.INSTANCE;
             case 4:
-                drawBackground((draw.DrawScope) p0);
+                drawBackground((DrawScope) p0);
                 return Unit.INSTANCE;
             case 5: {
-                draw.ContentDrawScope scope = (draw.ContentDrawScope) p0;
+                ContentDrawScope scope = (ContentDrawScope) p0;
                 // Content is drawn first so the gradient overlays it. The gradient runs from the
                 // base color at 0.6 alpha to this color.
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
-                ((node.LayoutDrawScope) scope).drawContent();
-                Color[] colors = new Color[]{
-                    new Color(Color.copyWithAlpha(Color.BASE, 0.6f)),
-                    new Color(color)
+                scope.drawContent();
+                Object[] colors = new Object[]{
+                    app.ui.ColorsKt.boxColor(app.ui.ColorsKt.colorWithAlpha(app.ui.ColorsKt.colorBlack(), 0.6f)),
+                    app.ui.ColorsKt.boxColor(color)
                 };
-                draw.DrawScope.drawBrushRect(scope, paint.Brushes.gradient(CollectionsKt.listOf(colors)), 0L, 0L, 0.0f, null, 126);
+                app.ui.DrawScopesKt.drawRect(scope, app.ui.BrushesKt.verticalGradient(CollectionsKt.listOf(colors), 0.0f, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0f, null, null, 0, 126);
                 return Unit.INSTANCE;
             }
             case 6:
-                return buildDrawCache((cache.CacheDrawScope) p0);
+                return buildDrawCache((CacheDrawScope) p0);
             case 7:
-                drawBackground((draw.DrawScope) p0);
+                drawBackground((DrawScope) p0);
                 return Unit.INSTANCE;
             case 8:
-                drawBackground((draw.DrawScope) p0);
+                drawBackground((DrawScope) p0);
                 return Unit.INSTANCE;
             case 9:
-                return buildDrawCache((cache.CacheDrawScope) p0);
+                return buildDrawCache((CacheDrawScope) p0);
             // Kinds 10 and above return the captured value itself.
             default:
                 return color;

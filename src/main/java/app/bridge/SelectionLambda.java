@@ -3,11 +3,6 @@ package app.bridge;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.TextRangeKt;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import app.library2.LibraryActions;
 import app.manga.ui.ExploreCallbackLambda;
@@ -15,12 +10,9 @@ import app.manga.ui.TextContent;
 import app.theme.Spacing;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
-import androidx.compose.foundation.text.TextFieldState;
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
-import app.compose.UiTextKt;
 import app.compose.UnitsKt;
 import app.ui.PaddingKt;
 import kotlin.Unit;
@@ -32,6 +24,9 @@ import kotlin.jvm.internal.Lambda;
  * Two behaviors share this class, and each constructor fixes kind. Kind 0 handles a set-selection
  * request and kind 1 draws a choice chip item. The four object fields hold different types per
  * kind.
+ * Kind 0 was foundation's CoreTextField set-selection semantics action (library code on the text
+ * field's internal state and selection manager) that R8 merged in; foundation runs its own copy,
+ * so it does not stand here, and only kind 1 is built.
  */
 public final class SelectionLambda extends Lambda implements Function3 {
     public final int kind;
@@ -40,20 +35,6 @@ public final class SelectionLambda extends Lambda implements Function3 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-
-    /**
-     * This constructor builds kind 0. Fields are not in parameter order: first is the offset map,
-     * second the edit value, third the manager and fourth the reader state.
-     */
-    public SelectionLambda(TextFieldState readerState, TextFieldSelectionManager manager, OffsetMapping offsetMap, TextFieldValue editValue, boolean z) {
-        super(3);
-        this.kind = 0;
-        this.first = offsetMap;
-        this.enabled = z;
-        this.second = editValue;
-        this.third = manager;
-        this.fourth = readerState;
-    }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -64,52 +45,6 @@ public final class SelectionLambda extends Lambda implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                {
-                    int intValue = ((Number) arg1).intValue();
-                    int intValue2 = ((Number) arg2).intValue();
-                    boolean booleanValue = (Boolean) arg3;
-                    // When the flag is false, both offsets are mapped through the offset map
-                    // before use.
-                    if (!booleanValue) {
-                        intValue = ((OffsetMapping) first).transformedToOriginal(intValue);
-                    }
-                    if (!booleanValue) {
-                        intValue2 = ((OffsetMapping) first).transformedToOriginal(intValue2);
-                    }
-                    // While disabled, nothing changes and false is returned.
-                    if (this.enabled) {
-                        TextFieldValue editValue = (TextFieldValue) second;
-                        long j = UiTextKt.textFieldValueSelection(editValue);
-                        // The current selection is read with start in the high 32 bits and end in
-                        // the low 32, so start 2, end 5 reads from 0x0000000200000005. A request
-                        // equal to it returns false.
-                        if (intValue != ((int) (j >> 32)) || intValue2 != ((int) (j & 0xFFFFFFFF))) {
-                            int iMin = Math.min(intValue, intValue2);
-                            // Only a range inside 0..text length is applied. Otherwise the
-                            // selection is hidden, handles go to None and false is returned.
-                            if (iMin >= 0) {
-                                int iMax = Math.max(intValue, intValue2);
-                                AnnotatedString styledText = editValue.getAnnotatedString();
-                                if (iMax <= styledText.getText().length()) {
-                                    // A non-empty range given with flag false enters selecting
-                                    // mode. A collapsed range, or one given with flag true, hides
-                                    // the selection and clears handles.
-                                    if (!booleanValue && intValue != intValue2) {
-                                        ((TextFieldSelectionManager) third).enterSelectionMode$foundation_release(true);
-                                    } else {
-                                        ((TextFieldSelectionManager) third).exitSelectionMode$foundation_release();
-                                    }
-                                    ((TextFieldState) fourth).getOnValueChange().invoke(UiTextKt.textFieldValueCopy(editValue, styledText, TextRangeKt.TextRange(intValue, intValue2), null, 0));
-                                    z = true;
-                                    return z;
-                                }
-                            }
-                            ((TextFieldSelectionManager) third).exitSelectionMode$foundation_release();
-                        }
-                    }
-                    return z;
-                }
             default:
                 {
                     LazyItemScope scope = (LazyItemScope) arg1;

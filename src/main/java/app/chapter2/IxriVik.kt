@@ -1,7 +1,7 @@
 package app.chapter2
 
-import com.skydoves.sandwich.getOrNull
-import com.skydoves.sandwich.suspendMapSuccess
+import app.network.ChapterData
+import app.result.TaggedSuccess
 import mappers.toEntity
 import app.chapter.Chapter
 import app.request.ChapterListRequest
@@ -22,13 +22,14 @@ class IxriVik (
                     listOf(chapterId),
                 ),
             )
-        // Failed responses skip the insert and come back as null through getOrNull.
-        return r.suspendMapSuccess {
+        // Failed responses skip the insert and come back as null.
+        val success = r as? TaggedSuccess<*> ?: return null
+        return with(success.data as ChapterData) {
             // Only the first item of a successful response is used. An empty list throws here, and
             // toEntity(null) builds a fresh entity with nothing local to merge into.
             val entity = data.first().toEntity(null)
             repository.chapterDao.insertChapter(entity)
             entity.asDomainModel()
-        }.getOrNull()
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.compose
 
 // Bridges for androidx.compose.ui.graphics members whose JVM names are mangled (TransformOrigin,
-// GraphicsLayerScope, Canvas, DrawScope size/drawRoundRect, DrawContext; DrawScope.drawRect is
+// GraphicsLayerScope, Canvas, DrawScope size/drawRoundRect/drawCircle, DrawContext; DrawScope.drawRect is
 // app.ui.DrawScopesKt's) and HapticFeedbackType: Java calls these
 // instead. Instance members take the receiver first.
 
@@ -101,3 +101,32 @@ fun setDrawContextSize(context: DrawContext, size: Size) {
 /** HapticFeedbackType.Companion.getTextHandleMove-5zf0vsI */
 @JvmName("hapticTextHandleMove")
 fun hapticTextHandleMove(): HapticFeedbackType = HapticFeedbackType.TextHandleMove
+
+/**
+ * DrawScope.drawCircle-VaOC9Bg, the Color overload (receiver first), carrying its defaults: bit i
+ * of [defaultMask] set means parameter i (0 = color .. 6 = blendMode) takes the library default:
+ * radius half the shorter side, center the scope's center, alpha 1, style Fill, colorFilter null,
+ * blendMode DrawScope.DefaultBlendMode.
+ */
+@JvmName("drawCircle")
+fun drawCircle(
+    scope: DrawScope,
+    color: Color,
+    radius: Float,
+    center: Offset,
+    alpha: Float,
+    style: DrawStyle?,
+    colorFilter: ColorFilter?,
+    blendMode: BlendMode,
+    defaultMask: Int,
+) {
+    scope.drawCircle(
+        color = color,
+        radius = if (defaultMask and 2 != 0) scope.size.minDimension / 2.0f else radius,
+        center = if (defaultMask and 4 != 0) scope.center else center,
+        alpha = if (defaultMask and 8 != 0) 1.0f else alpha,
+        style = if (defaultMask and 16 != 0) Fill else style!!,
+        colorFilter = if (defaultMask and 32 != 0) null else colorFilter,
+        blendMode = if (defaultMask and 64 != 0) DrawScope.DefaultBlendMode else blendMode,
+    )
+}

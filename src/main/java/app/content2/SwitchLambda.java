@@ -1,20 +1,12 @@
 package app.content2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.Placeable;
-import cafe.adriel.voyager.core.model.ScreenModelKt;
 import io.ktor.http.HeadersBuilder;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.collections.immutable.ImmutableList;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -22,53 +14,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.download.DownloadManager2;
-
 import app.ixretro.dto.ApiSource;
 
 import app.manga.model.Demographic;
-import app.manga.model.DownloadStatus;
+import languages.Language;
 import app.manga.ui.ChangePublicationDemographic;
-import app.manga.ui.IndexedMapLambda;
-import app.library.MultiLambda;
 
 import app.reader.ReaderViewModel;
 
-import cache.CacheConfig;
-import cache.CacheOwner;
-import cache.CacheStrategy;
-
-import callbacks.IndexedCallback;
-
-import chapterlist.ChapterItemContent;
-
-import chapters.ChapterActionLambda;
-import app.menu.ChapterActions;
-
-import downloads.DownloadQueue;
-import downloads.DownloadTask;
-import downloads.QueueTask;
-
-import app.render.ComposeLambda;
-
-import library.EntryItem;
-
-import menu.MenuAction;
-
 import app.manga.model.Download;
-import model.DownloadOption;
-import model.TitledItem;
 
 import app.download2.DownloadItem;
 import app.download2.DownloadViewModel;
-
-import status.TaskState;
-
-import tasks.RequestTask;
-
-import titles.TitleEntry;
-import titles.TitleTask;
-import titles.TitleViewModel;
 
 /**
  * Lambda body shared by several call sites; {@code kind} selects which behavior runs.
@@ -77,6 +34,15 @@ import titles.TitleViewModel;
  * effects, Kache's pending-entry cleanup, Ktor's header merging, the Android dispatcher's callback
  * removal, a completion hand-off and foundation's animated scroll); the libraries run their own
  * copies of those, so only the app's kinds stand here.
+ * Kind 4 was Kache's own configuration of the memory index of its file cache (the project's
+ * app/cache/FileKache.kt stands for that library). Kinds 5, 7, 13, 17 and 18 are built by no file
+ * of the sources and used classes that no file defines or that their bodies alone do not tell (a
+ * request task marked FAILED when its job fails; a download-store lookup of an entry with a DEFAULT
+ * option; the delete action of a non-library item of the downloads-storage screen, launched in its
+ * screen model's scope with the item's title, built only by that screen's body, which is not kept
+ * either (app/filter/ComposeContentLambda); the reader's chapter list, a LazyColumn of chapters
+ * with seven chapter actions and an item composable; the re-queueing of downloads still in QUEUE
+ * when a job completes): they are not kept here.
  */
 public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
@@ -129,89 +95,26 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * Serves kinds 9 and 13; kind 13 reaches the default branch.
+     * Serves kind 9.
      */
     public final void onText(final String text) {
         switch (this.kind) {
             // Focus is cleared before the callback receives the text.
-            case 9:
+            default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 ((FocusManager) this.first).clearFocus(false);
                 ((kotlin.jvm.functions.Function1) this.second).invoke(text);
                 return;
-            default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                final TitleViewModel model = (TitleViewModel) this.first;
-                final String title = ((TitleEntry) this.second).title;
-                model.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-                // The text argument is not used here; the title comes from the TitleEntry captured
-                // at construction.
-                BuildersKt.launch(ScreenModelKt.getScreenModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TitleTask(model, title, null));
-                return;
         }
     }
 
     /**
-     * A null cause means normal completion; kind 18 acts the same either way, kind 5 acts only on
-     * a failure.
-     */
-    public final void onCompletion(final Throwable cause) {
-        switch (this.kind) {
-            case 5:
-                // Only a failure marks the task FAILED; normal completion leaves the state alone.
-                if (cause != null) {
-                    ((RequestTask) this.first).state.update(TaskState.FAILED);
-                }
-                return;
-            default:
-                final Iterator iterator = ((List) this.first).iterator();
-                while (iterator.hasNext()) {
-                    final DownloadTask task = (DownloadTask) iterator.next();
-                    // Only tasks still in QUEUE are queued again; runBlocking blocks the calling
-                    // thread once for each such task, in list order.
-                    if (task.status.getValue() == DownloadStatus.QUEUE) {
-                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueueTask((DownloadQueue) this.second, task, null));
-                    }
-                }
-                return;
-        }
-    }
-
-    /**
-     * Kind 16 returns the dispose result, 7 a Boolean, 8 whatever first returns, and every other
-     * kind Unit.
+     * Kind 16 returns the dispose result, 8 whatever first returns, and every other kind Unit.
      */
     @Override
     public final Object invoke(final Object o) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
-            case 4: {
-                final CacheConfig config = (CacheConfig) o;
-                // The "<set-?>" checks below reject a null strategy or scope before they are
-                // stored in the config.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$InMemoryKache");
-                final CacheStrategy strategy = (CacheStrategy) this.first;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strategy, "<set-?>");
-                config.strategy = strategy;
-                final CacheOwner owner = (CacheOwner) this.second;
-                config.sizeCalculator = new ComposeLambda(10, owner);
-                config.onEntryRemoved = new IndexedCallback(3, owner);
-                final kotlinx.coroutines.CoroutineScope scope = owner.scope;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<set-?>");
-                config.scope = scope;
-                return unit;
-            }
-            case 5: {
-                this.onCompletion((Throwable) o);
-                return unit;
-            }
-            case 7: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EntryItem) o, "it");
-                // True only when the store has no match for this id, source and title with the
-                // DEFAULT option.
-                return ((DownloadManager2) this.first).store.find(((EntryItem) o).entry.id, ((EntryItem) o).entry.source, ((TitledItem) this.second).getTitle(), DownloadOption.DEFAULT) == null;
-            }
             case 8: {
                 // The argument is an index into second; with o = 2, first gets (2, list.get(2)).
                 // An index outside the list throws IndexOutOfBoundsException.
@@ -230,11 +133,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         ((kotlin.jvm.functions.Function1) this.first).invoke(new ChangePublicationDemographic((Demographic) this.second));
                         break;
                     default:
-                        ((kotlin.jvm.functions.Function1) this.first).invoke((MenuAction) this.second);
+                        ((kotlin.jvm.functions.Function1) this.first).invoke((Language) this.second);
                         break;
                 }
                 return unit;
             }
+            // Kind 11: the check box of a language entry (app.dashboard.LanguageCheckbox) hands the
+            // language to the callback.
             case 11: {
                 ((Boolean) o).booleanValue();
                 final int selected = this.kind;
@@ -243,7 +148,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         ((kotlin.jvm.functions.Function1) this.first).invoke(new ChangePublicationDemographic((Demographic) this.second));
                         break;
                     default:
-                        ((kotlin.jvm.functions.Function1) this.first).invoke((MenuAction) this.second);
+                        ((kotlin.jvm.functions.Function1) this.first).invoke((Language) this.second);
                         break;
                 }
                 return unit;
@@ -273,48 +178,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 model.dependencies.removeDownloads(list2);
                 return unit;
             }
-            case 13: {
-                this.onText((String) o);
-                return unit;
-            }
             case 14: {
                 this.buildHeaders((HeadersBuilder) o);
                 return unit;
             }
             case 16: {
                 return this.disposableEffect((DisposableEffectScope) o);
-            }
-            case 17: {
-                final LazyListScope listScope = (LazyListScope) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                // The seven actions carry indexes 0 to 6 and are passed out of order (1, 0, 6, 2,
-                // 5, 4, 3); this order must match ChapterItemContent's parameters.
-                final kotlin.jvm.functions.Function0 chaptersProvider = (kotlin.jvm.functions.Function0) this.first;
-                final ChapterActions actions = (ChapterActions) this.second;
-                final ChapterActionLambda firstAction = new ChapterActionLambda(actions, 0);
-                final ChapterActionLambda secondAction = new ChapterActionLambda(actions, 1);
-                final ChapterActionLambda thirdAction = new ChapterActionLambda(actions, 2);
-                final ChapterActionLambda fourthAction = new ChapterActionLambda(actions, 3);
-                final ChapterActionLambda fifthAction = new ChapterActionLambda(actions, 4);
-                final ChapterActionLambda sixthAction = new ChapterActionLambda(actions, 5);
-                final ChapterActionLambda seventhAction = new ChapterActionLambda(actions, 6);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chaptersProvider, "chaptersProvider");
-                // The provider is called once, so the size and the key and content-type lambdas
-                // all use the same list.
-                final List chapterList = (List) chaptersProvider.invoke();
-                // Each chapter is keyed by its id and has no content type.
-                final MultiLambda keys = MultiLambda.VARIANT_1;
-                final MultiLambda contentTypes = MultiLambda.VARIANT_2;
-                final int size = chapterList.size();
-                final IndexedMapLambda keyLambda = new IndexedMapLambda(keys, chapterList, 26);
-                final IndexedMapLambda contentTypeLambda = new IndexedMapLambda(contentTypes, chapterList, 27);
-                final ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChapterItemContent(chapterList, secondAction, firstAction, seventhAction, thirdAction, sixthAction, fifthAction, fourthAction));
-                listScope.items(size, keyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) itemContent);
-                return unit;
-            }
-            case 18: {
-                this.onCompletion((Throwable) o);
-                return unit;
             }
             case 19: {
                 // The receiver is only null-checked; the captured string, not the scope, goes to

@@ -51,7 +51,7 @@ import app.ixretro.dto.IxreTroRepository;
 
 import data.AppRepository;
 
-import app.source.MangaSource;
+import remote.MangaApi;
 
 import app.tags.TagRepository;
 
@@ -203,14 +203,14 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 return new ChapterRepository((ChapterDao) chapterDao, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null), (app.ixrivik.ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(app.ixrivik.ChapterRepository.class), null, null), (AmadeusDatabase) scope.get(Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null, null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
             case 12:
                 Object detailsSettings = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null, null);
-                return new MangaDetailsRepository((ApiSettings) detailsSettings, (AmadeusDatabase) scope.get(Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null, null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null), (MangaSource) scope.get(Reflection.getOrCreateKotlinClass(MangaSource.class), null, null));
+                return new MangaDetailsRepository((ApiSettings) detailsSettings, (AmadeusDatabase) scope.get(Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null, null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null), (MangaApi) scope.get(Reflection.getOrCreateKotlinClass(MangaApi.class), null, null));
             case 13:
                 Object metadataSettings = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", ApiSettings.class), null, null);
-                MangaSource mangaSource = (MangaSource) scope.get(Reflection.getOrCreateKotlinClass(MangaSource.class), null, null);
+                MangaApi mangaSource = (MangaApi) scope.get(Reflection.getOrCreateKotlinClass(MangaApi.class), null, null);
                 ChapterFetcher chapterFetcher = (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null);
                 AppDispatchers localStore = (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
                 // The EmojiMetadataRepo is created with the no-argument constructor and then
-                // filled field by field. Its ApiSettings, MangaSource and ChapterFetcher are set
+                // filled field by field. Its ApiSettings, MangaApi and ChapterFetcher are set
                 // before it is returned.
                 EmojiMetadataRepo emojiMetadataRepo = new EmojiMetadataRepo();
                 emojiMetadataRepo.apiSettings = (ApiSettings) metadataSettings;
@@ -232,8 +232,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // and the CoverCache built by id 10.
                 return new MangaRepository((MangaDao) localMangaRepository, (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null), (AmadeusDatabase) scope.get(Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null, null), (CoverCache) scope.get(Reflection.getOrCreateKotlinClass(CoverCache.class), null, null));
             case 17:
-                Object searchSource = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", MangaSource.class), null, null);
-                return new MangaSearchSettings((MangaSource) searchSource, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null));
+                Object searchSource = scope.get(KoinDefinitions.checkedClass(scope, "$this$single", parameters, "it", MangaApi.class), null, null);
+                return new MangaSearchSettings((MangaApi) searchSource, (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null));
             default:
                 // Reached by id 18 and any other unlisted id. It builds the same TagRepository as
                 // id 14.

@@ -36,3 +36,6 @@ private data class QueuedManga(
     override fun getUrl(): String = coverUrl
     override fun getTitle(): String = mangaTitle
 }
+
+/** The manga of the detail screen as the download queue sees it: id, cover URL and title. */
+fun app.manga.domain.Manga.toMangaEntry(): app.manga.model.Manga = QueuedManga(id, coverUrl, title)

@@ -1,6 +1,6 @@
 package app.download2;
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.lifecycle.ViewModelKt;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
 import kotlin.Unit;
@@ -16,22 +16,11 @@ import java.util.List;
 
 
 
-import app.settings.SettingsViewState;
 
 import app.compose.transition.RefreshState;
 
 
-import app.download.ui.CancelDownloadAction;
-import app.download.ui.ChangeChapterBookmarkedAction;
-import app.download.ui.ChangeChapterReadStatusAction;
-import app.download.ui.DeleteChapterImagesAction;
-import app.download.ui.DownloadChapterImagesAction;
-import app.download.ui.MangaInfo;
 import app.download.ui.MangaViewModel;
-import app.download.ui.MangaViewState;
-import app.download.ui.PauseDownloadAction;
-import app.download.ui.ToggleLibraryMangaAction;
-import app.download.ui.UpdateReadingStatusAction;
 
 
 /** Function reference to a view model action; {@link #caseIndex} selects the target method. */
@@ -48,7 +37,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
      * DownloadViewModel.cancel.
      */
     public ActionDispatcher(int caseIndex, Object receiver) {
-        super(1, receiver, ownerOf(caseIndex), nameOf(caseIndex), signatureOf(caseIndex));
+        super(1, receiver, ownerOf(caseIndex), nameOf(caseIndex), signatureOf(caseIndex), 0);
         this.caseIndex = caseIndex;
 
     }
@@ -62,14 +51,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 1:
             case 2:
             case 3:
-                return app.screenmodel.HistoryViewModel.class;
+                return app.screenmodel.RecentsViewModel.class;
             case 4:
             case 5:
             case 6:
                 return app.settings.SettingsViewModel.class;
             case 7:
             case 8:
-                return app.favorites.ItemListViewModel.class;
+                return storage.ItemListViewModel.class;
             case 9:
             case 10:
             case 11:
@@ -181,22 +170,20 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
      */
     public final void handleDownloadAction(app.manga.model.Download download) {
         int caseIndex = this.caseIndex;
-        Object receiver = this.k;
+        Object receiver = this.receiver;
         switch (caseIndex) {
             case 15:
                 {
                     Intrinsics.checkNotNullParameter(download, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new PauseDownloadAction(viewModel, null), 3);
+                    viewModel.pauseDownload(download);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(download, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new CancelDownloadAction(viewModel, download, null), 3);
+                    viewModel.cancelDownload(download);
                     return;
                 }
         }
@@ -208,12 +195,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
      */
     public final void invoke(String text) {
         int caseIndex = this.caseIndex;
-        Object receiver = this.k;
+        Object receiver = this.receiver;
         switch (caseIndex) {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    app.screenmodel.HistoryViewModel viewModel = (app.screenmodel.HistoryViewModel) receiver;
+                    app.screenmodel.RecentsViewModel viewModel = (app.screenmodel.RecentsViewModel) receiver;
                     viewModel.getClass();
                     // Index 1 writes the query straight into view model state instead of building
                     // an action.
@@ -223,82 +210,61 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    app.screenmodel.HistoryViewModel viewModel = (app.screenmodel.HistoryViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.screenmodel.DeleteHistoryByMangaIdAction(viewModel, text, null), 3);
+                    app.screenmodel.RecentsViewModel viewModel = (app.screenmodel.RecentsViewModel) receiver;
+                    viewModel.deleteHistoryForManga(text);
                     return;
                 }
             case 4:
                 {
-                    // The loop repeats while state.l returns false for the value just read. The
-                    // new SettingsViewState is built from text alone, so nothing from the current
-                    // value is carried over.
-                    MutableStateFlow state = ((app.settings.SettingsViewModel) receiver).state;
-                    Object expected;
-                    do {
-                        Object current;
-                        expected = current = state.getValue();
-                        ((SettingsViewState) current).getClass();
-                    } while (!state.l(expected, new SettingsViewState(text)));
+                    // changeCurrentDialog swaps in a new SettingsState built from text alone, so
+                    // nothing from the current value is carried over.
+                    ((app.settings.SettingsViewModel) receiver).changeCurrentDialog(text);
                     return;
                 }
-            // Indexes 7 and 8 are identical. Unlike the other branches, both pass Dispatchers.getIO() with a
-            // last argument of 2, so change them together.
+            // Indexes 7 and 8 are identical (onDeleteItem runs on Dispatchers.getIO()), so change them together.
             case 7:
                 {
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    app.favorites.ItemListViewModel viewModel = (app.favorites.ItemListViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), Dispatchers.getIO(), 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
+                    storage.ItemListViewModel viewModel = (storage.ItemListViewModel) receiver;
+                    viewModel.onDeleteItem(text);
                     return;
                 }
             case 8:
                 {
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    app.favorites.ItemListViewModel viewModel = (app.favorites.ItemListViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), Dispatchers.getIO(), 0, new app.favorites.DeleteItemAction(viewModel, text, null), 2);
+                    storage.ItemListViewModel viewModel = (storage.ItemListViewModel) receiver;
+                    viewModel.onDeleteItem(text);
                     return;
                 }
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChangeChapterBookmarkedAction(viewModel, text, null), 3);
+                    viewModel.changeChapterBookmarked(text);
                     return;
                 }
             case 10:
                 {
                     Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ChangeChapterReadStatusAction(viewModel, text, null), 3);
+                    viewModel.changeChapterReadStatus(text);
                     return;
                 }
             case 11:
                 {
                     Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
-                    viewModel.getClass();
                     // Nothing happens when the current state holds no manga. The request is
                     // dropped without any signal to the caller.
-                    MangaInfo manga = ((MangaViewState) viewModel.stateHolder.state.getValue()).manga();
-                    if (manga != null) {
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DownloadChapterImagesAction(viewModel, manga, text, null), 3);
-                    }
+                    viewModel.downloadChapterImages(text);
                     return;
                 }
             case 12:
                 {
                     Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
-                    viewModel.getClass();
                     // Same rule as above: no manga in the current state means no action.
-                    MangaInfo manga = ((MangaViewState) viewModel.stateHolder.state.getValue()).manga();
-                    if (manga != null) {
-                        kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new DeleteChapterImagesAction(viewModel, manga, text, null), 3);
-                    }
+                    viewModel.deleteChapterImages(text);
                     return;
                 }
             // Index 13, and any unlisted index, toggles library membership.
@@ -306,8 +272,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 {
                     Intrinsics.checkNotNullParameter(text, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new ToggleLibraryMangaAction(viewModel, text, null), 3);
+                    viewModel.toggleLibraryManga(text);
                     return;
                 }
         }
@@ -323,7 +288,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
-        Object receiver = this.k;
+        Object receiver = this.receiver;
         switch (caseIndex) {
             case 0:
                 {
@@ -331,7 +296,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(list, "p0");
                     DownloadViewModel viewModel = (DownloadViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.dependencies.cancel(list);
+                    viewModel.dependencies.removeDownloads(list);
                     return unit;
                 }
             case 1:
@@ -341,9 +306,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 {
                     // Any Number is accepted, and fractional values are truncated by longValue.
                     long longValue = ((Number) arg).longValue();
-                    app.screenmodel.HistoryViewModel viewModel = (app.screenmodel.HistoryViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.screenmodel.DeleteHistoryItemAction(viewModel, longValue, null), 3);
+                    app.screenmodel.RecentsViewModel viewModel = (app.screenmodel.RecentsViewModel) receiver;
+                    viewModel.deleteHistory(longValue);
                     return unit;
                 }
             case 3:
@@ -357,8 +321,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     app.manga.model.AutomaticUpdatePeriod period = (app.manga.model.AutomaticUpdatePeriod) arg;
                     Intrinsics.checkNotNullParameter(period, "p0");
                     app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.settings.ChangeUpdatePeriodAction(viewModel, period, null), 3);
+                    viewModel.changeAutomaticUpdatePeriod(period);
                     return unit;
                 }
             case 6:
@@ -366,8 +329,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     app.manga.model.AppTheme theme = (app.manga.model.AppTheme) arg;
                     Intrinsics.checkNotNullParameter(theme, "p0");
                     app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new app.settings.ChangeAppThemeAction(viewModel, theme, null), 3);
+                    viewModel.changeAppTheme(theme);
                     return unit;
                 }
             case 7:
@@ -393,11 +355,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return unit;
             case 14:
                 {
-                    app.manga.model.ReadingStatus status = (app.manga.model.ReadingStatus) arg;
+                    app.manga.model.LibraryStatus status = (app.manga.model.LibraryStatus) arg;
                     Intrinsics.checkNotNullParameter(status, "p0");
                     MangaViewModel viewModel = (MangaViewModel) receiver;
-                    viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0, new UpdateReadingStatusAction(viewModel, status, null), 3);
+                    viewModel.updateMangaReadingStatus(status);
                     return unit;
                 }
             case 15:
@@ -414,14 +375,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     boolean refreshing = state.refreshing();
                     float consumed = 0.0F;
                     if (!refreshing) {
-                        SnapshotMutableFloatStateImpl distancePulled = state.distancePulledState;
+                        MutableFloatState distancePulled = state.distancePulledState;
                         float newOffset = RangesKt.coerceAtLeast(distancePulled.getFloatValue() + pullDelta, 0.0F);
                         // consumed is the change actually applied to distancePulled, so it can
                         // differ from pullDelta.
                         consumed = newOffset - distancePulled.getFloatValue();
                         distancePulled.setFloatValue(newOffset);
                         float adjustedDistance = state.adjustedDistancePulled();
-                        SnapshotMutableFloatStateImpl threshold = state.thresholdState;
+                        MutableFloatState threshold = state.thresholdState;
                         float position;
                         if (adjustedDistance <= threshold.getFloatValue()) {
                             position = state.adjustedDistancePulled();
@@ -436,7 +397,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             float extraOffset = threshold.getFloatValue() * tension;
                             position = threshold.getFloatValue() + extraOffset;
                         }
-                        state.positionState.b(position);
+                        state.positionState.setFloatValue(position);
                     }
                     // Returns only the part of the delta applied to distancePulled.
                     return consumed;

@@ -1,5 +1,7 @@
 package app.download2;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -181,7 +183,7 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         Spacing spacing = this.spacing;
         Modifier handleModifier = app.ui.PaddingKt.padding(modifier, spacing.medium);
         // The handle's modifier carries the drag handler of reorderState.
-        app.ui.switches.IconKt.Icon(dragHandle, null, handleModifier.then(reorderState.draggableHandle(modifier, true, null, offset -> Unit.INSTANCE, () -> Unit.INSTANCE)), app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composerImpl.consume(MaterialTheme.getColorScheme())), composerImpl, 48, 0);
+        app.ui.switches.IconKt.Icon(dragHandle, null, handleModifier.then(reorderState.draggableHandle(modifier, true, null, offset -> Unit.INSTANCE, () -> Unit.INSTANCE)), app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 0);
         Modifier columnModifier = rowScope.weight(modifier, 1.0f, true);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
@@ -257,7 +259,7 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         pf.m_2.v(0, textColumnContent, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
         Download download = this.download;
         String title = download.manga.getTitle();
-        ProvidableCompositionLocal typographyLocal = MaterialTheme.getTypography();
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composerImpl, 0, 3072, 57342);
         SpacerKt.Spacer(app.ui.SizesKt.height(modifier, spacing.small), composerImpl, 0);
         composerImpl.startReplaceableGroup(1719175099);

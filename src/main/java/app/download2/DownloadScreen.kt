@@ -18,9 +18,10 @@ import kotlinx.collections.immutable.ImmutableList
 
 /**
  * The download queue screen (pushed from the recents and library tabs): the queued downloads with
- * their progress, reordering, pause/resume and cancelling.
+ * their progress, reordering, pause/resume and cancelling. The screen registry's DownloadDestination
+ * may build it with that destination's (optional) manga id; the queue shows every download.
  */
-class DownloadScreen : Screen {
+class DownloadScreen @JvmOverloads constructor(val mangaId: String? = null) : Screen {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable

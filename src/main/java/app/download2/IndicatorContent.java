@@ -1,5 +1,6 @@
 package app.download2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class IndicatorContent extends Lambda implements Function2 {
                     }
                     ImageVector icon = app.filter.ExtendedIconsKt.translateIcon();
                     Modifier paddedModifier = app.ui.PaddingKt.padding(modifier, paddingValues.small);
-                    ProvidableCompositionLocal localContentColor = MaterialTheme.getColorScheme();
+                    ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
                     app.ui.switches.IconKt.Icon(icon, null, paddedModifier, app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) ((Composer) composer).consume(localContentColor)), composer, 48, 0);
                     return;
                 }
@@ -62,7 +63,7 @@ public final class IndicatorContent extends Lambda implements Function2 {
                     }
                     ImageVector icon = app.filter.ExtendedIconsKt.translateIcon();
                     Modifier paddedModifier = app.ui.PaddingKt.padding(modifier, paddingValues.small);
-                    ProvidableCompositionLocal localContentColor = MaterialTheme.getColorScheme();
+                    ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
                     app.ui.switches.IconKt.Icon(icon, null, paddedModifier, app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) ((Composer) composer).consume(localContentColor)), composer, 48, 0);
                     return;
                 }

@@ -80,28 +80,21 @@ import app.library.TabLambdas;
 
 import app.menu.ChapterActions;
 
-import app.reader.ReaderStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 
-import app.settings.AppThemeEntries;
+import app.settings.OtherEntries;
 import app.settings.PreferenceClickAction;
-import app.settings.PreferencesHolder;
+import app.settings.SettingsPreferences;
 
 import app.settings2.UserSettings;
 
 import app.theme.Spacing;
 import app.theme.SpacingLocals;
 
-import app.favorites.DownloadItem;
-import app.favorites.DownloadsLoaded;
-import app.favorites.DownloadsLoading;
-import app.favorites.DownloadsState;
-import app.favorites.MangaRepository;
 
 import app.compose.transition.TextFieldContentHolder;
 
-import app.content2.SwitchLambda;
 
-import app.download2.ActionDispatcher;
 import app.download2.DownloadQueueActions;
 import app.download2.DownloadQueueCache;
 import app.download2.ListUpdateTask;
@@ -113,14 +106,18 @@ import java.util.List;
 
 
 
-import app.render.f2_2;
+import app.render.ComposeLambda;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
+ * Kind 5 of the shrunk class, the downloads-storage body (three header composables that take only a
+ * Modifier, a loading indicator or the library and non-library download lists with their total
+ * sizes, each row with a delete action), is built by no file of the sources, and its screen model,
+ * its state classes and its composables are defined nowhere: it is not kept here.
  */
 public final class ComposeContentLambda extends Lambda implements Function3 {
     /**
-     * Selects the body that runs. Kinds 0 and 6 go to renderAnimatedVisibility, 4 and 5 to
+     * Selects the body that runs. Kinds 0 and 6 go to renderAnimatedVisibility, 4 to
      * renderPaddedContent, and 1, 2 and 3 run inside d0. Every other value, negatives included,
      * falls to the ExpandableInfoLayout body.
      */
@@ -269,7 +266,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal localSpacing = SpacingLocals.LocalSpacing;
                     Composer impl = (Composer) composer;
                     Spacing spacing = (Spacing) impl.consume(localSpacing);
-                    long contentColor = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) impl.consume(MaterialTheme.getColorScheme()));
+                    long contentColor = app.compose.transition.ColorSchemeColorsKt.primary(MaterialTheme.INSTANCE.getColorScheme(impl, 6));
                     Modifier paddedModifier = app.ui.PaddingKt.padding(modifier, 0.0F, spacing.large);
                     // Kind 6 expects the LazyListState whose c field supplies the two starting values, a
                     // SuccessState, and a ScreenNavigator.
@@ -307,8 +304,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     impl.endReplaceableGroup();
                     SuccessState successState;
                     // successState is assigned inside the argument list. The same instance then
-                    // goes to both the f2_2 content lambda and the ExploreCallbackLambda.
-                    app.ui.switches.FloatingActionButtonKt.ExtendedFloatingActionButton(ComposableLambdaKt.composableLambda(impl, 722104968, true, new f2_2(22, successState = (SuccessState) secondValue)), ComposeStyles.dialogStyle,
+                    // goes to both the ComposeLambda content lambda and the ExploreCallbackLambda.
+                    app.ui.switches.FloatingActionButtonKt.ExtendedFloatingActionButton(ComposableLambdaKt.composableLambda(impl, 722104968, true, new ComposeLambda(22, successState = (SuccessState) secondValue)), ComposeStyles.dialogStyle,
                             new ExploreCallbackLambda(successState, 23, (Navigator) thirdValue), paddedModifier, booleanValue, null, contentColor, 0L, null, null, impl, 54, 928);
                     return;
                 }
@@ -317,8 +314,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
 
     /**
      * This kind is the int d0 received as its third argument, and it hides the field of the same
-     * name. The switch reads this.kind, so field value 4 runs the settings body and 5 runs the
-     * downloads body, whatever int arrives here.
+     * name. The switch reads this.kind, so field value 4 runs the settings body, whatever int
+     * arrives here.
      */
     public final void renderPaddedContent(PaddingValues paddingValues, Composer composer, int kind) {
         Object emptySentinel = Composer.Companion.getEmpty();
@@ -347,9 +344,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     Modifier paddedModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifier,
                             ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
-                    // Kind 4 expects Spacing, PreferencesHolder and UserSettings, in that order.
+                    // Kind 4 expects Spacing, SettingsPreferences and UserSettings, in that order.
                     Spacing spacing = (Spacing) firstValue;
-                    PreferencesHolder preferencesHolder = (PreferencesHolder) secondValue;
+                    SettingsPreferences preferencesHolder = (SettingsPreferences) secondValue;
                     UserSettings userSettings = (UserSettings) thirdValue;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-483455358);
@@ -405,11 +402,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         pf.m_2.u(compositionLocal1, impl, compositionLocal1, setLayoutDirection);
                     }
                     pf.m_2.y(impl, measurer1, impl, zero, 2058660585);
-                    TextStyle textStyle = ((Typography) impl.consume(MaterialTheme.getTypography())).getLabelLarge();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelLarge();
                     // 16777214 and 0.78F repeat in every section heading of this body, so all
                     // headings share the same alpha. Changing one copy leaves that heading out of
                     // step with the rest.
-                    TextStyle textStyle1 = app.theme.TextStylesKt.copy(textStyle, app.ui.ColorsKt.colorWithAlpha(app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant((ColorScheme) impl.consume(MaterialTheme.getColorScheme())), 0.78F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214);
+                    TextStyle textStyle1 = app.theme.TextStylesKt.copy(textStyle, app.ui.ColorsKt.colorWithAlpha(app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(impl, 6)), 0.78F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214);
                     app.ui.switches.TextKt.Text("Theme", app.ui.PaddingKt.padding(modifier, spacing.large, 0.0F), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, impl, 6, 0, 65532);
                     impl.startReplaceableGroup(1098475987);
@@ -435,7 +432,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     pf.m_2.y(impl, measurer2, impl, zero, 2058660585);
                     impl.startReplaceableGroup(510537677);
-                    EnumEntries entries = AppThemeEntries.entries;
+                    EnumEntries entries = OtherEntries.entries;
                     int size = entries.size();
                     int themeIndex = 0;
                     // smallSpacing is assigned at the top of each pass, before the bound check. It
@@ -463,7 +460,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0) state;
                         impl.endReplaceableGroup();
-                        ChipKt.ElevatedFilterChip(selected, onClick, ComposableLambdaKt.composableLambda(impl, 1494475422, true, new f2_2(20, theme)),
+                        ChipKt.ElevatedFilterChip(selected, onClick, ComposableLambdaKt.composableLambda(impl, 1494475422, true, new ComposeLambda(20, theme)),
                                 app.ui.PaddingKt.padding(modifier, smallSpacing), false, null, null, null, null, null,
                                 null, null, impl, 384, 0, 4080);
                         themeIndex++;
@@ -471,8 +468,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     pf.m_2.A(impl, false, false, true, false);
                     pf.m_2.A(impl, false, false, true, false);
                     impl.endReplaceableGroup();
-                    ProvidableCompositionLocal localTypography = MaterialTheme.getTypography();
-                    TextStyle textStyle2 = ((Typography) impl.consume(localTypography)).getLabelLarge();
+                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelLarge();
                     TextStyle textStyle3 = app.theme.TextStylesKt.copy(textStyle2, app.ui.ColorsKt.colorWithAlpha(app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0.78F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214);
                     float largeSpacing = spacing.large;
                     app.ui.switches.TextKt.Text("Global update", app.ui.PaddingKt.padding(modifier, largeSpacing, 0.0F), 0L, 0L, null,
@@ -522,17 +518,17 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     pf.m_2.y(impl, measurer4, impl, zero, 2058660585);
                     app.ui.switches.TextKt.Text("Automatic updates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) impl.consume(localTypography)).getTitleMedium(), impl, 6, 0, 65534);
+                            null, MaterialTheme.INSTANCE.getTypography(impl, 6).getTitleMedium(), impl, 6, 0, 65534);
                     SpacerKt.Spacer(app.ui.SizesKt.height(modifier, smallSpacing), impl, 0);
                     // String.valueOf shows updateInterval as it is, with no unit or other
                     // formatting.
                     String userText = String.valueOf(userSettings.updateInterval);
-                    TextStyle textStyle4 = ((Typography) impl.consume(localTypography)).getLabelMedium();
+                    TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelMedium();
                     app.ui.switches.TextKt.Text(userText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             app.theme.TextStylesKt.copy(textStyle4, app.ui.ColorsKt.colorWithAlpha(app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0.78F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214), impl, 0, 0, 65534);
                     pf.m_2.A(impl, false, true, false, false);
                     app.ui.switches.DividerKt.Divider(null, 0.0F, 0L, impl, 0, 7);
-                    TextStyle textStyle5 = ((Typography) impl.consume(localTypography)).getLabelLarge();
+                    TextStyle textStyle5 = MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelLarge();
                     TextStyle textStyle6 = app.theme.TextStylesKt.copy(textStyle5, app.ui.ColorsKt.colorWithAlpha(app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0.78F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214);
                     app.ui.switches.TextKt.Text("Display options",
                             app.ui.PaddingKt.padding(app.ui.PaddingKt.padding(modifier, largeSpacing,
@@ -574,7 +570,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onClick2 = (Function0) state2;
                     impl.endReplaceableGroup();
-                    od.s_2.M("Library", "library display options", icon, onClick2, impl, 54);
+                    SettingsItemsKt.DisplayOptionItem("Library", "library display options", icon, onClick2, impl, 54);
                     ImageVector icon2 = ExtendedIconsKt.exploreIcon();
                     impl.startReplaceableGroup(510540391);
                     boolean exploreChanged = impl.changed(preferencesHolder);
@@ -585,7 +581,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onClick3 = (Function0) state3;
                     impl.endReplaceableGroup();
-                    od.s_2.M("Explore", "explore display options", icon2, onClick3, impl, 54);
+                    SettingsItemsKt.DisplayOptionItem("Explore", "explore display options", icon2, onClick3, impl, 54);
                     ImageVector icon3 = ExtendedIconsKt.filterListIcon();
                     impl.startReplaceableGroup(510540680);
                     boolean filterChanged = impl.changed(preferencesHolder);
@@ -596,229 +592,17 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onClick4 = (Function0) state4;
                     impl.endReplaceableGroup();
-                    od.s_2.M("Filter", "filter display options", icon3, onClick4, impl, 54);
+                    SettingsItemsKt.DisplayOptionItem("Filter", "filter display options", icon3, onClick4, impl, 54);
                     pf.m_2.A(impl, false, true, false, false);
                     app.ui.switches.DividerKt.Divider(null, 0.0F, 0L, impl, 0, 7);
-                    TextStyle textStyle7 = ((Typography) impl.consume(localTypography)).getLabelLarge();
+                    TextStyle textStyle7 = MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelLarge();
                     TextStyle textStyle8 = app.theme.TextStylesKt.copy(textStyle7, app.ui.ColorsKt.colorWithAlpha(app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), 0.78F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214);
                     app.ui.switches.TextKt.Text("Reader options",
                             app.ui.PaddingKt.padding(app.ui.PaddingKt.padding(modifier, largeSpacing,
                             0.0F), 0.0F, spacing.large, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle8, impl, 6, 0, 65532);
                     SpacerKt.Spacer(app.ui.SizesKt.height(modifier, largeSpacing), impl, 0);
-                    od.s_2.z(SizeKt.fillMaxWidth(modifier, 1.0F), impl, 6, 0);
-                    pf.m_2.A(impl, false, true, false, false);
-                    return;
-                }
-            default:
-                {
-                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    if ((((kind & 0xe) == 0 ? kind | (((Composer) composer).changed(paddingValues) ? 4 : 2) : kind) & 0x5b) == 18) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    Modifier paddedModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifier,
-                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
-                    // Kind 5 expects Spacing, a holder whose value is a DownloadsState, and the
-                    // MangaRepository that the item callbacks receive.
-                    Spacing spacing = (Spacing) firstValue;
-                    State stateHolder = (State) secondValue;
-                    MangaRepository repository = (MangaRepository) thirdValue;
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, impl, 0);
-                    impl.startReplaceableGroup(-1323940314);
-                    int compositionLocal = impl.getCompoundKeyHash();
-                    CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 measurer = LayoutKt.modifierMaterializerOf(paddedModifier);
-                    boolean isComposerImpl = impl.getApplier() instanceof Applier;
-                    if (!isComposerImpl) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(nodeConstructor);
-                    } else {
-                        impl.useNode();
-                    }
-                    Function2 setRoot = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    pf.m_2.set(impl, measurePolicy, setRoot);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    pf.m_2.set(impl, compositionContext, setDensity);
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal)) {
-                        pf.m_2.u(compositionLocal, impl, compositionLocal, setLayoutDirection);
-                    }
-                    pf.m_2.y(impl, measurer, impl, zero, 2058660585);
-                    f5.j0_2.T(app.ui.PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
-                            spacing.large), impl, 0, 0);
-                    float mediumSpacing = spacing.medium;
-                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier, mediumSpacing), impl, 0);
-                    f5.j0_2.e0(SizeKt.fillMaxWidth(modifier, 1.0F), impl, 6, 0);
-                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier, mediumSpacing), impl, 0);
-                    f5.j0_2.a0(SizeKt.fillMaxWidth(modifier, 1.0F), impl, 6, 0);
-                    // Read once for the whole section. DownloadsLoading draws only the ProgressIndicatorKt
-                    // content, DownloadsLoaded draws both lists, and any other state draws
-                    // nothing.
-                    DownloadsState value = (DownloadsState) stateHolder.getValue();
-                    if (Intrinsics.areEqual(value, DownloadsLoading.INSTANCE)) {
-                        impl.startReplaceableGroup(1755886722);
-                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Alignment contentAlignment = Alignment.Companion.getCenter();
-                        impl.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy1 = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, impl, 0);
-                        impl.startReplaceableGroup(-1323940314);
-                        int compositionLocal1 = impl.getCompoundKeyHash();
-                        CompositionLocalMap compositionContext1 = impl.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 measurer1 = LayoutKt.modifierMaterializerOf(fillWidth);
-                        if (!isComposerImpl) {
-                            ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(nodeConstructor);
-                        } else {
-                            impl.useNode();
-                        }
-                        pf.m_2.set(impl, measurePolicy1, setRoot);
-                        pf.m_2.set(impl, compositionContext1, setDensity);
-                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositionLocal1)) {
-                            pf.m_2.u(compositionLocal1, impl, compositionLocal1, setLayoutDirection);
-                        }
-                        pf.m_2.y(impl, measurer1, impl, zero, 2058660585);
-                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, impl, 0, 31);
-                        pf.m_2.A(impl, false, true, false, false);
-                        impl.endReplaceableGroup();
-                    } else {
-                        if (value instanceof DownloadsLoaded) {
-                            impl.startReplaceableGroup(1755886928);
-                            DownloadsLoaded loaded = (DownloadsLoaded) value;
-                            // The library list and the other list are checked separately, so one
-                            // can show its message while the other lists items.
-                            boolean empty = loaded.libraryDownloads.isEmpty();
-                            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                            float smallSpacing = spacing.small;
-                            if (empty) {
-                                impl.startReplaceableGroup(1755886983);
-                                TextStyle textStyle = ((Typography) impl.consume(MaterialTheme.getTypography())).getTitleMedium();
-                                FontWeight fontWeight = FontWeight.Companion.getBold();
-                                app.ui.switches.TextKt.Text("No downloaded chapters for library manga",
-                                        SizeKt.fillMaxWidth(modifier, 1.0F)
-                                        .then(new HorizontalAlignElement(horizontalAlignment)), 0L, 0L, null, fontWeight, null, 0L, null,
-                                        app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle, impl, 196614, 0, 64988);
-                                impl.endReplaceableGroup();
-                            } else {
-                                impl.startReplaceableGroup(1755887542);
-                                impl.startReplaceableGroup(1755887617);
-                                List libraryItems = loaded.libraryDownloads;
-                                // The total is recomputed only when impl.g reports the list as
-                                // changed or the sentinel is found. An empty list never reaches
-                                // this point, because it takes the message branch above.
-                                boolean listChanged = impl.changed(libraryItems);
-                                Object state = impl.rememberedValue();
-                                if (listChanged || state == emptySentinel) {
-                                    // The total is kept in a long and boxed again on each step.
-                                    // For items of 1,500 and 2,500 bytes, od.s_2.j1 receives
-                                    // 4,000. A total past Long.MAX_VALUE wraps to a negative
-                                    // number.
-                                    Number number = 0L;
-                                    int size = libraryItems.size();
-                                    for (int i = 0; i < size; i++) {
-                                        DownloadItem item = (DownloadItem) libraryItems.get(i);
-                                        number = number.longValue() + item.sizeBytes;
-                                    }
-                                    state = od.s_2.j1(number.longValue());
-                                    impl.updateRememberedValue(state);
-                                }
-                                String sizeText = (String) state;
-                                impl.endReplaceableGroup();
-                                TextStyle textStyle2 = ((Typography) impl.consume(MaterialTheme.getTypography())).getHeadlineLarge();
-                                FontWeight fontWeight2 = FontWeight.Companion.getBold();
-                                app.ui.switches.TextKt.Text(sizeText,
-                                        SizeKt.fillMaxWidth(modifier, 1.0F)
-                                        .then(new HorizontalAlignElement(horizontalAlignment)), 0L, 0L, null, fontWeight2, null, 0L, null,
-                                        app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle2, impl, 196608, 0, 64988);
-                                int size = libraryItems.size();
-                                for (int i = 0; i < size; i++) {
-                                    // Each library item gets a new ActionDispatcher on every pass,
-                                    // followed by a smallSpacing spacer, so the list ends with a
-                                    // spacer as well.
-                                    f5.j0_2.V((DownloadItem) libraryItems.get(i), null, new ActionDispatcher(7, repository), impl, 0, 2);
-                                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier,
-                                            smallSpacing), impl, 0);
-                                }
-                                impl.endReplaceableGroup();
-                            }
-                            List otherItems = loaded.otherDownloads;
-                            if (otherItems.isEmpty()) {
-                                impl.startReplaceableGroup(1755888662);
-                                TextStyle textStyle3 = ((Typography) impl.consume(MaterialTheme.getTypography())).getTitleMedium();
-                                FontWeight fontWeight3 = FontWeight.Companion.getBold();
-                                app.ui.switches.TextKt.Text("No downloaded chapters for non-library manga",
-                                        SizeKt.fillMaxWidth(modifier, 1.0F)
-                                        .then(new HorizontalAlignElement(horizontalAlignment)), 0L, 0L, null, fontWeight3, null, 0L, null,
-                                        app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle3, impl, 196614, 0, 64988);
-                                impl.endReplaceableGroup();
-                            } else {
-                                impl.startReplaceableGroup(1755889225);
-                                impl.startReplaceableGroup(1755889300);
-                                boolean listChanged = impl.changed(otherItems);
-                                Object state = impl.rememberedValue();
-                                if (listChanged || state == emptySentinel) {
-                                    Number number = 0L;
-                                    int size = otherItems.size();
-                                    for (int i = 0; i < size; i++) {
-                                        DownloadItem item = (DownloadItem) otherItems.get(i);
-                                        number = number.longValue() + item.sizeBytes;
-                                    }
-                                    state = od.s_2.j1(number.longValue());
-                                    impl.updateRememberedValue(state);
-                                }
-                                String sizeText = (String) state;
-                                impl.endReplaceableGroup();
-                                TextStyle textStyle4 = ((Typography) impl.consume(MaterialTheme.getTypography())).getHeadlineLarge();
-                                FontWeight fontWeight4 = FontWeight.Companion.getBold();
-                                app.ui.switches.TextKt.Text(sizeText,
-                                        SizeKt.fillMaxWidth(modifier, 1.0F)
-                                        .then(new HorizontalAlignElement(horizontalAlignment)), 0L, 0L, null, fontWeight4, null, 0L, null,
-                                        app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle4, impl, 196608, 0, 64988);
-                                // Same per-item layout as the library list, including the trailing
-                                // spacer after the last item.
-                                int size = otherItems.size();
-                                for (int i = 0; i < size; i++) {
-                                    DownloadItem item = (DownloadItem) otherItems.get(i);
-                                    Function1 onItemClick = new ActionDispatcher(8, repository);
-                                    // The double negation leaves the x3 result as it is. When it
-                                    // is true, the ActionDispatcher with 8 is dropped and
-                                    // SwitchLambda(repository, 13, item) takes its place;
-                                    // otherwise the ActionDispatcher stays. Library items above
-                                    // always get ActionDispatcher with 7.
-                                    if (!!StringsKt.isBlank(item.mangaId)) {
-                                        onItemClick = null;
-                                    }
-                                    if (onItemClick == null) {
-                                        onItemClick = new SwitchLambda(repository, 13, item);
-                                    }
-                                    f5.j0_2.V(item, null, onItemClick, impl, 0, 2);
-                                    SpacerKt.Spacer(app.ui.SizesKt.height(modifier,
-                                            smallSpacing), impl, 0);
-                                }
-                                impl.endReplaceableGroup();
-                            }
-                        } else {
-                            // Any other DownloadsState gets only this group, and the impl.v(false)
-                            // after the branch still runs for it.
-                            impl.startReplaceableGroup(1755890531);
-                        }
-                        impl.endReplaceableGroup();
-                    }
+                    SettingsItemsKt.ReaderOptions(SizeKt.fillMaxWidth(modifier, 1.0F), impl, 6, 0);
                     pf.m_2.A(impl, false, true, false, false);
                     return;
                 }
@@ -1026,11 +810,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     return unitValue;
                 }
             case 4:
-                // Kinds 4 and 5 share this call. renderPaddedContent picks its body from
-                // this.kind, and the int passed here is the third argument, not the kind.
-                renderPaddedContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
-                return unitValue;
-            case 5:
+                // renderPaddedContent picks its body from this.kind, and the int passed here is the
+                // third argument, not the kind.
                 renderPaddedContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unitValue;
             case 6:
@@ -1057,12 +838,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             return unitValue;
                         }
                     }
-                    ProvidableCompositionLocal appBarLocal = MaterialTheme.getColorScheme();
-                    // PageLambda takes firstValue as ReaderStateHolder, secondValue as a callback
+                    // PageLambda takes firstValue as PagerState, secondValue as a callback
                     // and thirdValue as ChapterActions, so a lambda built for this body must carry
                     // those three types.
-                    app.compose.transition.SurfaceKt.Surface(null, null, app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) ((Composer) composer).consume(appBarLocal), 3), 0L, 0.0F, 0.0F, null,
-                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1309683731, true, new PageLambda((ReaderStateHolder) firstValue, content, (Function0) secondValue, (ChapterActions) thirdValue, 2)), composer,
+                    app.compose.transition.SurfaceKt.Surface(null, null, app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation(MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 6), 3), 0L, 0.0F, 0.0F, null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1309683731, true, new PageLambda((PagerState) firstValue, content, (Function0) secondValue, (ChapterActions) thirdValue, 2)), composer,
                             12582912, 123);
                     return unitValue;
                 }

@@ -7,12 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.manga.ui.ToggleExcludeTagMode;
 import app.manga.ui.ToggleIncludeTagMode;
-import app.ui.common.ActionDialog;
-import app.ui.common.DialogAction;
+import app.chapter.ChapterAction;
 
 /**
- * Mode 0 toggles tag mode from a Boolean state; modes 1 and 2 and every other value send a dialog
- * action and then set state to false.
+ * Mode 0 toggles tag mode from a Boolean state; modes 1 and 2 and every other value send a chapter
+ * download action (delete, start now, cancel) and then set state to false.
  */
 public final class FilterActionHandler extends Lambda implements Function0 {
     public final int mode;
@@ -38,21 +37,20 @@ public final class FilterActionHandler extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                // The action is sent before state is set to false.
-                onUpdate.invoke(DialogAction.DELETE);
-                float spacing = ActionDialog.spacing;
+                // The action is sent before state is set to false. (Each mode below also read a
+                // static float of a class that no file defines, for its class initialisation only:
+                // the reads are dropped.)
+                onUpdate.invoke(ChapterAction.DeleteDownload);
                 state.setValue(false);
                 return;
             }
             case 2: {
-                onUpdate.invoke(DialogAction.START_NOW);
-                float spacing = ActionDialog.spacing;
+                onUpdate.invoke(ChapterAction.StartDownloadNow);
                 state.setValue(false);
                 return;
             }
             default: {
-                onUpdate.invoke(DialogAction.CANCEL);
-                float spacing = ActionDialog.spacing;
+                onUpdate.invoke(ChapterAction.CancelDownload);
                 state.setValue(false);
                 return;
             }

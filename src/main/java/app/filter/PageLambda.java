@@ -383,7 +383,7 @@ public final class PageLambda extends Lambda implements Function2 {
                     Navigator cancelNavigator=(Navigator)this.fourth;
                     // third is the navigator that decides the back icon. The cancel action
                     // receives fourth and third, in that order.
-                    re.c0_2.d0("History", recentsActions, historyAvailable, composableLambda, barColors, query, supplier, callback, new RecentsCancelAction(cancelNavigator,navigator,1),null,imageVector,composerImpl,1575942,0,512); return;
+                    SearchTopAppBarKt.SearchTopAppBar("History", recentsActions, historyAvailable, (kotlin.jvm.functions.Function3) composableLambda, barColors, query, supplier, callback, new RecentsCancelAction(cancelNavigator,navigator,1),null,imageVector,composerImpl,1575942,0,512); return;
                 }((Composer)composer).skipToGroupEnd(); return;
             default:
                 if((changed&11)!=2||!((Composer)composer).getSkipping()){

@@ -204,8 +204,8 @@ public final class SearchSheetContent extends Lambda implements Function3 {
             // selector gets its current value together with the callback.
             SettingControlsKt.slider(countModifier, onCountChange, ((Number) count.stateFlow.getValue()).intValue(), composerImpl2, 6, 0);
 
-            TextStyle bodyStyle = ((Typography) composerImpl2.consume(MaterialTheme.getTypography())).getLabelLarge();
-            TextStyle clearTextStyle = TextStylesKt.copy(bodyStyle, ColorSchemeColorsKt.primary((ColorScheme) composerImpl2.consume(MaterialTheme.getColorScheme())), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777210);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl2, 6).getLabelLarge();
+            TextStyle clearTextStyle = TextStylesKt.copy(bodyStyle, ColorSchemeColorsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl2, 6)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777210);
             Modifier paddedModifier = app.ui.PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     this.spacing.medium);
             composerImpl2.startReplaceableGroup(-386248836);

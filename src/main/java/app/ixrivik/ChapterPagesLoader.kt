@@ -1,5 +1,6 @@
 package app.ixrivik
 
+import dto.ChapterDto
 import kotlinx.coroutines.withContext
 
 /**

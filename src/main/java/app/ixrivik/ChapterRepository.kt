@@ -1,5 +1,6 @@
 package app.ixrivik
 
+import dto.ChapterDto
 import util.suspendRunCatching
 import concurrency.DispatcherProvider
 import kotlinx.coroutines.withContext

@@ -1,5 +1,6 @@
 package app.ixrivik
 
+import dto.ChapterDto
 import model.OrderDirection
 import model.OrderField
 import network.getOrThrow

@@ -67,8 +67,8 @@ public final class AnimatedTabContent extends Lambda implements Function4 {
         // Every branch, including default, opens one group with its own key, and the single
         // v(false) after the switch closes it. Each path must open exactly one group.
         composerImpl.startReplaceableGroup(-426561569);
-        od.s_2.p((Boolean) this.showFilters.getValue(),
-                (sc.a_2) this.messageState.getValue(),
+        LibraryPagesKt.LibraryMangaPage((Boolean) this.showFilters.getValue(),
+                this.messageState.getValue(),
                 ((Number) this.pageCount.getValue()).intValue(),
                 (Boolean) this.showBadge.getValue(),
                 this.tabs,
@@ -80,19 +80,19 @@ public final class AnimatedTabContent extends Lambda implements Function4 {
         break;
       case 1:
         composerImpl.startReplaceableGroup(-426561176);
-        od.s_2.b(0,
-                this.tabs,
-                composerImpl,
+        LibraryPagesKt.LibraryUpdatesPage(this.tabs,
+                this.libraryState,
                 this.actions,
-                this.libraryState);
+                composerImpl,
+                0);
         break;
       case 2:
         composerImpl.startReplaceableGroup(-426561000);
-        od.s_2.T(0,
+        LibraryPagesKt.LibraryBookmarksPage(this.libraryState,
+                this.actions,
                 this.tabs,
                 composerImpl,
-                this.actions,
-                this.libraryState);
+                0);
         break;
       // An ordinal without a case draws nothing but still opens a group, which keeps the close
       // below balanced.

@@ -25,7 +25,7 @@ internal suspend fun UpdatesViewModel.handleDownloadAndUpdates(
             Dispatchers.IO,
             LoadChapterCoroutine(this, update, null) as suspend CoroutineScope.() -> Boolean,
         )
-        val download = downloads.find { it.chapter.id == update.chapterId }
+        val download = downloads.find { it.chapter.chapter.id == update.chapterId }
         UiChapterUpdate(update, downloaded, download)
     }
         .groupBy { item -> item.update.mangaId }

@@ -39,7 +39,7 @@ public final class ChapterLoadEffect extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         DownloadManager downloadManager = this.model.sourceRepository;
-        String chapterId = this.download.chapter.id;
+        String chapterId = this.download.chapter.chapter.id;
 
         // Throws if the chapter id is null, and no job is started then.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterId, "chapterId");

@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.material.icons.filled.DeleteKt;
@@ -22,7 +23,6 @@ import history.HistoryEntry;
 import app.library2.LibraryActions;
 import app.screenmodel.RecentsActions;
 import app.screenmodel.RecentsDeleteAction;
-import app.source.SourceItem;
 import app.theme.Spacing;
 import app.theme.SpacingLocals;
 
@@ -100,12 +100,12 @@ public final class ChapterSectionContent extends Lambda implements Function4 {
                     ProvidableCompositionLocal spacingLocal = SpacingLocals.LocalSpacing;
                     Composer impl = (Composer) composer;
                     Spacing spacing = (Spacing) impl.consume(spacingLocal);
-                    // The colour argument depends on chapter.read: e0() for read chapters, t0()
-                    // otherwise.
-                    VectorPainter colorState = VectorPainterKt.rememberVectorPainter(chapter.read ? zc.h_2.e0() : zc.h_2.t0(), impl);
-                    ProvidableCompositionLocal contentColorLocal = MaterialTheme.getColorScheme();
-                    long contentColor = ((ColorScheme) impl.consume(contentColorLocal)).h();
-                    boolean read = chapter.read;
+                    // The icon depends on chapter.bookmarked: the remove icon for bookmarked
+                    // chapters, the add icon otherwise.
+                    VectorPainter colorState = VectorPainterKt.rememberVectorPainter(chapter.bookmarked ? LibraryIconsKt.bookmarkRemoveIcon() : LibraryIconsKt.bookmarkAddIcon(), impl, 0);
+                    ProvidableCompositionLocal contentColorLocal = ColorSchemeKt.getLocalColorScheme();
+                    long contentColor = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) impl.consume(contentColorLocal));
+                    boolean read = chapter.bookmarked;
                     impl.startReplaceableGroup(297746523);
                     LibraryActions actions = (LibraryActions) state;
                     // The single | makes g run on both actions and chapter every time; || would
@@ -122,12 +122,12 @@ public final class ChapterSectionContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     impl.endReplaceableGroup();
-                    qe.b_2 checkItems = zc.h_2.s(onClick, colorState, contentColor, read, 8);
-                    boolean translated = chapter.finished;
-                    VectorPainter colorState2 = VectorPainterKt.rememberVectorPainter(f5.j0_2.N1(), impl);
-                    long contentColor2 = ((ColorScheme) impl.consume(contentColorLocal)).h();
-                    // The second entry's flag comes from chapter.finished, not chapter.read.
-                    boolean finished = chapter.finished;
+                    me.saket.swipe.SwipeAction checkItems = SwipeKt.swipeAction(onClick, colorState, contentColor, 1.0, read);
+                    boolean translated = chapter.isFinished;
+                    VectorPainter colorState2 = VectorPainterKt.rememberVectorPainter(LibraryIconsKt.doneAllIcon(), impl, 0);
+                    long contentColor2 = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) impl.consume(contentColorLocal));
+                    // The second entry's flag comes from chapter.isFinished, not chapter.bookmarked.
+                    boolean finished = chapter.isFinished;
                     impl.startReplaceableGroup(297747261);
                     boolean changedFlag2 = impl.changed(actions) | impl.changed(chapter);
                     Object rememberedValue2 = impl.rememberedValue();
@@ -137,11 +137,11 @@ public final class ChapterSectionContent extends Lambda implements Function4 {
                     }
                     Function0 onRead = (Function0) rememberedValue2;
                     impl.endReplaceableGroup();
-                    qe.b_2 readItems = zc.h_2.s(onRead, colorState2, contentColor2, finished, 8);
+                    me.saket.swipe.SwipeAction readItems = SwipeKt.swipeAction(onRead, colorState2, contentColor2, 1.0, finished);
                     List list = CollectionsKt.listOf(checkItems);
                     List list1 = CollectionsKt.listOf(readItems);
-                    me.e0_2.c(androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement$default(scope, Modifier.Companion), null, list, list1, 0.0F, 0L,
-                            ComposableLambdaKt.composableLambda(impl, 1437829654, true, new ScreenContentLambda(spacing, chapter, actions, callbacks, (SourceItem) extra, 1)), impl, 1572864, 50);
+                    SwipeKt.SwipeableActionsBox(scope.animateItemPlacement(Modifier.Companion, androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion)))), null, list, list1, 0.0F, 0L,
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(impl, 1437829654, true, new ScreenContentLambda(spacing, chapter, actions, callbacks, extra, 1)), impl, 1572864, 50);
                     return;
                 }
             default:
@@ -177,9 +177,9 @@ public final class ChapterSectionContent extends Lambda implements Function4 {
                     impl.endReplaceableGroup();
                     // Unlike the chapter row, the first three arguments are null and only one list
                     // is passed.
-                    me.e0_2.c(null, null, null,
-                            CollectionsKt.listOf(zc.h_2.s(onDelete, VectorPainterKt.rememberVectorPainter(DeleteKt.getDelete(), impl), ((ColorScheme) impl.consume(MaterialTheme.getColorScheme())).l(), false, 24)),
-                            0.0F, 0L, ComposableLambdaKt.composableLambda(impl, 593378512, true, new ScreenContentLambda(scope, recentsActions, historyItem, callbacks, (Navigator) extra, 3)), impl, 1572864, 55);
+                    SwipeKt.SwipeableActionsBox(null, null, null,
+                            CollectionsKt.listOf(SwipeKt.swipeAction(onDelete, VectorPainterKt.rememberVectorPainter(DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), impl, 0), app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 1.0, false)),
+                            0.0F, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(impl, 593378512, true, new ScreenContentLambda(scope, recentsActions, historyItem, callbacks, (Navigator) extra, 3)), impl, 1572864, 55);
                     return;
                 }
         }

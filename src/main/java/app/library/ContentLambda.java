@@ -72,7 +72,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         return;
                     }
                 }
-                app.ui.switches.IconKt.Icon(CloseKt.getClose(), null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
@@ -92,7 +93,7 @@ public final class DateHeaderLambda extends Lambda implements Function3 {
 
             composerImpl.endReplaceableGroup();
             TextStyle style = TextStylesKt.copy(
-                    ((Typography) composerImpl.consume(MaterialTheme.getTypography())).getLabelLarge(),
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
                     0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, null, 0L, null, null, null, null, null, null,
                     16777211

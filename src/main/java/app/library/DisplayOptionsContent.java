@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -72,30 +73,30 @@ public final class DisplayOptionsContent extends kotlin.jvm.internal.Lambda impl
                         return unit;
                     }
                 }
-                ProvidableCompositionLocal localColors = MaterialTheme.getColorScheme();
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                long color = app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) composerImpl.consume(localColors), ElevationTokens.b);
+                long color = app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) composerImpl.consume(localColors), 1.0f); // ElevationTokens.Level1 (internal in material3): 1 dp
                 float radius = 12;
-                androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.c(radius, radius));
+                androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion, app.compose.FoundationKt.roundedCornerShape(radius, radius, 0.0f, 0.0f));
                 composerImpl.startReplaceableGroup(802388758);
                 // The draw lambda is rebuilt only when the color differs from the last
                 // composition. Otherwise the remembered instance is reused.
                 boolean colorChanged = composerImpl.changed(color);
                 Object rememberedDraw = composerImpl.rememberedValue();
                 if (colorChanged || rememberedDraw == empty) {
-                    rememberedDraw = new h0.c_2(color, 4);
+                    rememberedDraw = new PanelBackground(color, 4);
                     composerImpl.updateRememberedValue(rememberedDraw);
                 }
                 kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.Modifier columnModifier = app.ui.PaddingKt.padding(DrawModifierKt.drawBehind(clipped, onDraw), spacing.small);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 // Checked once here and reused for the row. If G() returns, throw null raises a
                 // NullPointerException, so nothing is laid out unless the applier is an Applier.
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -128,16 +129,16 @@ public final class DisplayOptionsContent extends kotlin.jvm.internal.Lambda impl
                 // state changes.
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? app.download2.QueueMenus.rememberToggle(state, 16, composerImpl) : rememberedToggle);
                 composerImpl.endReplaceableGroup();
-                androidx.compose.ui.Modifier clickable = app.ui.ClickableKt.clickable(fullWidth, onToggle);
+                androidx.compose.ui.Modifier clickable = app.ui.ClickableKt.clickable(fullWidth, true, null, null, onToggle);
                 float mediumSpacing = spacing.medium;
                 androidx.compose.ui.Modifier rowModifier = app.ui.PaddingKt.padding(clickable, mediumSpacing);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -154,10 +155,10 @@ public final class DisplayOptionsContent extends kotlin.jvm.internal.Lambda impl
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     pf.m_2.u(rowKey, composerImpl, rowKey, setKey);
                 }
-                rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                rowContent.invoke(pf.m_2.updater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 app.ui.switches.IconKt.Icon(app.filter.ExtendedIconsKt.tuneIcon(), "Display options", null, 0L, composerImpl, 48, 12);
-                SpacerKt.Spacer(app.ui.SizesKt.width(modifierCompanion, mediumSpacing), composerImpl);
+                SpacerKt.Spacer(app.ui.SizesKt.width(modifierCompanion, mediumSpacing), composerImpl, 0);
                 app.ui.switches.TextKt.Text("Display options", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 // Two identical calls, one for each of the row and column opened above. They must
                 // stay in step with the layouts opened.
@@ -186,7 +187,7 @@ public final class DisplayOptionsContent extends kotlin.jvm.internal.Lambda impl
                 // the click handler always closes over the current state object.
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) (stateChanged || rememberedToggle == empty ? app.download2.QueueMenus.rememberToggle(state, 26, composerImpl) : rememberedToggle);
                 composerImpl.endReplaceableGroup();
-                IconButtonKt.IconButton(onToggle, app.ui.PaddingKt.padding(modifierCompanion, spacing.small), false, null, null, ReaderIconLambdas.infoIconLambda, composerImpl, 196608, 28);
+                IconButtonKt.IconButton(onToggle, app.ui.PaddingKt.padding(modifierCompanion, spacing.small), false, null, null, (kotlin.jvm.functions.Function2) ReaderIconLambdas.infoIconLambda, composerImpl, 196608, 28);
                 return unit;
             }
         }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.chapter.Chapter;
 import app.download.DownloadManager;
-import app.source.SourceItem;
+import app.manga.entity.Manga;
 
 public final class FetchChapterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdatesViewModel viewModel;
     public final Chapter manga;
-    public final SourceItem source;
+    public final Manga source;
 
-    public FetchChapterCoroutine(UpdatesViewModel viewModel, Chapter manga, SourceItem source, Continuation completion) {
+    public FetchChapterCoroutine(UpdatesViewModel viewModel, Chapter manga, Manga source, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.manga = manga;
@@ -32,7 +32,7 @@ public final class FetchChapterCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Chapter manga = this.manga;
-        SourceItem source = this.source;
+        Manga source = this.source;
         return new FetchChapterCoroutine(viewModel, manga, source, completion);
     }
 
@@ -42,8 +42,8 @@ public final class FetchChapterCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         DownloadManager repository = viewModel.sourceRepository;
         Chapter manga = this.manga;
-        // The lookup uses the chapter title, its scanlation group name and the source id, and the
+        // The lookup uses the chapter title, its scanlation group name and the manga title, and the
         // repository result is returned as is.
-        return repository.fetchChapter(manga.title, manga.scanlationGroupName, source.id);
+        return repository.isChapterDownloaded(manga.title, manga.scanlationGroupName, source.title);
     }
 }

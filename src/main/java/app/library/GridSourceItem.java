@@ -63,7 +63,7 @@ public final class GridSourceItem extends Lambda implements Function4 {
             SourceItem source = ((SourceItemWrapper) items.get(index)).source;
             // The clickable modifier and its lambda are built on every pass, outside the
             // remembered block.
-            Modifier clickable = app.ui.ClickableKt.clickable(Modifier.Companion, new ExploreCallbackLambda(callbacks, 12, source));
+            Modifier clickable = app.ui.ClickableKt.clickable(Modifier.Companion, true, null, null, new ExploreCallbackLambda(callbacks, 12, source));
             Composer impl = (Composer) composer;
             impl.startReplaceableGroup(-543212863);
             // Same rule as the list row: scope bits of 4 force a rebuild, 2 or 6 keep the value,

@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import app.library2.LibraryActions
 import app.library2.LibraryState
+import app.settings2.LibraryKeys
+import app.settings2.rememberPreference
 
 /**
  * The library tab: a top bar with the tab title or the search field, the row of library pages
@@ -44,12 +46,17 @@ fun LibraryScreenContent(
     @Suppress("UNCHECKED_CAST")
     val focused = remember { StateFactory.INSTANCE_FOUR.invoke() as MutableState<Boolean> }
     val focusRequester = remember { FocusRequester() }
-    val showFilters = remember { mutableStateOf(false) }
+    // The library layout preferences (LibraryKeys), which the display-options sheet writes.
+    val showFilters = rememberPreference(LibraryKeys.useListKey, false)
     val state = stateProvider()
-    // Derived from the state each time it changes.
-    val pageCount: State<Int> = remember(state) { derivedStateOf { state.libraryMangaState.asSuccess()?.filteredMangas?.size ?: 0 } }
-    val showBadge: State<Boolean> = remember(state) { derivedStateOf { state.updates.isNotEmpty() } }
-    val enabled: State<Boolean> = remember(state) { derivedStateOf { !state.updatingLibrary } }
+    @Suppress("UNCHECKED_CAST")
+    val pageCount = rememberPreference(LibraryKeys.gridCellsKey, 2) as State<Int>
+    // Derived from the state each time it changes: the MangaDex search prompt shows while the
+    // filter text is not blank.
+    val showBadge: State<Boolean> = remember(state) { derivedStateOf { state.libraryMangaState.asSuccess()?.filteredText?.isNotBlank() == true } }
+    val enabled = rememberPreference(LibraryKeys.animatePlacementKey, false)
+    // The card style (LibraryKeys.cardTypesKey) is an enum of app.ui.common that does not exist
+    // yet, so no style is chosen.
     val messageState: State<Any?> = remember { mutableStateOf(null) }
 
     Scaffold(

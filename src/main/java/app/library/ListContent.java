@@ -58,11 +58,11 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
 
         switch (variant) {
             case 0:
-                od.s_2.t((LazyItemScope) first, (Download) second, firstFlag, (ChapterUpdate) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) fifth, callback, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                LibraryPagesKt.UpdatesListItem((LazyItemScope) first, (Download) second, firstFlag, (ChapterUpdate) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) fifth, callback, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             // Any variant other than 0 takes this branch.
             default:
-                tc.o0_2.a((androidx.compose.ui.Modifier) first, (LazyListState) second, (PaddingValues) third, firstFlag, (Arrangement.Vertical) fourth, (Alignment.Horizontal) fifth, secondFlag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                ScrollbarLazyColumnKt.ScrollbarLazyColumn((androidx.compose.ui.Modifier) first, (LazyListState) second, (PaddingValues) third, firstFlag, (Arrangement.Vertical) fourth, (Alignment.Horizontal) fifth, secondFlag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.updates.ChapterUpdate;
 
 /**
- * Asks the source repository whether the update's chapter is downloaded. The query uses the manga
- * id, chapter id and translated language.
+ * Asks the source repository whether the update's chapter is downloaded. The query uses the
+ * chapter name, its scanlator and the manga title.
  */
 public final class LoadChapterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdatesViewModel viewModel;
@@ -40,6 +40,6 @@ public final class LoadChapterCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The repository's answer becomes the coroutine's result.
-        return this.viewModel.sourceRepository.isChapterDownloaded(this.update.mangaId, this.update.chapterId, this.update.translatedLanguage);
+        return this.viewModel.sourceRepository.isChapterDownloaded(this.update.chapterName, this.update.scanlator, this.update.mangaTitle);
     }
 }

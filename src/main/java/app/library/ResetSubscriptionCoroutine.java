@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.download.DownloadManager;
-import app.download.DownloadQueue;
+import app.download.DownloadManager2;
 
 /**
  * Clears the download queue without suspending; p always returns unit.
@@ -40,11 +40,11 @@ public final class ResetSubscriptionCoroutine extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         DownloadManager repository = this.viewModel.sourceRepository;
-        DownloadQueue queue = repository.queue;
-        // cancel() always runs before update(null), and both act on the queue read once from the
+        DownloadManager2 queue = repository.getQueue();
+        // clearQueue() always runs before stop(null), and both act on the queue read once from the
         // repository.
-        queue.cancel();
-        queue.update(null);
+        queue.clearQueue();
+        queue.stop(null);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,13 @@ package app.library;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
-import app.menu.IconButtonLambdas;
-import app.settings.SettingsLambdas;
+import app.menu.ReaderIconLambdas;
+import app.manga2.StatsContent;
 import app.favorites.FavoritesLambdas;
 
 /**
  * Variant 0 draws the search placeholder and needs block to return a Tab. The other variants pass
- * block to f5.j0_2 as is, with the settings icon, the favorites label or the IconButtonLambdas
- * icon.
+ * block to the button as is, with the settings icon, the favorites label or the back-arrow icon.
  */
 public final class SearchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -57,7 +56,7 @@ public final class SearchLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconButtonKt.IconButton(this.block, null, false, null, null, SettingsLambdas.icon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.block, null, false, null, null, (kotlin.jvm.functions.Function2) ReaderIconLambdas.settingsIconLambda, composer, 196608, 30);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -78,7 +77,7 @@ public final class SearchLambda extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                IconButtonKt.IconButton(this.block, null, false, null, null, IconButtonLambdas.icon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.block, null, false, null, null, StatsContent.previewContent, composer, 196608, 30);
                 return;
         }
     }

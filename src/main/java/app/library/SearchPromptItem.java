@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
@@ -59,11 +61,11 @@ public final class SearchPromptItem extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    String label = unnamed.a_2.n("Search for \"", params.filteredText, "\" on MangaDex");
-                    ProvidableCompositionLocal typographyLocal = MaterialTheme.getTypography();
+                    String label = "Search for \"" + params.filteredText + "\" on MangaDex";
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     Composer impl = (Composer) composer;
                     TextStyle baseStyle = ((Typography) impl.consume(typographyLocal)).getLabelLarge();
-                    TextStyle textStyle = app.theme.TextStylesKt.copy(16777214, ((ColorScheme) impl.consume(MaterialTheme.getColorScheme())).h(), null, baseStyle, null, null);
+                    TextStyle textStyle = app.theme.TextStylesKt.copy(baseStyle, app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214);
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     impl.startReplaceableGroup(-543215127);
                     // | instead of || makes g run on both actions and params on every pass.
@@ -79,7 +81,7 @@ public final class SearchPromptItem extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     impl.endReplaceableGroup();
-                    app.ui.switches.TextKt.Text(label, app.ui.ClickableKt.clickable(modifier, onClick), 0L, 0L, null, null, null, 0L, null,
+                    app.ui.switches.TextKt.Text(label, app.ui.ClickableKt.clickable(modifier, true, null, null, onClick), 0L, 0L, null, null, null, 0L, null,
                             app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65020);
                     return unit;
                 }
@@ -97,11 +99,11 @@ public final class SearchPromptItem extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    String label = unnamed.a_2.n("Search for \"", params.filteredText, "\" on MangaDex");
-                    ProvidableCompositionLocal typographyLocal = MaterialTheme.getTypography();
+                    String label = "Search for \"" + params.filteredText + "\" on MangaDex";
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     Composer impl = (Composer) composer;
                     TextStyle baseStyle = ((Typography) impl.consume(typographyLocal)).getLabelLarge();
-                    TextStyle textStyle = app.theme.TextStylesKt.copy(16777214, ((ColorScheme) impl.consume(MaterialTheme.getColorScheme())).h(), null, baseStyle, null, null);
+                    TextStyle textStyle = app.theme.TextStylesKt.copy(baseStyle, app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214);
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The grid branch repeats the list branch, with a different integer passed to
                     // U and a SearchSubmitAction built with mode 1.
@@ -114,7 +116,7 @@ public final class SearchPromptItem extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     impl.endReplaceableGroup();
-                    app.ui.switches.TextKt.Text(label, app.ui.ClickableKt.clickable(modifier, onClick), 0L, 0L, null, null, null, 0L, null,
+                    app.ui.switches.TextKt.Text(label, app.ui.ClickableKt.clickable(modifier, true, null, null, onClick), 0L, 0L, null, null, null, 0L, null,
                             app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65020);
                     return unit;
                 }

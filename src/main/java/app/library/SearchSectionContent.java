@@ -10,8 +10,8 @@ import app.library2.LibraryActions;
 import app.library2.LibraryState;
 
 /**
- * The constructor used sets the mode. The one taking state first sets mode 1 and draws through T.
- * The one taking scaffoldState first sets mode 0 and draws through b.
+ * The constructor used sets the mode. The one taking state first sets mode 1 and draws the
+ * Bookmarks page. The one taking scaffoldState first sets mode 0 and draws the Updates page.
  */
 public final class SearchSectionContent extends Lambda implements Function2 {
     public final int mode;
@@ -43,10 +43,10 @@ public final class SearchSectionContent extends Lambda implements Function2 {
             case 0:
                 // flags | 1 forces the lowest bit on; for example, 6 becomes 7. The changed
                 // argument is not used.
-                od.s_2.b(RecomposeScopeImplKt.updateChangedFlags(flags | 1), scaffoldState, composer, viewState, state);
+                LibraryPagesKt.LibraryUpdatesPage(scaffoldState, state, viewState, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                od.s_2.T(RecomposeScopeImplKt.updateChangedFlags(flags | 1), scaffoldState, composer, viewState, state);
+                LibraryPagesKt.LibraryBookmarksPage(state, viewState, scaffoldState, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -6,13 +6,12 @@ import androidx.compose.runtime.Composer;
 import app.library2.LibraryActions;
 import app.manga.MangaListContent;
 import app.manga.model.Download;
-import app.render.SwipeActionsBoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import typeutil.ResultChecks;
 import app.updates.ChapterUpdate;
 
 /**
@@ -39,7 +38,7 @@ public final class SwipeActionsBoxContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SwipeActionsBoxScope swipeActionsBoxScope = (SwipeActionsBoxScope) obj;
+        BoxScope swipeActionsBoxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(swipeActionsBoxScope, "$this$SwipeableActionsBox");
@@ -70,7 +69,7 @@ public final class SwipeActionsBoxContent extends Lambda implements Function3 {
         Function1 function1 = (Function1) rememberedValue;
         // Closes the group opened above, so the two must stay paired.
         composerImpl2.endReplaceableGroup();
-        ResultChecks.swipeActionsBox(this.lazyItemScope, this.download, this.enabled, this.update, eventLambda, eventLambda2, function1, false, composerImpl2, 0, 64);
+        LibraryPagesKt.UpdatesListItem(this.lazyItemScope, this.download, this.enabled, this.update, eventLambda, eventLambda2, function1, false, composerImpl2, 0, 64);
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
             }
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
             composerImpl.endReplaceableGroup();
-            od.s_2.I(str, null, placeholder, searchController, onValueChange, callback, composerImpl, 200064, 2);
+            LibraryPagesKt.LibrarySearchField(str, null, (kotlin.jvm.functions.Function2) placeholder, searchController, onValueChange, callback, composerImpl, 200064, 2);
         } else {
             composerImpl = (androidx.compose.runtime.Composer) composer;
             composerImpl.startReplaceableGroup(-1494694853);

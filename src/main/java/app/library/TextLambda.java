@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -26,12 +27,12 @@ public final class TextLambda extends Lambda implements Function3 {
     this.text = text;
   }
 
-  public final void richText(h8.n0_2 richTextScope, Composer composer, int dirty) {
+  public final void richText(com.halilibo.richtext.ui.RichTextScope richTextScope, Composer composer, int dirty) {
     Intrinsics.checkNotNullParameter(richTextScope, "$this$Material3RichText");
     // When bits 1–3 carry no information about the receiver, the composer is asked: 4 marks it
     // changed and 2 marks it unchanged.
     if ((dirty & 14) == 0) {
-      dirty |= ((Composer) composer).g(richTextScope) ? 4 : 2;
+      dirty |= ((Composer) composer).changed(richTextScope) ? 4 : 2;
     }
 
     // Drawing is skipped only when the receiver is known unchanged and D() holds.
@@ -42,7 +43,7 @@ public final class TextLambda extends Lambda implements Function3 {
         return;
       }
     }
-    f8.m_2.a(richTextScope, this.text, null, null, composer, dirty & 14, 6);
+    com.halilibo.richtext.commonmark.MarkdownKt.Markdown(richTextScope, this.text, null, null, composer, dirty & 14, 6);
   }
 
   @Override
@@ -57,17 +58,17 @@ public final class TextLambda extends Lambda implements Function3 {
           ((Composer) composer).skipToGroupEnd();
         } else if (this.text != null) {
           TextAlign config = app.compose.UiTextKt.textAlignBox(5);
-          ProvidableCompositionLocal styleLocal = MaterialTheme.getTypography();
+          ProvidableCompositionLocal styleLocal = TypographyKt.getLocalTypography();
           app.ui.switches.TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, config, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer).consume(styleLocal)).getLabelSmall(), composer, 0, 0, 65022);
         }
 
         return Unit.INSTANCE;
       }
       case 1:
-        richText((h8.n0_2) receiver, (Composer) composerArg, ((Number) changed).intValue());
+        richText((com.halilibo.richtext.ui.RichTextScope) receiver, (Composer) composerArg, ((Number) changed).intValue());
         return Unit.INSTANCE;
       case 2:
-        richText((h8.n0_2) receiver, (Composer) composerArg, ((Number) changed).intValue());
+        richText((com.halilibo.richtext.ui.RichTextScope) receiver, (Composer) composerArg, ((Number) changed).intValue());
         return Unit.INSTANCE;
       default: {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;

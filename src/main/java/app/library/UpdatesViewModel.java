@@ -28,8 +28,8 @@ import app.chapter.db.ChapterDao;
 import app.chapter.db.ChapterRowsLoader;
 import app.chapter.db.MangaDao;
 import app.chapter.db.MangaListTask;
-import app.chapter.db.UpdatesDao;
-import app.chapter.db.UpdatesQueryCallable;
+import app.chapter.db.LibraryQueryCallable;
+import app.chapter.db.MangaDaoHelper;
 import app.chapter2.ChapterDownloader;
 import app.chapter2.ChapterRepository;
 import app.chapter2.GetBookmarkedChapters;
@@ -115,8 +115,8 @@ public final class UpdatesViewModel extends StateScreenModel {
                 (collector, continuation) -> EmptyQueryContinuationKt.emptyQuery((FlowCollector) collector, continuation)
         );
         // The queued downloads and their progress; any change to either signals a download change.
-        StateFlow statusFlow = sourceRepository.queue.progressFlow;
-        Flow download = FlowKt.combine(statusFlow, sourceRepository.progressFlow, (queued, progress, continuation) -> Unit.INSTANCE);
+        StateFlow statusFlow = sourceRepository.getQueue().getProgressFlow();
+        Flow download = FlowKt.combine(statusFlow, sourceRepository.getProgressFlow(), (queued, progress, continuation) -> Unit.INSTANCE);
 
         Flow downloadFlow = FlowKt.onStart(
                 download,
@@ -156,13 +156,13 @@ public final class UpdatesViewModel extends StateScreenModel {
                 ScreenModelKt.getScreenModelScope(this)
         );
 
-        UpdatesDao updatesDao = ((UpdatesRepositoryImpl) updatesPagerFactory).updatesDao;
+        MangaDaoHelper updatesDao = ((UpdatesRepositoryImpl) updatesPagerFactory).updatesDao;
         // The 1 passed to c is the placeholder count for the single LIMIT ?. The value bound next
         // caps how many rows of updatesview are read.
         RoomSQLiteQuery updatesQuery = RoomSQLiteQuery.acquire("SELECT * FROM updatesview LIMIT ?", 1);
         updatesQuery.bindLong(100, 1);
         String[] updatesTables = {"updatesview"};
-        UpdatesQueryCallable updatesCallable = new UpdatesQueryCallable(updatesDao, updatesQuery, 1);
+        LibraryQueryCallable updatesCallable = new LibraryQueryCallable(updatesDao, updatesQuery, 1);
         // The rows of updatesview are the chapter updates themselves.
         Flow updatesFlow2 = CoroutinesRoom.createFlow(updatesDao.database, false, updatesTables, updatesCallable);
         // The same download status flow also feeds the library state above, so download progress

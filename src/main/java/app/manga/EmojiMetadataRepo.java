@@ -2,7 +2,7 @@ package app.manga;
 
 import app.chapters.ChapterFetcher;
 import app.network.ApiSettings;
-import app.source.MangaSource;
+import remote.MangaApi;
 import kotlinx.coroutines.CoroutineScope;
 import mangaapi.EmojiMetadataRepoApi;
 
@@ -14,7 +14,7 @@ import mangaapi.EmojiMetadataRepoApi;
  */
 public final class EmojiMetadataRepo implements EmojiMetadataRepoApi {
   public ApiSettings apiSettings;
-  public MangaSource mangaSource;
+  public MangaApi mangaSource;
   public ChapterFetcher chapterFetcher;
   public CoroutineScope scope;
 

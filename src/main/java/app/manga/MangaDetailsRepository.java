@@ -1,7 +1,7 @@
 package app.manga;
 
 import app.network.ApiSettings;
-import app.source.MangaSource;
+import remote.MangaApi;
 import dispatchers.AppDispatchers;
 import io.silv.database.AmadeusDatabase;
 import mangaapi.MangaDataSourceApi;
@@ -14,9 +14,9 @@ public final class MangaDetailsRepository implements MangaDataSourceApi {
     public final ApiSettings apiSettings;
     public final AmadeusDatabase database;
     public final AppDispatchers dispatchers;
-    public final MangaSource source;
+    public final MangaApi source;
 
-    public MangaDetailsRepository(ApiSettings apiSettings, AmadeusDatabase database, AppDispatchers dispatchers, MangaSource source) {
+    public MangaDetailsRepository(ApiSettings apiSettings, AmadeusDatabase database, AppDispatchers dispatchers, MangaApi source) {
         this.apiSettings = apiSettings;
         this.database = database;
         this.dispatchers = dispatchers;

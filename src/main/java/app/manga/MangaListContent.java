@@ -40,7 +40,7 @@ import cache.CoverCache;
 
 import app.chapter.Chapter;
 import app.chapter.ChapterComparator;
-import app.chapter.ChapterFilterState;
+import app.download.ui.ChapterFilterState;
 
 import app.manga.model.Download;
 
@@ -69,7 +69,7 @@ import app.manga.ui.IndexedMapLambda;
 import app.navigation.NavigationLambda;
 
 
-import paging.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.reader.PageCountRefresher;
 import app.reader.PrevPageLoader;
@@ -217,7 +217,7 @@ public final class MangaListContent extends Lambda implements Function1 {
             // Kind 5 ends up here through invoke.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                Utils.renderList(scope, (PagedItems) this.first, new ScreenLambda((ScreenState) this.second, 0), new NavigationLambda((Navigator) this.third, 7));
+                Utils.renderList(scope, (LazyPagingItems) this.first, new ScreenLambda((ScreenState) this.second, 0), new NavigationLambda((Navigator) this.third, 7));
                 return;
         }
     }
@@ -333,7 +333,7 @@ public final class MangaListContent extends Lambda implements Function1 {
                 // Each sort flag has three states. A null flag is skipped and the next one is
                 // checked, in the order number, then date, then source. TRUE and FALSE pick
                 // different comparators. If all three are null, the incoming order is kept.
-                Boolean sortByNumber = chapterFilterState.sortByNumber;
+                Boolean sortByNumber = chapterFilterState.byChapterNumber;
                 Boolean yes = Boolean.TRUE;
                 ChapterComparator comparator;
                 if (Intrinsics.areEqual(sortByNumber, yes)) {
@@ -341,8 +341,8 @@ public final class MangaListContent extends Lambda implements Function1 {
                     immutableList = CollectionsKt.sortedWith(immutableList, comparator);
                 } else {
                     Boolean no = Boolean.FALSE;
-                    if (!Intrinsics.areEqual(chapterFilterState.sortByNumber, no)) {
-                        Boolean sortByDate = chapterFilterState.sortByDate;
+                    if (!Intrinsics.areEqual(chapterFilterState.byChapterNumber, no)) {
+                        Boolean sortByDate = chapterFilterState.byUploadDate;
                         LinkedHashMap sortedGroups;
                         if (Intrinsics.areEqual(sortByDate, yes)) {
                             // Group chapters by key, keeping first-seen group order, then sort inside each group
@@ -362,7 +362,7 @@ public final class MangaListContent extends Lambda implements Function1 {
                             }
                             immutableList = CollectionsKt.flatten((Iterable) sortedGroups.values());
                         } else if (!Intrinsics.areEqual(sortByDate, no)) {
-                            Boolean sortBySource = chapterFilterState.sortBySource;
+                            Boolean sortBySource = chapterFilterState.bySource;
                             if (Intrinsics.areEqual(sortBySource, yes)) {
                                 comparator = new ChapterComparator(21);
                                 immutableList = CollectionsKt.sortedWith(immutableList, comparator);

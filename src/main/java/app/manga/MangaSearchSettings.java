@@ -9,19 +9,19 @@ import kotlin.collections.MapsKt;
 import kotlin.time.DurationUnit;
 import util.Util;
 import searchapi.MangaSearchSettingsApi;
-import app.source.MangaSource;
+import remote.MangaApi;
 
 import java.util.List;
 import java.util.Map;
 
 public final class MangaSearchSettings implements MangaSearchSettingsApi {
 
-  public final MangaSource api;
+  public final MangaApi api;
   public final ApiSettings config;
   public final MangaRequest recentQuery;
   public final MangaRequest popularQuery;
 
-  public MangaSearchSettings(MangaSource api, ApiSettings config) {
+  public MangaSearchSettings(MangaApi api, ApiSettings config) {
     this.api = api;
     this.config = config;
     // Newest English titles first, safe rating only, with cover, author and artist relations

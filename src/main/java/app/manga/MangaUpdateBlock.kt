@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The body of [MangaRepository.update], run on the IO dispatcher: drops the cached cover of the
- * stored row when the cover URL changed (MangaListContent kind 0), then rewrites the row.
+ * stored row when the cover URL changed (MangaListContent kind 0), then rewrites the row with the
+ * new cover last-modified time.
  */
 class MangaUpdateBlock(
     private val repository: MangaRepository,
@@ -14,7 +15,11 @@ class MangaUpdateBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val stored = repository.mangaDao.getManga(manga.id)
-        MangaListContent(null, repository, manga, 0).invoke(stored)
-        repository.mangaDao.updateManga(manga.toEntity())
+        // The new cover's last-modified time when the check dropped a changed cover, else null.
+        val coverLastModified = MangaListContent(null, repository, manga, 0).invoke(stored) as Long?
+        val entity = manga.toEntity()
+        repository.mangaDao.updateManga(
+            if (coverLastModified != null) entity.copy(coverLastModified = coverLastModified) else entity
+        )
     }
 }

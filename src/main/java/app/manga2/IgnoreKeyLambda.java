@@ -3,7 +3,7 @@ package app.manga2;
 
 
 
-import screenmodel.NoneType;
+import app.download2.DownloadSelectors;
 
 /**
  * Shared instance that ignores the string's value.
@@ -13,9 +13,9 @@ public final class IgnoreKeyLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        // A null string is rejected here. Any non-null string gives NONE.
+        // A null string is rejected here. Any non-null string gives the header content type.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
-        return NoneType.NONE;
+        return DownloadSelectors.HEADER_CONTENT_TYPE;
     }
 
     public IgnoreKeyLambda(int arity) {

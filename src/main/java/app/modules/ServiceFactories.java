@@ -9,21 +9,16 @@ import app.settings2.SettingsStore;
 import app.state.StateFlowFactory;
 import app.updates.UpdatesRepository;
 import io.silv.database.AmadeusDatabase;
-import app.chapterdata.ChapterRepository;
 import app.chapters.ChapterFetcher;
-import app.chapters.ChapterStore;
 import app.chapters.DatabaseHolder;
 import x2.KoinDefinitions;
 import app.download.DownloadManager;
-import app.download.DownloadSettings;
 import app.download.OfflinePageStore;
 import app.download.ui.MangaViewModel;
 import app.download2.DownloadViewModel;
-import app.explore.MangaApi;
+import remote.MangaApi;
 import app.favorites.MangaRepository;
-import app.filter.TitleFilter;
 import app.library.UpdatesViewModel;
-import app.manga.MangaSource;
 import app.manga.ui.ExploreViewModel;
 import app.manga.ui.SortOption;
 import app.manga.ui.TagViewModel;
@@ -94,12 +89,12 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 4:
                 return new MangaRepository((MangaApi) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", MangaApi.class), null, null), (OfflinePageStore) scope.get(Reflection.getOrCreateKotlinClass(OfflinePageStore.class), null, null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
             case 5:
-                return new RecentsViewModel((HistoryRepository) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", HistoryRepository.class), null, null), (data.MangaRepository) scope.get(Reflection.getOrCreateKotlinClass(data.MangaRepository.class), null, null));
+                return new RecentsViewModel((HistoryRepository) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", HistoryRepository.class), null, null), (RecentSearchRepository) scope.get(Reflection.getOrCreateKotlinClass(RecentSearchRepository.class), null, null));
             case 6:
                 // The first argument is the app.chapters ChapterRepository and the fourth is the
-                // imported app.chapterdata one. The two types must not be swapped. The String is
+                // chapter progress repository. The two types must not be swapped. The String is
                 // requested by type alone with no qualifier, the same as in case 7.
-                return new MangaViewModel((app.chapters.ChapterRepository) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", app.chapters.ChapterRepository.class), null, null), (MangaSource) scope.get(Reflection.getOrCreateKotlinClass(MangaSource.class), null, null), (ChapterStore) scope.get(Reflection.getOrCreateKotlinClass(ChapterStore.class), null, null), (ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), (DownloadSettings) scope.get(Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, null), (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null));
+                return new MangaViewModel((app.chapters.ChapterRepository) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", app.chapters.ChapterRepository.class), null, null), (MangaApi) scope.get(Reflection.getOrCreateKotlinClass(MangaApi.class), null, null), (app.manga.MangaRepository) scope.get(Reflection.getOrCreateKotlinClass(app.manga.MangaRepository.class), null, null), (ChapterProgressRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterProgressRepository.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null));
             case 7:
                 return new TitleListViewModel((app.manga.MangaRepository) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", app.manga.MangaRepository.class), null, null), (StateFlowFactory) scope.get(Reflection.getOrCreateKotlinClass(StateFlowFactory.class), null, null), (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null));
             case 8:

@@ -13,7 +13,8 @@ import kotlin.coroutines.Continuation;
 import network.model.tags.TagResponse;
 
 /**
- * Both caches and the clock come from the caller. `baseUrl` is fixed and cannot be passed in.
+ * Both caches and the clock come from the caller. `baseUrl` cannot be passed in: it is read from
+ * the API host setting (ApiHost) when the settings are built.
  */
 public final class ApiSettings implements MangaApi {
     public final String baseUrl;
@@ -25,7 +26,7 @@ public final class ApiSettings implements MangaApi {
         this.requestCache = cache;
         this.uriCache = cache2;
         this.uriExpiryTime = clock;
-        this.baseUrl = "https://api.mangadex.org";
+        this.baseUrl = ApiHost.getBaseUrl();
     }
 
     @Override

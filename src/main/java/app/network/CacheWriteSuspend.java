@@ -59,7 +59,7 @@ public final class CacheWriteSuspend extends kotlin.coroutines.jvm.internal.Susp
         ResultKt.throwOnFailure(obj);
         String url = (String) this.url;
         try {
-            FileSystem fileSystem = this.cache.fileSystem;
+            FileSystem fileSystem = this.cache.getFileSystem();
             Path path = Path.Companion.get(url, false);
             BufferedSink sink = Okio.buffer(fileSystem.sink(path, false));
             try {

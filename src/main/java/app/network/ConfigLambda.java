@@ -144,7 +144,7 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
             case 0: {
                 FileCacheConfigBuilder $this$FileKache = (FileCacheConfigBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FileKache, "$this$FileKache");
-                $this$FileKache.evictionPolicy = EvictionPolicy.LRU;
+                $this$FileKache.setEvictionPolicy(EvictionPolicy.LRU);
                 return unit;
             }
             // Variant 1 relaxes decoding so payloads with extra fields or loosely formatted values

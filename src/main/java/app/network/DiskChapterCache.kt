@@ -39,7 +39,7 @@ class DiskChapterCache(
 
     override suspend fun find(url: Url, varyKeys: Map<String, String>): CachedResponseData? {
         // Cover image URLs are never looked up in the cache.
-        if (url.toString().startsWith("https://uploads.mangadex.org/covers", false)) {
+        if (url.toString().startsWith(ApiHost.coverUrl, false)) {
             return null
         }
 
@@ -54,7 +54,7 @@ class DiskChapterCache(
 
     override suspend fun findAll(url: Url): Set<CachedResponseData> {
         // Cover URLs bypass the cache here too.
-        if (url.toString().startsWith("https://uploads.mangadex.org/covers", false)) {
+        if (url.toString().startsWith(ApiHost.coverUrl, false)) {
             return emptySet()
         }
 

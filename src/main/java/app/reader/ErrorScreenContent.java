@@ -122,7 +122,7 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda impleme
                     SpacerKt.Spacer(SizesKt.width(modifier, 12), impl, 0);
                     // The icon colour is read from the local ColorSchemeKt.getLocalColorScheme(), so it follows the surrounding
                     // theme values. The content description is "error".
-                    app.ui.switches.IconKt.Icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "error", null, ColorSchemeColorsKt.error((ColorScheme) impl.consume(MaterialTheme.getColorScheme())), impl, 48, 4);
+                    app.ui.switches.IconKt.Icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "error", null, ColorSchemeColorsKt.error(MaterialTheme.INSTANCE.getColorScheme(impl, 6)), impl, 48, 4);
                     // Closes the groups opened for the row. These flags differ from
                     // ReaderScreenContent's and must match this row's opened groups.
                     m_2.A(impl, false, true, false, false);
@@ -170,7 +170,7 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda impleme
                     app.ui.switches.TextKt.Text("A problem occurred while loading the page", rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L,
                             null, UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 130556);
                     SpacerKt.Spacer(SizesKt.width(modifier, 12), impl, 0);
-                    app.ui.switches.IconKt.Icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "error", null, ColorSchemeColorsKt.error((ColorScheme) impl.consume(MaterialTheme.getColorScheme())), impl, 48, 4);
+                    app.ui.switches.IconKt.Icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "error", null, ColorSchemeColorsKt.error(MaterialTheme.INSTANCE.getColorScheme(impl, 6)), impl, 48, 4);
                     m_2.A(impl, false, true, false, false);
                     return;
                 }

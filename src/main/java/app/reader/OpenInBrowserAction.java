@@ -37,14 +37,14 @@ public final class OpenInBrowserAction extends kotlin.jvm.internal.Lambda implem
             case 0:
                 // When the open attempt's result holds an exception, a short toast
                 // reports the failure; otherwise nothing is shown.
-                if (CoroutinesKt.resultExceptionOrNull(Utils.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.currentPage,
+                if (CoroutinesKt.resultExceptionOrNull(Utils.openUrl(context, app.network.ApiHost.getWebUrl() + "/chapter/" + chapter.chapter.id + "/" + chapter.currentPage,
                         "view chapter on mangadex.")) != null) {
                     Toast.makeText(context, "couldn't find a way to open chapter", 0).show();
                 }
                 return;
             // This branch repeats index 0; keep the two in step.
             default:
-                if (CoroutinesKt.resultExceptionOrNull(Utils.openUrl(context, "https://mangadex.org/chapter/" + chapter.chapter.id + "/" + chapter.currentPage,
+                if (CoroutinesKt.resultExceptionOrNull(Utils.openUrl(context, app.network.ApiHost.getWebUrl() + "/chapter/" + chapter.chapter.id + "/" + chapter.currentPage,
                         "view chapter on mangadex.")) != null) {
                     Toast.makeText(context, "couldn't find a way to open chapter", 0).show();
                 }

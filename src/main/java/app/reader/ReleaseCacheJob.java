@@ -40,9 +40,9 @@ public final class ReleaseCacheJob extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DownloadManager2 queue = this.viewModel.getSourceRepository().getQueue();
-        // pause() runs before finish(null) on the same queue instance, with no suspension between them.
-        queue.pause();
-        DownloadManager2.stop(null);
+        // clearQueue() runs before stop(null) on the same queue instance, with no suspension between them.
+        queue.clearQueue();
+        queue.stop(null);
         return Unit.INSTANCE;
     }
 }

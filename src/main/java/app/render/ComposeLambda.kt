@@ -1,67 +1,5 @@
 package app.render
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-import androidx.compose.material3.MaterialTheme
-import app.flow.WindowLayout
-import app.flow.WindowSizeClass
-import app.manga.model.AppTheme
-import app.tasks.FillBoxLambda
-import app.tasks.MainActivityCoroutine
-import app.tasks.ScreenHost
-import app.theme.ThemeKt
-import androidx.compose.foundation.ImageKt
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.text.TextDragObserver
-import androidx.compose.foundation.text.selection.SelectionRegistrar
-import androidx.compose.foundation.text.selection.SelectionRegistrarKt
-import androidx.compose.material3.ColorScheme
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.ComposablesKt
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
-import androidx.compose.runtime.EffectsKt
-import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifier
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.SizeKt
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.layout.LayoutKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.AbstractComposeView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.platform.CompositionLocalsKt
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntOffsetKt
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.lifecycle.LifecycleOwner
-import androidx.paging.HintHandler
-import androidx.paging.HintHandlerKt
-import androidx.paging.LoadType
-import kotlin.collections.CollectionsKt__CollectionsJVMKt
-import kotlin.collections.CollectionsKt__CollectionsKt
-import kotlin.collections.CollectionsKt___CollectionsKt
-import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Job
-import kotlinx.serialization.json.internal.StreamingJsonEncoder
-import okhttp3.Request
-import okio.Path
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.Point
@@ -69,17 +7,76 @@ import android.graphics.Rect
 import android.os.Build
 import android.util.Log
 import android.view.Display
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.materialize
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import app.flow.WindowLayout
+import app.flow.WindowSizeClass
+import app.chapter.Chapter
+import app.download.ui.SuccessState
+import app.manga.model.AppTheme
+import app.seasonal.model.SeasonalList
+import app.tasks.FillBoxLambda
+import app.tasks.MainActivityCoroutine
+import app.tasks.ScreenHost
+import app.theme.ThemeKt
+import chips.ChipItem
 import io.silv.amadeusreader.MainActivity
+import io.silv.amadeusreader.windowBoundsP
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import kotlin.jvm.internal.Lambda
-import app.pipeline.z3_2
-import app.ui.switches.vb_2
+import kotlin.jvm.internal.Ref
+import okhttp3.Request
+import stats.TimeRange
 
 /**
  * Each kind picks one behaviour and fixes the runtime types expected for target and both
  * arguments; a kind paired with the wrong target type fails with ClassCastException at the first
  * cast.
+ *
+ * R8 merged into this class, beside the app's own lambdas, lambdas of the libraries (foundation's
+ * text selection and drag observer, runtime's snapshot observer, paging's hint handler, Kache's
+ * size calculator, Ktor's header builders, coroutines' flow context check, the swipe library's
+ * action content). Those kinds read members the libraries keep internal or private; the libraries
+ * run their own copies, and the app builds none of them (see [libraryLambda]). Kinds 15 and 24
+ * read classes that no file defines yet (options.NamedOption, tc.b0_2) and throw the same way.
  */
 class ComposeLambda(
     val kind: Int,
@@ -89,83 +86,43 @@ class ComposeLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         when (kind) {
-0 -> return IntOffset(align((arg1 as IntSize).a, arg2 as LayoutDirection))
-1 -> return IntOffset(align((arg1 as IntSize).a, arg2 as LayoutDirection))
-2 -> return IntOffset(align((arg1 as IntSize).a, arg2 as LayoutDirection))
-3 -> return app.ui.GridItemSpansKt.gridItemSpan(((target as Function1).t0(arg1 as LazyGridItemSpanScope) as app.ui.GridItemSpansKt.gridItemSpan).a)
+0 -> return align(arg1 as IntSize, arg2 as LayoutDirection)
+1 -> return align(arg1 as IntSize, arg2 as LayoutDirection)
+2 -> return align(arg1 as IntSize, arg2 as LayoutDirection)
+3 -> return GridItemSpan((target as Function1<LazyGridItemSpanScope, GridItemSpan>).invoke(arg1 as LazyGridItemSpanScope).currentLineSpan)
 // Passes arg2 through only when the predicate accepts it; otherwise the result is null.
-4 -> return if (SelectionRegistrarKt.hasSelection(target as SelectionRegistrar, arg2 as Long)) arg2 else null
-5 -> { (target as TextDragObserver).e((arg2 as Offset).a); return Unit }
+// (foundation's SelectionRegistrar.hasSelection: internal)
+4 -> libraryLambda("foundation's text selection")
+// (foundation's TextDragObserver.onDrag: internal)
+5 -> libraryLambda("foundation's text drag observer")
 // Merges the incoming set into observer.b without a lock. A null pending value becomes the set, a
 // Set is combined with it, and a List gets the set appended.
-6 -> {
-                val set = arg1 as Set<*>
-                val observer = target as b1.z_2
-                while (true) {
-                    val pending = observer.b
-                    val previous = pending.get()
-                    val updated: Any = when (previous) {
-                        null -> set
-                        is Set<*> -> CollectionsKt__CollectionsKt.listOf(previous, set)
-                        is List<*> -> CollectionsKt___CollectionsKt.plus(CollectionsKt__CollectionsJVMKt.listOf(set), previous)
-                        else -> ComposerKt.composeRuntimeError("Unexpected notification")
-                    }
-                    // A failed compareAndSet retries only while the reference still holds the
-                    // value read; once another thread has replaced it, the outer loop recomputes
-                    // the merge from the new value, so no notification is lost.
-                    do {
-                        if (pending.compareAndSet(previous, updated)) {
-                            // The follow-up on observer.a runs only after this thread's update has
-                            // been published, and only when b1.z_2.a(observer) agrees.
-                            if (b1.z_2.a(observer)) {
-                                observer.a.t0(r.l0(10, observer))
-                            }
-                            return Unit
-                        }
-                    } while (pending.get() === previous)
-                }
-            }
+// (runtime's SnapshotStateObserver apply observer: its pending changes and drain are private)
+6 -> libraryLambda("runtime's snapshot state observer")
 7 -> {
                 val modifier = arg1 as Modifier
                 var secondary: Modifier = arg2 as Modifier.Element
-                // A j_2 secondary is first expanded by calling its factory with the composer. The
-                // result goes through Y0 before being combined with modifier.
-                if (secondary is ComposedModifier) {
-                    val factory = secondary.f as Modifier.(Composer, Int) -> Modifier
-                    val composer = target as Composer
-                    secondary = ComposedModifierKt.materialize(composer, factory(Modifier.Companion, composer, 0))
-                }
-                return modifier.n(secondary)
+                // A composed secondary is first expanded by calling its factory with the composer
+                // (materialize). The result is then combined with modifier.
+                val composer = target as Composer
+                secondary = composer.materialize(secondary)
+                return modifier.then(secondary)
             }
 8 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
-9 -> {
-                val prepend = arg1 as HintHandler.HintFlow
-                val append = arg2 as HintHandler.HintFlow
-                val state = target as z3_2
-                // Prepend and append are checked separately. Each holder's a is set to state
-                // before b.d is notified, so an observer reading a during the call sees the new
-                // state.
-                if (HintHandlerKt.shouldPrioritizeOver(state, prepend.a, LoadType.PREPEND)) {
-                    prepend.a = state
-                    prepend.b.d(state)
-                }
-                if (HintHandlerKt.shouldPrioritizeOver(state, append.a, LoadType.APPEND)) {
-                    append.a = state
-                    append.b.d(state)
-                }
-                return Unit
-            }
-10 -> return (target as m8.r0_2).a.j(Path.resolve((target as m8.r0_2).f, arg2 as String)).d ?: 0L
+// Prepend and append are checked separately. Each holder's a is set to state before b.d is
+// notified, so an observer reading a during the call sees the new state.
+// (paging's HintHandler: internal, its HintFlow private)
+9 -> libraryLambda("paging's hint handler")
+// The size of an entry's file in the cache directory, 0 when it has none (Kache's own size
+// calculator: the project's app/cache stands for that library).
+10 -> libraryLambda("Kache's file size calculator")
 11 -> {
                 val key = arg1 as String
                 val value = arg2 as String
-                // Content-Length is never copied into the headers. Every other pair goes through
-                // the d and e calls on id.e before being added.
+                // Content-Length is never copied into the headers. Every other pair is checked
+                // (name, then value) and added.
                 if (key != "Content-Length") {
-                    val headers = (target as Request.Builder).c
-                    id.e.d(key)
-                    id.e.e(value, key)
-                    headers.a(key, value)
+                    (target as Request.Builder).addHeader(key, value)
                 }
                 return Unit
             }
@@ -181,54 +138,24 @@ class ComposeLambda(
 21 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
 22 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
 23 -> { appendValues(arg1 as String, arg2 as List<String>); return Unit }
-24 -> {
-                val alpha = (arg1 as Number).toFloat()
-                (arg2 as Number).toFloat()
-                (target as tc.b0_2).e.b(alpha)
-                return Unit
-            }
+// Sets an alpha (the first argument) on target.e; the second is read and dropped. target's class
+// (tc.b0_2) is defined by no file, and no file builds this kind.
+24 -> libraryLambda("an animation's value callback")
 25 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
 // Folds over the context elements, counting matches. A mismatch yields Int.MIN_VALUE, which a
-// count that starts at zero can never reach.
-26 -> {
-                val count = (arg1 as Number).toInt()
-                val effect = arg2 as CoroutineContext.Element
-                val key = effect.key
-                val effective = (target as ce.f0_2).n.g(key)
-                if (key === Job.Key) {
-                    val collectJob = effective as Job?
-                    // Walk up from the emitting job to the first job that is either the collector's or not a scope coroutine
-                    var emissionParent: Job? = null
-                    var job: Job? = effect as Job
-                    while (job != null) {
-                        if (job === collectJob || job !is de.w_2) {
-                            emissionParent = job
-                            break
-                        }
-                        job = job.parent
-                    }
-                    // A job chain that reaches a non-scope job other than the collector's, or runs
-                    // out, throws. So an emit from a different coroutine fails instead of
-                    // interleaving with the collector.
-                    if (emissionParent !== collectJob) {
-                        throw IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                + emissionParent + ", expected child of " + collectJob
-                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                    }
-                    // For this key, count goes up only when the collector has a job, so a job-less
-                    // collector and a job-less emitter count the same.
-                    return if (collectJob != null) count + 1 else count
-                }
-                return if (effect !== effective) Int.MIN_VALUE else count + 1
-            }
+// count that starts at zero can never reach. A job chain that reaches a non-scope job other than
+// the collector's throws "Flow invariant is violated", so an emit from a different coroutine fails
+// instead of interleaving with the collector.
+// (kotlinx.coroutines' SafeCollector.checkContext: internal)
+26 -> libraryLambda("coroutines' flow collector context check")
 27 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
 28 -> { content(arg1 as Composer, (arg2 as Number).toInt()); return Unit }
 else -> {
                 // The change is acted on before the position is stored on the Ref.ObjectRef target.
                 val change = arg1 as PointerInputChange
-                val position = (arg2 as Offset).a
-                change.a()
-                (target as Ref.ObjectRef).j = position
+                val position = arg2 as Offset
+                change.consume()
+                (target as Ref.ObjectRef<Offset>).element = position
                 return Unit
             }
         }
@@ -236,47 +163,63 @@ else -> {
 
     /**
      * Kind 12 adds through j9.g0_2.i, 13 through o9.p_2, and every other kind, 23 here, through
-     * j9.s_2.
+     * j9.s_2: Ktor's own header/parameter builders (appendAll), classes no file of the sources
+     * defines; the app builds none of these kinds.
      */
     fun appendValues(name: String, values: List<String>) {
         when (kind) {
-            12 -> (target as j9.g0_2).i.e(name, values)
-            13 -> (target as o9.p_2).e(name, values)
-            else -> (target as j9.s_2).e(name, values)
+            12 -> libraryLambda("Ktor's request header builder ($name: $values)")
+            13 -> libraryLambda("Ktor's string values builder ($name: $values)")
+            else -> libraryLambda("Ktor's headers builder ($name: $values)")
         }
     }
 
     /**
+     * A kind that is a library's own lambda (or reads a class that no file defines): the library
+     * runs its own copy and no file of the app builds this kind.
+     */
+    private fun libraryLambda(owner: String): Nothing =
+        throw UnsupportedOperationException("ComposeLambda kind $kind is $owner's own lambda")
+
+    /**
+     * Runs [body] in the composition of [composer]: a composable lambda is, on the JVM, a function
+     * of the composer and the changed flags.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun show(composer: Composer, body: @Composable () -> Unit) {
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
      * Every content kind first checks the change flags. When they equal 2 after masking and
-     * composerImpl.D() holds, P() is called and nothing is emitted.
+     * the composer is skipping, skipToGroupEnd() is called and nothing is emitted.
      */
     fun content(composer: Composer, changed: Int) {
-        val empty = Composer.Companion.getEmpty()
-        val modifierCompanion = Modifier.Companion
+        val empty = Composer.Empty
+        val modifierCompanion = Modifier
         when (kind) {
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                (target as AbstractComposeView).a(composer, 8)
+                show(composer) { (target as AbstractComposeView).Content() }
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val activity = target as MainActivity
-                val composerImpl = composer as Composer
-                composerImpl.U(866044206)
-                composerImpl.m(AndroidCompositionLocals_androidKt.getLocalConfiguration())
-                val density = composerImpl.m(CompositionLocalsKt.getLocalDensity()) as Density
+                show(composer) {
+                LocalConfiguration.current
+                val density = LocalDensity.current
                 // Current window bounds, resolved differently per API level
                 val sdk = Build.VERSION.SDK_INT
                 val bounds: Rect
@@ -297,21 +240,22 @@ else -> {
                         Rect(result as Rect)
                     } catch (e: NoSuchFieldException) {
                         Log.w("c0", e)
-                        re.c0_2.I0(activity)
+                        windowBoundsP(activity)
                     } catch (e: NoSuchMethodException) {
                         Log.w("c0", e)
-                        re.c0_2.I0(activity)
+                        windowBoundsP(activity)
                     } catch (e: IllegalAccessException) {
                         Log.w("c0", e)
-                        re.c0_2.I0(activity)
+                        windowBoundsP(activity)
                     } catch (e: InvocationTargetException) {
                         Log.w("c0", e)
-                        re.c0_2.I0(activity)
+                        windowBoundsP(activity)
                     }
                 } else if (sdk >= 28) {
-                    bounds = re.c0_2.I0(activity)
+                    bounds = windowBoundsP(activity)
                 } else {
                     bounds = Rect()
+                    @Suppress("DEPRECATION")
                     val defaultDisplay: Display = activity.windowManager.defaultDisplay
                     defaultDisplay.getRectSize(bounds)
                     // In multi-window mode the reported size is kept as is, since the real display
@@ -319,6 +263,7 @@ else -> {
                     if (!activity.isInMultiWindowMode) {
                         // Add the navigation bar back when it was cut off the reported size
                         val point = Point()
+                        @Suppress("DEPRECATION")
                         defaultDisplay.getRealSize(point)
                         val resources: Resources = activity.resources
                         val identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android")
@@ -344,301 +289,271 @@ else -> {
                 val rect = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
                 val left = rect.left.toFloat()
                 val top = rect.top.toFloat()
-                val size = density.L(SizeKt.Size(rect.right - left, rect.bottom - top))
-                val width = DpSize.b(size)
-                val zero = 0f
+                val size = with(density) { Size(rect.right - left, rect.bottom - top).toDpSize() }
+                val width = size.width
+                val zero = 0.dp
                 // A negative width or height is rejected before classification, so every class
                 // below comes from a non-negative value.
                 if (width.compareTo(zero) < 0) {
                     throw IllegalArgumentException("Width must not be negative")
                 }
                 // Size classes: 0 compact, 1 medium, 2 expanded
-                val widthClass = if (width.compareTo(600f) < 0) 0 else if (width.compareTo(840f) < 0) 1 else 2
-                val height = DpSize.a(size)
+                val widthClass = if (width.compareTo(600.dp) < 0) 0 else if (width.compareTo(840.dp) < 0) 1 else 2
+                val height = size.height
                 if (height.compareTo(zero) < 0) {
                     throw IllegalArgumentException("Height must not be negative")
                 }
                 var heightClass = 2
-                if (height.compareTo(480f) < 0) {
+                if (height.compareTo(480.dp) < 0) {
                     heightClass = 0
-                } else if (height.compareTo(900f) < 0) {
+                } else if (height.compareTo(900.dp) < 0) {
                     heightClass = 1
                 }
                 val windowSizeClass = WindowSizeClass(widthClass, heightClass)
-                composerImpl.v(false)
-                composerImpl.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+                LocalLifecycleOwner.current
                 val networkConnectivity = activity.networkConnectivity
                 val searchChannel = ScreenHost.eventChannel
                 val bottomBarVisibilityChannel = ScreenHost.actionChannel
-                composerImpl.U(360690477)
-                composerImpl.U(773894976)
-                composerImpl.U(-492369756)
-                val rememberedScope = composerImpl.F()
                 // The coroutine scope is created only when its slot is empty, so recomposition
                 // keeps the same scope.
-                val scopeHolder = if (rememberedScope === empty) pf.m_2.p(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) else rememberedScope
-                composerImpl.v(false)
-                val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).j
-                var state = pf.m_2.h(composerImpl, false, -267744581)
+                val coroutineScope = rememberCoroutineScope()
                 // The app state is built only when its slot is empty. Later passes reuse the
                 // stored instance with the arguments it was first built with.
-                if (state === empty) {
-                    state = WindowLayout(windowSizeClass, searchChannel, bottomBarVisibilityChannel, coroutineScope, networkConnectivity)
-                    composerImpl.g0(state)
+                val appState = remember {
+                    WindowLayout(windowSizeClass, searchChannel, bottomBarVisibilityChannel, coroutineScope, networkConnectivity)
                 }
-                val appState = state as WindowLayout
-                composerImpl.v(false)
-                composerImpl.v(false)
+                val composerImpl = currentComposer
+                @Suppress("UNCHECKED_CAST")
                 ThemeKt.AppTheme(
-                    SnapshotStateKt.produceState(AppTheme.DYNAMIC_COLOR_DEFAULT, MainActivityCoroutine(activity, null), composerImpl).value as AppTheme,
-                    false, ComposableLambdaKt.composableLambda(composerImpl, 2070265219, FillBoxLambda(appState, 1)), composerImpl, 384, 2
+                    produceState(AppTheme.DYNAMIC_COLOR_DEFAULT, MainActivityCoroutine(activity, null) as suspend ProduceStateScope<AppTheme>.() -> Unit).value,
+                    false, composableLambda(composerImpl, 2070265219, true, FillBoxLambda(appState, 1)), composerImpl, 384, 2
                 )
+                }
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                app.ui.switches.TextKt.Text((target as xb.d_2).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070)
+                // The chip label of an options.NamedOption (app/manga/ui/TagRowContent, built by
+                // no file): a class no file defines, its label field unnamed.
+                libraryLambda("a NamedOption chip label")
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                val composerImpl = composer as Composer
-                composerImpl.U(-497860666)
-                val entry = target as xb.a_2
+                val composerImpl = composer
+                composerImpl.startReplaceableGroup(-497860666)
+                val entry = target as SeasonalList
                 // The title is recomputed only when entry differs from the last composition or the
                 // slot is still empty.
-                val remember = composerImpl.g(entry)
-                var title = composerImpl.F()
+                val remember = composerImpl.changed(entry)
+                var title = composerImpl.rememberedValue()
                 if (remember || title === empty) {
-                    val name = entry.b.name
-                    val number = entry.c.toString()
+                    val name = entry.season.name
+                    val number = entry.year.toString()
                     val length = number.length
                     // Last two characters of the number
                     val suffix = number.substring(length - (if (2 > length) length else 2))
                     title = name + "  " + suffix
-                    composerImpl.g0(title)
+                    composerImpl.updateRememberedValue(title)
                 }
-                composerImpl.v(false)
-                val style = (composerImpl.m(MaterialTheme.getTypography()) as vb_2).n
-                app.ui.switches.TextKt.Text(title as String, null, 0L, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, style,
-                        composerImpl, 0, 0, 65022)
+                composerImpl.endReplaceableGroup()
+                show(composerImpl) {
+                    val style = MaterialTheme.typography.labelMedium
+                    Text(title as String, textAlign = TextAlign.Center, style = style)
+                }
             }
             17 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                app.ui.switches.TextKt.Text((target as xb.b_2).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070)
+                // The label of a filter chip item (h0/y1_2).
+                show(composer) { Text((target as ChipItem).label) }
             }
             18 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                app.ui.switches.TextKt.Text((target as nb.e).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        null, composer, 0, 3072, 122878)
+                show(composer) { Text((target as TimeRange).name, maxLines = 1) }
             }
             19 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                app.ui.switches.TextKt.Text((target as fa.l0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 131070)
+                // target is a menu option (model.MenuOption of h0/y1_2), shown by its text.
+                show(composer) { Text(target.toString()) }
             }
             20 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                app.ui.switches.TextKt.Text((target as AppTheme).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 131070)
+                show(composer) { Text((target as AppTheme).toString()) }
             }
             21 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 // Arrow icons are built once and cached
                 var icon: ImageVector?
                 if (target as Boolean) {
-                    icon = app.navigation.TabBarsKt.AppNavigationBar
+                    icon = arrowUpward
                     if (icon == null) {
-                        val builder = ImageVector.Builder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                        val fill = SolidColor(app.ui.ColorsKt.colorWithAlpha)
-                        val path = PathBuilder(0)
-                        path.i(4.0f, 12.0f)
-                        path.h(1.41f, 1.41f)
-                        path.g(11.0f, 7.83f)
-                        path.m(20.0f)
-                        path.f(2.0f)
-                        path.m(7.83f)
-                        path.h(5.58f, 5.59f)
-                        path.g(20.0f, 12.0f)
-                        path.h(-8.0f, -8.0f)
-                        path.h(-8.0f, 8.0f)
-                        path.b()
-                        app.filter.ImageVectorsKt.addPath(builder, path.a, fill, 1.0f, 1.0f, 1.0f, 2, 1.0f)
-                        icon = builder.b()
-                        f5.j0_2.a = icon
+                        val builder = ImageVector.Builder("Filled.ArrowUpward", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f)
+                        val fill = SolidColor(Color.Black)
+                        val path = PathBuilder()
+                        path.moveTo(4.0f, 12.0f)
+                        path.lineToRelative(1.41f, 1.41f)
+                        path.lineTo(11.0f, 7.83f)
+                        path.verticalLineTo(20.0f)
+                        path.horizontalLineToRelative(2.0f)
+                        path.verticalLineTo(7.83f)
+                        path.lineToRelative(5.58f, 5.59f)
+                        path.lineTo(20.0f, 12.0f)
+                        path.lineToRelative(-8.0f, -8.0f)
+                        path.lineToRelative(-8.0f, 8.0f)
+                        path.close()
+                        builder.addPath(path.nodes, fill = fill, fillAlpha = 1.0f, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineJoin = StrokeJoin.Bevel, strokeLineMiter = 1.0f)
+                        icon = builder.build()
+                        arrowUpward = icon
                     }
                 } else {
-                    icon = StreamingJsonEncoder.c
+                    icon = arrowDownward
                     if (icon == null) {
-                        val builder = ImageVector.Builder("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                        val fill = SolidColor(app.ui.ColorsKt.colorWithAlpha)
-                        val path = PathBuilder(0)
-                        path.i(20.0f, 12.0f)
-                        path.h(-1.41f, -1.41f)
-                        path.g(13.0f, 16.17f)
-                        path.m(4.0f)
-                        path.f(-2.0f)
-                        path.n(12.17f)
-                        path.h(-5.58f, -5.59f)
-                        path.g(4.0f, 12.0f)
-                        path.h(8.0f, 8.0f)
-                        path.h(8.0f, -8.0f)
-                        path.b()
-                        app.filter.ImageVectorsKt.addPath(builder, path.a, fill, 1.0f, 1.0f, 1.0f, 2, 1.0f)
-                        icon = builder.b()
-                        StreamingJsonEncoder.c = icon
+                        val builder = ImageVector.Builder("Filled.ArrowDownward", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f)
+                        val fill = SolidColor(Color.Black)
+                        val path = PathBuilder()
+                        path.moveTo(20.0f, 12.0f)
+                        path.lineToRelative(-1.41f, -1.41f)
+                        path.lineTo(13.0f, 16.17f)
+                        path.verticalLineTo(4.0f)
+                        path.horizontalLineToRelative(-2.0f)
+                        path.verticalLineToRelative(12.17f)
+                        path.lineToRelative(-5.58f, -5.59f)
+                        path.lineTo(4.0f, 12.0f)
+                        path.lineToRelative(8.0f, 8.0f)
+                        path.lineToRelative(8.0f, -8.0f)
+                        path.close()
+                        builder.addPath(path.nodes, fill = fill, fillAlpha = 1.0f, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineJoin = StrokeJoin.Bevel, strokeLineMiter = 1.0f)
+                        icon = builder.build()
+                        arrowDownward = icon
                     }
                 }
-                val tint = MaterialTheme.getColorScheme()
-                app.ui.switches.IconKt.Icon(icon, null, null, ((composer as Composer).m(tint) as ColorScheme).h(), composer, 48, 4)
+                val arrow: ImageVector = icon
+                show(composer) { Icon(arrow, null, tint = MaterialTheme.colorScheme.primary) }
             }
             22 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                val torrents = (target as wb.b1_2).e
-                val composerImpl = composer as Composer
-                composerImpl.U(-2086425351)
-                val changedTorrents = composerImpl.g(torrents)
-                var nextSlot = composerImpl.F()
-                // The label is cached against torrents and switches to "Resume" when any torrent
-                // has w or v set. An empty list gives "Start".
+                val torrents = (target as SuccessState).chapters
+                val composerImpl = composer
+                composerImpl.startReplaceableGroup(-2086425351)
+                val changedTorrents = composerImpl.changed(torrents)
+                var nextSlot = composerImpl.rememberedValue()
+                // The label is cached against the chapters and switches to "Resume" when any
+                // chapter is being read or finished. An empty list gives "Start".
                 if (changedTorrents || nextSlot === empty) {
-                    nextSlot = if (torrents.any { it.w || (it.v) }) "Resume" else "Start"
-                    composerImpl.g0(nextSlot)
+                    nextSlot = if (torrents.any { (it as Chapter).isReading || (it.isFinished) }) "Resume" else "Start"
+                    composerImpl.updateRememberedValue(nextSlot)
                 }
-                composerImpl.v(false)
-                app.ui.switches.TextKt.Text(nextSlot as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composerImpl, 0, 0, 131070)
+                composerImpl.endReplaceableGroup()
+                val label = nextSlot as String
+                show(composerImpl) { Text(label) }
             }
             25 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                val arrangement = Arrangement.INSTANCE.getEnd()
-                val alignment = Alignment.Companion.getCenterVertically()
+                val arrangement = Arrangement.End
+                val alignment = Alignment.CenterVertically
                 @Suppress("UNCHECKED_CAST")
                 val rowContent = target as Function3<Any?, Any?, Any?, Any?>
-                val composerImpl = composer as Composer
-                composerImpl.U(693286680)
-                val measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl)
-                composerImpl.U(-1323940314)
-                val compositeKeyHash = composerImpl.O
-                val localMap = composerImpl.p()
-                val constructor = ComposeUiNode.Companion.getConstructor()
-                val skippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion)
-                // The cast-free check runs ComposablesKt.invalidApplier() when the applier is not an Applier, before
-                // any node is emitted.
-                if (composerImpl.a !is Applier) {
-                    ComposablesKt.invalidApplier()
+                show(composer) {
+                    Row(modifierCompanion, arrangement, alignment) {
+                        rowContent(this as RowScope, currentComposer, 6)
+                    }
                 }
-                composerImpl.X()
-                // With N set a node is created from constructor; otherwise i0 is called instead.
-                // Measure policy and locals are then written in that order.
-                if (composerImpl.N) {
-                    composerImpl.o(constructor)
-                } else {
-                    composerImpl.i0()
-                }
-                pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
-                pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
-                val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
-                // The composite key hash is written only on a fresh node or when the stored value
-                // differs, so unchanged passes skip the write.
-                if (composerImpl.N || composerImpl.F() != compositeKeyHash) {
-                    pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
-                }
-                pf.m_2.y(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-                rowContent(RowScopeInstance.INSTANCE, composerImpl, 6)
-                composerImpl.v(false)
-                pf.m_2.z(composerImpl, true, false, false)
             }
             27 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val painter = target as Painter
-                val modifier = app.ui.PaddingKt.padding(modifierCompanion, 16f)
-                ImageKt.Image(painter, null, modifier, null, null, 0.0f, null, composer, 440, 120)
+                val modifier = modifierCompanion.padding(16.dp)
+                show(composer) { Image(painter, null, modifier) }
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    val composerImpl = composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                (target as qe.c_2).a.b.g0(composer, 0)
+                // The icon of a swipe action (the swipe library's own content lambda).
+                libraryLambda("the swipe library's action icon")
             }
         }
     }
 
     /**
-     * size packs two 32-bit values. Kind 0 reads the low half and kind 2 the high half; for (300
-     * shl 32) or 200, kind 0 uses 200 and kind 2 uses 300.
+     * Kind 0 aligns vertically within the height and kind 2 horizontally within the width; for a
+     * size of 300 x 200, kind 0 uses 200 and kind 2 uses 300. Kind 1 aligns a zero size in both.
      */
-    fun align(size: Long, layoutDirection: LayoutDirection): Long {
+    fun align(size: IntSize, layoutDirection: LayoutDirection): IntOffset {
         return when (kind) {
-            // The low half is masked first, so a set sign bit in the packed long does not leak
-            // into the converted int.
-            0 -> IntOffsetKt.IntOffset(0, (target as Alignment.Vertical).a(0, (size and 0xFFFFFFFFL).toInt()))
-            1 -> (target as Alignment).a(0L, size, layoutDirection)
-            else -> IntOffsetKt.IntOffset((target as Alignment.Horizontal).a(0, (size shr 32).toInt(), layoutDirection), 0)
+            0 -> IntOffset(0, (target as Alignment.Vertical).align(0, size.height))
+            1 -> (target as Alignment).align(IntSize.Zero, size, layoutDirection)
+            else -> IntOffset((target as Alignment.Horizontal).align(0, size.width, layoutDirection), 0)
         }
+    }
+
+    companion object {
+        /** Filled.ArrowUpward, built on first use (kind 21). */
+        private var arrowUpward: ImageVector? = null
+
+        /** Filled.ArrowDownward, built on first use (kind 21). */
+        private var arrowDownward: ImageVector? = null
     }
 }

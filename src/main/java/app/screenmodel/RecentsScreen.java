@@ -51,7 +51,7 @@ public final class RecentsScreen implements ReselectTab {
                 null, 
                 null, 
                 null, 
-                ComposableLambdaKt.composableLambda(composerImpl, -1616251060, true, new RecentsContentLambda(navigator, 10, lifecycleOwner)),
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -1616251060, true, new RecentsContentLambda(navigator, 10, lifecycleOwner)),
                 composerImpl, 
                 24576, 
                 14

@@ -1,5 +1,6 @@
 package app.screenmodel;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconButtonKt;
@@ -63,7 +64,7 @@ public final class RecentsTopBarContent extends Lambda implements Function3 {
             // The button content is searchTopAppBarContent, so the tooltip and the top bar refer
             // to each other through RecentsComposables.
             IconButtonKt.IconButton(onClick, tooltipScope.tooltipAnchor(modifier), false,
-                  null, null, RecentsComposables.searchTopAppBarContent, composerImpl, 196608, 28);
+                  null, null, (kotlin.jvm.functions.Function2) RecentsComposables.searchTopAppBarContent, composerImpl, 196608, 28);
             return unit;
          }
          default: {
@@ -82,10 +83,10 @@ public final class RecentsTopBarContent extends Lambda implements Function3 {
             }
 
             ComposableLambda tooltip = RecentsComposables.tooltipContent;
-            ProvidableCompositionLocal compositionLocal = MaterialTheme.getColorScheme();
+            ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
             // The container colour is the plain tooltip's own default (the inverse surface colour).
-            app.ui.switches.TooltipKt.PlainTooltipBox(tooltip, null, null, null, 0L, 0L,
-                  ComposableLambdaKt.composableLambda(composer, 2010134824, true, new RecentsTopBarContent(actions, 0)), composer, 1572870, 62);
+            app.ui.switches.TooltipKt.PlainTooltipBox((kotlin.jvm.functions.Function2) tooltip, null, null, null, 0L, 0L,
+                  (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 2010134824, true, new RecentsTopBarContent(actions, 0)), composer, 1572870, 62);
             return unit;
          }
       }

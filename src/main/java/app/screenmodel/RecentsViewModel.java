@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import data.MangaRepository;
+import app.recent.RecentSearchRepository;
 import history.HistoryRepository;
 import app.pipeline.SuspendChain;
 
@@ -27,7 +27,7 @@ public final class RecentsViewModel extends StateScreenModel {
    // The model's own state, open to the collectors of this package.
    public final MutableStateFlow stateFlow;
 
-   public RecentsViewModel(HistoryRepository historyRepository, MangaRepository mangaRepository) {
+   public RecentsViewModel(HistoryRepository historyRepository, RecentSearchRepository mangaRepository) {
       super(new RecentsState(ExtensionsKt.persistentListOf()));
       // State starts from ExtensionsKt.persistentListOf() as history until the first list arrives.
 

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.flow.ReadingMode;
+import app.reader.mode.ReadingMode;
 import app.settings2.PreferenceState;
 
 

@@ -39,6 +39,7 @@ import app.reader.ReaderScreen;
 
 import app.screen.TaggedScreen;
 
+import app.services.AppScopeModuleKt;
 import app.services.ServiceRegistry;
 
 import kotlinx.datetime.Clock;
@@ -51,6 +52,7 @@ import app.start.StartScreen;
 
 import di.data.DataModuleHolder;
 
+import io.silv.database.DataBindings;
 import io.silv.database.DatabaseModuleKt;
 
 import app.sync.SyncModuleKt;
@@ -166,8 +168,8 @@ public final class MappingLambda extends Lambda implements Function1 {
                 }
 
                 // The nested modules are appended to the included modules after both definitions are
-                // declared; the database and sync modules come last.
-                CollectionsKt.addAll(module.getIncludedModules(), CollectionsKt.listOf(new Module[]{SettingsModuleHolder.module, DataModuleHolder.module, ComponentsModuleHolder.module, FeaturesModuleHolder.module, AppModules.MODULES, DatabaseModuleKt.getDatabaseModule(), SyncModuleKt.getSyncModule()}));
+                // declared; the database modules, the sync module and the app's coroutine scope come last.
+                CollectionsKt.addAll(module.getIncludedModules(), CollectionsKt.listOf(new Module[]{SettingsModuleHolder.module, DataModuleHolder.module, ComponentsModuleHolder.module, FeaturesModuleHolder.module, AppModules.MODULES, DatabaseModuleKt.getDatabaseModule(), DataBindings.module, SyncModuleKt.getSyncModule(), AppScopeModuleKt.getAppScopeModule()}));
                 return unit;
             }
             default: {

@@ -22,12 +22,9 @@ import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import coil.compose.AsyncImage
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.coroutines.launch
-import app.cache.DiskCache2
-import app.cache.KeyRemovedTask
 import app.reader2.ReaderChapter
 import app.reader2.ReaderPage
-import app.reader2.ReaderPageView
+import app.reader.ReaderPageItem
 import app.theme.SpacingLocals
 import kotlin.jvm.internal.Lambda
 
@@ -52,8 +49,10 @@ class PageLambda(
                         return Unit
                     }
                 }
-                yg.e.w((target as AllTitlesViewV2).content, null, composer, 0, 2)
-                return Unit
+                // The first commit showed `(target as AllTitlesViewV2).content` with the composable
+                // `yg.e.w(content, null, composer, 0, 2)`; neither the holder class nor that composable
+                // is defined anywhere, and the app never builds a PageLambda of kind 0.
+                throw UnsupportedOperationException("PageLambda kind 0 ($target) has no content composable")
             }
 
             // Kinds 1 and 2 are the libraries' own lambdas that R8 merged into this class (ui-text's
@@ -69,24 +68,10 @@ class PageLambda(
                 throw UnsupportedOperationException("PageLambda kind 2 is the SQLite cursor factory's own lambda ($driver, $editTable, $query)")
             }
 
-            3 -> {
-                val key = p2 as String
-                val oldValue = p3 as String
-                val newValue = p4 as String?
-                val cache = target as DiskCache2
-                // A null newValue means the entry was removed, and oldValue names its file.
-                if (newValue == null) {
-                    // The entry was removed: delete its file and the temporary file beside it.
-                    val directory = cache.directory
-                    val fileSystem = cache.fileSystem
-                    fileSystem.delete(directory.resolve(oldValue))
-                    fileSystem.delete(directory.resolve("$oldValue.tmp"))
-                    // The key-removed task is launched in the cache's scope only after both
-                    // deletes.
-                    cache.scope.launch(block = KeyRemovedTask(cache, key, null))
-                }
-                return Unit
-            }
+            // Kind 3 is the entry-removed listener of a journal disk cache library (its file store's
+            // own lambda, merged here like kinds 1 and 2); the app's file cache (app.cache.FileKache)
+            // needs no such callback, and the app never builds a PageLambda of kind 3.
+            3 -> throw UnsupportedOperationException("PageLambda kind 3 is the disk cache's own entry-removed lambda")
 
             4 -> {
                 val tab = p2 as Tab
@@ -156,7 +141,7 @@ class PageLambda(
                 }
                 show(composer) {
                     if (item != null) {
-                        ReaderPageView(item, chapter)
+                        ReaderPageItem(item, chapter)
                     } else {
                         // No page to show yet: a centered progress indicator filling the page.
                         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

@@ -18,14 +18,13 @@ import androidx.compose.ui.unit.IntOffset;
 import app.bridge.DelegatingAdapter;
 import app.compose.UnitsKt;
 import app.compose.transition.TextFieldPaddings;
-import app.download.ui.DownloadContentLambda;
 import app.download.ui.IndexedMappingFunction;
 import app.download.ui.SuccessState;
 import app.library2.LibraryActions;
 import app.manga.ui.ExploreState;
 import app.manga.ui.ExploreViewModel;
 import app.manga.ui.HomeScreen;
-import app.manga.ui.PagedType;
+import app.manga.ui.SortOption;
 import app.manga.ui.RecentSearchUiState;
 import app.manga.ui.SearchFilters;
 import app.manga.ui.SearchQuerySortOption;
@@ -35,8 +34,6 @@ import app.theme.TypographyKt;
 import app.ui.PaddingKt;
 import app.ui.common.AnimatedVisibilityContent;
 import kotlin.text.StringsKt;
-import re.SharedFunctions;
-import typeutil.ResultChecks;
 
 // Two-argument lambda shared by several call sites; {@code kind} selects the body that runs.
 // Kinds 0 to 11 of the shrunk class were bodies of library lambdas that R8 merged into it (lazy
@@ -96,7 +93,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.State exploreState = (androidx.compose.runtime.State) this.second;
                 HomeScreen homeScreen = HomeScreen.INSTANCE;
                 RecentSearchUiState recentSearchUiState = ((ExploreState) exploreState.getValue()).recentSearchUiState;
-                PagedType pagedType = ((ExploreState) exploreState.getValue()).pagedType;
+                SortOption pagedType = ((ExploreState) exploreState.getValue()).pagedType;
                 SearchQuerySortOption sortOption;
                 // The query is null when pagedType is not a SearchQuerySortOption or when that
                 // option has no filters.
@@ -111,7 +108,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     filters = null;
                 }
-                SharedFunctions.a0(searchModifier, filters != null ? filters.query : null, recentSearchUiState, new DelegatingAdapter(12, (ExploreViewModel) this.first), composer, 6, 0);
+                SearchBarsKt.ExploreSearchBar(searchModifier, filters != null ? filters.title : null, recentSearchUiState, new DelegatingAdapter(12, (ExploreViewModel) this.first), composer, 6, 0);
                 break;
             case 14:
                 if ((changed & 11) == 2) {
@@ -121,7 +118,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                         break;
                     }
                 }
-                ResultChecks.q(null, (kotlin.jvm.functions.Function0) this.first, (LibraryActions) this.second, composer, 0, 1);
+                SearchBarsKt.LibrarySearchBar(null, (kotlin.jvm.functions.Function0) this.first, (LibraryActions) this.second, composer, 0, 1);
                 break;
             case 15:
                 if ((changed & 11) == 2) {

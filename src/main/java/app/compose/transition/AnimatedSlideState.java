@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui2.b2_2;
+import androidx.compose.foundation.MutatorMutex;
 
 /**
  * Holds slide geometry as observable values. offset and targetOffset always start at 0, while size
@@ -23,7 +23,7 @@ public final class AnimatedSlideState {
     public final MutableFloatState targetOffset;
     public final MutableFloatState size;
     public final MutableFloatState threshold;
-    public final b2_2 mutex;
+    public final MutatorMutex mutex;
 
     public AnimatedSlideState(CoroutineScope animationScope, MutableState state, float threshold, float size) {
         Intrinsics.checkNotNullParameter(animationScope, "animationScope");
@@ -35,7 +35,7 @@ public final class AnimatedSlideState {
         this.targetOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.size = PrimitiveSnapshotStateKt.mutableFloatStateOf(size);
         this.threshold = PrimitiveSnapshotStateKt.mutableFloatStateOf(threshold);
-        this.mutex = new b2_2();
+        this.mutex = new MutatorMutex();
     }
 
     /**

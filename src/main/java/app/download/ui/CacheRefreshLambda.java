@@ -1,7 +1,6 @@
 package app.download.ui;
 
 import kotlin.ResultKt;
-import filter.ChapterFilterState;
 
 /**
  * Coroutine body that runs once for each emitted ChapterFilterState and pushes that state into the

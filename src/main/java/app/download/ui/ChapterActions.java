@@ -1,8 +1,6 @@
 package app.download.ui;
 
-import app.actions.ChapterActionCallback;
-import app.callbacks.RefreshCallback;
-import app.util.BooleanHashing;
+import unnamed.HashCombiner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +20,7 @@ public final class ChapterActions {
      * The parameter order (bookmark, read, download, delete, refresh) differs from the field
      * order. Nulls are not rejected here.
      */
-    public ChapterActions(ChapterActionCallback bookmark1, ChapterActionCallback read1, ChapterActionCallback download1, ChapterActionCallback delete, RefreshCallback refresh2) {
+    public ChapterActions(Function1 bookmark1, Function1 read1, Function1 download1, Function1 delete, Function0 refresh2) {
         this.bookmark = bookmark1;
         this.read = read1;
         this.download = download1;
@@ -47,7 +45,7 @@ public final class ChapterActions {
 
     @Override
     public final int hashCode() {
-        return this.refresh.hashCode() + BooleanHashing.hashWith(this.delete, BooleanHashing.hashWith(this.download, BooleanHashing.hashWith(this.read, this.bookmark.hashCode() * 31, 31), 31), 31);
+        return this.refresh.hashCode() + HashCombiner.combine(this.delete, HashCombiner.combine(this.download, HashCombiner.combine(this.read, this.bookmark.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

@@ -8,7 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-import app.update.StateUpdateLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * k gives each call its own instance holding that call's list, so items from one call never leak
@@ -25,14 +26,14 @@ public final class ClearListContinuation extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ClearListContinuation next = (ClearListContinuation) k((List) p1, (Continuation) p2);
+        ClearListContinuation next = (ClearListContinuation) create((List) p1, (Continuation) p2);
         Unit done = Unit.INSTANCE;
-        next.p(done);
+        next.invokeSuspend(done);
         return done;
     }
 
     @Override
-    public Continuation k(Object obj, Continuation continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         ClearListContinuation next = new ClearListContinuation(owner, continuation);
         next.items = obj;
         return next;
@@ -44,9 +45,9 @@ public final class ClearListContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
 
         List list = (List) items;
-        // The list is handed to StateUpdateLambda kind 8, and that is the only state change this
-        // step makes.
-        StateUpdateLambda action = new StateUpdateLambda(8, list);
+        // The list becomes the state's downloads (StateUpdateLambda kind 8), and that is the only
+        // state change this step makes.
+        Function1 action = state -> SuccessState.copy((SuccessState) state, null, ExtensionsKt.toImmutableList(list), null, null, null, null, false, 253);
         MangaViewModel.updateState(owner, action);
 
         return Unit.INSTANCE;

@@ -15,15 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chapter.Chapter;
-import app.chapter.ChapterFilterState;
-import app.manga.MangaChapters;
-import app.manga.MangaInfo;
+import app.manga.domain.Manga;
+import kotlin.Pair;
 
 /**
  * Each T call builds a fresh updater holding the given chapters and runs p on it at once.
  */
 public final class DownloadListUpdater extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public MangaChapters currentState;
+    public Pair currentState;
     public final MangaViewModel owner;
 
     public DownloadListUpdater(MangaViewModel owner, Continuation continuation) {
@@ -33,7 +32,7 @@ public final class DownloadListUpdater extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        MangaChapters chapters = (MangaChapters) p1;
+        Pair chapters = (Pair) p1;
         Unit unit = (Unit) p2;
         List list = (List) p3;
         Continuation continuation = (Continuation) p4;
@@ -42,7 +41,7 @@ public final class DownloadListUpdater extends SuspendLambda implements Function
         updater.currentState = chapters;
 
         Unit done = Unit.INSTANCE;
-        updater.p(done);
+        updater.invokeSuspend(done);
         return done;
     }
 
@@ -51,8 +50,8 @@ public final class DownloadListUpdater extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
-        MangaChapters mangaChapters = this.currentState;
-        MangaInfo mangaInfo = mangaChapters.manga;
+        Pair mangaChapters = this.currentState;
+        Manga mangaInfo = (Manga) mangaChapters.getFirst();
         MangaViewModel viewModel = this.owner;
         MutableStateFlow stateFlow = viewModel.state;
 
@@ -80,7 +79,7 @@ public final class DownloadListUpdater extends SuspendLambda implements Function
                 );
             }
 
-            Iterable collection = mangaChapters.chapters;
+            Iterable collection = (Iterable) mangaChapters.getSecond();
 
             chapters = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
             for (Object object : collection) {
@@ -90,10 +89,10 @@ public final class DownloadListUpdater extends SuspendLambda implements Function
                 String id = mangaInfo.id;
                 String sourceId = chapter.scanlationGroupName;
 
-                Chapter copied = Chapter.copy(
+                Chapter copied = Chapter.copy$default(
                         chapter,
                         false,
-                        viewModel.downloadCache.isDownloaded(title, sourceId, id),
+                        viewModel.downloadManager.isChapterDownloaded(title, sourceId, id),
                         null,
                         524279
                 );

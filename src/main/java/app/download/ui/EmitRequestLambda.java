@@ -38,7 +38,7 @@ public final class EmitRequestLambda extends kotlin.coroutines.jvm.internal.Susp
         ResultKt.throwOnFailure(result);
 
         // Every run sends the same captured request, so running this twice sends it twice.
-        viewModel.requests.c(CollectionsKt.listOf(request));
+        viewModel.requests.tryEmit(CollectionsKt.listOf(request));
         return kotlin.Unit.INSTANCE;
     }
 }

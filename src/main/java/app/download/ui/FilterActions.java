@@ -2,10 +2,9 @@ package app.download.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.filter.FilterActionsSource;
 
 /**
- * setAsDefault is always DefaultActionState.SET_AS_DEFAULT and is not a parameter. Two instances
+ * setAsDefault is always SET_AS_DEFAULT (the default no-op action) and is not a parameter. Two instances
  * can differ only in the six given actions.
  */
 public final class FilterActions {
@@ -17,8 +16,11 @@ public final class FilterActions {
     public final Function0 unread;
     public final Function0 setAsDefault;
 
-    public FilterActions(FilterActionsSource downloaded, FilterActionsSource uploadDate, FilterActionsSource chapterNumber, FilterActionsSource source, FilterActionsSource bookmarked, FilterActionsSource unread) {
-        DefaultActionState setAsDefault = DefaultActionState.SET_AS_DEFAULT;
+    // The default value of setAsDefault: an action that does nothing.
+    private static final Function0 SET_AS_DEFAULT = () -> kotlin.Unit.INSTANCE;
+
+    public FilterActions(Function0 downloaded, Function0 uploadDate, Function0 chapterNumber, Function0 source, Function0 bookmarked, Function0 unread) {
+        Function0 setAsDefault = SET_AS_DEFAULT;
 
         this.downloaded = downloaded;
         this.uploadDate = uploadDate;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.render.i1_2;
 
 /**
  * Draws the scrolling chapter list. The field names do not match their contents: state holds
@@ -54,16 +53,16 @@ public final class MangaDetailBody extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Recomposes unless the change flags show nothing changed and the composer is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
-            FillElement modifier = SizeKt.FillWholeMaxSize;
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PaddingValues paddingValues = this.$paddingValues;
             Composer composerImpl = (Composer) composer;
             ProvidableCompositionLocal compositionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             // The content padding is derived from paddingValues together with the current layout
             // direction read from composition.
-            i1_2 contentPadding = app.ui.PaddingKt.paddingValues(PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f, PaddingKt.calculateEndPadding(this.$paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f, 10);
+            PaddingValues contentPadding = app.ui.PaddingKt.paddingValues(PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f, PaddingKt.calculateEndPadding(this.$paddingValues, (LayoutDirection) composerImpl.consume(compositionLocal)), 0.0f);
             Composer composerImpl2 = (Composer) composer;
             // A new MangaDetailLazyContent is built on every composition pass that is not skipped.
-            LazyDslKt.LazyColumn(modifier, this.listState, contentPadding, false, null, null, false, new MangaDetailLazyContent(this.$state, this.state, this.otherActions, this.mangaActions, this.$paddingValues, this.viewState, this.viewModel, this.research, this.refreshing), composerImpl2, 6, 120);
+            app.library.ScrollbarLazyColumnKt.ScrollbarLazyColumn(modifier, this.listState, contentPadding, false, null, null, false, new MangaDetailLazyContent(this.$state, this.state, this.otherActions, this.mangaActions, this.$paddingValues, this.viewState, this.viewModel, this.research, this.refreshing), composerImpl2, 6, 120);
             return Unit.INSTANCE;
         }
         ((Composer) composer).skipToGroupEnd();

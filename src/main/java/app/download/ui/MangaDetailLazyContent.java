@@ -52,8 +52,8 @@ public final class MangaDetailLazyContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scrollbarLazyColumnScope, "$this$ScrollbarLazyColumn");
         // The fixed keys of these single items must not clash with the chapter row keys, since a
         // lazy list rejects duplicate keys.
-        LazyListScope.c(scrollbarLazyColumnScope, "manga-poster", ComposableLambdaKt.composableLambdaInstance(new ScreenContentLambda(this.$state, this.actions, this.$paddingValues, this.viewState, this.onRead, 5), true, -1071273943), 2);
-        LazyListScope.c(scrollbarLazyColumnScope, "manga-info", ComposableLambdaKt.composableLambdaInstance(new RecentsContentLambda(this.$state, 14, this.screenNavigator), true, 1924753888), 2);
+        scrollbarLazyColumnScope.item("manga-poster", null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1071273943, true, new ScreenContentLambda(this.$state, this.actions, this.$paddingValues, this.viewState, this.onRead, 5)));
+        scrollbarLazyColumnScope.item("manga-info", null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1924753888, true, new RecentsContentLambda(this.$state, 14, this.screenNavigator)));
         SuccessState successState = this.$state;
         ImmutableList downloads = successState.downloads;
         // The flag is read once here and handed to every chapter row as a plain boolean.
@@ -80,8 +80,8 @@ public final class MangaDetailLazyContent extends Lambda implements Function1 {
         // Row clicks use a SearchClickHandler built with the navigator first, which selects kind 1
         // and opens a manga by id.
         IndexedMapLambda contentTypeLambda = new IndexedMapLambda(ItemMapper.nullMapper, filteredChapters, 19);
-        ((LazyListScope) scrollbarLazyColumnScope).A1(count, keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(new SwipeableActionsContent(filteredChapters, onBookmark, onMarkAsRead, new SearchClickHandler(this.screenNavigator, successState), downloads, booleanValue, onDownloadClicked, onDeleteClicked, downloadActions), true, -632812321));
-        LazyListScope.c(scrollbarLazyColumnScope, "padding-bottom", ComposableLambdaKt.composableLambdaInstance(new TitleDetailViewSerializer(this.$paddingValues, 1), true, 1785968481), 2);
+        scrollbarLazyColumnScope.items(count, keyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SwipeableActionsContent(filteredChapters, onBookmark, onMarkAsRead, new SearchClickHandler(this.screenNavigator, successState), downloads, booleanValue, onDownloadClicked, onDeleteClicked, downloadActions)));
+        scrollbarLazyColumnScope.item("padding-bottom", null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1785968481, true, new TitleDetailViewSerializer(this.$paddingValues, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import app.content2.ActionLambda;
 import app.screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +65,10 @@ public final class MangaDetailScaffold extends Lambda implements Function3 {
             boolean changedInstance = composerImpl.changed(chapterActions);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ActionLambda(21, chapterActions);
+                rememberedValue = (Function0) () -> {
+                    chapterActions.refresh.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onRefresh = (Function0) rememberedValue;

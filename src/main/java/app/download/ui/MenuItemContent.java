@@ -2,7 +2,6 @@ package app.download.ui;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
-import app.screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -84,7 +83,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    app.ui.switches.IconKt.Icon(Screens.filterIcon(), "filter", null, 0L, composer, 48, 12);
+                    app.ui.switches.IconKt.Icon(app.filter.ExtendedIconsKt.filterListIcon(), "filter", null, 0L, composer, 48, 12);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -92,7 +91,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
             // Kind 8 and any unlisted kind end up here and draw the same icon.
             default:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    app.ui.switches.IconKt.Icon(z6.j_2.X0(), null, null, 0L, composer, 48, 12);
+                    app.ui.switches.IconKt.Icon(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

@@ -6,8 +6,8 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.k1_2;
-import app.render.c0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.ui.common.DownloadComposables;
 
 /**
  * Three-argument bodies that share one captured callback. Id 0 fills a DropdownMenu, id 1 fills a
@@ -29,7 +29,7 @@ public final class OverlayContentFactory extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit invoke = kotlin.Unit.INSTANCE;
         switch(id) {
             case 0: {
-                c0_2 scope = (c0_2)arg1;
+                ColumnScope scope = (ColumnScope)arg1;
                 androidx.compose.runtime.Composer wrap = (androidx.compose.runtime.Composer)arg2;
                 int changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -37,7 +37,7 @@ public final class OverlayContentFactory extends kotlin.jvm.internal.Lambda impl
                 // 0x10 and the composer check also passes. For example, changed 0x11 masks to 0x11
                 // and always emits.
                 if ((changed & 0x51) != 0x10 || !((androidx.compose.runtime.Composer)wrap).getSkipping()) {
-                    AndroidMenu_androidKt.DropdownMenuItem(DownloadComposables.menuItem, lambda, null, null, null, false, null, null, null, wrap, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) DownloadComposables.searchPlaceholder, lambda, null, null, null, false, null, null, null, wrap, 6, 508);
                 } else {
                     ((androidx.compose.runtime.Composer)wrap).skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class OverlayContentFactory extends kotlin.jvm.internal.Lambda impl
                 int changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x51) != 0x10 || !((androidx.compose.runtime.Composer)wrap).getSkipping()) {
-                    IconButtonKt.IconButton(lambda, null, false, null, null, nc.c_2.b, wrap, 196608, 30);
+                    IconButtonKt.IconButton(lambda, null, false, null, null, (kotlin.jvm.functions.Function2) DownloadComposables.icon, wrap, 196608, 30);
                 } else {
                     ((androidx.compose.runtime.Composer)wrap).skipToGroupEnd();
                 }
@@ -77,13 +77,17 @@ public final class OverlayContentFactory extends kotlin.jvm.internal.Lambda impl
                 // nothing is stored yet. Recompositions with the same lambda therefore reuse one
                 // instance.
                 if (changed || onClickValue == empty) {
-                    onClickValue = new k1_2(lambda, 27);
+                    final kotlin.jvm.functions.Function0 captured = lambda;
+                    onClickValue = (kotlin.jvm.functions.Function0) () -> {
+                        captured.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(onClickValue);
                 }
 
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)onClickValue;
                 composer.endReplaceableGroup();
-                Modifier result = app.compose.FoundationKt.clickable(wrap, interactionSource, null, false, null, onClick, 28);
+                Modifier result = app.compose.FoundationKt.clickable(wrap, interactionSource, null, true, null, null, onClick);
                 composer.endReplaceableGroup();
                 return result;
             }

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -25,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,6 +49,9 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
     public static final RatingCommentsLambda COMMENTS;
     public static final RatingCommentsLambda FOLLOWS;
     public final int kind;
+    // Built once, on first use.
+    private static ImageVector starRateIcon;
+    private static ImageVector cachedCommentIcon;
 
     static {
         // These three shared instances are made once here. ComposeStyles wraps them, so their kind
@@ -128,7 +134,7 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 }
                 pf.m_2.v(0, layout, pf.m_2.updater(ci), ci, 2058660585);
 
-                Spacing spacing = (Spacing) ci.m(SpacingLocals.localSpacing);
+                Spacing spacing = (Spacing) ci.consume(SpacingLocals.LocalSpacing);
                 // The formatted text is remembered and only rebuilt when the rating changes.
                 ci.startReplaceableGroup(620597837);
                 // Only 32, the bit set above for a rating that differs, forces a rebuild. Any
@@ -145,7 +151,7 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 String text = (String) value;
                 ci.endReplaceableGroup();
                 // The star icon is built once and cached.
-                ImageVector starIcon = re.c0_2.h;
+                ImageVector starIcon = starRateIcon;
                 // Once the static field is set, this code never rebuilds the icon. A change to the
                 // path takes effect only while the field is still null.
                 if (starIcon == null) {
@@ -165,12 +171,12 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                     path.lineToRelative(6.17F, -4.41F);
                     path.close();
                     app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), VectorKt.getDefaultFillType(), VectorKt.DefaultPathName, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
-                    starIcon = builder.b();
-                    re.c0_2.h = starIcon;
+                    starIcon = builder.build();
+                    starRateIcon = starIcon;
                 }
-                app.ui.switches.IconKt.Icon(starIcon, "rating", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
-                SpacerKt.Spacer(app.ui.SizesKt.width(modifier, spacing.medium), ci);
-                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(MaterialTheme.getTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                app.ui.switches.IconKt.Icon(starIcon, "rating", app.ui.SizesKt.size(modifier, 22.0f), 0L, composer, 432, 8);
+                SpacerKt.Spacer(app.ui.SizesKt.width(modifier, spacing.medium), ci, 0);
+                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -239,9 +245,9 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 }
                 pf.m_2.y(ci, layout, ci, zero, 2058660585);
 
-                Spacing spacing = (Spacing) ci.m(SpacingLocals.localSpacing);
+                Spacing spacing = (Spacing) ci.consume(SpacingLocals.LocalSpacing);
                 // The comment icon is built once and cached.
-                ImageVector commentIcon = od.s_2.c;
+                ImageVector commentIcon = cachedCommentIcon;
                 if (commentIcon == null) {
                     ImageVector.Builder builder = app.filter.ImageVectorsKt.imageVectorBuilder("Filled.Comment", 24.0f, 24.0f, 24.0f, 24.0f);
                     int fillType = VectorKt.getDefaultFillType();
@@ -278,11 +284,11 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                     path.verticalLineToRelative(2.0F);
                     path.close();
                     app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), VectorKt.getDefaultFillType(), VectorKt.DefaultPathName, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
-                    commentIcon = builder.b();
-                    od.s_2.c = commentIcon;
+                    commentIcon = builder.build();
+                    cachedCommentIcon = commentIcon;
                 }
-                app.ui.switches.IconKt.Icon(commentIcon, "comments", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
-                SpacerKt.Spacer(app.ui.SizesKt.width(modifier, spacing.medium), ci);
+                app.ui.switches.IconKt.Icon(commentIcon, "comments", app.ui.SizesKt.size(modifier, 22.0f), 0L, composer, 432, 8);
+                SpacerKt.Spacer(app.ui.SizesKt.width(modifier, spacing.medium), ci, 0);
 
                 ci.startReplaceableGroup(651618492);
                 boolean countChanged = (changed & 112) == 32;
@@ -296,7 +302,7 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 }
                 String text = (String) value;
                 ci.endReplaceableGroup();
-                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(MaterialTheme.getTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
                 return;
             }
@@ -341,11 +347,11 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 }
                 pf.m_2.y(ci, layout, ci, zero, 2058660585);
 
-                Spacing spacing = (Spacing) ci.m(SpacingLocals.localSpacing);
-                // Unlike the other two rows, this icon comes from FavoriteKt.getFavorite() on every call
+                Spacing spacing = (Spacing) ci.consume(SpacingLocals.LocalSpacing);
+                // Unlike the other two rows, this icon comes from FavoriteKt.getFavorite(Icons.Filled.INSTANCE) on every call
                 // instead of a locally built, cached path.
-                app.ui.switches.IconKt.Icon(FavoriteKt.getFavorite(), "follows", SizeKt.j(modifier, 22), 0L, composer, 432, 8);
-                SpacerKt.Spacer(app.ui.SizesKt.width(modifier, spacing.medium), ci);
+                app.ui.switches.IconKt.Icon(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), "follows", app.ui.SizesKt.size(modifier, 22.0f), 0L, composer, 432, 8);
+                SpacerKt.Spacer(app.ui.SizesKt.width(modifier, spacing.medium), ci, 0);
 
                 ci.startReplaceableGroup(682638847);
                 boolean countChanged = (changed & 112) == 32;
@@ -356,7 +362,7 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 }
                 String text = (String) value;
                 ci.endReplaceableGroup();
-                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(MaterialTheme.getTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
                 return;
             }

@@ -52,7 +52,7 @@ public final class SearchClickHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "tag");
-                String tagValue = (String) this.state.manga.tags.get(str);
+                String tagValue = (String) this.state.manga.tagToId.get(str);
                 if (tagValue != null) {
                     app.screens.Screens.navigate(this.navigator, new TaggedScreen(str, tagValue));
                     return;

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 
 import app.chapter.Chapter;
-import f5.AppUtils;
+import app.download.ChapterProviderKt;
 import app.download.DownloadManager;
 
 /**
@@ -38,7 +38,7 @@ public final class SelectItemEffect extends kotlin.coroutines.jvm.internal.Suspe
         Object candidate;
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        DownloadManager downloadManager0 = this.owner.coroutineScope;
+        DownloadManager downloadManager0 = this.owner.downloadManager;
         SuccessState successState = this.state;
         // This is a linear search in which the first chapter with a matching id wins. areEqual
         // also accepts a null id or key.
@@ -56,7 +56,7 @@ public final class SelectItemEffect extends kotlin.coroutines.jvm.internal.Suspe
         Chapter chapter0 = (Chapter) candidate;
         // With no matching id nothing is queued, and the body still returns Unit.
         if (chapter0 != null) {
-            downloadManager0.queueDownloadsFrom(CollectionsKt.listOf(AppUtils.toChapterEntry(chapter0)), AppUtils.toMangaEntry(successState.manga));
+            downloadManager0.queueDownloadsFrom(CollectionsKt.listOf(chapter0), ChapterProviderKt.toMangaEntry(successState.manga));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.download.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.stats.DownloadStats;
+import network.model.statistics.MangaStatisticsResponse;
 
 /**
  * equals and hashCode depend only on stats, so two states with equal stats count as the same
  * state.
  */
 public final class SuccessState2 implements StatsUiState {
-    public final DownloadStats stats;
+    public final MangaStatisticsResponse stats;
 
-    public SuccessState2(DownloadStats stats) {
+    public SuccessState2(MangaStatisticsResponse stats) {
         Intrinsics.checkNotNullParameter(stats, "stats");
         this.stats = stats;
     }

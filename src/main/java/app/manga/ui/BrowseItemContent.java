@@ -1,5 +1,6 @@
 package app.manga.ui;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.paging.compose.LazyPagingItems;
@@ -29,7 +30,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlow;
 import app.library2.LibraryActions;
 import app.compose.transition.TextFieldContentHolder;
-import app.data.Item;
+import app.manga.domain.Manga;
+import app.manga.card.MangaListItemKt;
+import app.library.SwipeKt;
 import app.menu.ChapterActions;
 import app.details.Section;
 import app.manga.model.Download;
@@ -48,6 +51,9 @@ import java.util.List;
  * types.
  */
 public final class BrowseItemContent extends Lambda implements Function4 {
+    // The Outlined.VisibilityOff icon of build 1, built once on first use.
+    private static ImageVector visibilityOff;
+
     public final int $build;
     public final Object $closeAction;
     public final Object $event;
@@ -161,7 +167,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                 if ((flags & 731) != 146 || !((Composer) composer).getSkipping()) {
                     // In build 0, closeAction must be a List of Item. An index outside its size
                     // throws IndexOutOfBoundsException.
-                    Item item = (Item) ((List) closeAction).get(index);
+                    Manga item = (Manga) ((List) closeAction).get(index);
                     ProvidableCompositionLocal localSpacing = SpacingLocals.LocalSpacing;
                     composerImpl = (Composer) composer;
                     Spacing spacing = (Spacing) composerImpl.consume(localSpacing);
@@ -171,7 +177,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     Function1 function1 = (Function1) event;
                     // The callback is rebuilt only when either check reports a change or the slot
                     // still holds emptyKey. Otherwise the stored instance is reused across passes.
-                    boolean changedInstance = composerImpl.changedInstance(function1) | composerImpl.g(item);
+                    boolean changedInstance = composerImpl.changedInstance(function1) | composerImpl.changed(item);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == emptyKey) {
                         rememberedValue = new TagClickCallback(function1, item, 2);
@@ -179,12 +185,12 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composerImpl.endReplaceableGroup();
-                    Modifier clickable = app.ui.ClickableKt.clickable(padding, function0);
+                    Modifier clickable = app.ui.ClickableKt.clickable(padding, true, null, null, function0);
                     composerImpl.startReplaceableGroup(1419619996);
                     Function1 retryFunction = (Function1) retry;
                     // The second callback is cached the same way, but keyed on retry instead of
                     // event.
-                    boolean changedInstance2 = composerImpl.changedInstance(retryFunction) | composerImpl.g(item);
+                    boolean changedInstance2 = composerImpl.changedInstance(retryFunction) | composerImpl.changed(item);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == emptyKey) {
                         rememberedValue2 = new TagClickCallback(retryFunction, item, 3);
@@ -192,7 +198,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composerImpl.endReplaceableGroup();
-                    f5.j0_2.F(clickable, item, null, function02, composerImpl, 0, 4);
+                    MangaListItemKt.MangaListItem(clickable, item, null, function02, composerImpl, 0, 4);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -220,7 +226,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                 }
                 if ((flags & 731) != 146 || !((Composer) composer).getSkipping()) {
                     UiChapterUpdate uiChapterUpdate = (UiChapterUpdate) ((List) closeAction).get(index);
-                    ChapterUpdate chapterUpdate = uiChapterUpdate.chapter;
+                    ChapterUpdate chapterUpdate = uiChapterUpdate.update;
                     boolean downloaded = uiChapterUpdate.downloaded;
                     Download download = uiChapterUpdate.download;
                     composerImpl = (Composer) composer;
@@ -228,7 +234,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     LibraryActions libraryActions = (LibraryActions) event;
                     // The swipe callback is keyed on the actions and the chapter only. A change in
                     // download or downloaded alone reuses the stored callback.
-                    boolean changedActions = composerImpl.changed(libraryActions) | composerImpl.g(chapterUpdate);
+                    boolean changedActions = composerImpl.changed(libraryActions) | composerImpl.changed(chapterUpdate);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changedActions || rememberedValue3 == emptyKey) {
                         rememberedValue3 = new ExploreCallbackLambda(libraryActions, 16, chapterUpdate);
@@ -237,14 +243,14 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     Function0 function03 = (Function0) rememberedValue3;
                     composerImpl.endReplaceableGroup();
                     // The icon is built once and cached in a static field.
-                    ImageVector imageVector = CompositionLocalKt.CompositionLocalProvider;
+                    ImageVector imageVector = visibilityOff;
                     if (imageVector == null) {
                         // Width, height and both viewport sides are 24, so every path coordinate
                         // below is on a 24-unit grid.
-                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        ImageVector.Builder builder = app.filter.ImageVectorsKt.imageVectorBuilder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F);
                         int vectorDefault = VectorKt.getDefaultFillType();
-                        SolidColor solidColor = new SolidColor(app.ui.ColorsKt.colorWithAlpha);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        SolidColor solidColor = app.filter.ImageVectorsKt.solidColor(app.ui.ColorsKt.colorBlack());
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0F, 6.0F);
                         pathBuilder.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
                         pathBuilder.curveToRelative(-0.59F, 1.22F, -1.42F, 2.27F, -2.41F, 3.12F);
@@ -289,18 +295,22 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                         pathBuilder.curveToRelative(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
                         pathBuilder.curveToRelative(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
                         pathBuilder.close();
-                        app.filter.ImageVectorsKt.addPath(builder, pathBuilder.getNodes(), solidColor, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                        imageVector = builder.b();
-                        f5.j0_2.h = imageVector;
+                        app.filter.ImageVectorsKt.addPath(builder, pathBuilder.getNodes(), vectorDefault, VectorKt.DefaultPathName, solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                        imageVector = builder.build();
+                        visibilityOff = imageVector;
                     }
                     // The action list is rebuilt on every pass through this body; only the
                     // callback inside it is cached.
-                    List list = CollectionsKt.listOf(zc.h_2.s(function03, VectorPainterKt.rememberVectorPainter(imageVector, composerImpl),
-                            ((ColorScheme) composerImpl.consume(MaterialTheme.getColorScheme())).l(), false, 24));
+                    List list = CollectionsKt.listOf(SwipeKt.swipeAction(function03, VectorPainterKt.rememberVectorPainter(imageVector, composerImpl, 0),
+                            app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 1.0, false));
                     // download and downloaded are captured fresh on each pass, so the row content
                     // reflects their current values even though the callback does not.
-                    me.e0_2.c(LazyItemScope.animateItemPlacement$default(lazyItemScope, companion), null, null, list, 0.0F, 0L,
-                            ComposableLambdaKt.composableLambda(composerImpl, -2147467901, new SwipeActionsBoxContent(lazyItemScope, download,
+                    SwipeKt.SwipeableActionsBox(lazyItemScope.animateItemPlacement(companion,
+                                    // animateItemPlacement's default spec: spring(stiffness =
+                                    // Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold).
+                                    androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion)))),
+                            null, null, list, 0.0F, 0L,
+                            ComposableLambdaKt.composableLambda(composerImpl, -2147467901, true, new SwipeActionsBoxContent(lazyItemScope, download,
                                     downloaded, chapterUpdate, libraryActions, (Navigator) retry)),
                             composerImpl, 1572864, 54);
                 } else {
@@ -324,7 +334,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     flags |= indexChange;
                 }
                 if ((flags & 721) != 144 || !((Composer) composer).getSkipping()) {
-                    StateFlow itemFlow = (StateFlow) ((LazyPagingItems) closeAction).b(index);
+                    StateFlow itemFlow = (StateFlow) ((LazyPagingItems) closeAction).get(index);
                     composerImpl = (Composer) composer;
                     // The flow is collected only when one exists, so that call sits inside its own
                     // group. The group is opened and closed whether or not W runs.
@@ -333,13 +343,13 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                     if (itemFlow == null) {
                         itemState = null;
                     } else {
-                        itemState = SnapshotStateKt.collectAsState(itemFlow, composerImpl);
+                        itemState = SnapshotStateKt.collectAsState(itemFlow, null, composerImpl, 8, 1);
                     }
                     composerImpl.endReplaceableGroup();
                     Spacing spacing = (Spacing) composerImpl.consume(SpacingLocals.LocalSpacing);
-                    Item item2 = null;
+                    Manga item2 = null;
                     if (itemState != null) {
-                        item2 = (Item) itemState.getValue();
+                        item2 = (Manga) itemState.getValue();
                     }
                     if (item2 != null) {
                         Function1 eventFunction = (Function1) event;
@@ -347,7 +357,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                         Modifier padding2 = app.ui.PaddingKt.padding(
                                 SizeKt.fillMaxWidth(companion, 1.0F), spacing.small);
                         composerImpl.startReplaceableGroup(1858383381);
-                        boolean changedInstance2 = composerImpl.changedInstance(retryFunction) | composerImpl.g(item2);
+                        boolean changedInstance2 = composerImpl.changedInstance(retryFunction) | composerImpl.changed(item2);
                         Object rememberedValue4 = composerImpl.rememberedValue();
                         if (changedInstance2 || rememberedValue4 == emptyKey) {
                             rememberedValue4 = new TagClickCallback(retryFunction, item2, 8);
@@ -357,7 +367,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                         composerImpl.endReplaceableGroup();
                         // event is passed as-is. Only the retry callback is cached, keyed on retry
                         // and item2.
-                        f5.j0_2.F(padding2, item2, eventFunction, function04, composerImpl, 0, 0);
+                        MangaListItemKt.MangaListItem(padding2, item2, eventFunction, function04, composerImpl, 0, 0);
                     }
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.manga.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -19,7 +22,6 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateImpl;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -55,10 +57,8 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 
-import java.util.WeakHashMap;
 
 
 
@@ -68,6 +68,8 @@ import java.util.WeakHashMap;
  * constructor must put each argument in the slot its branch casts from.
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    // The Filled.UpdateDisabled icon of kind 3, built once on first use.
+    private static ImageVector updateDisabledIcon;
     public final int kind;
     public final Object searchState;
     public final Object callback;
@@ -80,7 +82,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * Fixes kind 1. The scroll behavior goes to searchState, where kind 1 casts it to TopAppBarScrollBehavior. The
      * coroutine scope goes to source.
      */
-    public ContentLambda(kotlin.jvm.functions.Function0 function0, app.library2.LibraryActions libraryActions, androidx.compose.runtime.MutableState mutableState, PinnedScrollBehavior scrollBehavior, CoroutineScope coroutineScope, app.compose.transition.ScrollProgressController scrollProgressController) {
+    public ContentLambda(kotlin.jvm.functions.Function0 function0, app.library2.LibraryActions libraryActions, androidx.compose.runtime.MutableState mutableState, TopAppBarScrollBehavior scrollBehavior, CoroutineScope coroutineScope, app.compose.transition.ScrollProgressController scrollProgressController) {
         super(2);
         this.kind = 1;
         this.callback = function0;
@@ -118,15 +120,19 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // ScrollProgressController, searchState as TopAppBarScrollBehavior and colorState as MutableState.
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 Object remembered = pf.m_2.g(composer2, 773894976, -492369756);
-                Object scopeHolder = remembered == empty ? pf.m_2.p(EffectsKt.createCompositionCoroutineScope(composer2), composer2) : remembered;
+                Object scopeHolder = remembered;
+                if (remembered == empty) {
+                    scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2));
+                    composer2.updateRememberedValue(scopeHolder);
+                }
                 composer2.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                 composer2.endReplaceableGroup();
                 Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                SortOption sortOption = ((ExploreState) ((androidx.compose.runtime.State) holder).getValue()).sortOption;
+                SortOption sortOption = ((ExploreState) ((androidx.compose.runtime.State) holder).getValue()).pagedType;
                 TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) searchState;
                 KeyChipClick contextAction = new a0.r_2(context, coroutineScope, (SnackbarHostState) source, 6);
-                ScopeLaunchLambda scopeAction = new ScopeLaunchLambda(coroutineScope, (app.compose.transition.ScrollProgressController) onAction, 0);
+                LaunchAction scopeAction = new LaunchAction(coroutineScope, (app.compose.transition.ScrollProgressController) onAction, 0);
                 viewModel = (ExploreViewModel) callback;
                 app.bridge.DelegatingAdapter firstAdapter = new app.bridge.DelegatingAdapter(13, viewModel);
                 app.bridge.DelegatingAdapter secondAdapter = new app.bridge.DelegatingAdapter(14, viewModel);
@@ -152,7 +158,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) callback;
                 app.library2.LibraryActions libraryActions = (app.library2.LibraryActions) holder;
-                ScopeLaunchLambda scopeAction2 = new ScopeLaunchLambda((CoroutineScope) source, (app.compose.transition.ScrollProgressController) onAction, 1);
+                LaunchAction scopeAction2 = new LaunchAction((CoroutineScope) source, (app.compose.transition.ScrollProgressController) onAction, 1);
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 composer3.startReplaceableGroup(-898303405);
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) colorState;
@@ -187,7 +193,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // Kind 2 reads colorState as a MutableState of Boolean. A null value throws
                 // NullPointerException on unboxing.
                 androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) colorState;
-                AnimatedContentKt.AnimatedContent(((Boolean) mutableState3.getValue()).booleanValue(), null, nb.h0_2.y, null, "search-anim", null, ComposableLambdaKt.composableLambda(composer, -1580637155, new nb.e1_2((androidx.compose.runtime.MutableState) searchState, mutableState3, (kotlin.jvm.functions.Function0) callback, (FocusRequester) holder, (app.library2.LibraryActions) source, (kotlin.jvm.functions.Function0) onAction)), composer, 1597824, 42);
+                AnimatedContentKt.AnimatedContent(((Boolean) mutableState3.getValue()).booleanValue(), null, nb.h0_2.y, null, "search-anim", null, ComposableLambdaKt.composableLambda(composer, -1580637155, true, new nb.e1_2((androidx.compose.runtime.MutableState) searchState, mutableState3, (kotlin.jvm.functions.Function0) callback, (FocusRequester) holder, (app.library2.LibraryActions) source, (kotlin.jvm.functions.Function0) onAction)), composer, 1597824, 42);
                 return;
             }
             case 3: {
@@ -207,18 +213,18 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // Both paths open with U and share the single v(false) after the if/else.
                 if (((AbstractCollection) listState.d).isEmpty()) {
                     composer4.startReplaceableGroup(-441098157);
-                    Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composer4));
+                    Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer4, 0, 1), false, null, false);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     String str = (String) colorState;
                     composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer4);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer4, 54);
                     composer4.startReplaceableGroup(-1323940314);
                     int compoundKey = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(scrollModifier);
+                    kotlin.jvm.functions.Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // composer4.a must be an Applier. Otherwise G() runs, and if it returns, throw
                     // null raises NullPointerException before any node is created.
                     if (!(composer4.getApplier() instanceof Applier)) {
@@ -239,15 +245,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         pf.m_2.u(compoundKey, composer4, compoundKey, setCompositeKey);
                     }
                     pf.m_2.y(composer4, skippableUpdate, composer4, 0, 2058660585);
-                    ImageVector icon = zc.h_2.f;
-                    // zc.h_2.f is a static field, so every instance and every composition of this
+                    ImageVector icon = updateDisabledIcon;
+                    // updateDisabledIcon is a static field, so every instance and every composition of this
                     // branch shares the one vector built here.
                     if (icon == null) {
                         // icon vector is built once and cached
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fillBrush = new SolidColor(app.ui.ColorsKt.colorWithAlpha);
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.UpdateDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        PathBuilder path = new PathBuilder(0);
+                        SolidColor fillBrush = app.filter.ImageVectorsKt.solidColor(app.ui.ColorsKt.colorBlack());
+                        ImageVector.Builder builder = app.filter.ImageVectorsKt.imageVectorBuilder("Filled.UpdateDisabled", 24.0f, 24.0f, 24.0f, 24.0f);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(8.67f, 5.84f);
                         path.lineTo(7.22f, 4.39f);
                         path.curveTo(8.6f, 3.51f, 10.24f, 3.0f, 12.0f, 3.0f);
@@ -287,20 +293,20 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         path.lineToRelative(1.47f, 1.47f);
                         path.curveTo(20.32f, 15.67f, 20.79f, 14.38f, 20.94f, 13.0f);
                         path.close();
-                        app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), fillBrush, 1.0f, 1.0f, 1.0f, 2, 1.0f);
-                        icon = builder.b();
-                        zc.h_2.f = icon;
+                        app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), fillType, VectorKt.DefaultPathName, fillBrush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                        icon = builder.build();
+                        updateDisabledIcon = icon;
                     }
-                    long tint = ((ColorScheme) composer4.consume(MaterialTheme.getColorScheme())).l();
+                    long tint = app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()));
                     app.ui.switches.IconKt.Icon(icon, null, app.ui.SizesKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 180), tint, composer4, 432, 0);
-                    TextAlign centerAlign = new TextAlign(3);
-                    ProvidableCompositionLocal typography = MaterialTheme.getTypography();
+                    TextAlign centerAlign = app.compose.UiTextKt.textAlignBox(3);
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     app.ui.switches.TextKt.Text("No updates", null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typography)).getTitleMedium(), composer4, 6, 0, 65022);
                     composer4.startReplaceableGroup(-441097323);
                     // The second line appears only for a non-null colorState string. With null,
                     // only the icon and the "No updates" text are shown.
                     if (str != null) {
-                        app.ui.switches.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typography)).getLabelSmall(), composer4, 0, 0, 65022);
+                        app.ui.switches.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typography)).getLabelSmall(), composer4, 0, 0, 65022);
                     }
                     pf.m_2.A(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
@@ -321,8 +327,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
                 // Kind 4 expects callback as ub_2, holder as wb.b1_2, source as Navigator and
-                // colorState as MutableState. It expects onAction as wb.r_2 and searchState as an
-                // PinnedScrollBehavior that is also a TopAppBarScrollBehavior.
+                // colorState as MutableState. It expects onAction as wb.r_2 and searchState as a
+                // TopAppBarScrollBehavior.
                 composer5.startReplaceableGroup(1439205989);
                 TopAppBarState imageRepo = (TopAppBarState) callback;
                 Object remembered = composer5.rememberedValue();
@@ -335,15 +341,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 androidx.compose.runtime.State state = (androidx.compose.runtime.State) remembered;
                 composer5.endReplaceableGroup();
-                long containerColor = Color.l;
-                long scrolledColor = app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) composer5.consume(MaterialTheme.getColorScheme()), 3);
+                long containerColor = app.ui.ColorsKt.colorTransparent();
+                long scrolledColor = app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()), 3);
                 TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) searchState;
-                PinnedScrollBehavior behaviorImpl = (PinnedScrollBehavior) scrollBehavior;
-                int behaviorMode = behaviorImpl.a;
-                TopAppBarColors colors = app.ui.switches.AppBarKt.centerAlignedTopAppBarColors(containerColor, Color.b(scrolledColor, RangesKt.coerceIn(behaviorImpl.b.d(), 0.0f, 1.0f)), composer5, 28);
+                TopAppBarColors colors = app.ui.switches.AppBarKt.centerAlignedTopAppBarColors(containerColor, app.ui.ColorsKt.colorWithAlpha(scrolledColor, RangesKt.coerceIn(scrollBehavior.getState().getOverlappedFraction(), 0.0f, 1.0f)), 0L, 0L, 0L, composer5, 0, 28);
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 wb.b1_2 titleSource = (wb.b1_2) holder;
-                AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer5, -311269, new ContentLambda2(state, 16, titleSource)), fillWidth, ComposableLambdaKt.composableLambda(composer5, 31325853, new ContentSlotLambda((Navigator) source, 12)), ComposableLambdaKt.composableLambda(composer5, 910809990, new h0.y1_2(titleSource, (androidx.compose.runtime.MutableState) colorState, state, (wb.r_2) onAction, 10)), null, colors, scrollBehavior, composer5, 3510, 16);
+                AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer5, -311269, true, new ContentLambda2(state, 16, titleSource)), fillWidth, ComposableLambdaKt.composableLambda(composer5, 31325853, true, new ContentSlotLambda((Navigator) source, 12)), ComposableLambdaKt.composableLambda(composer5, 910809990, true, new h0.y1_2(titleSource, (androidx.compose.runtime.MutableState) colorState, state, (wb.r_2) onAction, 10)), null, colors, scrollBehavior, composer5, 3510, 16);
                 return;
             }
             default: {
@@ -357,16 +361,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // The default branch, reached by kind 5, expects callback as PagerState, searchState
                 // as LayoutDirection and holder as a coroutine scope. It expects colorState as
                 // MutableState, source as oc.y_2 and onAction as ya.v_2.
-                FillElement fill = SizeKt.FillWholeMaxSize;
+                Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composer;
                 composer6.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer6);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer6, 0);
                 composer6.startReplaceableGroup(-1323940314);
                 int compoundKey6 = composer6.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda skippableUpdate6 = LayoutKt.modifierMaterializerOf(fill);
+                kotlin.jvm.functions.Function3 skippableUpdate6 = LayoutKt.modifierMaterializerOf(fill);
                 // Same Applier requirement as in kind 3.
                 if (!(composer6.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -388,7 +392,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 PagerState pagerState = (PagerState) callback;
                 LayoutDirection providedValue = (LayoutDirection) searchState;
-                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(providedValue), ComposableLambdaKt.composableLambda(composer6, 1790006019, new mc.l_2(pagerState, providedValue, (CoroutineScope) holder, (androidx.compose.runtime.MutableState) colorState, (oc.y_2) source, 1)), composer6, 48);
+                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(providedValue), ComposableLambdaKt.composableLambda(composer6, 1790006019, true, new mc.l_2(pagerState, providedValue, (CoroutineScope) holder, (androidx.compose.runtime.MutableState) colorState, (oc.y_2) source, 1)), composer6, 48);
                 composer6.startReplaceableGroup(1594488210);
                 // The indicator is drawn only while onAction's m holds true. It receives i() + 1
                 // and m(), so i() = 0 with m() = 12 is passed as 1 and 12.
@@ -397,8 +401,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     int pageCount = pagerState.getPageCount();
                     Modifier indicatorModifier = boxScope.align(modifier, Alignment.Companion.getBottomCenter());
                     composer6.startReplaceableGroup(-282936756);
-                    WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
-                    WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer6);
+                    WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer6, 8);
                     composer6.endReplaceableGroup();
                     app.reader.ReaderComponentsKt.PageIndicator(WindowInsetsPaddingKt.windowInsetsPadding(indicatorModifier, insets.getSystemBars()), pageNumber, pageCount, composer6, 0, 0);
                 }
@@ -453,7 +456,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * Fixes kind 4. imageRepo goes to callback and scrollBehavior to searchState, matching the
      * casts in that branch.
      */
-    public ContentLambda(PinnedScrollBehavior scrollBehavior, TopAppBarState imageRepo, wb.b1_2 titleSource, Navigator slotSource, androidx.compose.runtime.MutableState mutableState, wb.r_2 actions) {
+    public ContentLambda(TopAppBarScrollBehavior scrollBehavior, TopAppBarState imageRepo, wb.b1_2 titleSource, Navigator slotSource, androidx.compose.runtime.MutableState mutableState, wb.r_2 actions) {
         super(2);
         this.kind = 4;
         this.searchState = scrollBehavior;

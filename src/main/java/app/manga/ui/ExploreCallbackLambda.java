@@ -7,47 +7,41 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.State;
-import app.browse.MangaSelection;
 import app.chapter.Chapter;
-import typeutil.ResultChecks;
-import app.compose.motion.ScrollProgressTransition;
-import app.compose.state.NumberState;
-import app.compose.state.SnapshotNumberState;
+import app.screens.Screens;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import app.compose.transition.ScrollPosition;
 import app.compose.transition.ScrollProgressController;
-import app.compose.transition.ScrollStateHolder;
-import app.content2.AppUtils;
-import app.favorites.FavoriteEvent;
-import app.flow.FlowItem;
+import languages.Language;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.library.LibraryScreen;
 import app.library.QueryToggleCoroutine;
 import app.library.Tab;
 import app.library.UpdatesViewModel;
 import app.library2.LibraryActions;
 import app.library2.LibraryState;
-import app.library.state.SuccessState;
 import app.download.ui.MangaActions;
-import app.download.ui.MangaUiState;
+import app.download.ui.SuccessState;
 import app.manga.model.AppTheme;
 import app.manga.model.ContentRating;
 import app.manga.model.Demographic;
 import app.manga.model.Page;
 import app.manga.model.PublicationStatus;
 import app.manga.model.TimePeriod;
-import app.manga.model.UpdateInterval;
+import app.manga.model.AutomaticUpdatePeriod;
 import app.reader2.DownloadPageLoader;
-import app.routes.ChapterDetailRoute;
+import app.reader.ReaderScreen;
 import app.routes.DetailRoute;
-import app.search.SearchRecord;
-import app.search.SearchResult;
-import app.serialization.EnumSerializerFactory;
-import app.serialization.EnumTypeDescriptor;
-import app.serialization.SerializerProvider;
-import app.serialization.SerializerWrapper;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.SerializerCache;
 import app.settings.SettingsPreferences;
-import app.sorting.ChapterComparator;
-import app.flow.Screen;
+import app.chapter.ChapterComparator;
+import app.screen.TitleListViewModel;
 import app.timeline.TimePeriodCoroutine;
-import app.ui.lambda.SerialSource;
 import app.updates.ChapterUpdate;
 import java.io.InputStream;
 import java.util.Iterator;
@@ -62,7 +56,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Zero-argument callback whose behavior depends on variant. source and consumer are cast per
@@ -74,9 +67,9 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
     public final Object consumer;
 
     /**
-     * Always uses variant 10, which serializes serialSource through function1.
+     * Always uses variant 10, which hands serialSource to function1.
      */
-    public ExploreCallbackLambda(SerialSource serialSource, Function1 function1) {
+    public ExploreCallbackLambda(Object serialSource, Function1 function1) {
         super(0);
         this.variant = 10;
         this.source = serialSource;
@@ -95,7 +88,7 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
         Object obj2 = consumer;
         switch (i) {
             case 0:
-                ((Function1) obj2).invoke(((SearchResult) obj).text);
+                ((Function1) obj2).invoke(((TextFieldValue) obj).getText());
                 return;
             case 2:
                 ((Function1) obj2).invoke(new MangaType((List) obj));
@@ -104,20 +97,20 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                 ((Function1) obj2).invoke(new ChangePublicationDemographic((Demographic) obj));
                 return;
             case 7:
-                ((Function1) obj2).invoke(((FilterState) ((State) obj).getValue()).selection);
+                ((Function1) obj2).invoke(((FilterState) ((State) obj).getValue()).queryFilters);
                 return;
             case 9:
-                ((Function1) obj2).invoke(((SearchRecord) obj).query);
+                ((Function1) obj2).invoke((String) obj);
                 return;
             case 10:
-                AppUtils.serialize((SerialSource) obj, (Function1) obj2);
+                ((Function1) obj2).invoke(obj);
                 return;
             case 11: {
                 State libraryState = (State) obj;
                 LibraryScreen libraryScreen = LibraryScreen.INSTANCE;
                 // Does nothing unless the library state is a success with a non-null list of
                 // filtered tag ids.
-                SuccessState success = ((LibraryState) libraryState.getValue()).libraryMangaState.asSuccess();
+                app.library2.SuccessState success = ((LibraryState) libraryState.getValue()).libraryMangaState.asSuccess();
                 if (success != null) {
                     List tagIds = success.filteredTagIds;
                     if (tagIds != null) {
@@ -129,16 +122,16 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                             String id = (String) tagIds.get(position);
                             viewModel.getClass();
                             Intrinsics.checkNotNullParameter(id, "id");
-                            AppUtils.launch(ScreenModelKt.getScreenModelScope(viewModel), null, 0,
-                                    new QueryToggleCoroutine(viewModel, id, null), 3);
+                            BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new QueryToggleCoroutine(viewModel, id, null));
                         }
                     }
                 }
                 return;
             }
             case 12:
-                ResultChecks.navigate((Navigator) obj2,
-                        new DetailRoute(((MangaSelection) obj).mangaId));
+                Screens.navigate((Navigator) obj2,
+                        new DetailRoute(((app.manga.domain.Manga) obj).id));
                 return;
             case 13:
                 ((LibraryActions) obj2).filterByTag.invoke((String) obj);
@@ -158,16 +151,16 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                 return;
             }
             case 17: {
-                Screen screen = (Screen) obj2;
+                TitleListViewModel screen = (TitleListViewModel) obj2;
                 TimePeriod timePeriod = (TimePeriod) obj;
                 screen.getClass();
                 Intrinsics.checkNotNullParameter(timePeriod, "timePeriod");
-                AppUtils.launch(ScreenModelKt.getScreenModelScope(screen), null, 0,
-                        new TimePeriodCoroutine(screen, timePeriod, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(screen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new TimePeriodCoroutine(screen, timePeriod, null));
                 return;
             }
             case 18:
-                ((SettingsPreferences) obj2).onUpdateIntervalChange.invoke((UpdateInterval) obj);
+                ((SettingsPreferences) obj2).onUpdateIntervalChange.invoke((AutomaticUpdatePeriod) obj);
                 return;
             case 19:
                 ((SettingsPreferences) obj2).onThemeChange.invoke((AppTheme) obj);
@@ -178,14 +171,14 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                 ((Function0) obj).invoke();
                 return;
             case 21:
-                ((Function1) obj2).invoke(((FavoriteEvent) obj).value);
+                ((Function1) obj2).invoke(((State) obj).getValue());
                 return;
             case 22:
-                ((MangaActions) obj2).addToLibrary.invoke(((MangaUiState) obj).manga.id);
+                ((MangaActions) obj2).addToLibrary.invoke(((SuccessState) obj).manga.id);
                 return;
             case 23: {
                 // Open the first unfinished chapter, or the lowest-numbered one if all are finished.
-                MangaUiState uiState = (MangaUiState) obj2;
+                SuccessState uiState = (SuccessState) obj2;
                 // ChapterComparator sets the order, and the first chapter in that order that is
                 // not finished wins.
                 List sorted = CollectionsKt.sortedWith(uiState.chapters, new ChapterComparator(18));
@@ -235,21 +228,21 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                 }
                 // Here source is the navigator and consumer is the UI state, the reverse of
                 // variant 12.
-                ResultChecks.navigate((Navigator) obj, new ChapterDetailRoute(target.mangaId, target.id));
+                Screens.navigate((Navigator) obj, new ReaderScreen(target.mangaId, target.id));
                 return;
             }
             case 24:
-                ((Function1) obj2).invoke("https://mangadex.org/title/" + ((MangaUiState) obj).manga.id);
+                ((Function1) obj2).invoke("https://mangadex.org/title/" + ((SuccessState) obj).manga.id);
                 return;
             default: {
                 // Reports the last index, or 0 when the value is empty, then stores the size. For
                 // example, size 3 calls onChange(2) and writes 3.
                 Function1 onChange = (Function1) obj2;
-                // source must be a SnapshotNumberState.
-                SnapshotNumberState numberState = (SnapshotNumberState) (NumberState) obj;
-                int previous = AppUtils.sizeOf(numberState.read()) - 1;
+                // source must be a MutableIntState.
+                MutableIntState numberState = (MutableIntState) obj;
+                int previous = numberState.getIntValue() - 1;
                 onChange.invoke(previous >= 0 ? previous : index);
-                numberState.write(AppUtils.sizeOf(numberState.read()));
+                numberState.setIntValue(numberState.getIntValue());
                 return;
             }
         }
@@ -273,7 +266,7 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
             case 6:
                 return ((ImmutableList) obj2).contains((PublicationStatus) obj);
             default:
-                return ((ImmutableList) obj2).contains((FlowItem) obj);
+                return ((ImmutableList) obj2).contains((Language) obj);
         }
     }
 
@@ -328,25 +321,17 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                     return openInputStream;
                 }
                 case 27:
-                    return new ScrollProgressController((ScrollStateHolder) obj2, (ScrollProgressTransition) obj);
+                    return new ScrollProgressController((ScrollPosition) obj2, (Density) obj);
                 case 28:
-                    return new SerializerWrapper((KSerializer) ((SerializerProvider) obj2).factory.invoke((KClass) obj));
+                    // kotlinx.serialization's ClassValueCache lambda: the cache and its CacheEntry are
+                    // package-private in the library, so the public SerializerCache.get stands here.
+                    return ((SerializerCache) obj2).get((KClass) obj);
                 default: {
-                    EnumSerializerFactory factory = (EnumSerializerFactory) obj2;
-                    // An existing descriptor is returned as is. Otherwise one is built from the
-                    // enum values on this call.
-                    SerialDescriptor descriptor = (SerialDescriptor) (Object) factory.descriptor;
-                    if (descriptor == null) {
-                        String serialName = (String) obj;
-                        Enum[] values;
-                        EnumTypeDescriptor enumDescriptor = new EnumTypeDescriptor(serialName, (values = (Enum[]) factory.values).length);
-                        descriptor = enumDescriptor;
-                        // Elements are added by enum name in the order of values.
-                        for (Enum value : values) {
-                            enumDescriptor.addElement(value.name(), false);
-                        }
-                    }
-                    return descriptor;
+                    // kotlinx.serialization's EnumSerializer descriptor lambda: its overridden
+                    // descriptor and values are private in the library, so the serializer's public
+                    // descriptor (the same lazy value) stands here.
+                    EnumSerializer factory = (EnumSerializer) obj2;
+                    return factory.getDescriptor();
                 }
             }
         } catch (Throwable thrown) {

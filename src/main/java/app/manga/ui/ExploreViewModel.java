@@ -125,10 +125,32 @@ public final class ExploreViewModel extends StateScreenModel<ExploreState> {
                 new RefreshContinuation(this, null));
     }
 
-    /** Opens what a pasted link points at (LoadDetailsJob). */
+    /**
+     * Opens what a pasted link points at: a title link (".../title/<id>/...") becomes a search for
+     * that manga id; any other text is searched as a title (updateQuery).
+     */
     public final void loadDetails(String url) {
-        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> new LoadDetailsJob(this, url).load(continuation));
+        String id = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(url, "/title/", ""), "/", "");
+        if (id.isEmpty()) {
+            updateQuery(url);
+            return;
+        }
+        MutableStateFlow flow;
+        Object value;
+        ExploreState current;
+        SearchFilters defaults;
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+            current = (ExploreState) value;
+            defaults = new SearchFilters(null, 0x1FFFFF);
+        } while (!flow.compareAndSet(value, ExploreState.copy(current, false, new SearchQuerySortOption(new SearchFilters(
+                defaults.title, defaults.authors, defaults.artists, defaults.year, defaults.includedTagIds,
+                defaults.includedTagsMode, defaults.excludedTagIds, defaults.excludedTagsMode, defaults.statuses,
+                defaults.originalLanguages, defaults.translatedLanguages, defaults.demographics,
+                ExtensionsKt.persistentListOf(id), defaults.contentRatings, defaults.createdSince,
+                defaults.updatedSince, defaults.sortField, defaults.sortOrder, defaults.groups, defaults.hasChapters,
+                defaults.groupId)), null, null, 13)));
     }
 
     /** Deletes the recent searches; the list follows the repository's flow. */

@@ -1,5 +1,6 @@
 package app.manga.ui;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.animation.AnimatedContentScope;
@@ -178,7 +179,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 Download download = (Download) obj9;
                 // The starting values handed over are 0L for progress and 0 for producedState.
                 MutableState progress = SnapshotStateKt.collectAsState(download.progressFlow, 0L, composer3);
-                ProvidableCompositionLocal compositionLocal = MaterialTheme.getColorScheme();
+                ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                 Composer composerImpl5 = (Composer) composer3;
                 long h2 = ((ColorScheme) composerImpl5.consume(compositionLocal)).h();
                 long f = ((ColorScheme) composerImpl5.consume(compositionLocal)).f();
@@ -200,7 +201,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 Spacing spacing = (Spacing) obj8;
                 Modifier s5 = app.ui.PaddingKt.padding(modifier, spacing.medium);
                 long f3 = app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) composerImpl5.consume(compositionLocal), ((Dp) elevation.getValue()).getValue());
-                app.compose.transition.SurfaceKt.Surface(s5, RoundedCornerShapeKt.RoundedCornerShape(8), f3, 0L, 0.0f, f2, null, ComposableLambdaKt.composableLambda(composerImpl5, 1006958839, new ChapterDetailContent((sh.calvin.reorderable.ReorderableCollectionItemScope) obj7, spacing, f, h2, download, producedState, progress, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5)), composerImpl5, 12582912, 88);
+                app.compose.transition.SurfaceKt.Surface(s5, RoundedCornerShapeKt.RoundedCornerShape(8), f3, 0L, 0.0f, f2, null, ComposableLambdaKt.composableLambda(composerImpl5, 1006958839, true, new ChapterDetailContent((sh.calvin.reorderable.ReorderableCollectionItemScope) obj7, spacing, f, h2, download, producedState, progress, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5)), composerImpl5, 12582912, 88);
                 return uVar;
             case 3:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -232,7 +233,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 // The kind-2 instance takes the download as subject, spacing as first and
                 // reorderState as second, which matches the casts in case 2. In this kind, first
                 // and second hold those two values the other way round.
-                sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(reorderState, download2.chapter.data.id, modifier, null, false, null, ComposableLambdaKt.composableLambda(composer4, 239755356, new MangaListContent(download2, (Spacing) obj7, reorderState, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5, 2)), composer4, 1573248, 56);
+                sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(reorderState, download2.chapter.data.id, modifier, null, false, null, ComposableLambdaKt.composableLambda(composer4, 239755356, true, new MangaListContent(download2, (Spacing) obj7, reorderState, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5, 2)), composer4, 1573248, 56);
                 return uVar;
             default:
                 gridItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,

@@ -162,7 +162,7 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                SwitchItem.bar(SettingsIcons.title, null, ComposableLambdaKt.composableLambda(composer, -1384960855, new MangaScreenLambda(this.viewModel, 0x5)), null, null, null, null, composer, 0x186, 0x7a);
+                SwitchItem.bar(SettingsIcons.title, null, ComposableLambdaKt.composableLambda(composer, -1384960855, true, new MangaScreenLambda(this.viewModel, 0x5)), null, null, null, null, composer, 0x186, 0x7a);
                 break;
             case 7:
                 if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
@@ -185,7 +185,7 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                SwitchItem.bar(ContentLambdas.title, null, ComposableLambdaKt.composableLambda(composer, -1862079950, new MangaScreenLambda(this.viewModel, 0x8)), null, null, null, null, composer, 0x186, 0x7a);
+                SwitchItem.bar(ContentLambdas.title, null, ComposableLambdaKt.composableLambda(composer, -1862079950, true, new MangaScreenLambda(this.viewModel, 0x8)), null, null, null, null, composer, 0x186, 0x7a);
                 break;
             case 10:
                 if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
@@ -200,7 +200,7 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                SwitchItem.bar(FavoritesScreen.title, null, ComposableLambdaKt.composableLambda(composer, -1785916338, new MangaScreenLambda(this.viewModel, 0xa)), null, null, null, null, composer, 0x186, 0x7a);
+                SwitchItem.bar(FavoritesScreen.title, null, ComposableLambdaKt.composableLambda(composer, -1785916338, true, new MangaScreenLambda(this.viewModel, 0xa)), null, null, null, null, composer, 0x186, 0x7a);
                 break;
             // Reached by any kind not listed above that is invoked as content.
             default:

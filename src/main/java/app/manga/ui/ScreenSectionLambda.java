@@ -35,7 +35,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.flow.Flow;
 import actions.RefreshActionLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.ActionCallbackLambda;
 import app.compose.content.ContentLambda2;
@@ -60,8 +59,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.library2.ErrorState;
 import app.library2.LibraryActions;
-import library.LibraryUiState;
-import library.LoadState;
+import app.library2.LibraryState;
+import app.library2.LibraryMangaState;
 import app.library2.LoadingState;
 import app.library2.SuccessState;
 
@@ -70,7 +69,7 @@ import app.library2.SuccessState;
 
 import app.compose.transition.ScrollProgressController;
 
-import search.SearchFieldDecoration;
+import app.ui.common.SearchComposables;
 import app.ui.common.SetLoadedCoroutine;
 
 import app.library.DisplayOptionsContent;
@@ -139,8 +138,8 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                 if ((flags & 91) != 18 || !((Composer) composer).getSkipping()) {
                     // Collected on every pass, even when the title detail view is shown and the
                     // refresh action does not use it.
-                    LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) ((State) this.first).getValue(), composer);
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) ((State) this.first).getValue(), null, composer, 8, 1);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ExploreViewModel viewModel = (ExploreViewModel) this.third;
                     ScrollProgressController scrollController = (ScrollProgressController) this.fourth;
                     State exploreState = (State) this.second;
@@ -149,13 +148,13 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                     MutableState dialogState = (MutableState) this.seventh;
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(fillElement);
+                    Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(fillElement);
                     // Any other type in composerImpl.a stops here. ComposablesKt.invalidApplier() runs, then throw
                     // null raises NullPointerException, so nothing below executes.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -178,13 +177,13 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                         pf.m_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     pf.m_2.y(composerImpl, skippableUpdate, composerImpl, 0, 2058660585);
-                    // On TitleDetailView the refresh action wraps the view model (5); every other
+                    // On the seasonal lists the refresh action wraps the view model (5); every other
                     // view wraps pagingItems (6). (flags << 6) & 896 lifts bits 2, 4, 8 to 128,
                     // 256, 512 for the third argument, so 4 becomes 256.
-                    ScreenComponents.RefreshableContent(false, Intrinsics.areEqual(((ExploreState) exploreState.getValue()).currentView, TitleDetailView.INSTANCE) ? new RefreshActionLambda(5, viewModel) : new RefreshActionLambda(6, pagingItems), paddingValues, 0L, 0L, ComposableLambdaKt.composableLambda(composerImpl, 1757279843, new ExploreListContentLambda(viewModel, paddingValues, pagingItems, exploreState, navigator, 1)), composerImpl, ((flags << 6) & 896) | 196614, 24);
+                    ScreenComponents.RefreshableContent(false, Intrinsics.areEqual(((ExploreState) exploreState.getValue()).pagedType, SeasonalSortOption.INSTANCE) ? new RefreshActionLambda(5, viewModel) : new RefreshActionLambda(6, pagingItems), paddingValues, 0L, 0L, ComposableLambdaKt.composableLambda(composerImpl, 1757279843, true, new ExploreListContentLambda(viewModel, paddingValues, pagingItems, exploreState, navigator, 1)), composerImpl, ((flags << 6) & 896) | 196614, 24);
                     // Drawn after the refreshable content in the same box, aligned through
-                    // boxScope.a with overlayAlignment.
-                    f5.j0_2.m(boxScope.align(modifier, overlayAlignment), scrollController, ComposableLambdaKt.composableLambda(composerImpl, -1990223506, new ContentLambda2(viewModel, 13, exploreState)), ComposableLambdaKt.composableLambda(composerImpl, -1383855333, new q.h0_2(expandedState, 7, dialogState)), composerImpl, 3520, 0);
+                    // boxScope.align with overlayAlignment.
+                    ExpandableInfoLayoutKt.ExpandableInfoLayout(boxScope.align(modifier, overlayAlignment), scrollController, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1990223506, true, new ContentLambda2(viewModel, 13, exploreState)), (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1383855333, true, new ExploreOptionsPanel(expandedState, 7, dialogState)), composerImpl, 3520, 0);
                     pf.m_2.A(composerImpl, false, true, false, false);
                     return;
                 }
@@ -196,7 +195,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                     flags |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 }
                 if ((flags & 91) != 18 || !((Composer) composer).getSkipping()) {
-                    FillElement fillElement2 = SizeKt.FillWholeMaxSize;
+                    Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Function0 libraryState = (Function0) this.first;
                     Function0 querySource = (Function0) this.second;
                     LibraryActions libraryActions = (LibraryActions) this.third;
@@ -208,13 +207,13 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                     MutableState displayState = (MutableState) this.seventh;
                     Composer composerImpl3 = (Composer) composer;
                     composerImpl3.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl3);
+                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl3, 0);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int keyHash2 = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda skippableUpdate2 = LayoutKt.modifierMaterializerOf(fillElement2);
+                    Function3 skippableUpdate2 = LayoutKt.modifierMaterializerOf(fillElement2);
                     // Computed once and reused for the nested box in the loading branch.
                     boolean isValidApplier = composerImpl3.getApplier() instanceof Applier;
                     if (!isValidApplier) {
@@ -239,7 +238,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                     // There are four outcomes. LoadingState.INSTANCE draws ProgressIndicatorKt.b in a nested box,
                     // ErrorState draws ErrorContent and SuccessState draws LibraryContent.
                     // Anything else, null included, draws nothing but still calls U and v(false).
-                    LoadState loadState = ((LibraryUiState) libraryState.invoke()).loadState;
+                    LibraryMangaState loadState = ((LibraryState) libraryState.invoke()).libraryMangaState;
                     if (Intrinsics.areEqual(loadState, LoadingState.INSTANCE)) {
                         composerImpl3.startReplaceableGroup(-1334113001);
                         composerImpl3.startReplaceableGroup(-821531018);
@@ -248,11 +247,11 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                         // The nested box reuses nodeConstructor2 and the three setters from the
                         // outer box. Only alignment, measure policy, local map and key hash are
                         // new.
-                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl3);
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl3, 0);
                         composerImpl3.startReplaceableGroup(-1323940314);
                         int innerKeyHash = composerImpl3.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composerImpl3.getCurrentCompositionLocalMap();
-                        ComposableLambda innerUpdate = LayoutKt.modifierMaterializerOf(fillElement2);
+                        Function3 innerUpdate = LayoutKt.modifierMaterializerOf(fillElement2);
                         if (!isValidApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -269,7 +268,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                             pf.m_2.u(innerKeyHash, composerImpl3, innerKeyHash, setKeyHash2);
                         }
                         pf.m_2.y(composerImpl3, innerUpdate, composerImpl3, 0, 2058660585);
-                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composerImpl3, null);
+                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl3, 0, 31);
                         pf.m_2.A(composerImpl3, false, true, false, false);
                         composerImpl3.endReplaceableGroup();
                         composerImpl3.endReplaceableGroup();
@@ -278,7 +277,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                             composerImpl3.startReplaceableGroup(-1334112368);
                             // libraryState is invoked a second time here instead of reusing the
                             // earlier result. The padding bits are shifted as in variant 0.
-                            ScreenComponents.LibraryContent((LibraryUiState) libraryState.invoke(), (SuccessState) loadState, paddingValues, (Tab) tabState.getValue(), libraryActions, composerImpl3, (flags << 6) & 896);
+                            ScreenComponents.LibraryContent((LibraryState) libraryState.invoke(), (SuccessState) loadState, paddingValues, (Tab) tabState.getValue(), libraryActions, composerImpl3, (flags << 6) & 896);
                         } else {
                             composerImpl3.startReplaceableGroup(-1334112066);
                         }
@@ -307,7 +306,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                     }
                     // Runs after every load-state branch, so the overlay is drawn in all four
                     // outcomes alike.
-                    f5.j0_2.m(boxScope.align(modifier, overlayAlignment), scrollController2, ComposableLambdaKt.composableLambda(composerImpl3, -94122536, new ContentLambda2(libraryState, 14, libraryActions)), ComposableLambdaKt.composableLambda(composerImpl3, -839493435, new DisplayOptionsContent(spacing, displayState)), composerImpl3, 3520, 0);
+                    ExpandableInfoLayoutKt.ExpandableInfoLayout(boxScope.align(modifier, overlayAlignment), scrollController2, (Function2) ComposableLambdaKt.composableLambda(composerImpl3, -94122536, true, new ContentLambda2(libraryState, 14, libraryActions)), (Function3) ComposableLambdaKt.composableLambda(composerImpl3, -839493435, true, new DisplayOptionsContent(spacing, displayState)), composerImpl3, 3520, 0);
                     pf.m_2.A(composerImpl3, false, true, false, false);
                     return;
                 }
@@ -342,7 +341,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier chipModifier = app.ui.PaddingKt.padding(modifier, ((Spacing) this.first).itemPadding);
+                Modifier chipModifier = app.ui.PaddingKt.padding(modifier, ((Spacing) this.first).small);
                 // Selection compares runtime classes, so two instances of one FilterOption class
                 // count as selected whatever their fields. A null option or selectedOption throws
                 // NullPointerException here.
@@ -353,7 +352,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(763460343);
                 // All three checks always run because of |. The click lambda is rebuilt when
                 // selectedOption, onDismiss or onSelect changes, or when F() returns empty.
-                boolean changedOption = composerImpl.g(selectedOption);
+                boolean changedOption = composerImpl.changed(selectedOption);
                 Function0 onDismiss = (Function0) this.fourth;
                 boolean changedDismiss = changedOption | composerImpl.changedInstance(onDismiss);
                 Function1 onSelect = (Function1) this.sixth;
@@ -365,8 +364,8 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) clickAction;
                 composerImpl.endReplaceableGroup();
-                ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.composableLambda(composerImpl, 398642562, new LabelTextLambda((String) this.fifth, 1)), chipModifier, false,
-                        ComposableLambdaKt.composableLambda(composerImpl, 1605785311, new ChipIconLambda((ImageVector) this.seventh, 1)), null, null, null, null, null, null,
+                ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 398642562, true, new LabelTextLambda((String) this.fifth, 1)), chipModifier, false,
+                        (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1605785311, true, new ChipIconLambda((ImageVector) this.seventh, 1)), null, null, null, null, null, null,
                         composerImpl, 196992, 0, 4048);
                 return unit;
             }
@@ -379,23 +378,25 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                 ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 RowScope rowScope = (RowScope) this.first;
-                Modifier weightedModifier = rowScope.weight(modifier, true);
+                Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
                 Spacing spacing = (Spacing) this.second;
-                float fieldPadding = spacing.fieldPadding;
-                Modifier paddedModifier = app.ui.PaddingKt.padding(weightedModifier, spacing.fieldStartPadding, fieldPadding, 0.0f, fieldPadding, 4);
+                float fieldPadding = spacing.xs;
+                Modifier paddedModifier = app.ui.PaddingKt.padding(weightedModifier, spacing.medium, fieldPadding, 0.0f, fieldPadding);
                 FocusRequester focusRequester = (FocusRequester) this.third;
-                Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(paddedModifier, focusRequester);
-                long transparent = Color.l;
-                r0.m0 contentColorLocal = ContentColorKt.getLocalContentColor();
+                Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(paddedModifier, focusRequester);
+                long transparent = app.ui.ColorsKt.colorTransparent();
+                androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
                 Composer composerImpl4 = (Composer) composer;
-                // Every color argument is transparent except the fourth, which comes from
-                // composerImpl4.m(ContentColorKt.getLocalContentColor()).
-                TextFieldColors colors = OutlinedTextFieldDefaults.e(transparent, transparent, transparent, ((Color) composerImpl4.m(contentColorLocal)).a, transparent, transparent, composerImpl4);
-                h0.m1_2 keyboardOptions = h0.m1_2.a();
+                // The three container colours and the focused/unfocused borders are transparent; the cursor
+                // takes LocalContentColor. Every other colour keeps its default.
+                TextFieldColors colors = app.ui.switches.TextFieldDefaultsKt.outlinedTextFieldColors(0L, 0L, 0L, 0L, transparent, transparent, transparent, 0L,
+                        app.ui.ColorsKt.unboxColor(composerImpl4.consume(contentColorLocal)), 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        composerImpl4, 0, 0, 0, 0, 0, 0xFFFFE68F, 0x7FF);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
                 composerImpl4.startReplaceableGroup(1672225366);
                 Function0 onSearch = (Function0) this.fourth;
                 // The search callback is rebuilt only when onSearch changes or F() returns empty.
-                // The wrapper is what h0.l1_2 receives.
+                // The wrapper is the KeyboardActions' onSearch.
                 boolean changedSearch = composerImpl4.changedInstance(onSearch);
                 Object searchAction = composerImpl4.rememberedValue();
                 if (changedSearch || searchAction == empty) {
@@ -404,7 +405,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                 }
                 Function1 onSearchAction = (Function1) searchAction;
                 composerImpl4.endReplaceableGroup();
-                h0.l1_2 keyboardActions = new h0.l1_2(onSearchAction, 47);
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, onSearchAction, null);
                 // query is final for this instance. New text goes only to onQueryChange, so
                 // showing it takes a new instance.
                 String query = (String) this.sixth;
@@ -418,8 +419,8 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                 }
                 Function1 onValueChange = (Function1) valueChange;
                 composerImpl4.endReplaceableGroup();
-                OutlinedTextFieldKt.OutlinedTextField(query, onValueChange, fieldModifier, false, false, null, null, SearchFieldDecoration.INSTANCE, null,
-                        ComposableLambdaKt.composableLambda(composerImpl4, -328186764, new DashboardContent(rowScope, query, onQueryChange, 11)), null, null, null, false, null, keyboardOptions,
+                OutlinedTextFieldKt.OutlinedTextField(query, onValueChange, fieldModifier, false, false, null, null, (Function2) SearchComposables.searchPlaceholder, null,
+                        (Function2) ComposableLambdaKt.composableLambda(composerImpl4, -328186764, true, new DashboardContent(rowScope, query, onQueryChange, 11)), null, null, null, false, null, keyboardOptions,
                         keyboardActions, true, 1, 0, null, null, colors, composerImpl4, 817889280, 113246208, 0, 3702136);
                 composerImpl4.startReplaceableGroup(1672225517);
                 MutableState focusState = (MutableState) this.fifth;
@@ -434,7 +435,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                 }
                 Function2 effectBlock = (Function2) effect;
                 composerImpl4.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(unit, effectBlock, composerImpl4);
+                EffectsKt.LaunchedEffect(unit, effectBlock, composerImpl4, 70);
                 return unit;
             }
         }

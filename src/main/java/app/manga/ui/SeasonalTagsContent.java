@@ -7,7 +7,7 @@ import actions.SelectLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.seasonal.model.SeasonalList;
 import kotlin.collections.CollectionsKt;
-import content.ListContent;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.jvm.functions.Function1;
@@ -25,13 +25,13 @@ public final class SeasonalTagsContent extends Lambda implements Function1 {
     public final SortOption $uiState;
     public final ImmutableList $tags;
     public final Function1 $onItemClick;
-    public final ListContent $listContent;
+    public final LazyPagingItems $listContent;
     public final boolean $editable;
     public final MutableIntState $countHolder;
     public final Function1 $onTagSelect;
     public final Navigator $navigator;
 
-    public SeasonalTagsContent(SortOption uiState, ImmutableList tags, Function1 onItemClick, ListContent listContent, boolean editable, MutableIntState countHolder, Function1 onTagSelect, Navigator navigator) {
+    public SeasonalTagsContent(SortOption uiState, ImmutableList tags, Function1 onItemClick, LazyPagingItems listContent, boolean editable, MutableIntState countHolder, Function1 onTagSelect, Navigator navigator) {
         super(1);
         this.$uiState = uiState;
         this.$tags = tags;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import unnamed.HashCombiner;
 import app.library.TextLambda;
-import app.ui.containers.SurfaceComposables;
+import com.halilibo.richtext.ui.material3.MaterialRichText3Kt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -72,10 +72,10 @@ public final class TextContent extends Lambda implements Function2 {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) { c.skipToGroupEnd(); return; }
                 }
-                // Variant 3 draws the title inside a Surface at 0.78 alpha. The text comes from
+                // Variant 3 draws the title as rich text (Material3RichText, default style) at 0.78 alpha. The text comes from
                 // the remembered TextLambda rather than a direct Text call.
-                SurfaceComposables.Surface(AlphaKt.alpha(Modifier.Companion, 0.78f), null,
-                        ComposableLambdaKt.composableLambda(composer, -387154428, true, new TextLambda(title, 2)),
+                MaterialRichText3Kt.Material3RichText(AlphaKt.alpha(Modifier.Companion, 0.78f), null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -387154428, true, new TextLambda(title, 2)),
                         composer, 390, 2);
                 return;
             }

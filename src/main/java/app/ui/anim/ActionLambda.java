@@ -77,8 +77,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                     app.reader2.ReaderChapter chapter = (app.reader2.ReaderChapter) target;
                     List items = chapter.getPages();
                     // A chapter with null items contributes zero entries.
-                    listScope.items(items != null ? items.size() : 0, app.reader.ReaderCallbacks.itemKey,
-                            ComposableLambdaKt.composableLambdaInstance(-1812885003, true, new readerlist.ChapterItemContent(chapter, value)));
+                    listScope.items(items != null ? items.size() : 0, app.reader.ReaderCallbacks.NUMBER_MAPPER,
+                            (kotlin.jvm.functions.Function1) index -> null,
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1812885003, true, new app.reader.ListItemLambda(chapter, value)));
                     return unit;
                 }
         }

@@ -340,7 +340,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             od.s_2.j((ob.e) receiver, (String) key, (Function0) modifier, (PaddingValues) composable, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return;
          case 9:
-            od.s_2.M((String) receiver, (String) key, (ImageVector) modifier, (Function0) composable, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            app.filter.SettingsItemsKt.DisplayOptionItem((String) receiver, (String) key, (ImageVector) modifier, (Function0) composable, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return;
          // Any classId outside 0 to 9 lands here.
          default:

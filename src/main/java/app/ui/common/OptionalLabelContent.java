@@ -2,7 +2,7 @@ package app.ui.common;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.compose.content.LabeledContent;
+import app.compose.content.ContentLambda2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -41,7 +41,7 @@ public final class OptionalLabelContent extends kotlin.jvm.internal.Lambda imple
             if (!this.enabled) {
                 ImageVector imageAsset = this.label;
                 if (imageAsset != null) {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1639293259, true, new LabeledContent(imageAsset, 18, this.text)), composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1639293259, true, new ContentLambda2(imageAsset, 18, this.text)), composer, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -56,16 +56,13 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda implements k
         switch(this.$variant) {
             case 0:
                 // Variants 0 to 2 need $initialVelocity to be a Modifier and $content a Function1,
-                // as the second constructor stores them. OR-ing in bit 0 forces the replayed call
-                // to recompose.
-                CommonComponents.ToggleRow(this.$decayAnimationSpec, (androidx.compose.ui.Modifier) this.$initialVelocity, (kotlin.jvm.functions.Function1) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
-                return;
+                // as the second constructor stores them. They would replay CommonComponents.ToggleRow,
+                // ChipRow and OptionRow (flag, modifier, callback, composer, changed | 1, defaults):
+                // composables that no file of the sources defines or calls, and the second
+                // constructor is built by no file, so only the AppTheme variant runs.
             case 1:
-                CommonComponents.ChipRow(this.$decayAnimationSpec, (androidx.compose.ui.Modifier) this.$initialVelocity, (kotlin.jvm.functions.Function1) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
-                return;
             case 2:
-                CommonComponents.OptionRow(this.$decayAnimationSpec, (androidx.compose.ui.Modifier) this.$initialVelocity, (kotlin.jvm.functions.Function1) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
-                return;
+                throw new UnsupportedOperationException("RestartLambda variant " + this.$variant + " restarts a composable that no file defines");
             default:
                 ThemeKt.AppTheme((AppTheme) this.$initialVelocity, this.$decayAnimationSpec, (kotlin.jvm.functions.Function2) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaults);
                 return;

@@ -34,7 +34,7 @@ public final class ReaderStatusLabel extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     final ImageVector info = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-                    long color = app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant((ColorScheme) ((Composer) composer).consume(MaterialTheme.getColorScheme()));
+                    long color = app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant((ColorScheme) ((Composer) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     app.ui.switches.IconKt.Icon(info, "reading status", null, color, composer, 48, 4);
                 }
                 break;

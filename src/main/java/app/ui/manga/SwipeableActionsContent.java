@@ -90,7 +90,7 @@ public final class SwipeableActionsContent extends Lambda implements Function4 {
             VectorPainter leftPainter = VectorPainterKt.rememberVectorPainter(
                     action.bookmarked ? zc.h_2.e0() : zc.h_2.t0(), composer, 0);
 
-            long contentColor = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) composer.consume(MaterialTheme.getColorScheme()));
+            long contentColor = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
 
             boolean isBookmarked = action.bookmarked;
 
@@ -118,7 +118,7 @@ public final class SwipeableActionsContent extends Lambda implements Function4 {
 
             VectorPainter rightPainter = VectorPainterKt.rememberVectorPainter(f5.j0_2.N1(), composer, 0);
 
-            long rightColor = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) composer.consume(MaterialTheme.getColorScheme()));
+            long rightColor = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
 
             boolean isFinished = action.isFinished;
 

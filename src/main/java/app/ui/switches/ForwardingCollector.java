@@ -6,11 +6,10 @@ import kotlinx.coroutines.flow.internal.CombineKt;
 import app.paging.flow.DispatchLambda;
 import app.library.TagFlowCollector;
 import app.library.UpdatesViewModel;
-import app.settings2.PreferenceMapper;
+import app.settings2.SettingsStore;
 import app.settings2.PreferenceState;
 import app.settings2.PreferenceState2;
 import kotlinx.coroutines.flow.Flow;
-import ga.ValueMapper;
 import app.pipeline.SuspendChain;
 
 /**
@@ -44,7 +43,7 @@ public final class ForwardingCollector implements Flow {
                 Object collect = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 2, obj), continuation);
                 return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
             case 1:
-                Object collect2 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 6, (ValueMapper) obj), continuation);
+                Object collect2 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 6, obj), continuation);
                 return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : unit;
             case 2:
                 Object collect3 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 7, (PreferenceState2) obj), continuation);
@@ -53,7 +52,7 @@ public final class ForwardingCollector implements Flow {
                 Object collect4 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 8, (PreferenceState) obj), continuation);
                 return collect4 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : unit;
             case 4:
-                Object collect5 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 9, (PreferenceMapper) obj), continuation);
+                Object collect5 = ((Flow) obj2).collect(new DispatchLambda(flowCollector, 9, (SettingsStore) obj), continuation);
                 return collect5 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : unit;
             // The only single-flow case that wraps the collector in TagFlowCollector rather than
             // DispatchLambda.
@@ -67,13 +66,13 @@ public final class ForwardingCollector implements Flow {
             // differ only in the function type of argument and the number given to SuspendChain.
             case 7:
                 Flow[] flowArr = (Flow[]) obj2;
-                Object combine = CombineKt.combineInternal(flowCollector, flowArr, nullArrayFactory, new SuspendChain(null, (Function4) obj, 9), continuation);
+                Object combine = CombineKt.combineInternal(flowCollector, flowArr, nullArrayFactory, (kotlin.jvm.functions.Function3) new SuspendChain(null, (Function4) obj, 9), continuation);
                 return combine == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? combine : unit;
             // Any other caseIndex, negative ones included, lands here and needs an Function5
             // argument.
             default:
                 Flow[] flowArr2 = (Flow[]) obj2;
-                Object combine2 = CombineKt.combineInternal(flowCollector, flowArr2, nullArrayFactory, new SuspendChain(null, (Function5) obj, 10), continuation);
+                Object combine2 = CombineKt.combineInternal(flowCollector, flowArr2, nullArrayFactory, (kotlin.jvm.functions.Function3) new SuspendChain(null, (Function5) obj, 10), continuation);
                 return combine2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? combine2 : unit;
         }
     }

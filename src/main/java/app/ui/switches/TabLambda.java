@@ -1,5 +1,6 @@
 package app.ui.switches;
 
+import com.halilibo.richtext.ui.RichTextScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -114,7 +115,7 @@ public final class TabLambda extends kotlin.jvm.internal.Lambda implements kotli
                 CompositionLocalKt.CompositionLocalProvider(providers, ComposableLambdaKt.composableLambda(navComposer, -324189156, true, new v.z_2(flags, 19, (kotlin.jvm.functions.Function3) this.block, navigatorState)), navComposer, 56);
                 return unit;
             default:
-                h8.n0_2 style = (h8.n0_2) obj;
+                RichTextScope style = (RichTextScope) obj;
                 if ((intValue & 14) == 0) {
                     intValue |= ((androidx.compose.runtime.Composer) composer).changed(style) ? 4 : 2;
                 }

@@ -12,6 +12,8 @@ import network.ConnectionStatus
 import org.koin.android.ext.android.inject
 
 class MainActivity : ComponentActivity() {
+    // The decompiled inject lazies (app/tasks/KoinServiceLazy) look up app.manga.model.ModelRepository
+    // for one of the activity's services, a class no file defines yet; this one is never read here.
     private val firstDependency by inject<Application>()
 
     /** The settings store; MainActivityCoroutine reads the theme from it. */

@@ -1,5 +1,6 @@
 package io.silv.database;
 
+import remote.MangaApi;
 import app.chapter.db.ChapterStore;
 import app.chapter.db.MangaRepository2;
 import app.chapter2.ChapterDownloader;
@@ -9,6 +10,9 @@ import app.download.ChapterProvider;
 import app.download.DownloadManager;
 import app.ixrivik.ChapterRepository;
 import app.network.ApiSettings;
+import app.data.Database;
+import app.progress.ChapterProgressRepository;
+import db.RepositoryHolder;
 import concurrency.DispatcherProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +28,11 @@ import org.koin.core.scope.Scope;
 import x2.KoinDefinitions;
 
 /**
- * Root-scope singletons over the database that the data and worker classes resolve: the
- * dispatcher provider and the chapter repository of the chapter API, the database components of
- * the library sync, the chapter provider of the download managers, and the bookmarked-chapters
- * and chapter-download use cases of the updates screen. Included by
+ * Root-scope singletons over the database that the data and worker classes resolve: the manga API,
+ * the dispatcher provider and the chapter repository of the chapter API, the database components of
+ * the library sync, the chapter provider of the download managers, the chapter list and reading
+ * progress repositories of the reader, and the bookmarked-chapters and chapter-download use cases of
+ * the updates screen. Included by the root module (app/tasks/MappingLambda kind 5) next to
  * {@code databaseModule}.
  */
 public final class DataBindings {
@@ -36,6 +41,8 @@ public final class DataBindings {
     static {
         Module created = new Module(false);
         single(created, DispatcherProvider.class, (scope, params) -> new DispatcherProvider(Dispatchers.getIO()));
+        // The manga API of the use-case beans (ModuleDefinition 12, 13, 17) is the API settings object.
+        single(created, MangaApi.class, (scope, params) -> scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null));
         single(created, ChapterRepository.class, (scope, params) -> new ChapterRepository(
                 (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null),
                 (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null)));
@@ -47,6 +54,13 @@ public final class DataBindings {
         single(created, ChapterProvider.class, (scope, params) -> new ChapterProvider(
                 (AmadeusDatabase) scope.get(Reflection.getOrCreateKotlinClass(AmadeusDatabase.class), null, null)));
         single(created, GetBookmarkedChapters.class, (scope, params) -> new GetBookmarkedChapters(
+                (app.chapter2.ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(app.chapter2.ChapterRepository.class), null, null)));
+        // The chapter list of one manga with its manga row (reader, manga screen) and the reading
+        // progress store of the reader.
+        single(created, app.chapters.ChapterRepository.class, (scope, params) -> new app.chapters.ChapterRepository(
+                (Database) scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null),
+                (RepositoryHolder) scope.get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null)));
+        single(created, ChapterProgressRepository.class, (scope, params) -> new ChapterProgressRepository(
                 (app.chapter2.ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(app.chapter2.ChapterRepository.class), null, null)));
         single(created, ChapterDownloader.class, (scope, params) -> new ChapterDownloader(
                 (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null)));
