@@ -1,6 +1,7 @@
 package cache
 
 import android.content.Context
+import app.manga.entity.Manga
 import java.io.File
 
 /**
@@ -15,4 +16,11 @@ class CoverCache(context: Context) {
      * The cover file of [mangaId]; it may not exist yet.
      */
     fun getCoverFile(mangaId: String): File = File(coverDir, mangaId)
+
+    /**
+     * Deletes the stored cover of [manga] (its url changed) and returns how many files went: 0 or 1.
+     * A manga has one cover file here, whatever [deleteCustomCover] says.
+     */
+    fun deleteCover(manga: Manga, deleteCustomCover: Boolean = false): Int =
+        if (getCoverFile(manga.id).delete()) 1 else 0
 }

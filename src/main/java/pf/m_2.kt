@@ -31,17 +31,19 @@ fun u(hash: Int, composer: Composer, hash2: Int, setter: Function2<*, *, *>) {
     composer.apply(hash2, setter as Function2<Any?, Int, Unit>)
 }
 
-/** Runs the modifier materializer with [updater], then opens the content group [key]. */
-@Suppress("UNCHECKED_CAST")
-fun v(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
-    (materializer as Function3<Any?, Composer, Int, Any?>).invoke(updater, composer, changed)
+/**
+ * Runs the modifier materializer with [updater], then opens the content group [key]. The parameter
+ * has the invoked type itself: a Kotlin cast to an arity-3 function type fails for a composable
+ * lambda, which is a function of several arities and reports the first.
+ */
+fun v(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any?, composer: Composer, key: Int) {
+    materializer.invoke(updater, composer, changed)
     composer.startReplaceableGroup(key)
 }
 
 /** As [v], with the updater built from [composer]. */
-@Suppress("UNCHECKED_CAST")
-fun y(composer: Composer, materializer: Function3<*, *, *, *>, composer2: Composer, changed: Int, key: Int) {
-    (materializer as Function3<Any?, Composer, Int, Any?>).invoke(updater(composer), composer2, changed)
+fun y(composer: Composer, materializer: Function3<Any?, Composer, Int, Any?>, composer2: Composer, changed: Int, key: Int) {
+    materializer.invoke(updater(composer), composer2, changed)
     composer.startReplaceableGroup(key)
 }
 

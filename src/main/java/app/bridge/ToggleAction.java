@@ -6,13 +6,10 @@ import app.download2.DownloadItem;
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
-import keys.ScreenKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
-import screens.ScreenDefaults;
-import tabs.OptionsPage;
 import app.library.Tab;
 
 /**
@@ -55,7 +52,8 @@ public final class ToggleAction extends Lambda implements Function0 {
     /**
      * Most kinds flip a Boolean, so state must hold a non-null Boolean for them or the unboxing
      * throws. Kinds 3, 11, 18, 20, 22 and 28 force false. Kinds 10, 21, 23 and 27 force true. Kind
-     * 14 sets null and 16 sets DisplayOptions. Unlisted kinds flip.
+     * 14 sets null and 16 sets DisplayOptions. Unlisted kinds flip. Kinds 16 to 19, which no source
+     * constructs, stand in ToggleActionUnbuilt.
      */
     public final void toggleState() {
         int kind = this.kind;
@@ -119,26 +117,17 @@ public final class ToggleAction extends Lambda implements Function0 {
                 current.setValue(null);
                 return;
             case 16:
-                current.setValue(OptionsPage.DisplayOptions);
-                return;
+                // Moved to ToggleActionUnbuilt.kind16: no source constructs this kind.
+                throw new UnsupportedOperationException("ToggleAction variant 16 is constructed nowhere");
             case 17:
-                {
-                    ScreenKey sentinel = ScreenDefaults.key;
-                    current.setValue(!(Boolean) current.getValue());
-                    return;
-                }
+                // Moved to ToggleActionUnbuilt.kind17: no source constructs this kind.
+                throw new UnsupportedOperationException("ToggleAction variant 17 is constructed nowhere");
             case 18:
-                {
-                    ScreenKey sentinel = ScreenDefaults.key;
-                    current.setValue(Boolean.FALSE);
-                    return;
-                }
+                // Moved to ToggleActionUnbuilt.kind18: no source constructs this kind.
+                throw new UnsupportedOperationException("ToggleAction variant 18 is constructed nowhere");
             case 19:
-                {
-                    ScreenKey sentinel = ScreenDefaults.key;
-                    current.setValue(!(Boolean) current.getValue());
-                    return;
-                }
+                // Moved to ToggleActionUnbuilt.kind19: no source constructs this kind.
+                throw new UnsupportedOperationException("ToggleAction variant 19 is constructed nowhere");
             case 20:
                 current.setValue(Boolean.FALSE);
                 return;

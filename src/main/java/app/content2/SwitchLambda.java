@@ -36,13 +36,12 @@ import app.download2.DownloadViewModel;
  * copies of those, so only the app's kinds stand here.
  * Kind 4 was Kache's own configuration of the memory index of its file cache (the project's
  * app/cache/FileKache.kt stands for that library). Kinds 5, 7, 13, 17 and 18 are built by no file
- * of the sources and used classes that no file defines or that their bodies alone do not tell (a
- * request task marked FAILED when its job fails; a download-store lookup of an entry with a DEFAULT
- * option; the delete action of a non-library item of the downloads-storage screen, launched in its
- * screen model's scope with the item's title, built only by that screen's body, which is not kept
- * either (app/filter/ComposeContentLambda); the reader's chapter list, a LazyColumn of chapters
- * with seven chapter actions and an item composable; the re-queueing of downloads still in QUEUE
- * when a job completes): they are not kept here.
+ * of the sources and use classes that no file defines (a request task marked FAILED when its job
+ * fails; a download-store lookup of an entry with a DEFAULT option; the delete action of a
+ * non-library item of the downloads-storage screen, built only by that screen's body,
+ * ComposeContentLambdaUnbuilt; the reader's chapter list; the re-queueing of downloads still in
+ * QUEUE when a job completes): their bodies stand unchanged in SwitchLambdaUnbuilt (left out), and
+ * their cases here throw.
  */
 public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
@@ -95,26 +94,53 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * Serves kind 9.
+     * Serves kinds 9 and 13; kind 13 reaches the default branch.
      */
     public final void onText(final String text) {
         switch (this.kind) {
             // Focus is cleared before the callback receives the text.
-            default:
+            case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 ((FocusManager) this.first).clearFocus(false);
                 ((kotlin.jvm.functions.Function1) this.second).invoke(text);
                 return;
+            default:
+                // SwitchLambdaUnbuilt.kind13.
+                throw new UnsupportedOperationException("SwitchLambda variant 13 is constructed nowhere");
         }
     }
 
     /**
-     * Kind 16 returns the dispose result, 8 whatever first returns, and every other kind Unit.
+     * A null cause means normal completion; kind 18 acts the same either way, kind 5 acts only on
+     * a failure.
+     */
+    public final void onCompletion(final Throwable cause) {
+        switch (this.kind) {
+            case 5:
+                // SwitchLambdaUnbuilt.kind5.
+                throw new UnsupportedOperationException("SwitchLambda variant 5 is constructed nowhere");
+            default:
+                // SwitchLambdaUnbuilt.kind18.
+                throw new UnsupportedOperationException("SwitchLambda variant 18 is constructed nowhere");
+        }
+    }
+
+    /**
+     * Kind 16 returns the dispose result, 7 a Boolean, 8 whatever first returns, and every other
+     * kind Unit.
      */
     @Override
     public final Object invoke(final Object o) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
+            case 5: {
+                this.onCompletion((Throwable) o);
+                return unit;
+            }
+            case 7: {
+                // SwitchLambdaUnbuilt.kind7.
+                throw new UnsupportedOperationException("SwitchLambda variant 7 is constructed nowhere");
+            }
             case 8: {
                 // The argument is an index into second; with o = 2, first gets (2, list.get(2)).
                 // An index outside the list throws IndexOutOfBoundsException.
@@ -178,12 +204,24 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 model.dependencies.removeDownloads(list2);
                 return unit;
             }
+            case 13: {
+                this.onText((String) o);
+                return unit;
+            }
             case 14: {
                 this.buildHeaders((HeadersBuilder) o);
                 return unit;
             }
             case 16: {
                 return this.disposableEffect((DisposableEffectScope) o);
+            }
+            case 17: {
+                // SwitchLambdaUnbuilt.kind17.
+                throw new UnsupportedOperationException("SwitchLambda variant 17 is constructed nowhere");
+            }
+            case 18: {
+                this.onCompletion((Throwable) o);
+                return unit;
             }
             case 19: {
                 // The receiver is only null-checked; the captured string, not the scope, goes to

@@ -17,7 +17,7 @@ import java.util.List;
 
 
 
-import app.compose.transition.RefreshState;
+import app.compose.transition.AnimatedSlideState;
 
 
 import app.download.ui.MangaViewModel;
@@ -44,7 +44,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
     /**
      * Index ranges: 1 to 3 history, 4 to 6 settings, 7 and 8 item list, 9 to 16 MangaViewModel, 17
-     * RefreshState. Every other value falls to DownloadViewModel.
+     * AnimatedSlideState (the pull-to-refresh state). Every other value falls to DownloadViewModel.
      */
     private static Class<?> ownerOf(int caseIndex) {
         switch (caseIndex) {
@@ -69,7 +69,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 16:
                 return MangaViewModel.class;
             case 17:
-                return RefreshState.class;
+                return AnimatedSlideState.class;
             default:
                 return DownloadViewModel.class;
         }
@@ -371,24 +371,24 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             default:
                 {
                     float pullDelta = ((Number) arg).floatValue();
-                    RefreshState state = (RefreshState) receiver;
-                    boolean refreshing = state.refreshing();
+                    AnimatedSlideState state = (AnimatedSlideState) receiver;
+                    boolean refreshing = state.isActive();
                     float consumed = 0.0F;
                     if (!refreshing) {
-                        MutableFloatState distancePulled = state.distancePulledState;
+                        MutableFloatState distancePulled = state.targetOffset;
                         float newOffset = RangesKt.coerceAtLeast(distancePulled.getFloatValue() + pullDelta, 0.0F);
                         // consumed is the change actually applied to distancePulled, so it can
                         // differ from pullDelta.
                         consumed = newOffset - distancePulled.getFloatValue();
                         distancePulled.setFloatValue(newOffset);
-                        float adjustedDistance = state.adjustedDistancePulled();
-                        MutableFloatState threshold = state.thresholdState;
+                        float adjustedDistance = state.getCurrentValue();
+                        MutableFloatState threshold = state.size;
                         float position;
                         if (adjustedDistance <= threshold.getFloatValue()) {
-                            position = state.adjustedDistancePulled();
+                            position = state.getCurrentValue();
                         } else {
                             // Beyond the threshold the indicator follows the pull with growing resistance.
-                            float overshoot = RangesKt.coerceIn(Math.abs(state.adjustedDistancePulled() / state.threshold()) - 1.0F, 0.0F, 2.0F);
+                            float overshoot = RangesKt.coerceIn(Math.abs(state.getCurrentValue() / state.getSize()) - 1.0F, 0.0F, 2.0F);
                             // Worked example: overshoot 0.5 gives tension 0.5 - 0.25/4 = 0.4375,
                             // and with a threshold of 100 the position is 100 + 43.75 = 143.75. At
                             // overshoot 2 the tension is 2 - 1 = 1, so the position is twice the
@@ -397,7 +397,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             float extraOffset = threshold.getFloatValue() * tension;
                             position = threshold.getFloatValue() + extraOffset;
                         }
-                        state.positionState.setFloatValue(position);
+                        state.offset.setFloatValue(position);
                     }
                     // Returns only the part of the delta applied to distancePulled.
                     return consumed;

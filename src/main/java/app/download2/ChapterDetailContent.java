@@ -1,7 +1,5 @@
 package app.download2;
 
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -14,7 +12,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
@@ -183,7 +180,7 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         Spacing spacing = this.spacing;
         Modifier handleModifier = app.ui.PaddingKt.padding(modifier, spacing.medium);
         // The handle's modifier carries the drag handler of reorderState.
-        app.ui.switches.IconKt.Icon(dragHandle, null, handleModifier.then(reorderState.draggableHandle(modifier, true, null, offset -> Unit.INSTANCE, () -> Unit.INSTANCE)), app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 0);
+        app.ui.switches.IconKt.Icon(dragHandle, null, handleModifier.then(reorderState.draggableHandle(modifier, true, null, offset -> Unit.INSTANCE, () -> Unit.INSTANCE)), app.compose.transition.ColorSchemeColorsKt.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), composerImpl, 48, 0);
         Modifier columnModifier = rowScope.weight(modifier, 1.0f, true);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
@@ -259,8 +256,8 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         pf.m_2.v(0, textColumnContent, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
         Download download = this.download;
         String title = download.manga.getTitle();
-        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composerImpl, 0, 3072, 57342);
+        Typography typography = MaterialTheme.INSTANCE.getTypography(composerImpl, 6);
+        app.ui.switches.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (typography).getTitleMedium(), composerImpl, 0, 3072, 57342);
         SpacerKt.Spacer(app.ui.SizesKt.height(modifier, spacing.small), composerImpl, 0);
         composerImpl.startReplaceableGroup(1719175099);
         // The subtitle is remembered and rebuilt only when download changes or nothing is stored
@@ -275,7 +272,7 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         }
         String subtitleText = (String) subtitle;
         composerImpl.endReplaceableGroup();
-        app.ui.switches.TextKt.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composerImpl, 0, 0, 65534);
+        app.ui.switches.TextKt.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (typography).getLabelMedium(), composerImpl, 0, 0, 65534);
         pf.m_2.A(composerImpl, false, true, false, false);
         // Page count, shown once the pages are known.
         List pages = download.pages;
@@ -286,7 +283,7 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         if (pages != null) {
             int pageIndex = ((Number) this.downloadedPages.getValue()).intValue();
             List pageList = download.pages;
-            app.ui.switches.TextKt.Text(pageIndex + " / " + String.valueOf(pageList != null ? (Object) Integer.valueOf(pageList.size()) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall(), composerImpl, 0, 0, 65534);
+            app.ui.switches.TextKt.Text(pageIndex + " / " + String.valueOf(pageList != null ? (Object) Integer.valueOf(pageList.size()) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (typography).getLabelSmall(), composerImpl, 0, 0, 65534);
         }
         pf.m_2.A(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();

@@ -1,7 +1,5 @@
 package app.download2;
 
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -99,9 +97,9 @@ public final class DownloadsScreen extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
                     Composer composerImpl = (Composer) composer;
-                    long contentColor = app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composerImpl.consume(localContentColor));
+                    ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6);
+                    long contentColor = app.compose.transition.ColorSchemeColorsKt.onSurface(colorScheme);
                     // With no downloads the top bar shows nothing: no count and no menu.
                     if (!downloads.isEmpty()) {
                         String countText = String.valueOf(((AbstractCollection) downloads).getSize());
@@ -267,14 +265,14 @@ public final class DownloadsScreen extends Lambda implements Function3 {
                             icon = builder.build();
                             fileDownloadOffIcon = icon;
                         }
-                        ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
-                        long contentColor = app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composerImpl.consume(localContentColor));
+                        ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6);
+                        long contentColor = app.compose.transition.ColorSchemeColorsKt.onSurface(colorScheme);
                         app.ui.switches.IconKt.Icon(icon, "No downloads",
                                 SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.2F), contentColor, composerImpl, 432, 0);
                         SpacerKt.Spacer(app.ui.SizesKt.height(modifier, contentPadding.large), composerImpl, 0);
-                        app.ui.switches.TextKt.Text("No downloads in progress", null, app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) composerImpl.consume(localContentColor)), 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composerImpl, 6, 0, 65530);
+                        app.ui.switches.TextKt.Text("No downloads in progress", null, app.compose.transition.ColorSchemeColorsKt.onSurface(colorScheme), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleLarge(), composerImpl, 6, 0, 65530);
                         pf.m_2.A(composerImpl, false, true, false, false);
                     } else {
                         composerImpl = (Composer) composer;

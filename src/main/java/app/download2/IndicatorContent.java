@@ -1,6 +1,5 @@
 package app.download2;
 
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -48,8 +47,8 @@ public final class IndicatorContent extends Lambda implements Function2 {
                     }
                     ImageVector icon = app.filter.ExtendedIconsKt.translateIcon();
                     Modifier paddedModifier = app.ui.PaddingKt.padding(modifier, paddingValues.small);
-                    ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
-                    app.ui.switches.IconKt.Icon(icon, null, paddedModifier, app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) ((Composer) composer).consume(localContentColor)), composer, 48, 0);
+                    ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 6);
+                    app.ui.switches.IconKt.Icon(icon, null, paddedModifier, app.compose.transition.ColorSchemeColorsKt.onSurface(colorScheme), composer, 48, 0);
                     return;
                 }
             default:
@@ -63,8 +62,8 @@ public final class IndicatorContent extends Lambda implements Function2 {
                     }
                     ImageVector icon = app.filter.ExtendedIconsKt.translateIcon();
                     Modifier paddedModifier = app.ui.PaddingKt.padding(modifier, paddingValues.small);
-                    ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
-                    app.ui.switches.IconKt.Icon(icon, null, paddedModifier, app.compose.transition.ColorSchemeColorsKt.onSurface((ColorScheme) ((Composer) composer).consume(localContentColor)), composer, 48, 0);
+                    ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 6);
+                    app.ui.switches.IconKt.Icon(icon, null, paddedModifier, app.compose.transition.ColorSchemeColorsKt.onSurface(colorScheme), composer, 48, 0);
                     return;
                 }
         }

@@ -112,12 +112,13 @@ import app.render.ComposeLambda;
  * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
  * Kind 5 of the shrunk class, the downloads-storage body (three header composables that take only a
  * Modifier, a loading indicator or the library and non-library download lists with their total
- * sizes, each row with a delete action), is built by no file of the sources, and its screen model,
- * its state classes and its composables are defined nowhere: it is not kept here.
+ * sizes, each row with a delete action), is built by no file of the sources, and its state classes
+ * and its composables are defined nowhere: its body stands unchanged in ComposeContentLambdaUnbuilt
+ * (left out), and renderPaddedContent throws for it.
  */
 public final class ComposeContentLambda extends Lambda implements Function3 {
     /**
-     * Selects the body that runs. Kinds 0 and 6 go to renderAnimatedVisibility, 4 to
+     * Selects the body that runs. Kinds 0 and 6 go to renderAnimatedVisibility, 4 and 5 to
      * renderPaddedContent, and 1, 2 and 3 run inside d0. Every other value, negatives included,
      * falls to the ExpandableInfoLayout body.
      */
@@ -305,7 +306,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     SuccessState successState;
                     // successState is assigned inside the argument list. The same instance then
                     // goes to both the ComposeLambda content lambda and the ExploreCallbackLambda.
-                    app.ui.switches.FloatingActionButtonKt.ExtendedFloatingActionButton(ComposableLambdaKt.composableLambda(impl, 722104968, true, new ComposeLambda(22, successState = (SuccessState) secondValue)), ComposeStyles.dialogStyle,
+                    app.ui.switches.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(impl, 722104968, true, new ComposeLambda(22, successState = (SuccessState) secondValue)), (kotlin.jvm.functions.Function2) ComposeStyles.dialogStyle,
                             new ExploreCallbackLambda(successState, 23, (Navigator) thirdValue), paddedModifier, booleanValue, null, contentColor, 0L, null, null, impl, 54, 928);
                     return;
                 }
@@ -314,8 +315,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
 
     /**
      * This kind is the int d0 received as its third argument, and it hides the field of the same
-     * name. The switch reads this.kind, so field value 4 runs the settings body, whatever int
-     * arrives here.
+     * name. The switch reads this.kind, so field value 4 runs the settings body and 5 runs the
+     * downloads body, whatever int arrives here.
      */
     public final void renderPaddedContent(PaddingValues paddingValues, Composer composer, int kind) {
         Object emptySentinel = Composer.Companion.getEmpty();
@@ -460,7 +461,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0) state;
                         impl.endReplaceableGroup();
-                        ChipKt.ElevatedFilterChip(selected, onClick, ComposableLambdaKt.composableLambda(impl, 1494475422, true, new ComposeLambda(20, theme)),
+                        ChipKt.ElevatedFilterChip(selected, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(impl, 1494475422, true, new ComposeLambda(20, theme)),
                                 app.ui.PaddingKt.padding(modifier, smallSpacing), false, null, null, null, null, null,
                                 null, null, impl, 384, 0, 4080);
                         themeIndex++;
@@ -606,6 +607,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     pf.m_2.A(impl, false, true, false, false);
                     return;
                 }
+            default:
+                // Kind 5, the downloads body: ComposeContentLambdaUnbuilt.kind5.
+                throw new UnsupportedOperationException("ComposeContentLambda variant 5 is constructed nowhere");
         }
     }
 
@@ -810,8 +814,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     return unitValue;
                 }
             case 4:
-                // renderPaddedContent picks its body from this.kind, and the int passed here is the
-                // third argument, not the kind.
+                // Kinds 4 and 5 share this call. renderPaddedContent picks its body from
+                // this.kind, and the int passed here is the third argument, not the kind.
+                renderPaddedContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                return unitValue;
+            case 5:
                 renderPaddedContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unitValue;
             case 6:

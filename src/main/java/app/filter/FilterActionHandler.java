@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.manga.ui.ToggleExcludeTagMode;
 import app.manga.ui.ToggleIncludeTagMode;
-import app.chapter.ChapterAction;
 
 /**
  * Mode 0 toggles tag mode from a Boolean state; modes 1 and 2 and every other value send a chapter
- * download action (delete, start now, cancel) and then set state to false.
+ * download action (delete, start now, cancel) and then set state to false. Modes 1 to 3 are built
+ * only by app.ui.common.DropdownMenuLambda, which no source constructs, and read a class that no
+ * file defines: their bodies stand in FilterActionHandlerUnbuilt (left out), and they throw here.
  */
 public final class FilterActionHandler extends Lambda implements Function0 {
     public final int mode;
@@ -37,22 +38,16 @@ public final class FilterActionHandler extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                // The action is sent before state is set to false. (Each mode below also read a
-                // static float of a class that no file defines, for its class initialisation only:
-                // the reads are dropped.)
-                onUpdate.invoke(ChapterAction.DeleteDownload);
-                state.setValue(false);
-                return;
+                // FilterActionHandlerUnbuilt.mode1.
+                throw new UnsupportedOperationException("FilterActionHandler variant 1 is constructed nowhere");
             }
             case 2: {
-                onUpdate.invoke(ChapterAction.StartDownloadNow);
-                state.setValue(false);
-                return;
+                // FilterActionHandlerUnbuilt.mode2.
+                throw new UnsupportedOperationException("FilterActionHandler variant 2 is constructed nowhere");
             }
             default: {
-                onUpdate.invoke(ChapterAction.CancelDownload);
-                state.setValue(false);
-                return;
+                // FilterActionHandlerUnbuilt.mode3 (mode 3 and every other value).
+                throw new UnsupportedOperationException("FilterActionHandler variant 3 is constructed nowhere");
             }
         }
     }

@@ -76,7 +76,7 @@ public final class GridSourceItem extends Lambda implements Function4 {
             }
             Function1 onSelect = (Function1) rememberedValue;
             impl.endReplaceableGroup();
-            f5.j0_2.C(AspectRatioKt.aspectRatio(app.ui.PaddingKt.padding(od.s_2.u0(clickable, enabled, onSelect), modifier.medium), 0.6666667F), source, MultiLambda.VARIANT_7, StateFactory.INSTANCE_ONE, options, impl, 3456, 0);
+            app.manga.card.MangaCardKt.MangaCard(AspectRatioKt.aspectRatio(app.ui.PaddingKt.padding(app.ui.ThenIfKt.thenIf(clickable, enabled, onSelect), modifier.medium), 0.6666667F), source, MultiLambda.VARIANT_7, StateFactory.INSTANCE_ONE, options, impl, 3456, 0);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ReaderActionReference extends FunctionReferenceImpl implement
                         : kind == 2 ? "deleteDownloadedChapter(Ljava/lang/String;Ljava/lang/String;)V"
                                 : kind == 6 ? "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z"
                                         : (kind >= 3 && kind <= 5) ? "pageChanged(Lio/silv/reader/loader/ReaderChapter;Lio/silv/common/model/Page;)V"
-                                                : "updateMangaUpdatedTrackedAfter(Ljava/lang/String;Ljava/lang/String;)V");
+                                                : "updateMangaUpdatedTrackedAfter(Ljava/lang/String;Ljava/lang/String;)V", 0);
         // kind is assigned only after super returns, so the metadata above is chosen from the
         // parameter.
         this.kind = kind;

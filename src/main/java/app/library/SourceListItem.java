@@ -74,7 +74,7 @@ public final class SourceListItem extends Lambda implements Function4 {
             Function1 onSelect = (Function1) rememberedValue;
             impl.endReplaceableGroup();
             // INSTANCE_ZERO returns unit from g without creating any state.
-            f5.j0_2.F(app.ui.PaddingKt.padding(od.s_2.u0(companion, enabled, onSelect), modifier.medium), source, new OpenChapterLambda(callbacks, 6), StateFactory.INSTANCE_ZERO,
+            app.manga.card.MangaListItemKt.MangaListItem(app.ui.PaddingKt.padding(app.ui.ThenIfKt.thenIf(companion, enabled, onSelect), modifier.medium), source, new OpenChapterLambda(callbacks, 6), StateFactory.INSTANCE_ZERO,
                     impl, 3072, 0);
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import app.chapter2.GetBookmarkedChapters;
 import app.chapters.ChapterFetcher;
 import app.chapters.DatabaseHolder;
 import app.download.DownloadManager;
-import app.download.LibraryPreferences;
+import app.chapter.db.ChapterStore;
 import app.library2.LibraryState;
 import app.library2.LoadingState;
 import app.librarymodel.MangaWithChaptersKt;
@@ -60,7 +60,7 @@ public final class UpdatesViewModel extends StateScreenModel {
     public final ChapterFetcher chapterRepository;
     public final DownloadManager sourceRepository;
     public final ChapterDownloader downloadManager;
-    public final LibraryPreferences preferences;
+    public final ChapterStore preferences;
     public final ChapterRepository trackManager;
     public final MutableState searchQuery;
 
@@ -79,7 +79,7 @@ public final class UpdatesViewModel extends StateScreenModel {
             DownloadManager sourceRepository,
             GetBookmarkedChapters getBookmarkedChapters,
             ChapterDownloader downloadManager,
-            LibraryPreferences preferences,
+            ChapterStore preferences,
             ChapterRepository trackManager,
             DatabaseHolder databaseHolder
 
@@ -160,7 +160,7 @@ public final class UpdatesViewModel extends StateScreenModel {
         // The 1 passed to c is the placeholder count for the single LIMIT ?. The value bound next
         // caps how many rows of updatesview are read.
         RoomSQLiteQuery updatesQuery = RoomSQLiteQuery.acquire("SELECT * FROM updatesview LIMIT ?", 1);
-        updatesQuery.bindLong(100, 1);
+        updatesQuery.bindLong(1, 100);
         String[] updatesTables = {"updatesview"};
         LibraryQueryCallable updatesCallable = new LibraryQueryCallable(updatesDao, updatesQuery, 1);
         // The rows of updatesview are the chapter updates themselves.

@@ -66,10 +66,8 @@ import app.library.MultiLambda;
 
 import app.manga.ui.IndexedMapLambda;
 
-import app.navigation.NavigationLambda;
 
 
-import androidx.paging.compose.LazyPagingItems;
 
 import app.reader.PageCountRefresher;
 import app.reader.PrevPageLoader;
@@ -77,8 +75,6 @@ import reader.ReaderMenuAction;
 
 import app.ui.anim.RecentsContentLambda;
 
-import screen.ScreenLambda;
-import screen.ScreenState;
 
 import app.library2.LibraryActions;
 import app.library2.LibraryState;
@@ -130,7 +126,8 @@ public final class MangaListContent extends Lambda implements Function1 {
 
     /**
      * Fills a lazy list according to kind. Kinds 1, 2 and 4 have their own branches. Every other
-     * kind, including 5, renders the paged items held in first.
+     * kind, including 5, rendered the paged items held in first; no source constructs those kinds,
+     * so that body stands in MangaListContentUnbuilt and this branch throws.
      */
     public final void addItems(LazyListScope scope) {
         switch (this.kind) {
@@ -214,11 +211,10 @@ public final class MangaListContent extends Lambda implements Function1 {
                 scope.items(size3, keys, types, (kotlin.jvm.functions.Function4) composableLambda3);
                 return;
             }
-            // Kind 5 ends up here through invoke.
+            // Kind 5 ends up here through invoke. No source constructs kind 5: its body (a paged list
+            // drawn by a renderList that no source defines) stands in MangaListContentUnbuilt.
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                Utils.renderList(scope, (LazyPagingItems) this.first, new ScreenLambda((ScreenState) this.second, 0), new NavigationLambda((Navigator) this.third, 7));
-                return;
+                throw new UnsupportedOperationException("MangaListContent variant 5 is constructed nowhere");
         }
     }
 

@@ -2,7 +2,7 @@ package app.menu;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.manga.model.Download;
-import app.ui.common.DownloadAction;
+import app.chapter.ChapterAction;
 
 /**
  * Turns a DownloadAction into a callback. Both variants behave the same way.
@@ -26,7 +26,7 @@ public final class DownloadActionHandler extends kotlin.jvm.internal.Lambda impl
         this.secondaryAction = secondaryAction;
     }
 
-    public final void onDownloadAction(DownloadAction downloadAction) {
+    public final void onDownloadAction(ChapterAction downloadAction) {
         int variant = this.variant;
         kotlin.jvm.functions.Function0 primaryAction = this.primaryAction;
         kotlin.jvm.functions.Function1 downloadCallback = this.downloadCallback;
@@ -80,10 +80,10 @@ public final class DownloadActionHandler extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                onDownloadAction((DownloadAction) obj);
+                onDownloadAction((ChapterAction) obj);
                 return unit;
             default:
-                onDownloadAction((DownloadAction) obj);
+                onDownloadAction((ChapterAction) obj);
                 return unit;
         }
     }

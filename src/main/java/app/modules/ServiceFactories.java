@@ -3,7 +3,7 @@ package app.modules;
 import androidx.work.WorkManager;
 import app.chapter2.ChapterDownloader;
 import app.chapter2.GetBookmarkedChapters;
-import app.download.LibraryPreferences;
+import app.chapter.db.ChapterStore;
 import app.progress.ChapterProgressRepository;
 import app.settings2.SettingsStore;
 import app.state.StateFlowFactory;
@@ -83,7 +83,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 2:
                 // Arguments are positional, so their order must follow the UpdatesViewModel
                 // constructor. The parameters holder is passed only with the first lookup.
-                return new UpdatesViewModel((UpdatesRepository) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", UpdatesRepository.class), null, null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (HistoryWrapper) scope.get(Reflection.getOrCreateKotlinClass(HistoryWrapper.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), (GetBookmarkedChapters) scope.get(Reflection.getOrCreateKotlinClass(GetBookmarkedChapters.class), null, null), (ChapterDownloader) scope.get(Reflection.getOrCreateKotlinClass(ChapterDownloader.class), null, null), (LibraryPreferences) scope.get(Reflection.getOrCreateKotlinClass(LibraryPreferences.class), null, null), (app.chapter2.ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(app.chapter2.ChapterRepository.class), null, null), (DatabaseHolder) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null));
+                return new UpdatesViewModel((UpdatesRepository) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", UpdatesRepository.class), null, null), (ChapterFetcher) scope.get(Reflection.getOrCreateKotlinClass(ChapterFetcher.class), null, null), (HistoryWrapper) scope.get(Reflection.getOrCreateKotlinClass(HistoryWrapper.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), (GetBookmarkedChapters) scope.get(Reflection.getOrCreateKotlinClass(GetBookmarkedChapters.class), null, null), (ChapterDownloader) scope.get(Reflection.getOrCreateKotlinClass(ChapterDownloader.class), null, null), (ChapterStore) scope.get(Reflection.getOrCreateKotlinClass(ChapterStore.class), null, null), (app.chapter2.ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(app.chapter2.ChapterRepository.class), null, null), (DatabaseHolder) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null));
             case 3:
                 return new ChapterViewModel((DownloadManager) scope.get(KoinDefinitions.checkedClass(scope, "$this$factory", parametersHolder, "it", DownloadManager.class), null, null), (HistoryRepository) scope.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null), (DatabaseHolder) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null));
             case 4:

@@ -60,7 +60,7 @@ public final class ReaderLambda extends Lambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 SplitByWidth divideLambda = new SplitByWidth(tapHandler);
                 Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(fillElement, unit, divideLambda);
-                app.compose.PagerKt.HorizontalPager(this.pagerState, modifier, null, null, 1, 0.0f, null, null, false, false, null, null, ComposableLambdaKt.composableLambda(composer, 280444694, true, new app.ui.PageLambda(7, this.chapter)), composer, 24576, 384, 4076);
+                app.compose.PagerKt.HorizontalPager(this.pagerState, modifier, null, null, 1, 0.0f, null, null, false, false, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(composer, 280444694, true, new app.ui.PageLambda(7, this.chapter)), composer, 24576, 384, 4076);
                 return;
             default:
                 if ((i & 11) == 2) {

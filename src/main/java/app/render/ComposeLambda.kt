@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambda
@@ -503,8 +504,11 @@ else -> {
                 }
                 val arrangement = Arrangement.End
                 val alignment = Alignment.CenterVertically
+                // A composable lambda is a function of several arities: a Kotlin cast to Function3
+                // checks the first one it reports (2) and fails, so it is taken as what it is.
                 @Suppress("UNCHECKED_CAST")
-                val rowContent = target as Function3<Any?, Any?, Any?, Any?>
+                val rowContent: (Any?, Composer, Int) -> Any? =
+                    if (target is ComposableLambda) target else target as (Any?, Composer, Int) -> Any?
                 show(composer) {
                     Row(modifierCompanion, arrangement, alignment) {
                         rowContent(this as RowScope, currentComposer, 6)

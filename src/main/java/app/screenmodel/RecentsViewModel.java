@@ -38,7 +38,7 @@ public final class RecentsViewModel extends StateScreenModel {
       StateFlow query = FlowKt.stateIn(FlowKt.distinctUntilChanged(FlowKt.debounce(SnapshotStateKt.snapshotFlow(() -> this.searchQuery.getValue()), 300L)), ScreenModelKt.getScreenModelScope(this),
             SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "");
       EmptyKeyInvoker trigger = new EmptyKeyInvoker();
-      Flow historyFlow = FlowKt.flowOn(FlowKt.transformLatest(FlowKt.onStart(query, (collector, continuation) -> trigger.invoke((FlowCollector) collector, continuation)), new SuspendChain(null, this, 5)), Dispatchers.getIO());
+      Flow historyFlow = FlowKt.flowOn(FlowKt.transformLatest(FlowKt.onStart(query, (collector, continuation) -> trigger.invoke((FlowCollector) collector, continuation)), (kotlin.jvm.functions.Function3) new SuspendChain(null, this, 5)), Dispatchers.getIO());
       // Every history list from historyFlow passes through RecentsHistoryUpdater, launched with
       // ScreenModelKt.getScreenModelScope(this).
       FlowKt.launchIn(FlowKt.onEach(historyFlow, new RecentsHistoryUpdater(this, null)), ScreenModelKt.getScreenModelScope(this));

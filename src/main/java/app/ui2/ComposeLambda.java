@@ -1,5 +1,7 @@
 package app.ui2;
 
+import cafe.adriel.voyager.navigator.tab.TabNavigator;
+import com.halilibo.richtext.ui.RichTextScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ScrollKt;
@@ -400,11 +402,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ((Function3) firstValue).d0((f6.e) secondValue, composer, changed >> 9 & 0x70 | 8);
+                    ((Function3) firstValue).d0((TabNavigator) secondValue, composer, changed >> 9 & 0x70 | 8);
                     return;
                 }
             case 20:
-                ((h8.b_2) firstValue).a((h8.n0_2) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ((h8.b_2) firstValue).a((RichTextScope) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 21:
                 re.c0_2.Q((fa.s0_2) firstValue, (Function0) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -428,7 +430,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 app.reader.ReadersKt.ReaderPageItem((oc.z_2) firstValue, (oc.y_2) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                f5.j0_2.S((sc.a_2) firstValue, (Function1) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.settings.SettingControlsKt.choiceRow((Object) firstValue, (Function1) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
     }
 

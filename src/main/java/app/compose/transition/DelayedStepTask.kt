@@ -1,20 +1,21 @@
 package app.compose.transition
 
-import kotlinx.coroutines.flow.FlowKt
-import app.animation.FloatAnimation
-import app.flow.DelayStep
-import app.flow.StepSource
-import app.flow.SuspendWrapper
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.sample
 
 class DelayedStepTask(
-  private val source: StepSource,
-  private val animator: FloatAnimation
+  private val source: Flow<Unit>,
+  private val animator: Animatable<Float, AnimationVector1D>
 ) {
+  @OptIn(FlowPreview::class)
   suspend operator fun invoke() {
-    val delay = DelayStep(100L, source)
-    val wrapped = SuspendWrapper(3, delay)
+    val delay = source.sample(100L)
     val step = FloatStepTask(animator)
-    // Runs the 100L delay over source, wrapped with 3, paired with a fresh 1f-to-0f step.
-    FlowKt.collectLatest(wrapped, step)
+    // Samples source every 100 ms; each sample restarts a fresh 1f-to-0f step (the latest wins).
+    delay.collectLatest { step() }
   }
 }

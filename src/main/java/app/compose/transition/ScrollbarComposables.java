@@ -222,7 +222,7 @@ public abstract class ScrollbarComposables {
                 if ((defaults & 0x100) != 0) {
                     // The container colour is read from the composition local ColorSchemeKt.getLocalColorScheme(). It must be
                     // resolved before contentColor, whose default is derived from it.
-                    containerColor = ColorSchemeColorsKt.background((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    containerColor = ColorSchemeColorsKt.background(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {

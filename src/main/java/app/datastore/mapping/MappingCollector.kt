@@ -1,57 +1,41 @@
 package app.datastore.mapping
 
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Constraints
 import androidx.work.WorkInfo
-import kotlin.NoWhenBranchMatchedException
-import kotlin.collections.CollectionsKt___CollectionsKt
-import kotlinx.collections.immutable.ExtensionsKt
-import app.actions.CompletionAction
+import app.chapter.db.MangaWithChapters as SeasonalListWithManga
 import app.chapter.db.SeasonalKeyWithSourceManga
-import app.chapters.db.ChapterEntity
+import app.chapter.db.TagEntity
+import app.chapter.entity.ChapterRecord
+import app.chapter2.asDomainModel
+import app.download.ui.MangaUiState
 import app.download2.DownloadItem
-import app.geometry.AreaSize
-import app.history.db.HistoryEntity
-import app.history.model.HistoryItem
-import app.imagesize.Dimensions
-import app.imagesize.PixelDimension
-import app.imagesize.TargetSize
-import app.items.ListEntry
-import app.lambdas.IndexedLambda
-import app.layout.LayoutConstraints
-import app.manga.db.MangaEntity
-import app.manga.db.MangaWithChapters
-import app.manga.domain.Manga
 import app.manga.domain.MangaDetails
+import app.manga.domain.toDomain
+import app.manga.entity.MangaWithChapters
 import app.manga.model.Download
 import app.manga.model.DownloadStatus
 import app.manga.model.Latest
+import app.manga.model.PageStatus
 import app.manga.model.Popular
-import app.manga.model.ProgressState
 import app.manga.model.Query
 import app.manga.model.QueryFilters
+import app.manga.model.Tag
+import app.manga.ui.ExploreState
 import app.manga.ui.FilterState
 import app.manga.ui.LatestSortOption
 import app.manga.ui.PopularSortOption
 import app.manga.ui.SearchQuerySortOption
-import app.manga.ui.SearchState
 import app.manga.ui.SeasonalSortOption
 import app.manga.ui.SortOption
-import app.download.ui.MangaUiState
-import app.paging.PagedData
-import app.paging.SharedPagingData
-import app.paging.StartAction
 import app.reader.ReaderState
 import app.reader2.ReaderPage
-import app.seasonal.db.SourceEntity
 import app.seasonal.model.SeasonalList
-import app.seasonal.model.SourceInfo
-import app.tracking.db.TrackEntity
-import app.tracking.model.Track
-import app.work.WorkRecord
+import coil.size.Dimension
 import kotlin.math.roundToInt
-import kotlinx.coroutines.flow.Flow
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
 
 /**
  * Transforms every upstream value in the way selected by [mode] and forwards the result to [delegate].
@@ -69,31 +53,19 @@ class MappingCollector(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                // Only a DataState yields data. Read and final exceptions are rethrown to the
-                // collector, so the flow fails instead of emitting, and any other state type also
-                // throws.
-                val data = when (val state = value as StoreState) {
-                    is ReadExceptionState -> throw state.readException
-                    is FinalState -> throw state.finalException
-                    is DataState -> state.value
-                    is UninitializedState -> throw IllegalStateException(
-                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                    )
-                    else -> throw NoWhenBranchMatchedException(0)
-                }
-                delegate.emit(data)
+                // This is DataStore's own map of its internal store states (DataStoreImpl.data:
+                // ReadException and Final rethrown, Data yields its value, UnInitialized "This is a bug
+                // in DataStore"), merged here by R8. Those state classes are internal to DataStore,
+                // which keeps its own copy of this lambda; the app never builds mode 0.
+                throw UnsupportedOperationException("MappingCollector mode 0 is DataStore's own state map ($value)")
             }
 
             1 -> {
-                val source = value as SharedPagingData
-                val upstream = source.accumulator.downstream as Flow<Any?>
-                // onStart and onCompletion wrap the downstream flow, not source itself. The hooks
-                // therefore run on each collection of the flow inside the emitted PagedData.
-                val flow = upstream
-                    .onStart(StartAction(source, null))
-                    .onCompletion(CompletionAction(source, null, 2))
-                val parent = source.parent
-                delegate.emit(PagedData(flow, parent.uiReceiver, parent.hintReceiver, IndexedLambda(27, source)))
+                // Paging's own map of a cached (multicast) PagingData: the downstream flow of its
+                // accumulator wrapped with onStart/onCompletion of the active-flow tracker, with the
+                // parent's ui and hint receivers (CachedPagingData.kt), merged here by R8. Those classes
+                // are internal to paging, which keeps its own copy; the app never builds mode 1.
+                throw UnsupportedOperationException("MappingCollector mode 1 is paging's own cached-data map ($value)")
             }
 
             2 -> {
@@ -106,25 +78,24 @@ class MappingCollector(
             }
 
             3 -> {
-                val list = value as List<ListEntry>
-                delegate.emit(
-                    list.map { it.toModel() }
-                )
+                // The first commit mapped a list of `ListEntry` with `it.toModel()`; neither that
+                // entry type nor its mapper is defined anywhere, and the app never builds mode 3.
+                throw UnsupportedOperationException("MappingCollector mode 3 has no entry mapper ($value)")
             }
 
             4 -> {
-                val size = value as AreaSize
+                val size = value as Size
                 // Sizes below half a pixel in either direction give no target size.
-                val targetSize = if (size == AreaSize.Unspecified) {
-                    TargetSize.Original
+                val targetSize = if (size == Size.Unspecified) {
+                    coil.size.Size.ORIGINAL
                 } else if (size.width >= 0.5 && size.height >= 0.5) {
                     // Unspecified is checked before the half-pixel test, so it always maps to
                     // Original. For a width of 12.6 and an infinite height, this gives
                     // PixelDimension(13) wide and an Undefined height, because roundToInt turns
                     // 12.6 into 13.
-                    TargetSize(
-                        if (size.width.isFinite()) PixelDimension(size.width.roundToInt()) else Dimensions.Undefined,
-                        if (size.height.isFinite()) PixelDimension(size.height.roundToInt()) else Dimensions.Undefined,
+                    coil.size.Size(
+                        if (size.width.isFinite()) Dimension.Pixels(size.width.roundToInt()) else Dimension.Undefined,
+                        if (size.height.isFinite()) Dimension.Pixels(size.height.roundToInt()) else Dimension.Undefined,
                     )
                 } else {
                     null
@@ -137,13 +108,13 @@ class MappingCollector(
             }
 
             5 -> {
-                val constraints = value as LayoutConstraints
+                val constraints = value as Constraints
                 // A zero max in either axis skips the value. An axis without a bound becomes
                 // Undefined instead of using its max.
                 val targetSize = if (constraints.maxWidth != 0 && constraints.maxHeight != 0) {
-                    TargetSize(
-                        if (constraints.hasBoundedWidth) PixelDimension(constraints.maxWidth) else Dimensions.Undefined,
-                        if (constraints.hasBoundedHeight) PixelDimension(constraints.maxHeight) else Dimensions.Undefined,
+                    coil.size.Size(
+                        if (constraints.hasBoundedWidth) Dimension.Pixels(constraints.maxWidth) else Dimension.Undefined,
+                        if (constraints.hasBoundedHeight) Dimension.Pixels(constraints.maxHeight) else Dimension.Undefined,
                     )
                 } else {
                     null
@@ -155,8 +126,8 @@ class MappingCollector(
 
             // Modes 6 and 7 behave identically.
             6, 7 -> {
-                val chapters = value as List<ChapterEntity>
-                delegate.emit(chapters.map { app.chapter2.ChapterMappersKt.asDomainModel(it) })
+                val chapters = value as List<ChapterRecord>
+                delegate.emit(chapters.map { it.asDomainModel() })
             }
 
             8 -> {
@@ -173,32 +144,17 @@ class MappingCollector(
             }
 
             10 -> {
-                val entries = value as List<HistoryEntity>
-                delegate.emit(
-                    entries.map {
-                        HistoryItem(
-                            it.id, it.mangaId, it.mangaTitle, it.coverUrl, it.readAt, it.timeSpent,
-                            it.chapterId, it.chapterTitle, it.pageIndex, it.pageCount, it.progress,
-                            it.volume, it.hidden, it.updatedAt,
-                        )
-                    }
-                )
+                // The first commit mapped `HistoryEntity` rows field by field into a 14-field
+                // `HistoryItem` (id, mangaId, mangaTitle, coverUrl, readAt, timeSpent, chapterId,
+                // chapterTitle, pageIndex, pageCount, progress, volume, hidden, updatedAt); no class of
+                // that shape is defined anywhere, and the app never builds mode 10.
+                throw UnsupportedOperationException("MappingCollector mode 10 has no history item type ($value)")
             }
 
             11 -> {
-                val entities = value as List<MangaEntity>
+                val entities = value as List<app.manga.entity.Manga>
                 delegate.emit(
-                    entities.map { entity ->
-                        Manga(
-                            entity.id, entity.favorite, entity.sourceId, entity.status, entity.libraryStatus,
-                            entity.title, entity.description, entity.altTitles, entity.originalLanguage,
-                            entity.authors, entity.contentRating, entity.publicationStatus, entity.links,
-                            entity.demographic, entity.chapterCount, entity.addedAt, entity.year,
-                            entity.createdAt, entity.updatedAt, entity.lastReadAt, entity.tagIds,
-                            entity.artists, entity.unreadCount, entity.coverUrl, entity.savedAt,
-                            entity.followedAt, false,
-                        )
-                    }
+                    entities.map { entity -> entity.toDomain() }
                 )
             }
 
@@ -207,19 +163,10 @@ class MappingCollector(
                 delegate.emit(
                     rows.map { row ->
                         val entity = row.manga
-                        // Modes 11 to 14 build Manga with the same argument list and a constant
-                        // false last argument. A change to the Manga constructor must be made in
-                        // all four places.
-                        val manga = Manga(
-                            entity.id, entity.favorite, entity.sourceId, entity.status, entity.libraryStatus,
-                            entity.title, entity.description, entity.altTitles, entity.originalLanguage,
-                            entity.authors, entity.contentRating, entity.publicationStatus, entity.links,
-                            entity.demographic, entity.chapterCount, entity.addedAt, entity.year,
-                            entity.createdAt, entity.updatedAt, entity.lastReadAt, entity.tagIds,
-                            entity.artists, entity.unreadCount, entity.coverUrl, entity.savedAt,
-                            entity.followedAt, false,
-                        )
-                        MangaDetails(manga, ExtensionsKt.toPersistentList(row.chapters.map { app.chapter2.ChapterMappersKt.asDomainModel(it) }))
+                        // Modes 11 to 14 build the domain Manga of a stored row the same way
+                        // (app.manga.domain.toDomain).
+                        val manga = entity.toDomain()
+                        MangaDetails(manga, row.chapters.map { it.asDomainModel() }.toPersistentList())
                     }
                 )
             }
@@ -227,17 +174,9 @@ class MappingCollector(
             13 -> {
                 // Unlike modes 2, 4 and 5, a missing entity is forwarded as null instead of being
                 // skipped.
-                val entity = value as MangaEntity?
+                val entity = value as app.manga.entity.Manga?
                 val manga = if (entity != null) {
-                    Manga(
-                        entity.id, entity.favorite, entity.sourceId, entity.status, entity.libraryStatus,
-                        entity.title, entity.description, entity.altTitles, entity.originalLanguage,
-                        entity.authors, entity.contentRating, entity.publicationStatus, entity.links,
-                        entity.demographic, entity.chapterCount, entity.addedAt, entity.year,
-                        entity.createdAt, entity.updatedAt, entity.lastReadAt, entity.tagIds,
-                        entity.artists, entity.unreadCount, entity.coverUrl, entity.savedAt,
-                        entity.followedAt, false,
-                    )
+                    entity.toDomain()
                 } else {
                     null
                 }
@@ -245,47 +184,31 @@ class MappingCollector(
             }
 
             14 -> {
-                val rows = value as List<SeasonalKeyWithSourceManga>
+                val rows = value as List<SeasonalListWithManga>
                 delegate.emit(
                     rows.map { row ->
-                        val key = row.key
+                        val key = row.source
                         val id = key.id
-                        val mangas = ExtensionsKt.toImmutableList(
-                            row.entries.map { entry ->
-                                val entity = entry.manga
-                                Manga(
-                                    entity.id, entity.favorite, entity.sourceId, entity.status,
-                                    entity.libraryStatus, entity.title, entity.description, entity.altTitles,
-                                    entity.originalLanguage, entity.authors, entity.contentRating,
-                                    entity.publicationStatus, entity.links, entity.demographic,
-                                    entity.chapterCount, entity.addedAt, entity.year, entity.createdAt,
-                                    entity.updatedAt, entity.lastReadAt, entity.tagIds, entity.artists,
-                                    entity.unreadCount, entity.coverUrl, entity.savedAt, entity.followedAt,
-                                    false,
-                                )
-                            }
-                        )
+                        val mangas = row.mangas.map { entry ->
+                            val entity = (entry as SeasonalKeyWithSourceManga).sourceManga
+                            entity.toDomain()
+                        }.toImmutableList()
                         SeasonalList(id, key.season, key.year, mangas)
                     }
                 )
             }
 
             15 -> {
-                val sources = value as List<SourceEntity>
-                delegate.emit(sources.map { SourceInfo(it.name, it.url, it.id) })
+                val sources = value as List<TagEntity>
+                delegate.emit(sources.map { Tag(it.id, it.name, it.group) })
             }
 
             16 -> {
-                val tracks = value as List<TrackEntity>
-                delegate.emit(
-                    tracks.map {
-                        Track(
-                            it.score, it.remoteId, it.lastChapterRead, it.id, it.mangaId, it.title,
-                            it.remoteUrl, it.trackerName, it.status, it.startedAt, it.finishedAt,
-                            it.isPrivate, it.synced, it.completed,
-                        )
-                    }
-                )
+                // The first commit mapped `TrackEntity` rows field by field into a 14-field `Track`
+                // (score, remoteId, lastChapterRead, id, mangaId, title, remoteUrl, trackerName,
+                // status, startedAt, finishedAt, isPrivate, synced, completed); the app has no
+                // tracking table or model, and never builds mode 16.
+                throw UnsupportedOperationException("MappingCollector mode 16 has no track type ($value)")
             }
 
             17 -> {
@@ -296,7 +219,7 @@ class MappingCollector(
             }
 
             18 -> {
-                delegate.emit((value as FilterState).sortOption)
+                delegate.emit((value as ExploreState).pagedType)
             }
 
             19 -> {
@@ -305,8 +228,8 @@ class MappingCollector(
                 // other option, including a SeasonalSortOption, throws IllegalStateException
                 // instead of emitting.
                 val page = when {
-                    sortOption == LatestSortOption -> Latest
-                    sortOption == PopularSortOption -> Popular
+                    sortOption == LatestSortOption.INSTANCE -> Latest.INSTANCE
+                    sortOption == PopularSortOption.INSTANCE -> Popular.INSTANCE
                     sortOption is SearchQuerySortOption -> {
                         val filters = sortOption.filters
                         val sortField = filters.sortField
@@ -324,12 +247,12 @@ class MappingCollector(
                                 filters.includedTagsMode,
                                 filters.excludedTagIds.takeUnless { it.isEmpty() },
                                 filters.excludedTagsMode,
-                                filters.contentRatings.map { it.toString() }.takeUnless { it.isEmpty() },
-                                filters.originalLanguages.map { it.toString() }.takeUnless { it.isEmpty() },
-                                filters.translatedLanguages.map { it.toString() }.takeUnless { it.isEmpty() },
-                                filters.statuses.map { it.toString() }.takeUnless { it.isEmpty() },
-                                filters.groups.takeUnless { it.isEmpty() },
-                                filters.demographics.map { it.toString() }.takeUnless { it.isEmpty() },
+                                filters.statuses.mapTo(ArrayList()) { it.toString() }.takeUnless { it.isEmpty() },
+                                filters.originalLanguages.mapTo(ArrayList()) { it.toString() }.takeUnless { it.isEmpty() },
+                                filters.translatedLanguages.mapTo(ArrayList()) { it.toString() }.takeUnless { it.isEmpty() },
+                                filters.demographics.mapTo(ArrayList()) { it.toString() }.takeUnless { it.isEmpty() },
+                                filters.mangaIds.takeUnless { it.isEmpty() },
+                                filters.contentRatings.mapTo(ArrayList()) { it.toString() }.takeUnless { it.isEmpty() },
                                 filters.createdSince,
                                 filters.updatedSince,
                                 if (sortOrder != null && sortField != null) {
@@ -337,7 +260,7 @@ class MappingCollector(
                                 } else {
                                     null
                                 },
-                                filters.mangaIds.takeUnless { it.isEmpty() },
+                                filters.groups.takeUnless { it.isEmpty() },
                                 filters.hasChapters,
                                 filters.groupId.takeUnless { it.isBlank() },
                             )
@@ -349,7 +272,7 @@ class MappingCollector(
             }
 
             20 -> {
-                delegate.emit((value as SearchState).filters)
+                delegate.emit((value as FilterState).queryFilters)
             }
 
             21 -> {
@@ -357,7 +280,7 @@ class MappingCollector(
                 // Entries with DOWNLOADED status are removed, and the rest keep their order.
                 delegate.emit(
                     downloads
-                        .filter { it.status != DownloadStatus.DOWNLOADED }
+                        .filter { it.getState() != DownloadStatus.DOWNLOADED }
                         .map { DownloadItem(it) }
                 )
             }
@@ -365,39 +288,44 @@ class MappingCollector(
             22 -> {
                 // A missing detail emits null instead of skipping the value. The same holds for
                 // modes 23 and 24.
-                delegate.emit((value as MangaUiState).detail?.chapters)
+                delegate.emit((value as MangaUiState).getState()?.chapters)
             }
 
             23 -> {
-                delegate.emit((value as MangaUiState).detail?.progress)
+                // The first commit read `detail?.progress`; the screen's SuccessState has no such
+                // field (chapters, downloads, filteredChapters, filters, loadingArt, manga,
+                // refreshingChapters, statsUiState), and the app never builds mode 23.
+                throw UnsupportedOperationException("MappingCollector mode 23 has no progress field ($value)")
             }
 
             24 -> {
-                delegate.emit((value as MangaUiState).detail?.manga?.id)
+                delegate.emit((value as MangaUiState).getState()?.manga?.id)
             }
 
             25 -> {
-                delegate.emit((value as ReaderState).chapters?.current)
+                delegate.emit((value as ReaderState).viewerChapters?.currChapter)
             }
 
             26 -> {
                 // Only pages in the QUEUE state pass, and they pass unchanged.
-                if ((value as ReaderPage).state == ProgressState.QUEUE) {
+                if ((value as ReaderPage).getStatus() == PageStatus.QUEUE) {
                     delegate.emit(value)
                 }
             }
 
             27, 28 -> {
-                delegate.emit(f5.j0_2.E0(value as List<*>))
+                // The first commit emitted `f5.j0_2.E0(value as List<*>)`, a list conversion that no
+                // source or library defines; the app never builds modes 27 and 28.
+                throw UnsupportedOperationException("MappingCollector modes 27 and 28 have no list conversion ($value)")
             }
 
             else -> {
                 // True when any work entry is running.
                 val list = value as List<WorkInfo>?
-                val entries = CollectionsKt___CollectionsKt.filterNotNull(CollectionsKt___CollectionsKt.toList(list!!))
+                val entries = list!!.toList().filterNotNull()
                 // Unlike mode 8, two or more running entries emit true here. A null list still
                 // throws NullPointerException.
-                delegate.emit(entries.any { (it as WorkRecord).state == WorkInfo.State.RUNNING })
+                delegate.emit(entries.any { it.state == WorkInfo.State.RUNNING })
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

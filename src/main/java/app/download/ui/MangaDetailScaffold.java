@@ -6,10 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import app.screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -75,7 +75,7 @@ public final class MangaDetailScaffold extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             // refreshingChapters from the state goes in as the first argument, next to the
             // remembered callback. research is handed on as the flag the chapter rows read.
-            Screens.pullToRefreshBox(isRefreshing, onRefresh, 0.0f, 0L, 0L, ComposableLambdaKt.composableLambda(composerImpl, -870094094, true, new MangaDetailBody(paddingValues, this.listState, this.$state, this.mangaActions, this.viewState, this.otherActions, this.state, this.viewModel, this.refreshing, this.research)), composerImpl, 196608, 28);
+            PullToRefreshKt.pullToRefreshBox(isRefreshing, onRefresh, 0.0f, 0L, 0L, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -870094094, true, new MangaDetailBody(paddingValues, this.listState, this.$state, this.mangaActions, this.viewState, this.otherActions, this.state, this.viewModel, this.refreshing, this.research)), composerImpl, 196608, 28);
             return Unit.INSTANCE;
         }
         ((Composer) composer).skipToGroupEnd();

@@ -1,9 +1,13 @@
 package app.download.ui
 
 import app.chapter.Chapter
+import app.chapter2.ChapterListRefresh
 import app.download.DownloadManager
 import app.download.toMangaEntry
 import app.manga.MangaListContent
+import app.manga2.DispatchLambda
+import app.network.ApiSettings
+import app.network.mangaStatistics
 import app.manga.MangaRepository
 import app.manga.domain.Manga
 import app.manga.model.Download
@@ -22,6 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -78,6 +83,15 @@ class MangaViewModel(
             chapterFilters.collectLatest(CacheRefreshLambda(this@MangaViewModel, null) as suspend (ChapterFilterState) -> Unit)
         }
         screenModelScope.launch {
+            // The statistics (rating, follows, comments) go into the state once it holds the manga:
+            // DispatchLambda mode 2 turns the reply into SuccessState2 or ErrorState.
+            val settings = mangaApi as? ApiSettings ?: return@launch
+            val outcome = mangaStatistics(settings, mangaId)
+            state.first { it.getState() != null }
+            @Suppress("UNCHECKED_CAST")
+            updateState(this@MangaViewModel, DispatchLambda(2, outcome) as (SuccessState) -> SuccessState)
+        }
+        screenModelScope.launch {
             state.map { it.getState() }
                 .filterNotNull()
                 .distinctUntilChanged { old, new -> old.chapters == new.chapters && old.filters == new.filters }
@@ -89,6 +103,18 @@ class MangaViewModel(
     }
 
     private fun success(): SuccessState? = state.value.getState()
+
+    /** Fetches the manga's chapter list again (pull to refresh); refreshingChapters is set meanwhile. */
+    fun refreshChapterList() {
+        screenModelScope.launch {
+            updateState(this@MangaViewModel) { SuccessState.copy(it, null, null, null, null, null, null, true, 0x7F) }
+            try {
+                ChapterListRefresh(chapterRepository.chapterDao as app.chapter2.ChapterRepository, mangaId).refresh()
+            } finally {
+                updateState(this@MangaViewModel) { SuccessState.copy(it, null, null, null, null, null, null, false, 0x7F) }
+            }
+        }
+    }
 
     fun changeChapterBookmarked(chapterId: String) {
         screenModelScope.launch { progressRepository.toggleBookmark(chapterId) }

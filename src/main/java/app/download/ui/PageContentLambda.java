@@ -347,7 +347,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         pf.m_2.y(composerImpl2, rowContent1, composerImpl2, num, 2058660585);
                         // This box is emitted for every entry, even when checked1 is null. Only
                         // its content depends on the flag.
-                        androidx.compose.ui.Modifier iconBoxModifier1 = SizeKt.j(emptyModifier, 42);
+                        androidx.compose.ui.Modifier iconBoxModifier1 = app.ui.SizesKt.size(emptyModifier, 42);
                         composerImpl2.startReplaceableGroup(-821531018);
                         androidx.compose.ui.Alignment boxAlignment = AlignmentDefaults.boxAlignment;
                         composerImpl2.startReplaceableGroup(733328855);
@@ -555,7 +555,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl4.updateRememberedValue(cached4);
                 }
                 composerImpl4.endReplaceableGroup();
-                SwipeAction firstSwipeAction = ComposeHelpers.swipeAction((kotlin.jvm.functions.Function0) cached4, firstIcon, colorToolbarForeground, primaryFlag, 8);
+                SwipeAction firstSwipeAction = app.library.SwipeKt.swipeAction((kotlin.jvm.functions.Function0) cached4, firstIcon, colorToolbarForeground, primaryFlag, 8);
                 boolean secondaryFlagValue = chapter.secondaryFlag;
                 Painter secondIcon = VectorPainterKt.rememberVectorPainter(AppUtils.actionIcon(), composerImpl4);
                 long colorToolbarForeground2 = ((androidx.compose.material3.ColorScheme) composerImpl4.m(colorSchemeLocal4)).h();
@@ -571,7 +571,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl4.updateRememberedValue(cached5);
                 }
                 composerImpl4.endReplaceableGroup();
-                SwipeAction secondSwipeAction = ComposeHelpers.swipeAction((kotlin.jvm.functions.Function0) cached5, secondIcon, colorToolbarForeground2, secondaryFlag, 8);
+                SwipeAction secondSwipeAction = app.library.SwipeKt.swipeAction((kotlin.jvm.functions.Function0) cached5, secondIcon, colorToolbarForeground2, secondaryFlag, 8);
                 // The row content gets the remaining handlers plus onClick and isEnabled, which in
                 // this form are always ReaderDefaults.defaultSecond and true.
                 SwipeLayout.swipeBox(null, null, CollectionsKt.listOf(firstSwipeAction), CollectionsKt.listOf(secondSwipeAction), 0.0f, 0L,

@@ -1,13 +1,11 @@
 package app.download.ui;
 
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material3.Typography;
@@ -176,7 +174,7 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 }
                 app.ui.switches.IconKt.Icon(starIcon, "rating", app.ui.SizesKt.size(modifier, 22.0f), 0L, composer, 432, 8);
                 SpacerKt.Spacer(app.ui.SizesKt.width(modifier, spacing.medium), ci, 0);
-                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(ci, 6).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -302,7 +300,7 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 }
                 String text = (String) value;
                 ci.endReplaceableGroup();
-                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(ci, 6).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
                 return;
             }
@@ -362,7 +360,7 @@ public final class RatingCommentsLambda extends Lambda implements Function4 {
                 }
                 String text = (String) value;
                 ci.endReplaceableGroup();
-                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ci.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                app.ui.switches.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(ci, 6).getTitleSmall(), composer, 0, 0, 65534);
                 pf.m_2.A(ci, false, true, false, false);
                 return;
             }

@@ -7,7 +7,6 @@ import androidx.paging.compose.LazyPagingItems;
 import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -29,12 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlow;
 import app.library2.LibraryActions;
-import app.compose.transition.TextFieldContentHolder;
 import app.manga.domain.Manga;
 import app.manga.card.MangaListItemKt;
 import app.library.SwipeKt;
-import app.menu.ChapterActions;
-import app.details.Section;
 import app.manga.model.Download;
 import app.library.SwipeActionsBoxContent;
 import app.library.UiChapterUpdate;
@@ -71,7 +67,6 @@ public final class BrowseItemContent extends Lambda implements Function4 {
     public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Builds 0 and 1 and any other value all go to renderItem, which switches on $build again.
-        // Only build 2 is handled inline.
         switch (this.$build) {
             case 0:
                 renderItem((LazyItemScope) receiverArg, ((Number) indexArg).intValue(),
@@ -81,43 +76,9 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                 renderItem((LazyItemScope) receiverArg, ((Number) indexArg).intValue(),
                         (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
-            // The page index is compared with Section ordinals, so the pager's page order must
-            // follow the Section enum order. Reordering Section moves the content to other pages.
-            case 2: {
-                PagerScope pagerScope = (PagerScope) receiverArg;
-                int intValue = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                int chaptersOrdinal = Section.Chapters.ordinal();
-                Modifier.Companion companion = Modifier.Companion;
-                Composer composerImpl;
-                if (intValue == chaptersOrdinal) {
-                    composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(1826447051);
-                    // The Chapters and Options pages use the same 0.6F/1.0F modifier chain. Change
-                    // both together to keep the pages sized alike.
-                    Modifier modifier = SizeKt.fillMaxWidth(
-                            SizeKt.fillMaxHeight(companion, 0.6F), 1.0F);
-                    od.s_2.V((TextFieldContentHolder) this.$closeAction, modifier, (Function0) this.$event,
-                            (ChapterActions) this.$retry, composerImpl, 48, 0);
-                } else {
-                    int optionsOrdinal = Section.Options.ordinal();
-                    composerImpl = (Composer) composer;
-                    if (intValue == optionsOrdinal) {
-                        composerImpl.startReplaceableGroup(1826447394);
-                        od.s_2.A(SizeKt.fillMaxWidth(
-                                SizeKt.fillMaxHeight(companion, 0.6F), 1.0F), composerImpl, 6, 0);
-                    } else {
-                        // Every branch, including this empty one, calls U with its own key. That
-                        // keeps each branch paired with the single v(false) below, which would be
-                        // left unmatched if this call were dropped.
-                        composerImpl.startReplaceableGroup(1826447605);
-                    }
-                }
-                composerImpl.endReplaceableGroup();
-                return unit;
-            }
+            // Build 2 (the pager pages) is constructed nowhere: its body is in BrowseItemContentUnbuilt.
+            case 2:
+                throw new UnsupportedOperationException("BrowseItemContent variant 2 is constructed nowhere");
             default:
                 renderItem((LazyItemScope) receiverArg, ((Number) indexArg).intValue(),
                         (Composer) composerArg, ((Number) changedArg).intValue());
@@ -310,7 +271,7 @@ public final class BrowseItemContent extends Lambda implements Function4 {
                                     // Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold).
                                     androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, app.compose.UnitsKt.intOffsetBox(androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion)))),
                             null, null, list, 0.0F, 0L,
-                            ComposableLambdaKt.composableLambda(composerImpl, -2147467901, true, new SwipeActionsBoxContent(lazyItemScope, download,
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -2147467901, true, new SwipeActionsBoxContent(lazyItemScope, download,
                                     downloaded, chapterUpdate, libraryActions, (Navigator) retry)),
                             composerImpl, 1572864, 54);
                 } else {

@@ -233,7 +233,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 // The kind-2 instance takes the download as subject, spacing as first and
                 // reorderState as second, which matches the casts in case 2. In this kind, first
                 // and second hold those two values the other way round.
-                sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(reorderState, download2.chapter.data.id, modifier, null, false, null, ComposableLambdaKt.composableLambda(composer4, 239755356, true, new MangaListContent(download2, (Spacing) obj7, reorderState, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5, 2)), composer4, 1573248, 56);
+                sh.calvin.reorderable.ReorderableKt.ReorderableItem(reorderState, download2.chapter.data.id, modifier, null, false, null, ComposableLambdaKt.composableLambda(composer4, 239755356, true, new MangaListContent(download2, (Spacing) obj7, reorderState, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5, 2)), composer4, 1573248, 56);
                 return uVar;
             default:
                 gridItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,

@@ -21,12 +21,8 @@ public final class StateCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                // The event's content is not read. Each emission only copies the current selection
-                // into the static HomeScreen.lastSelection.
-                ExploreEvent exploreEvent = (ExploreEvent) obj;
-                HomeScreen homeScreen = HomeScreen.GlobalSearch;
-                HomeScreen.lastSelection = ((ExploreState) this.state.getValue()).selection;
-                return Unit.INSTANCE;
+                // Moved to StateCollectorUnbuilt.kind0: no source constructs kind 0.
+                throw new UnsupportedOperationException("StateCollector variant 0 is constructed nowhere");
             default:
                 SearchFilters searchFilters = (SearchFilters) obj;
                 ((Function1) this.state.getValue()).invoke(searchFilters);

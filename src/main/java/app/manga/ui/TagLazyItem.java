@@ -63,7 +63,7 @@ public final class TagLazyItem extends kotlin.jvm.internal.Lambda implements kot
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.endReplaceableGroup();
             // The xs spacing padding is applied on top of the layout-scope modifier.
-            androidx.compose.material3.ChipKt.ElevatedFilterChip(selected, onClick, ComposableLambdaKt.composableLambda(composerImpl, -192729683, true, new ComposeLambda(16, option)), app.ui.PaddingKt.padding(this.modifier.alignByBaseline(Modifier.Companion), this.theme.xs), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+            androidx.compose.material3.ChipKt.ElevatedFilterChip(selected, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -192729683, true, new ComposeLambda(16, option)), app.ui.PaddingKt.padding(this.modifier.alignByBaseline(Modifier.Companion), this.theme.xs), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
         } else {
             ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }

@@ -253,7 +253,7 @@ public final class ComposableContent extends Lambda implements Function2 {
             return;
          default:
             // Any classId outside 0 to 8 lands here, not only 9.
-            f5.j0_2.C((Modifier) modifier, (hb.a_2) state, (Function1) spec, (Function0) label, (sc.a_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+            f5.j0_2.C((Modifier) modifier, (hb.a_2) state, (Function1) spec, (Function0) label, (Object) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
             return;
       }
    }

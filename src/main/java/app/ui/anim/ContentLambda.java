@@ -1,5 +1,6 @@
 package app.ui.anim;
 
+import com.halilibo.richtext.ui.RichTextScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
@@ -73,11 +74,11 @@ public final class ContentLambda extends Lambda implements Function2 {
    }
 
    /**
-    * The receiver is always h8.n0_2.a and classId is always 6.
+    * The receiver is always RichTextScope.a and classId is always 6.
     */
    public ContentLambda(h8.o0_2 tab, int changed, Modifier modifier, Function3 content) {
       super(2);
-      h8.n0_2 receiver = h8.n0_2.a;
+      RichTextScope receiver = RichTextScope.a;
       this.classId = 6;
       this.$this_SharedContentArea = receiver;
       this.$key = tab;
@@ -308,7 +309,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             return;
          }
          case 5:
-            h8.v_2.a((h8.n0_2) receiver, (h8.c0_2) key, (List) modifier, (Function4) composable, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            h8.v_2.a((RichTextScope) receiver, (h8.c0_2) key, (List) modifier, (Function4) composable, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return;
          case 6:
             if ((flags & 0xb) == 2) {
@@ -320,7 +321,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
 
             // Only bits 4 to 6 of changed are kept, and 0x180 is always set.
-            h8.p0_2.a((h8.n0_2) receiver, (h8.o0_2) key, ComposableLambdaKt.composableLambda(composer, -2140265079, true, new p9_2((Modifier) modifier, changed, (Function3) composable, 2)),
+            h8.p0_2.a((RichTextScope) receiver, (h8.o0_2) key, ComposableLambdaKt.composableLambda(composer, -2140265079, true, new p9_2((Modifier) modifier, changed, (Function3) composable, 2)),
                   composer, changed & 0x70 | 0x180);
             return;
          case 7: {
@@ -332,7 +333,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                }
             }
 
-            h8.r0_2.b((h8.n0_2) receiver, composer)
+            h8.r0_2.b((RichTextScope) receiver, composer)
                   .T((TextStyle) key, ComposableLambdaKt.composableLambda(composer, 599927538, true, new h8.w0_2((Modifier) modifier, (Function3) composable, 0)), composer, 48);
             return;
          }

@@ -34,7 +34,7 @@ public final class ReaderStatusLabel extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     final ImageVector info = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-                    long color = app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant((ColorScheme) ((Composer) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    long color = app.compose.transition.ColorSchemeColorsKt.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(((Composer) composer), 6));
                     app.ui.switches.IconKt.Icon(info, "reading status", null, color, composer, 48, 4);
                 }
                 break;
@@ -47,7 +47,7 @@ public final class ReaderStatusLabel extends Lambda implements Function2 {
                     final String separatorText =
                         "\n\n";
 
-                    // Only the text and the style from TypographyKt.getLocalTypography() are set; the remaining arguments
+                    // Only the text and the style from MaterialTheme.typography are set; the remaining arguments
                     // are null, zero or false.
                     app.ui.switches.TextKt.Text(
                         separatorText,
@@ -66,7 +66,7 @@ public final class ReaderStatusLabel extends Lambda implements Function2 {
                         0,
                         0,
                         null,
-                        ((Typography) ((Composer) composer).consume(MaterialTheme.getTypography())).getBodyMedium(),
+                        MaterialTheme.INSTANCE.getTypography(((Composer) composer), 6).getBodyMedium(),
                         composer,
                         6,
                         0,

@@ -19,7 +19,6 @@ import app.theme.Spacing;
 
 import java.util.List;
 
-import typeutil.ResultChecks;
 
 /**
  * One swipeable chapter row: a clickable full-width modifier plus this chapter's download, if any,
@@ -107,7 +106,7 @@ public final class SwipeableActionsBox extends Lambda implements Function3 {
                 }
                 match = entries.get(index);
 
-                if (Intrinsics.areEqual(((Download) match).entry.chapter.id, chapter.id)) {
+                if (Intrinsics.areEqual(((Download) match).chapter.chapter.id, chapter.id)) {
                     break;
                 }
                 index += 1;
@@ -183,7 +182,7 @@ public final class SwipeableActionsBox extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // retrieved is null when no download entry matches this chapter.
-            ResultChecks.render(
+            app.library.ChapterListItemKt.ChapterListItem(
                 trailingClickable,
                 finished,
                 adjusted,
@@ -193,7 +192,6 @@ public final class SwipeableActionsBox extends Lambda implements Function3 {
                 secondaryDownloadCallback,
                 closeCallback,
                 composer,
-                0,
                 0
             );
 

@@ -1,5 +1,6 @@
 package app.ui.manga;
 
+import me.saket.swipe.SwipeAction;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
@@ -88,9 +89,9 @@ public final class SwipeableActionsContent extends Lambda implements Function4 {
 
             // The left icon follows the bookmark state: e0 when bookmarked, t0 otherwise.
             VectorPainter leftPainter = VectorPainterKt.rememberVectorPainter(
-                    action.bookmarked ? zc.h_2.e0() : zc.h_2.t0(), composer, 0);
+                    action.bookmarked ? app.library.LibraryIconsKt.bookmarkRemoveIcon() : app.library.LibraryIconsKt.bookmarkAddIcon(), composer, 0);
 
-            long contentColor = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            long contentColor = app.compose.transition.ColorSchemeColorsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
 
             boolean isBookmarked = action.bookmarked;
 
@@ -114,11 +115,11 @@ public final class SwipeableActionsContent extends Lambda implements Function4 {
             Function0 leftCallback = (Function0) newState;
             composer.endReplaceableGroup();
 
-            qe.b_2 leftSwipeState = zc.h_2.s(leftCallback, leftPainter, contentColor, isBookmarked, 8);
+            SwipeAction leftSwipeState = app.library.SwipeKt.swipeAction(leftCallback, leftPainter, contentColor, 1.0, isBookmarked);
 
-            VectorPainter rightPainter = VectorPainterKt.rememberVectorPainter(f5.j0_2.N1(), composer, 0);
+            VectorPainter rightPainter = VectorPainterKt.rememberVectorPainter(app.library.LibraryIconsKt.doneAllIcon(), composer, 0);
 
-            long rightColor = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            long rightColor = app.compose.transition.ColorSchemeColorsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
 
             boolean isFinished = action.isFinished;
 
@@ -140,18 +141,18 @@ public final class SwipeableActionsContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
 
             // The right swipe is keyed on isFinished where the left uses bookmarked.
-            qe.b_2 rightSwipeState = zc.h_2.s(rightCallback, rightPainter, rightColor, isFinished, 8);
+            SwipeAction rightSwipeState = app.library.SwipeKt.swipeAction(rightCallback, rightPainter, rightColor, 1.0, isFinished);
 
             // The row content is a SwipeableActionsBox for the same chapter, passed through P with
             // key -9346513.
-            me.e0_2.c(
+            app.library.SwipeKt.SwipeableActionsBox(
                 null,
                 null,
                 CollectionsKt.listOf(leftSwipeState),
                 CollectionsKt.listOf(rightSwipeState),
                 0.0F,
                 0L,
-                ComposableLambdaKt.composableLambda(composer, -9346513, true,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -9346513, true,
                     new SwipeableActionsBox(actionFactory, action, colors, stateRef, dismissable,
                         onSwipeEnd, onTap, actionHandler)),
                 composer, 1572864, 51);

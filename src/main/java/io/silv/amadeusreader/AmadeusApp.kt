@@ -5,14 +5,15 @@ import androidx.work.Configuration
 import app.manga.domain.Manga
 import app.manga.model.MangaCover
 import app.tasks.AppCacheProvider
+import app.tasks.MappingLambda
+import app.tasks.ThemeDefaults
+import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cache.CoverCache
-import app.settings2.SettingsModuleHolder
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.disk.DiskCache
 import coil.key.Keyer
 import coil.memory.MemoryCache
-import io.silv.database.databaseModule
 import cover.ChapterKeyer
 import cover.CoverKeyer
 import cover.ImageDecoderFactory
@@ -37,10 +38,12 @@ class AmadeusApp : Application(), ImageLoaderFactory, Configuration.Provider {
         if (GlobalContext.getOrNull() != null) stopKoin()
         startKoin {
             androidContext(this@AmadeusApp)
-            // The modules whose classes compile so far; the root module (ThemeDefaults, MappingLambda
-            // kind 5), which includes every module, takes their place once it compiles.
-            modules(SettingsModuleHolder.module, databaseModule)
+            // The root module (MappingLambda kind 5) includes every module of the app.
+            modules(ThemeDefaults.defaultState)
         }
+        // The screens that destinations open (MappingLambda kind 4).
+        @Suppress("UNCHECKED_CAST")
+        ScreenRegistry(MappingLambda.sharedFactory as (ScreenRegistry) -> Unit)
     }
 
     /**
