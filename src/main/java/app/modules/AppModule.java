@@ -11,6 +11,7 @@ import app.reader.ReaderViewModel;
 import app.screen.TitleListViewModel;
 import app.screenmodel.RecentsViewModel;
 import app.settings.SettingsViewModel;
+import app.state.StateFlowFactory;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -25,6 +26,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import x2.KoinDefinitions;
 
 /**
  * Module body that registers each view model and MangaRepository as a factory in the root scope,
@@ -87,6 +89,11 @@ public final class AppModule extends Lambda implements Function1 {
         ServiceFactories builder8 = new ServiceFactories(9);
         BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), null, builder8, factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
+        // Id 11: the one paging state factory of ExploreViewModel and TitleListViewModel (a single),
+        // which makes a MangaPagingSource for each list kind.
+        ServiceFactories builder9 = new ServiceFactories(11);
+        BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StateFlowFactory.class), null, builder9, Kind.Singleton, CollectionsKt.emptyList());
+        KoinDefinitions.singleFactory(beanDefinition12, module);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.chapter.db.ChapterStore;
 import app.progress.ChapterProgressRepository;
 import app.settings2.SettingsStore;
 import app.state.StateFlowFactory;
+import app.manga.MangaPagingSource;
+import app.manga.MangaSearchSettings;
 import app.updates.UpdatesRepository;
 import io.silv.database.AmadeusDatabase;
 import app.chapters.ChapterFetcher;
@@ -141,6 +143,14 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 return create((Scope) obj, (ParametersHolder) obj2);
             case 9:
                 return create((Scope) obj, (ParametersHolder) obj2);
+            case 11: {
+                // The paging state factory: one MangaPagingSource per list kind, over the search
+                // settings (the Latest and Popular requests and the API settings) and the stored manga.
+                Scope scope12 = (Scope) obj;
+                MangaSearchSettings search = (MangaSearchSettings) scope12.get(Reflection.getOrCreateKotlinClass(MangaSearchSettings.class), null, null);
+                app.manga.MangaRepository repository = (app.manga.MangaRepository) scope12.get(Reflection.getOrCreateKotlinClass(app.manga.MangaRepository.class), null, null);
+                return new StateFlowFactory(type -> new MangaPagingSource(search, repository, type));
+            }
             default:
                 // Every id without a case above builds a TagViewModel, including 10 and any
                 // negative id.

@@ -34,7 +34,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import tags.Tag;
-import tags.TagSerializer;
 
 import unnamed.HashCombiner;
 
@@ -75,7 +74,7 @@ public final class MangaAttributes implements Parcelable {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 13 decodes a list of nullable strings, so availableTranslatedLanguages can hold
         // null entries even though the list itself is non-null.
-        typeSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), new ArrayListSerializer(new LinkedHashMapSerializer(stringSerializer, stringSerializer)), new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null, null, EnumsKt.createSimpleEnumSerializer("io.silv.common.model.PublicationDemographic", Demographic.values()), EnumsKt.createSimpleEnumSerializer("io.silv.common.model.Status", PublicationStatus.values()), null, EnumsKt.createSimpleEnumSerializer("io.silv.common.model.ContentRating", ContentRating.values()), null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, new ArrayListSerializer(TagSerializer.instance), EnumsKt.createSimpleEnumSerializer("io.silv.common.model.State", State.values()), null, null, null};
+        typeSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), new ArrayListSerializer(new LinkedHashMapSerializer(stringSerializer, stringSerializer)), new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null, null, EnumsKt.createSimpleEnumSerializer("io.silv.common.model.PublicationDemographic", Demographic.values()), EnumsKt.createSimpleEnumSerializer("io.silv.common.model.Status", PublicationStatus.values()), null, EnumsKt.createSimpleEnumSerializer("io.silv.common.model.ContentRating", ContentRating.values()), null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, new ArrayListSerializer(Tag.Companion.serializer()), EnumsKt.createSimpleEnumSerializer("io.silv.common.model.State", State.values()), null, null, null};
     }
 
     public MangaAttributes(final int seen, final Map title, final List altTitles, final Map description, final boolean isLocked, final Map links, final String originalLanguage, final String lastVolume, final String lastChapter, final Demographic publicationDemographic, final PublicationStatus status, final Integer year, final ContentRating contentRating, final boolean chapterNumbersResetOnNewVolume, final List availableTranslatedLanguages, final String latestUploadedChapter, final List tags, final State state, final int version, final String createdAt, final String updatedAt) {

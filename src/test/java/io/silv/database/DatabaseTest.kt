@@ -1,6 +1,8 @@
 package io.silv.database
 
 import app.chapter.db.ChapterStore
+import app.chapter2.ChapterMerge
+import app.chapter2.ChapterRepository
 import app.chapter.db.MangaRepository2
 import app.chapter.db.TagDao
 import app.chapter.db.TagEntity
@@ -8,6 +10,9 @@ import app.chapter.entity.ChapterRecord
 import app.manga.model.ContentRating
 import app.manga.model.Demographic
 import app.manga.model.PublicationStatus
+import dto.ChapterAttributes
+import dto.ChapterDto
+import dto.ChapterRelationship
 import history.HistoryRepository
 import history.HistoryUpdate
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +23,7 @@ import kotlinx.datetime.Clock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -49,6 +55,26 @@ class DatabaseTest {
         assertEquals(listOf("c1", "c2"), stored.map { it.id }.sorted())
         chapters.deleteChapter(chapter("c1", "m1"))
         assertNull(chapters.getChapterById("c1"))
+    }
+
+    /** A sync keeps the reading state of stored chapters, adds new ones and drops those the server no longer lists. */
+    @Test
+    fun chapterMergeKeepsReadingStateAndDropsMissing() = runBlocking {
+        val chapters = koin.get<ChapterStore>()
+        saveManga("m1")
+        chapters.insertChapter(chapter("c1", "m1", lastPageRead = 4, bookmarked = true))
+        chapters.insertChapter(chapter("gone", "m1"))
+        val t = now.toString()
+        fun remote(id: String, title: String) = ChapterDto(id, "chapter",
+            ChapterAttributes(title, null, "1", 10, "en", null, null, 1, t, t, t, t), listOf(ChapterRelationship("m1", "manga")))
+        val stored = withContext(Dispatchers.IO) {
+            ChapterMerge(koin.get<ChapterRepository>(), "m1", listOf(remote("c1", "New"), remote("c2", "Second"))).merge()
+            chapters.getChaptersByMangaId("m1").associateBy { it.id }
+        }
+        assertEquals(setOf("c1", "c2"), stored.keys)
+        assertEquals("New", stored.getValue("c1").title)
+        assertEquals(4, stored.getValue("c1").lastPageRead)
+        assertTrue(stored.getValue("c1").bookmarked)
     }
 
     /** A second read of a chapter adds its time to the stored row; deleting by manga clears it. */
