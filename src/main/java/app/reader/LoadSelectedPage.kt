@@ -1,6 +1,7 @@
 package app.reader
 
 import app.chapter.Chapter
+import app.manga.domain.toEntity
 import app.manga.entity.Manga
 import app.reader2.MangaDownloadHolder
 import app.reader2.ReaderChapter
@@ -15,8 +16,9 @@ internal suspend fun ReaderViewModel.loadSelectedPage() {
 
     // The repository emits the manga with its chapters.
     @Suppress("UNCHECKED_CAST")
-    val result = repository.observeChapters(mangaId).first() as Pair<Manga, List<Chapter>>
-    val manga = result.first
+    // The manga comes from MangaRepository.findById as the domain manga; the reader holds the row.
+    val result = repository.observeChapters(mangaId).first() as Pair<app.manga.domain.Manga, List<Chapter>>
+    val manga: Manga = result.first.toEntity()
     val chapterList = result.second
     // Throws if the initial chapter id is not in the fetched list.
     val initialChapter = chapterList.firstOrNull { it.id == initialChapterId }!!
