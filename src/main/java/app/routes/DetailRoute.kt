@@ -1,20 +1,14 @@
 package app.routes
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import app.download.ui.MangaDetailContent
 import cafe.adriel.voyager.core.screen.Screen
 
 /**
  * The manga detail screen of [mangaId], pushed from the library, recents and explore lists (the
  * code also names it MangaScreen). Its key is the manga id, so one manga opened twice is one
  * screen.
- *
- * The detail content (MangaViewModel with the MangaDetailScaffold of app.download.ui) has no
- * top-level composable in the tree yet: until it exists the screen shows the manga id.
+ * Its content is app.download.ui's MangaDetailContent (MangaViewModel with the MangaDetailScaffold).
  */
 class DetailRoute(val mangaId: String) : Screen {
 
@@ -22,8 +16,6 @@ class DetailRoute(val mangaId: String) : Screen {
 
     @Composable
     override fun Content() {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text(mangaId)
-        }
+        MangaDetailContent(mangaId)
     }
 }
