@@ -61,7 +61,7 @@ class MangaPagingSource(
         val offset = params.key ?: 0
         return try {
             val page = mangaList(request(params.loadSize, offset), search.config).getOrThrow()
-            val items = page.data.map { data -> itemFlow(store(data)) }
+            val items = page.data.map { data -> itemFlow(repository.store(data)) }
             LoadResult.Page(
                 data = items,
                 prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
@@ -104,28 +104,6 @@ class MangaPagingSource(
         TimeRange.OneWeek -> daysAgo(7, DurationUnit.DAYS)
     }
 
-    /** Stores [data]: a new row, or the stored row with the API's fields; returns the stored manga. */
-    private suspend fun store(data: MangaCollection.MangaData): Manga {
-        val stored = repository.mangaDao.getManga(data.id) as app.manga.entity.Manga?
-        val fresh = data.toManga()
-        return if (stored == null) {
-            repository.mangaDao.insert(fresh.toEntity())
-            fresh
-        } else {
-            val kept = stored.toDomain()
-            val merged = fresh.copy(
-                inLibrary = kept.inLibrary,
-                progressState = kept.progressState,
-                readingStatus = kept.readingStatus,
-                coverLastModified = kept.coverLastModified,
-                savedAtLocal = kept.savedAtLocal,
-                lastSyncedForUpdates = kept.lastSyncedForUpdates,
-            )
-            repository.update(merged)
-            merged
-        }
-    }
-
     private fun itemFlow(manga: Manga): StateFlow<Manga> =
         @Suppress("UNCHECKED_CAST")
         (repository.findById(manga.id) as Flow<Manga?>).filterNotNull().stateIn(scope, SharingStarted.Eagerly, manga)
@@ -135,6 +113,31 @@ class MangaPagingSource(
 
         /** MangaRequest.copy's mask: every field of the base request but limit and offset (bits 0, 1). */
         const val KEEP_ALL_BUT_PAGING = 0xFFFFFC
+    }
+}
+
+/**
+ * Stores the manga of an API reply: a new row, or the stored row with the API's fields (keeping the
+ * user's library state); returns the stored manga.
+ */
+internal suspend fun MangaRepository.store(data: MangaCollection.MangaData): Manga {
+    val stored = mangaDao.getManga(data.id) as app.manga.entity.Manga?
+    val fresh = data.toManga()
+    return if (stored == null) {
+        mangaDao.insert(fresh.toEntity())
+        fresh
+    } else {
+        val kept = stored.toDomain()
+        val merged = fresh.copy(
+            inLibrary = kept.inLibrary,
+            progressState = kept.progressState,
+            readingStatus = kept.readingStatus,
+            coverLastModified = kept.coverLastModified,
+            savedAtLocal = kept.savedAtLocal,
+            lastSyncedForUpdates = kept.lastSyncedForUpdates,
+        )
+        update(merged)
+        merged
     }
 }
 

@@ -9,6 +9,8 @@ import io.silv.sync.workers.TagSyncWorker
 import org.koin.androidx.workmanager.dsl.workerOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import seasonal.SeasonalListSync
+import seasonal.SyncUseCase
 
 /**
  * The background syncs: the three sync workers (created by Koin's WorkerFactory), what they run,
@@ -17,6 +19,7 @@ import org.koin.dsl.module
 val syncModule = module {
     single { MangaSync(get()) }
     single<Syncable> { get<TagRepository>() }
+    single<SyncUseCase> { SeasonalListSync(get(), get(), get()) }
     single<SyncScheduler>(named("SeasonalMangaSyncWorkName")) {
         WorkSyncScheduler(get(), "SeasonalMangaSyncWorkName") {
             OneTimeWorkRequestBuilder<SeasonalMangaSyncWorker>()

@@ -1,5 +1,6 @@
 package app.chapter.db;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
@@ -19,6 +20,8 @@ import app.manga.model.LibraryStatus;
 import app.manga.model.ProgressState;
 import app.manga.model.PublicationStatus;
 import app.manga.model.Season;
+import app.season.entity.SeasonalListEntity;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +34,7 @@ import java.util.List;
  * the seasonal lists. (R8 had merged copies of library classes into this class, among them
  * datastore's SimpleActor; those stay in their libraries.)
  */
-public final class MangaRepository {
+public final class MangaRepository extends SeasonalListDao {
     public final Object items;
     public final Object index;
     public Object cache;
@@ -42,6 +45,16 @@ public final class MangaRepository {
         this.items = database;
         this.index = new InsertAdapter(this, database, 11);
         this.cache = new UpdateAdapter(this, database, 4);
+    }
+
+    @Override
+    public final Object insert(SeasonalListEntity list, Continuation continuation) {
+        return CoroutinesRoom.execute((RoomDatabase) this.items, true, new QueryCallable(this, 5, list), continuation);
+    }
+
+    @Override
+    public final Object deleteNotInIds(List ids, Continuation continuation) {
+        return CoroutinesRoom.execute((RoomDatabase) this.items, true, new QueryCallable(this, 6, ids), continuation);
     }
 
     public static final Season parseSeason(MangaRepository mangaRepository, String string) {

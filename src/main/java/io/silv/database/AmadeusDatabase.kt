@@ -8,6 +8,7 @@ import app.chapter.db.MangaDaoHelper
 import app.chapter.db.MangaRepository
 import app.chapter.db.MangaRepository2
 import app.chapter.db.RemoteSyncer
+import app.chapter.db.SeasonalRelationDao
 import app.chapter.db.TagDao
 import app.chapter.db.TagEntity
 import app.chapter.db.TrackDaoContract
@@ -49,6 +50,8 @@ abstract class AmadeusDatabase : RoomDatabase() {
     abstract fun recentSearchDao(): TrackDaoContract
 
     abstract fun seasonalListDao(): MangaRepository
+
+    abstract fun seasonalRelationDao(): SeasonalRelationDao
 
     abstract fun libraryDao(): MangaDaoHelper
 }

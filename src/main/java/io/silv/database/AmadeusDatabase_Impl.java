@@ -13,6 +13,7 @@ import app.chapter.db.MangaDaoHelper;
 import app.chapter.db.MangaRepository;
 import app.chapter.db.MangaRepository2;
 import app.chapter.db.RemoteSyncer;
+import app.chapter.db.SeasonalRelationDao;
 import app.chapter.db.TagDao;
 import app.chapter.db.TrackDao;
 import app.chapter.db.TrackDaoContract;
@@ -52,6 +53,7 @@ public final class AmadeusDatabase_Impl extends AmadeusDatabase {
     private volatile TagDao tagDao;
     private volatile TrackDao recentSearchDao;
     private volatile MangaRepository seasonalListDao;
+    private volatile SeasonalRelationDao seasonalRelationDao;
     private volatile MangaDaoHelper libraryDao;
 
     @Override
@@ -200,6 +202,18 @@ public final class AmadeusDatabase_Impl extends AmadeusDatabase {
             }
         }
         return seasonalListDao;
+    }
+
+    @Override
+    public SeasonalRelationDao seasonalRelationDao() {
+        if (seasonalRelationDao == null) {
+            synchronized (this) {
+                if (seasonalRelationDao == null) {
+                    seasonalRelationDao = new SeasonalRelationDao(this);
+                }
+            }
+        }
+        return seasonalRelationDao;
     }
 
     @Override
