@@ -1,6 +1,7 @@
 package seasonal
 
 import androidx.room.withTransaction
+import app.manga.MangaPagingSource
 import app.manga.MangaRepository
 import app.manga.SeasonInfo
 import app.manga.model.Season
@@ -37,7 +38,7 @@ class SeasonalListSync(
             mangaIds.values.flatten().distinct().chunked(100).forEach { ids ->
                 val request = MangaRequest(
                     ids.size, 0, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, ids, null, null, null, null, listOf("cover_art", "author", "artist"), null, null,
+                    null, ids, null, null, null, null, MangaPagingSource.DEFAULT_INCLUDES, null, null,
                 )
                 mangaList(request, settings).getOrThrow().data.forEach { mangaRepository.store(it) }
             }

@@ -34,8 +34,8 @@ import app.download2.DownloadViewModel;
  * effects, Kache's pending-entry cleanup, Ktor's header merging, the Android dispatcher's callback
  * removal, a completion hand-off and foundation's animated scroll); the libraries run their own
  * copies of those, so only the app's kinds stand here.
- * Kind 4 was Kache's own configuration of the memory index of its file cache (the project's
- * app/cache/FileKache.kt stands for that library). Kinds 5, 7, 13, 17 and 18 are built by no file
+ * Kind 4 was Kache's own configuration of the memory index of its file cache (the stand-in
+ * stubs/lib/com/mayakapps/kache/FileKache.kt stands for that library). Kinds 5, 7, 13, 17 and 18 are built by no file
  * of the sources and use classes that no file defines (a request task marked FAILED when its job
  * fails; a download-store lookup of an entry with a DEFAULT option; the delete action of a
  * non-library item of the downloads-storage screen, built only by that screen's body,

@@ -1,7 +1,7 @@
 package app.download
 
 import android.content.Context
-import app.cache.FileKache
+import com.mayakapps.kache.FileKache
 import app.chapter.ChapterRequest
 import app.manga.model.Page
 import io.ktor.client.call.body
@@ -40,7 +40,7 @@ class ChapterDiskCache(
      */
     suspend fun prune(): Int {
         val before = openCache().getKeys().size
-        openCache().evictAll()
+        openCache().clear()
         return before - openCache().getKeys().size
     }
 

@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.manga.model.Download;
 import app.manga.model.DownloadStatus;
-import app.cache.EvictionPolicy;
-import app.cache.FileCacheConfigBuilder;
+import com.mayakapps.kache.FileKache;
+import com.mayakapps.kache.KacheStrategy;
 import io.ktor.http.HeadersBuilder;
 
 import kotlin.Unit;
@@ -39,10 +39,10 @@ public final class HeaderRuleFunction extends Lambda implements Function1 {
         final Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                final FileCacheConfigBuilder cacheConfig = (FileCacheConfigBuilder) object;
+                final FileKache.Configuration cacheConfig = (FileKache.Configuration) object;
                 Intrinsics.checkNotNullParameter(cacheConfig, "$this$FileKache");
                 // The file cache evicts least recently used entries first.
-                cacheConfig.setEvictionPolicy(EvictionPolicy.LRU);
+                cacheConfig.setStrategy(KacheStrategy.LRU);
                 return a;
             case 1:
                 final HeadersBuilder builder = (HeadersBuilder) object;

@@ -1,7 +1,7 @@
 package app.filter
 
 // Icons of the extended set that the app's screens draw (the icon getters R8 left with their Icons.*
-// receiver dropped). Only material-icons-core is on the class path, so each is a plain placeholder:
+// receiver dropped). material-icons-extended is not served here, so each is a plain placeholder:
 // one solid shape, a different one for each icon, built once on first use.
 
 import androidx.compose.ui.graphics.Color
@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.dp
 
 private val built = HashMap<String, ImageVector>()
 
-private fun filledIcon(name: String, pathData: String): ImageVector = built.getOrPut(name) {
+/** The placeholder icon [name]: one solid shape ([pathData]), built once. */
+internal fun filledIcon(name: String, pathData: String): ImageVector = built.getOrPut(name) {
     ImageVector.Builder(
         name = name,
         defaultWidth = 24.0.dp,

@@ -1,27 +1,11 @@
 package app.library
 
 // Icons of the extended set that the library's swipe actions draw (the icon getters R8 left with
-// their Icons.* receiver dropped). Only material-icons-core is on the class path, so each is a plain
-// placeholder shape, a different one for each icon, built once on first use (as app.filter's
-// ExtendedIcons.kt does for the filter screens).
+// their Icons.* receiver dropped). material-icons-extended is not served here, so each is a plain
+// placeholder shape, a different one for each icon, built by app.filter's ExtendedIcons.kt.
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.addPathNodes
-import androidx.compose.ui.unit.dp
-
-private val built = HashMap<String, ImageVector>()
-
-private fun filledIcon(name: String, pathData: String): ImageVector = built.getOrPut(name) {
-    ImageVector.Builder(
-        name = name,
-        defaultWidth = 24.0.dp,
-        defaultHeight = 24.0.dp,
-        viewportWidth = 24.0f,
-        viewportHeight = 24.0f,
-    ).addPath(addPathNodes(pathData), fill = SolidColor(Color.Black)).build()
-}
+import app.filter.filledIcon
 
 /** Icons.Filled.BookmarkRemove: swipe action of a bookmarked chapter. */
 fun bookmarkRemoveIcon(): ImageVector = filledIcon(

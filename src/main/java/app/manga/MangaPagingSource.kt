@@ -108,7 +108,7 @@ class MangaPagingSource(
         @Suppress("UNCHECKED_CAST")
         (repository.findById(manga.id) as Flow<Manga?>).filterNotNull().stateIn(scope, SharingStarted.Eagerly, manga)
 
-    private companion object {
+    internal companion object {
         val DEFAULT_INCLUDES = listOf("cover_art", "author", "artist")
 
         /** MangaRequest.copy's mask: every field of the base request but limit and offset (bits 0, 1). */

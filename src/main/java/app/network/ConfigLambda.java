@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
 import app.ixretro.dto.IxreTroApi;
 import app.ixretro.dto.IxreTroRepository;
 
-import app.cache.EvictionPolicy;
-import app.cache.FileCacheConfigBuilder;
+import com.mayakapps.kache.FileKache;
+import com.mayakapps.kache.KacheStrategy;
 
 import okhttp3.OkHttpClient;
 
@@ -142,9 +142,9 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
         ConfigLambda highRateLimit = highRateLimitConfig;
         switch (this.variant) {
             case 0: {
-                FileCacheConfigBuilder $this$FileKache = (FileCacheConfigBuilder) obj;
+                FileKache.Configuration $this$FileKache = (FileKache.Configuration) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FileKache, "$this$FileKache");
-                $this$FileKache.setEvictionPolicy(EvictionPolicy.LRU);
+                $this$FileKache.setStrategy(KacheStrategy.LRU);
                 return unit;
             }
             // Variant 1 relaxes decoding so payloads with extra fields or loosely formatted values

@@ -16,7 +16,7 @@ import java.security.MessageDigest
 import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
 import app.content2.StoreProvider
-import app.cache.FileKache
+import com.mayakapps.kache.FileKache
 
 /**
  * Ktor CacheStorage keeping one file per URL, holding all of its response variants.

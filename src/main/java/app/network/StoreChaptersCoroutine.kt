@@ -1,7 +1,7 @@
 package app.network
 
 import io.ktor.client.plugins.cache.storage.CachedResponseData
-import app.cache.FileKache
+import com.mayakapps.kache.FileKache
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.storeChaptersCoroutine(

@@ -69,7 +69,7 @@ class PageLambda(
             }
 
             // Kind 3 is the entry-removed listener of a journal disk cache library (its file store's
-            // own lambda, merged here like kinds 1 and 2); the app's file cache (app.cache.FileKache)
+            // own lambda, merged here like kinds 1 and 2); the app's file cache (Kache's FileKache)
             // needs no such callback, and the app never builds a PageLambda of kind 3.
             3 -> throw UnsupportedOperationException("PageLambda kind 3 is the disk cache's own entry-removed lambda")
 

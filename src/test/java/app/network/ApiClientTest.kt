@@ -1,7 +1,6 @@
 package app.network
 
 import android.content.Context
-import app.cache.FileKache
 import app.cover.CoverList
 import app.request.ChapterListRequest
 import app.request.CoverArtRequest
@@ -26,7 +25,6 @@ import network.getOrThrow
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -145,19 +143,5 @@ class ApiClientTest {
         // Two tokens a 300 ms period: requests 3-4 wait for the next period, the fifth a whole one more.
         assertTrue(System.nanoTime() - started >= 300_000_000L)
         assertEquals(5, stub.requestCount.get())
-    }
-
-    @Test
-    fun fileCacheKeepsEvictsAndReopens() = runBlocking {
-        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "kache-test").apply { deleteRecursively() }
-        val cache = FileKache(dir.path, 10)
-        cache.put("a") { File(it).writeText("123456"); true }
-        cache.put("b") { File(it).writeText("7890"); true }
-        cache.get("a")
-        cache.put("c") { File(it).writeText("xy"); true }
-        // 12 bytes > 10: the least recently used entry (b) goes.
-        assertNull(cache.get("b"))
-        assertEquals("123456", File(FileKache(dir.path, 10).get("a")!!).readText())
-        assertEquals(setOf("a", "c"), FileKache(dir.path, 10).getKeys())
     }
 }

@@ -1,4 +1,6 @@
-package app.cache
+// Stand-in for Kache's FileKache (com.mayakapps.kache:file-kache, not served here; its KacheStrategy
+// comes from the served kache-jvm): the factory and the members the app calls, a working file cache.
+package com.mayakapps.kache
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -9,20 +11,6 @@ import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.concurrent.atomic.AtomicLong
 
-/** The order in which a [FileKache] drops entries once it holds more than its maximum size. */
-enum class EvictionPolicy {
-    /** Least recently read or written first. */
-    LRU,
-
-    /** Oldest written first; reads do not change the order. */
-    FIFO,
-}
-
-/** Settings of a [FileKache], given by the configuration block of the factory. */
-class FileCacheConfigBuilder {
-    var evictionPolicy: EvictionPolicy = EvictionPolicy.LRU
-}
-
 /**
  * Opens (creating it when missing) the file cache in [directory], holding at most [maxSize] bytes.
  * Entries written by an earlier instance on the same directory are found again.
@@ -30,11 +18,11 @@ class FileCacheConfigBuilder {
 suspend fun FileKache(
     directory: String,
     maxSize: Long,
-    configuration: FileCacheConfigBuilder.() -> Unit = {},
+    configuration: FileKache.Configuration.() -> Unit = {},
 ): FileKache {
-    val config = FileCacheConfigBuilder().apply(configuration)
+    val config = FileKache.Configuration(directory, maxSize).apply(configuration)
     return withContext(Dispatchers.IO) {
-        FileKache(File(directory), maxSize, config.evictionPolicy).also { it.load() }
+        FileKache(File(config.directory), config.maxSize, config.strategy).also { it.load() }
     }
 }
 
@@ -42,18 +30,24 @@ suspend fun FileKache(
  * A disk key-value cache: each key owns one file in the directory, whose path is the value. Writers
  * fill a temporary file ([put]'s creation function), which becomes the entry only when the function
  * reports success. When the files outgrow the maximum size, entries are removed in the order of the
- * [EvictionPolicy]; the order survives a restart through the files' modification times.
+ * [KacheStrategy] (LRU: least recently read or written first; FIFO: oldest written first; MRU and
+ * FILO: the other end); the order survives a restart through the files' modification times.
  */
 class FileKache internal constructor(
     private val directory: File,
     val maxSize: Long,
-    private val policy: EvictionPolicy,
+    private val strategy: KacheStrategy,
 ) {
+    /** Settings of a [FileKache], given by the configuration block of the factory. */
+    class Configuration(var directory: String, var maxSize: Long) {
+        var strategy: KacheStrategy = KacheStrategy.LRU
+    }
+
     private val mutex = Mutex()
     private val tempCounter = AtomicLong()
 
     /** Key to entry size in eviction order, eldest first. */
-    private val entries = LinkedHashMap<String, Long>(16, 0.75f, policy == EvictionPolicy.LRU)
+    private val entries = LinkedHashMap<String, Long>(16, 0.75f, strategy == KacheStrategy.LRU || strategy == KacheStrategy.MRU)
 
     /** Bytes held by all entries. */
     var size: Long = 0L
@@ -81,7 +75,7 @@ class FileKache internal constructor(
             size -= entries.remove(key) ?: 0L
             return@withLock null
         }
-        if (policy == EvictionPolicy.LRU) file.setLastModified(System.currentTimeMillis())
+        if (strategy == KacheStrategy.LRU || strategy == KacheStrategy.MRU) file.setLastModified(System.currentTimeMillis())
         file.path
     }
 
@@ -119,18 +113,11 @@ class FileKache internal constructor(
         }
     }
 
-    /** Removes the entry of [key]; returns whether there was one. */
-    suspend fun remove(key: String): Boolean = mutex.withLock {
-        val had = entries.remove(key)
-        if (had != null) size -= had
-        fileOf(key).delete() || had != null
-    }
-
     /** The keys of all entries. */
     suspend fun getKeys(): Set<String> = mutex.withLock { entries.keys.toSet() }
 
     /** Removes every entry. */
-    suspend fun evictAll() = mutex.withLock {
+    suspend fun clear() = mutex.withLock {
         entries.keys.toList().forEach { fileOf(it).delete() }
         entries.clear()
         size = 0L
@@ -138,7 +125,9 @@ class FileKache internal constructor(
 
     /** Drops entries in eviction order until the size fits; [newest] goes last. */
     private fun trimToSize(newest: String?) {
-        val order = entries.keys.filter { it != newest } + listOfNotNull(newest)
+        val byAge = entries.keys.filter { it != newest }
+        val eldestFirst = strategy == KacheStrategy.LRU || strategy == KacheStrategy.FIFO
+        val order = (if (eldestFirst) byAge else byAge.reversed()) + listOfNotNull(newest)
         for (key in order) {
             if (size <= maxSize) break
             size -= entries.remove(key) ?: 0L
