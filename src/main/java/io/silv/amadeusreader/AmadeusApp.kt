@@ -6,6 +6,7 @@ import app.manga.domain.Manga
 import app.manga.model.MangaCover
 import app.tasks.AppCacheProvider
 import app.tasks.MappingLambda
+import app.sync.SyncScheduler
 import app.tasks.ThemeDefaults
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cache.CoverCache
@@ -23,6 +24,7 @@ import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 
 /**
  * The app's Application (AndroidManifest.xml): it starts Koin with the app's root module, registers
@@ -44,6 +46,8 @@ class AmadeusApp : Application(), ImageLoaderFactory, Configuration.Provider {
         // The screens that destinations open (MappingLambda kind 4).
         @Suppress("UNCHECKED_CAST")
         ScreenRegistry(MappingLambda.sharedFactory as (ScreenRegistry) -> Unit)
+        // The search filters' tags come from the server (TagSyncWorker, once: the work is kept).
+        GlobalContext.get().get<SyncScheduler>(named("TagSyncWorkName")).requestSync()
     }
 
     /**

@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.render.ComposeLambda
+import org.koin.compose.KoinContext
 
 /**
  * The activity's root content (MainActivity's setContent): kind 14 of app.render.ComposeLambda,
@@ -16,7 +17,10 @@ import app.render.ComposeLambda
  */
 @Composable
 fun AmadeusApp(activity: MainActivity) {
-    ComposeLambda(14, activity).content(currentComposer, 0)
+    // Koin's context for the screens' injections: the Koin that the Application started.
+    KoinContext {
+        ComposeLambda(14, activity).content(currentComposer, 0)
+    }
 }
 
 /**

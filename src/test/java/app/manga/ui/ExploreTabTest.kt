@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -40,12 +40,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// Its own sandbox (another instrumentation configuration), since the app's composables keep the
-// first Koin that they meet in a static (the default of koin-compose's LocalKoinScope), which a
-// second start of MainActivity in the same sandbox would find closed.
-@Config(instrumentedPackages = ["app.manga.ui"])
 class ExploreTabTest {
     private lateinit var stub: ApiStub
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun start() {
@@ -55,6 +52,8 @@ class ExploreTabTest {
 
     @After
     fun stop() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         stub.stop()
         System.clearProperty(ApiHost.PROPERTY)
     }
@@ -64,7 +63,8 @@ class ExploreTabTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofSeconds(2))
         assertNull("the Library tab shows first", exploreModel())

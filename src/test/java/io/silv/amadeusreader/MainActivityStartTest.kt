@@ -1,52 +1,49 @@
 package io.silv.amadeusreader
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
-import app.network.ApiHost
+import androidx.work.WorkInfo
+import app.chapter.db.TagDao
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
-import stubs.ApiStub
 import java.io.File
-import java.time.Duration
 
 /**
- * Starts the app as a launcher does: the manifest's Application, then MainActivity, and writes a
- * picture of the first screen to target/screen.png (the README's start command).
+ * The README's start: the manifest's Application, then MainActivity on an online device with the
+ * stand-in server; the tag sync that the start requests and the seasonal sync that the Home tab
+ * requests run to the end, and a picture of the first screen goes to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityStartTest {
+    private lateinit var host: AppHost
+
+    @After
+    fun stop() = host.stop()
 
     @Test
     fun mainActivityShowsTheAppContent() {
+        host = AppHost()
         assertTrue(RuntimeEnvironment.getApplication() is AmadeusApp)
-        // The app's API calls go to the stand-in server of stubs/.
-        val stub = ApiStub.start(0)
-        System.setProperty(ApiHost.PROPERTY, stub.url)
-        // MainActivity wraps the previous default handler, which a launcher's process always has.
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
-        // Frames run only when the test moves the clock: the app's endless animations (progress
-        // indicators) would otherwise keep the looper busy for ever.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val root = activity.window.decorView
-        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(picture))
-        File("target/screen.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picture = host.shot(File("target/screen.png"))
         // The content drew something besides one flat background colour.
-        val colours = (0 until root.height step 8).flatMap { y -> (0 until root.width step 8).map { x -> picture.getPixel(x, y) } }
+        val colours = (0 until picture.height step 8).flatMap { y -> (0 until picture.width step 8).map { x -> picture.getPixel(x, y) } }
         assertTrue(colours.toSet().size > 2)
-        stub.stop()
-        System.clearProperty(ApiHost.PROPERTY)
+
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), host.finishedWork("TagSyncWorkName").map { it.state })
+        val tags = runBlocking { GlobalContext.get().get<TagDao>().getAll().first() }
+        assertTrue(tags.map { it.name }.toString(), "Comedy" in tags.map { it.name })
+
+        host.click("Home")
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), host.finishedWork("SeasonalMangaSyncWorkName").map { it.state })
+        assertFalse(host.has("No network connection"))
     }
 }
