@@ -3,6 +3,7 @@ package h0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -67,6 +68,12 @@ import kotlin.jvm.internal.Lambda;
 
 
 import model.TextEntry;
+import app.download2.DownloadQueueActions;
+import app.download2.DownloadQueueCache;
+import app.manga2.ChapterViewModel;
+import app.manga2.Chapters;
+import app.manga2.LoadingState;
+import app.manga2.SuccessState;
 
 
 
@@ -75,8 +82,9 @@ import model.TextEntry;
  * One three-argument lambda serves several call sites. k selects the body, and l holds the single
  * captured value, which each case casts to its own type. A case index paired with the wrong
  * captured type fails with ClassCastException at that cast.
- * Only cases 2 and 3 are constructed; the bodies of cases 5 to 8, whose classes are not in the
- * sources, stand in o2_2Unbuilt and their cases throw.
+ * Cases 2 and 3 (the tab host), 5 (the download queue's menu), 6 (the stats screen's body) and 7
+ * (the chapters card of the stats) are constructed; the body of case 8, whose class is not in the
+ * sources, stands in o2_2Unbuilt and its case throws.
  */
 public final class o2_2 extends Lambda implements Function3 {
     public final int k;
@@ -97,11 +105,91 @@ public final class o2_2 extends Lambda implements Function3 {
         Object captured = this.l;
         switch (caseIndex) {
             case 5:
-                // Moved to o2_2Unbuilt.case5: no source constructs this case.
-                throw new UnsupportedOperationException("o2_2 variant 5 is constructed nowhere");
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    // 0x51 keeps bits 0, 4 and 6, and the result must be exactly 16 (only bit 4
+                    // set) before composerImpl.D() is asked whether to return early. For example,
+                    // changed 0x10 passes, but 0x11 or 0x50 does not.
+                    if ((changed & 0x51) == 16) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ComposableLambda menuItemText = DownloadQueueCache.cancelAllComposable;
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1787672863);
+                    DownloadQueueActions downloadQueueActions = (DownloadQueueActions) captured;
+                    boolean actionsChanged = composerImpl.changed(downloadQueueActions);
+                    Object remembered = composerImpl.rememberedValue();
+                    // onClick is rebuilt only when g reports a different actions object or the
+                    // slot still holds the sentinel Composer.Companion.getEmpty(). Otherwise the same instance
+                    // is reused. It empties the queue (DownloadQueueActions.cancelAll).
+                    if (actionsChanged || remembered == Composer.Companion.getEmpty()) {
+                        remembered = (Function0) () -> {
+                            downloadQueueActions.cancelAll.invoke();
+                            return Unit.INSTANCE;
+                        };
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    // Closes the group opened with U(1787672863) above.
+                    composerImpl.endReplaceableGroup();
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) menuItemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    return;
+                }
             default:
-                // Moved to o2_2Unbuilt.case7: no source constructs this case.
-                throw new UnsupportedOperationException("o2_2 variant " + caseIndex + " is constructed nowhere");
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                    if ((changed & 0x51) == 16) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Section-card body: one row of three stat items, in the order total, read,
+                    // downloaded, each count turned into text with String.valueOf.
+                    Chapters chapters = (Chapters) captured;
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
+                    // Nodes are emitted only when composerImpl.a is an Applier. Otherwise
+                    // ComposablesKt.invalidApplier() runs, and the throw null ends the path if that call returns.
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written when N is set or when the value read back with F()
+                    // differs from compositeKeyHash; otherwise the write is skipped.
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    pf.m_2.v(0, materialized, pf.m_2.updater(composerImpl), composerImpl, 2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    app.manga2.StatsItemsKt.StatItem(rowScope, String.valueOf(chapters.totalChapterCount), StringResources_androidKt.stringResource(R.string.label_total_chapters, composerImpl, 0), composerImpl, 6);
+                    app.manga2.StatsItemsKt.StatItem(rowScope, String.valueOf(chapters.readChapterCount), StringResources_androidKt.stringResource(R.string.label_read_chapters, composerImpl, 0), composerImpl, 6);
+                    app.manga2.StatsItemsKt.StatItem(rowScope, String.valueOf(chapters.downloadCount), StringResources_androidKt.stringResource(R.string.label_downloaded, composerImpl, 0), composerImpl, 6);
+                    pf.m_2.A(composerImpl, false, true, false, false);
+                    return;
+                }
         }
     }
 
@@ -164,8 +252,80 @@ public final class o2_2 extends Lambda implements Function3 {
                     return;
                 }
             default:
-                // Moved to o2_2Unbuilt.case6: no source constructs this case.
-                throw new UnsupportedOperationException("o2_2 variant " + caseIndex + " is constructed nowhere");
+                {
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    // Bits under 0xe are derived here only when the caller supplied none. For
+                    // example, changed 0 with g true becomes 4.
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
+                    }
+                    // 0x5b keeps bits 0, 1, 3, 4 and 6, and only exactly 18 (bits 1 and 4) allows
+                    // the early return. For example, 2 | 16 = 18 passes, but 4 | 16 = 20 does not.
+                    if ((changed & 0x5b) == 18) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The state is read again each time this body runs. There are three outcomes:
+                    // loading shows a box, success shows stats, and any other state draws nothing.
+                    app.manga2.StatsState chapterState = (app.manga2.StatsState) SnapshotStateKt.collectAsState(((ChapterViewModel) captured).getState(), null, composer, 8, 1).getValue();
+                    Composer composerImpl;
+                    if (Intrinsics.areEqual(chapterState, LoadingState.instance)) {
+                        composerImpl = (Composer) composer;
+                        composerImpl.startReplaceableGroup(556152211);
+                        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        composerImpl.startReplaceableGroup(-821531018);
+                        Alignment alignment = Alignment.Companion.getCenter();
+                        composerImpl.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materialized = LayoutKt.modifierMaterializerOf(fillElement);
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        pf.m_2.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                            pf.m_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        pf.m_2.y(composerImpl, materialized, composerImpl, 0, 2058660585);
+                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                        pf.m_2.A(composerImpl, false, true, false, false);
+                        composerImpl.endReplaceableGroup();
+                    } else {
+                        if (chapterState instanceof SuccessState) {
+                            Composer successComposer = (Composer) composer;
+                            successComposer.startReplaceableGroup(556152419);
+                            // changed << 3 & 0x70 moves the paddingValues bits from the 0xe range
+                            // into 0x70. For example, 4 << 3 = 32 (0x20).
+                            app.manga2.StatsItemsKt.StatsContent((SuccessState) chapterState, paddingValues, successComposer, changed << 3 & 0x70);
+                            successComposer.endReplaceableGroup();
+                            // Returns before the shared v(false) below, because this branch
+                            // already closed its own group.
+                            return;
+                        }
+                        composerImpl = (Composer) composer;
+                        composerImpl.startReplaceableGroup(556152473);
+                    }
+                    // Closes the group left open by the loading branch, or the one opened with
+                    // U(556152473).
+                    composerImpl.endReplaceableGroup();
+                    return;
+                }
         }
     }
 

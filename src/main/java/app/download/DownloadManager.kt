@@ -10,6 +10,7 @@ import app.chapters.ChapterFetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DownloadManager(
     val context: Context,
@@ -21,6 +22,16 @@ class DownloadManager(
     val sourceProvider: ChapterProvider,
 ) {
     val progressFlow = queue.progressFlow
+
+    /** Counts the deletions of downloaded manga, so that the favourites screen lists the files again. */
+    val downloads = MutableStateFlow(0)
+
+    /** Deletes the downloads of the manga folder [title] and its entry of the download index. */
+    suspend fun deleteMangaByTitle(title: String) {
+        cache.findMangaDir(title, SourceDefaults.DEFAULT)?.delete()
+        preferences.deleteByTitle(title)
+        downloads.value++
+    }
 
     suspend fun findDownload(chapterId: String): Download? {
         // Null when either the chapter or its manga's entity cannot be found.

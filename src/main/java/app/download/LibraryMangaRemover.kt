@@ -2,6 +2,17 @@ package app.download
 
 import app.manga.model.Manga
 import app.manga.model.Source
+import kotlinx.coroutines.CoroutineScope
+
+/** A launch body of [removeLibraryManga] (the favourites screen's deletion, MangaFetcher). */
+class LibraryMangaRemover(
+    private val deleteQueue: Boolean,
+    private val repository: DownloadManager,
+    private val manga: Manga,
+    private val source: Source,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeLibraryManga(deleteQueue, repository, manga, source)
+}
 
 suspend fun removeLibraryManga(
     deleteQueue: Boolean,
@@ -26,4 +37,5 @@ suspend fun removeLibraryManga(
             }
         }
     }
+    repository.downloads.value++
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 
 
@@ -60,9 +60,9 @@ public final class DownloadQueueComposables extends Lambda implements Function2 
                }
             }
 
-            // Unlike the other variants, this draws the overflow (more) icon rather than a text
-            // label.
-            app.ui.switches.IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            // Unlike the other variants, this draws the back icon of the queue's top bar
+            // (MangaScreenLambda kind 2) rather than a text label.
+            app.ui.switches.IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             return;
          case 2:
             if ((changed & 0xb) == 2) {

@@ -165,7 +165,7 @@ public final class DownloadsScreen extends Lambda implements Function3 {
                         // nothing is cached.
                         Function0 onDismiss = (Function0) (rememberedDismiss == empty ? QueueMenus.rememberToggle(expandedState, 20, composerImpl) : rememberedDismiss);
                         composerImpl.endReplaceableGroup();
-                        app.ui.switches.MenuKt.DropdownMenu(expanded, onDismiss, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -59487932, true, QueueMenus.downloadQueueMenu(onAction)), composerImpl, 196656,
+                        app.ui.switches.MenuKt.DropdownMenu(expanded, onDismiss, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -59487932, true, new h0.o2_2(5, onAction)), composerImpl, 196656,
                                 28);
                         composerImpl.startReplaceableGroup(566074788);
                         Object rememberedClick = composerImpl.rememberedValue();

@@ -2,12 +2,8 @@
 
 package app.download2
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 
 /**
  * The remembered handler of a menu's expanded flag: an even [kind] closes the menu (its
@@ -19,15 +15,4 @@ fun rememberToggle(expanded: MutableState<Boolean>, kind: Int, composer: Compose
     val block: () -> Unit = { expanded.value = open }
     composer.updateRememberedValue(block)
     return block
-}
-
-/** The download queue's top bar menu: "Cancel all" empties the queue. */
-fun downloadQueueMenu(actions: DownloadQueueActions): @Composable ColumnScope.() -> Unit = {
-    DropdownMenuItem(
-        text = {
-            @Suppress("UNCHECKED_CAST")
-            (DownloadQueueCache.cancelAllComposable as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
-        },
-        onClick = { actions.cancelAll.invoke() },
-    )
 }

@@ -11,7 +11,7 @@ class FavoritesLoader(private val store: MangaRepository, private val source: Ma
         // does the work.
         combine(
             downloadManager.downloads,
-            downloadManager.queue,
+            downloadManager.queue.progressFlow,
             source.favorites(),
             FavoritesCombiner(store, source),
         ).collect()

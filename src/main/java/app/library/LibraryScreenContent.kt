@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import app.library2.LibraryActions
 import app.library2.LibraryState
+import app.settings.AppEntries
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.settings2.LibraryKeys
 import app.settings2.rememberPreference
 
@@ -78,6 +81,7 @@ fun LibraryScreenContent(
                         ).invoke(this, isSearching, currentComposer, 0)
                     }
                 },
+                actions = { AppEntries(LocalNavigator.currentOrThrow) },
             )
         },
     ) { padding ->

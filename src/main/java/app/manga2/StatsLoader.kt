@@ -22,7 +22,7 @@ internal suspend fun ChapterViewModel.loadStats() {
     val counts = Chapters(
         chapters.sumOf { it.second.size },
         chapters.sumOf { (_, list) -> list.count { it.lastPageRead != null && it.lastPageRead == it.pages } },
-        chapters.sumOf { (manga, list) -> list.count { source.isChapterDownloaded(it.title, null, manga.title) } },
+        chapters.sumOf { (manga, list) -> list.count { source.isChapterDownloaded(it.title, it.scanlator, manga.title) } },
     )
     stateFlow.value = SuccessState(overview, counts)
 }

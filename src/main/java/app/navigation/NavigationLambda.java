@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A navigator action, picked by kind. Kind 2 is the back button of a top bar (ContentLambda2 kind
- * 15): it pops the top screen of the navigator.
+ * A navigator action, picked by kind. Kind 10 opens the settings screen (the "Settings" entry,
+ * MangaScreenLambda kind 7). Every other kind is the back button of a top bar and pops the top
+ * screen of the navigator: 2 (ContentLambda2 kind 15), and MangaScreenLambda's 1 (download queue),
+ * 3 (settings), 11 (stats), 12 (favourites) and 14.
  */
 public final class NavigationLambda extends Lambda implements Function0 {
     public final int kind;
@@ -21,7 +23,9 @@ public final class NavigationLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 2) {
+        if (this.kind == 10) {
+            this.navigator.push(new app.settings.SyncScreen());
+        } else {
             this.navigator.pop();
         }
         return Unit.INSTANCE;

@@ -71,9 +71,12 @@ public final class RecentsScreen implements ReselectTab {
         }
     }
     
+    // Made once: the tab host compares the current tab's key with this one on every read.
+    private final String key = ScreenKeyKt.getUniqueScreenKey(this);
+
     @Override
     public final String getKey() {
-        return ScreenKeyKt.getUniqueScreenKey(this);
+        return key;
     }
 
     @Override

@@ -7,6 +7,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 import androidx.datastore.preferences.core.Preferences
 import app.filter.ComposeContentLambda
+import app.manga.ui.MangaScreenLambda
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.settings2.ExploreKeys
 import app.settings2.FilterKeys
 import app.settings2.LibraryKeys
@@ -18,14 +21,15 @@ import app.theme.SpacingLocals
 import app.ui.common.UiState
 
 /**
- * The settings screen: theme, automatic updates and the display-option entries
+ * The settings screen under its top bar (MangaScreenLambda kind 6): theme, automatic updates and the display-option entries
  * (ComposeContentLambda kind 4), and the dialog named by [SettingsState.dialogKey] on top.
  * Dismissing a dialog clears the key.
  */
 @Composable
 fun SettingsState.SettingsScreenContent(settings: UserSettings, actions: SettingsPreferences) {
     val spacing = SpacingLocals.LocalSpacing.current as Spacing
-    Scaffold { padding: PaddingValues ->
+    val navigator = LocalNavigator.currentOrThrow
+    Scaffold(topBar = { MangaScreenLambda(navigator, 6).invoke(currentComposer, 0) }) { padding: PaddingValues ->
         ComposeContentLambda(spacing, actions, settings, 4).invoke(padding, currentComposer, 0)
     }
     when (dialogKey) {

@@ -3,32 +3,27 @@ package app.manga.ui;
 import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import buttons.NavigationBarItem;
-import typeutil.ResultChecks;
 import app.manga2.ContentLambdas;
-import cursor.CursorUtil;
+import cafe.adriel.voyager.transitions.ScreenTransitionKt;
 import app.download2.DownloadQueueCache;
-import factories.TagItemFactory;
 import favorites.FavoritesScreen;
-import items.TagListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.SwitchItem;
-import model.MangaEntry;
-import navigation.NavigateAction;
+import app.manga.domain.Manga;
+import app.navigation.NavigationLambda;
 import app.ui.PageLambda;
 import app.screenmodel.RecentsLambda;
-import settings.SettingsIcons;
-import snapshots.ItemList;
-import stack.ListAction;
-import stack.ListState;
+import app.settings.SettingsIcons;
 import app.download.ui.ComposeStyles;
-import tags.TagPair;
+import app.screen.TaggedScreen;
 
 /**
  * One Function2 serves several callbacks, chosen by kind. Kinds 0 and 3 handle a tag tap on a
@@ -50,18 +45,18 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
      * Only kind 0 takes the push branch. Every other kind, including 3, replaces the top of the
      * back stack.
      */
-    public final void onTagSelected(MangaEntry manga, String name) {
+    public final void onTagSelected(Manga manga, String name) {
         Navigator viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(manga, "manga");
                 Intrinsics.checkNotNullParameter(name, "name");
                 // A name missing from manga.tags gives null, and the call then does nothing.
-                String tagValue0 = (String) manga.tags.get(name);
+                String tagValue0 = (String) manga.tagToId.get(name);
                 // Kind 0 also does nothing when viewModel is null. The other branch throws on a
                 // null viewModel instead.
                 if (tagValue0 != null && viewModel != null) {
-                    TagPair tag0 = new TagPair(name, tagValue0);
+                    TaggedScreen tag0 = new TaggedScreen(name, tagValue0);
                     app.screens.Screens.navigate(viewModel, tag0);
                     return;
                 }
@@ -69,26 +64,15 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(manga, "manga");
                 Intrinsics.checkNotNullParameter(name, "tag");
-                String tagValue = (String) manga.tags.get(name);
+                String tagValue = (String) manga.tagToId.get(name);
                 if (tagValue != null) {
-                    TagPair tag = new TagPair(name, tagValue);
+                    TaggedScreen tag = new TaggedScreen(name, tagValue);
                     Intrinsics.checkNotNullParameter(viewModel, "<this>");
-                    TagItemFactory factory = TagItemFactory.INSTANCE;
-                    TagListItem item = TagItemFactory.create(tag);
+                    TaggedScreen item = tag;
                     Intrinsics.checkNotNullParameter(item, "item");
-                    ListState state = viewModel.backStack;
-                    ItemList itemList = state.items;
-                    // An empty stack gets the item appended. Otherwise the last entry is
-                    // overwritten, so the stack size stays the same.
-                    if (itemList.isEmpty()) {
-                        state.items.add(item);
-                        state.lastAction.setValue(ListAction.Push);
-                    } else {
-                        itemList.set(CollectionsKt.getLastIndex(itemList), item);
-                    }
-                    // This runs on both paths, so after appending to an empty stack, lastAction
-                    // ends as Replace, not Push.
-                    state.lastAction.setValue(ListAction.Replace);
+                    // Navigator.replace: an empty stack gets the item pushed, otherwise the last
+                    // entry is overwritten, so the stack size stays the same.
+                    viewModel.replace(item);
                 }
                 return;
         }
@@ -102,7 +86,7 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
             case 3:
-                onTagSelected((MangaEntry) p1, (String) p2);
+                onTagSelected((Manga) p1, (String) p2);
                 return unit;
             case 1: {
                 String name = (String) p1;
@@ -110,7 +94,7 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(id, "id");
                 // The pair is built straight from name and id, with no lookup in a manga's tags.
-                TagPair tag = new TagPair(name, id);
+                TaggedScreen tag = new TaggedScreen(name, id);
                 app.screens.Screens.navigate(this.viewModel, tag);
                 return unit;
             }
@@ -125,11 +109,11 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
      * pair of numbers must stay in step.
      */
     public final void renderContent(Composer composer, int flags) {
-        NavigateAction navigate0;
+        NavigationLambda navigate0;
         PageLambda onHome;
-        NavigateAction navigate2;
-        NavigateAction navigate1;
-        FillElement icon;
+        NavigationLambda navigate2;
+        NavigationLambda navigate1;
+        Modifier icon;
         switch (this.kind) {
             case 2:
                 // Nothing changed and the composer may reuse the previous output.
@@ -138,69 +122,69 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
                     break;
                 }
                 Navigator viewModel = this.viewModel;
-                NavigationBarItem.button(new NavigateAction(viewModel, 1), null, false, null, null, DownloadQueueCache.queueIconComposable, composer, 196608, 0x1e);
+                IconButtonKt.IconButton(new NavigationLambda(viewModel, 1), null, false, null, null, (Function2) DownloadQueueCache.queueIconComposable, composer, 196608, 0x1e);
                 break;
             case 4:
                 if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                icon = SizeKt.FillWholeMaxSize;
+                icon = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 onHome = new PageLambda(0x5, this.viewModel);
-                CursorUtil.show(this.viewModel, RecentsLambda.eighth, icon, ComposableLambdaKt.composableLambda(composer, -1156244318, onHome), composer, 3512, 0);
+                ScreenTransitionKt.ScreenTransition(this.viewModel, RecentsLambda.screenTransition, icon, (Function4) ComposableLambdaKt.composableLambda(composer, -1156244318, true, onHome), composer, 3512, 0);
                 break;
             case 5:
                 if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                navigate1 = new NavigateAction(this.viewModel, 3);
-                NavigationBarItem.button(navigate1, null, false, null, null, SettingsIcons.icon, composer, 196608, 0x1e);
+                navigate1 = new NavigationLambda(this.viewModel, 3);
+                IconButtonKt.IconButton(navigate1, null, false, null, null, SettingsIcons.icon, composer, 196608, 0x1e);
                 break;
             case 6:
                 if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                SwitchItem.bar(SettingsIcons.title, null, ComposableLambdaKt.composableLambda(composer, -1384960855, true, new MangaScreenLambda(this.viewModel, 0x5)), null, null, null, null, composer, 0x186, 0x7a);
+                AppBarKt.TopAppBar((Function2) SettingsIcons.title, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1384960855, true, new MangaScreenLambda(this.viewModel, 0x5)), (Function3) null, null, null, null, composer, 0x186, 0x7a);
                 break;
             case 7:
                 if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                navigate2 = new NavigateAction(this.viewModel, 0xa);
-                ResultChecks.titleAction(navigate2, "Settings", composer, 0x30);
+                navigate2 = new NavigationLambda(this.viewModel, 0xa);
+                app.settings.SettingsEntriesKt.TitleAction(navigate2, "Settings", composer, 0x30);
                 break;
             case 8:
                 if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                navigate0 = new NavigateAction(this.viewModel, 0xb);
-                NavigationBarItem.button(navigate0, null, false, null, null, ContentLambdas.icon, composer, 196608, 0x1e);
+                navigate0 = new NavigationLambda(this.viewModel, 0xb);
+                IconButtonKt.IconButton(navigate0, null, false, null, null, (Function2) ContentLambdas.previewComposable, composer, 196608, 0x1e);
                 break;
             case 9:
                 if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                SwitchItem.bar(ContentLambdas.title, null, ComposableLambdaKt.composableLambda(composer, -1862079950, true, new MangaScreenLambda(this.viewModel, 0x8)), null, null, null, null, composer, 0x186, 0x7a);
+                AppBarKt.TopAppBar((Function2) ContentLambdas.statsComposable, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1862079950, true, new MangaScreenLambda(this.viewModel, 0x8)), (Function3) null, null, null, null, composer, 0x186, 0x7a);
                 break;
             case 10:
                 if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                navigate2 = new NavigateAction(this.viewModel, 0xc);
-                NavigationBarItem.button(navigate2, null, false, null, null, FavoritesScreen.icon, composer, 196608, 0x1e);
+                navigate2 = new NavigationLambda(this.viewModel, 0xc);
+                IconButtonKt.IconButton(navigate2, null, false, null, null, FavoritesScreen.icon, composer, 196608, 0x1e);
                 break;
             case 11:
                 if ((flags & 0xb) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                SwitchItem.bar(FavoritesScreen.title, null, ComposableLambdaKt.composableLambda(composer, -1785916338, true, new MangaScreenLambda(this.viewModel, 0xa)), null, null, null, null, composer, 0x186, 0x7a);
+                AppBarKt.TopAppBar((Function2) FavoritesScreen.title, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1785916338, true, new MangaScreenLambda(this.viewModel, 0xa)), (Function3) null, null, null, null, composer, 0x186, 0x7a);
                 break;
             // Reached by any kind not listed above that is invoked as content.
             default:
@@ -208,8 +192,8 @@ public final class MangaScreenLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-                navigate1 = new NavigateAction(this.viewModel, 0xe);
-                NavigationBarItem.button(navigate1, null, false, null, null, ComposeStyles.icon, composer, 196608, 0x1e);
+                navigate1 = new NavigationLambda(this.viewModel, 0xe);
+                IconButtonKt.IconButton(navigate1, null, false, null, null, (Function2) ComposeStyles.toolbarStyle, composer, 196608, 0x1e);
                 break;
         }
     }
