@@ -1,53 +1,58 @@
 package app.download
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.chapter.db.MangaRepository2
 import app.download.ui.MangaViewModel
 import app.download.ui.SuccessState
 import app.manga.model.ContentRating
 import app.manga.model.Demographic
 import app.manga.model.PublicationStatus
-import app.network.ApiHost
+import io.silv.amadeusreader.AppHost
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
-import org.junit.Assert.assertArrayEquals
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import stubs.ApiStub
-import java.io.File
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * A chapter downloaded from the manga screen: the manga model refreshes the chapter list from the
- * server, queues the chapter, and the download work (DownloadWorker, made by Koin's WorkerFactory)
- * writes its pages under <externalFiles>/Amadeus/downloads.
+ * The download queue, opened by tapping Recents again: Resume hands the queue to the download work,
+ * a row's menu moves it to the bottom or cancels it, and the top bar's menu cancels all.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DownloadTest {
+    private lateinit var host: AppHost
+
+    @After
+    fun stop() = host.stop()
+
+    /** The buttons that show an icon only (no text), in screen order. */
+    private fun iconButtons(): List<SemanticsNode> = host.nodes().filter { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            generateSequence(listOf(node)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().all { host.textOf(it).isEmpty() }
+    }.sortedWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left }))
+
+    /** Clicks the icon button of the top bar's right side ([row] null) or of the [row]th row. */
+    private fun clickMenu(row: Int?) {
+        val (bar, rows) = iconButtons().partition { it.boundsInWindow.top < 150f }
+        (if (row == null) bar.maxBy { it.boundsInWindow.left } else rows[row]).config[SemanticsActions.OnClick].action?.invoke()
+        host.frames(3)
+    }
 
     @Test
-    fun aQueuedChapterIsDownloadedToFiles() {
-        val stub = ApiStub.start(0)
-        System.setProperty(ApiHost.PROPERTY, stub.url)
-        val app = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app,
-            Configuration.Builder().setExecutor(SynchronousExecutor()).setWorkerFactory(KoinWorkerFactory()).build())
-        // The device is online (the download work stops the queue while there is no internet).
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    fun reselectingRecentsOpensTheQueueWhoseControlsActOnIt() {
+        // Offline: the queued work waits for a network, so the queue stays as the user left it.
+        host = AppHost(online = false)
         val koin = GlobalContext.get()
         val lantern = "7f3c2a10-1b2c-4d5e-8f90-a1b2c3d4e501"
         val now = Clock.System.now()
@@ -56,23 +61,39 @@ class DownloadTest {
                 "ja", listOf("en"), PublicationStatus.entries[0], emptyMap(), ContentRating.entries[0], 0, 0L,
                 Demographic.entries[0], 2020, "c", emptyList(), emptyList(), null, null) { null }
         }
+        // Two chapters are queued as the title screen's Download does (MangaViewModel).
         val model = koin.get<MangaViewModel> { parametersOf(lantern) }
-        val chapterDir = File(app.getExternalFilesDir(null), "Amadeus/downloads/MangaDex (EN)/Lantern Keepers/Harbour Scans_The First Flame")
-        fun waitFor(done: () -> Boolean) {
-            for (i in 0 until 300) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return
-                Thread.sleep(20)
-            }
-        }
-        waitFor { model.state.value is SuccessState }
+        assertTrue(host.until { model.state.value is SuccessState })
         model.refreshChapterList()
-        waitFor { (model.state.value as SuccessState).chapters.size == 3 }
+        assertTrue(host.until { (model.state.value as SuccessState).chapters.size == 3 })
+        val queued = koin.get<DownloadManager>().queue.progressFlow
         model.downloadChapterImages("ch000000-0000-4000-8000-000000000011")
-        waitFor { chapterDir.list()?.size == 3 }
-        assertEquals(listOf("001.png", "002.png", "003.png"), chapterDir.list()?.sorted())
-        assertArrayEquals(File("stubs/data/pages/p1.png").readBytes(), File(chapterDir, "001.png").readBytes())
-        stub.stop()
-        System.clearProperty(ApiHost.PROPERTY)
+        assertTrue(host.until { queued.value.size == 1 })
+        model.downloadChapterImages("ch000000-0000-4000-8000-000000000012")
+        assertTrue(host.until { queued.value.size == 2 })
+
+        host.click("Recents")
+        host.click("Recents")
+        fun queue() = host.texts().filter { it.startsWith("Vol. 1") }
+        // The count in the top bar.
+        fun count() = host.texts().let { it[it.indexOf("Download queue") + 1] }
+        assertTrue(host.until { queue().size == 2 })
+        assertEquals(listOf("Vol. 1 Ch. 1.0 - The First Flame", "Vol. 1 Ch. 2.0 - Oil and Wick"), queue())
+
+        host.click("Resume")
+        val work = GlobalContext.get().get<WorkManager>()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.getWorkInfosForUniqueWork("Downloader").get().map { it.state })
+
+        clickMenu(0)
+        host.click("Move series to bottom")
+        assertTrue(host.until { queue().first() == "Vol. 1 Ch. 2.0 - Oil and Wick" })
+        // The row's menu stays open: Cancel drops that row's download.
+        host.click("Cancel", exact = true)
+        assertTrue(host.until { count() == "1" })
+        assertEquals(listOf("ch000000-0000-4000-8000-000000000012"), queued.value.map { it.chapter.chapter.id })
+        clickMenu(null)
+        host.click("Cancel all")
+        assertTrue(host.until { host.has("No downloads in progress") })
+        assertEquals(emptyList<Any>(), queued.value)
     }
 }

@@ -1,67 +1,67 @@
 package app.settings
 
-import android.os.Looper
-import androidx.work.Configuration
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.manga.model.AppTheme
 import app.manga.model.AutomaticUpdatePeriod
 import app.settings2.SettingsStore
 import app.settings2.UserSettings
 import app.ui.switches.ForwardingCollector
+import io.silv.amadeusreader.AppHost
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.util.concurrent.TimeUnit
 
 /**
- * The settings screen's model stores the theme and the update period; the app's theme reader (the
- * flow MainActivityCoroutine applies) reads them back, and the period schedules the periodic sync.
+ * Settings, opened from the library's top bar: the theme and the update period are stored, and
+ * the period schedules the periodic library sync (Off cancels it).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest {
+    private lateinit var host: AppHost
+
+    @After
+    fun stop() = host.stop()
+
+    /** Clicks the radio button in the row of the label [text] of the update period dialog. */
+    private fun choose(text: String) {
+        val label = host.nodes().first { host.textOf(it) == text }.boundsInWindow
+        host.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .minBy { Math.abs(it.boundsInWindow.center.y - label.center.y) }.config[SemanticsActions.OnClick].action?.invoke()
+        host.frames(3)
+    }
 
     @Test
     fun themeAndUpdatePeriodAreStoredAndThePeriodSchedulesTheSync() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
-            Configuration.Builder().setExecutor(SynchronousExecutor()).setWorkerFactory(KoinWorkerFactory()).build())
-        val koin = GlobalContext.get()
-        val model = koin.get<SettingsViewModel>()
-        val store = koin.get<SettingsStore>()
-        val work = koin.get<WorkManager>()
-        // The value [read] gives once it equals [expected] (or after 2 s).
-        fun <T> eventually(expected: T, read: () -> T): T {
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                read().let { if (it == expected) return it }
-                Thread.sleep(20)
-            }
-            return read()
-        }
+        host = AppHost(online = false)
+        val store = GlobalContext.get().get<SettingsStore>()
         fun stored() = runBlocking { ForwardingCollector(store.store.data, 4, store).first() }
-        fun periodicSync() = work.getWorkInfosForUniqueWork("MangaSyncPeriodicWorkName").get()
+        fun periodicSync() = GlobalContext.get().get<WorkManager>().getWorkInfosForUniqueWork("MangaSyncPeriodicWorkName").get()
             .map { it.state to it.periodicityInfo?.repeatIntervalMillis }
 
-        model.changeAppTheme(AppTheme.DARK)
-        model.changeAutomaticUpdatePeriod(AutomaticUpdatePeriod.H24)
+        host.click("Settings")
+        host.click("DARK", exact = true)
+        host.click("Automatic updates")
+        choose("H24")
         val daily = UserSettings(AutomaticUpdatePeriod.H24, AppTheme.DARK)
-        assertEquals(daily, eventually(daily, ::stored))
+        assertTrue(host.until { stored() == daily })
         val scheduled = listOf(WorkInfo.State.ENQUEUED to TimeUnit.HOURS.toMillis(24))
-        assertEquals(scheduled, eventually(scheduled, ::periodicSync))
+        assertTrue(host.until { periodicSync() == scheduled })
 
-        model.changeAutomaticUpdatePeriod(AutomaticUpdatePeriod.Off)
-        val off = UserSettings(AutomaticUpdatePeriod.Off, AppTheme.DARK)
-        assertEquals(off, eventually(off, ::stored))
-        val cancelled = listOf(WorkInfo.State.CANCELLED to TimeUnit.HOURS.toMillis(24))
-        assertEquals(cancelled, eventually(cancelled, ::periodicSync))
+        host.click("Automatic updates")
+        choose("Off")
+        assertTrue(host.until { stored() == UserSettings(AutomaticUpdatePeriod.Off, AppTheme.DARK) })
+        assertTrue(periodicSync().toString(), host.until { periodicSync().map { it.first } == listOf(WorkInfo.State.CANCELLED) })
     }
 }
