@@ -23,11 +23,14 @@ class DownloadManager(
     val progressFlow = queue.progressFlow
 
     suspend fun findDownload(chapterId: String): Download? {
-        // Null when either the chapter or its manga's entity cannot be found.
+        // The queued download of the chapter; else, for a downloaded chapter, a new one. Null for
+        // any other chapter, and when the chapter or its manga's entity cannot be found.
+        findQueued(chapterId)?.let { return it }
         val source = sourceProvider.getChapter(chapterId) ?: return null
         val mangaEntity = sourceProvider.getManga(source.mangaId) ?: return null
         val manga = mangaEntity.toManga()
         val chapter = source.toChapterItem()
+        if (!isChapterDownloaded(chapter.chapter.title, chapter.chapter.scanlationGroupName, manga.title)) return null
         return Download(manga, chapter)
     }
 

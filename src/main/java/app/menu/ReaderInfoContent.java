@@ -31,7 +31,7 @@ public final class ReaderInfoContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                androidx.compose.material3.TextKt.Text(target.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.switches.TextKt.Text(target.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((num & 11) == 2) {
@@ -41,7 +41,7 @@ public final class ReaderInfoContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                androidx.compose.material3.IconKt.Icon(target.icon, null, null, 0L, composer, 48, 12);
+                app.ui.switches.IconKt.Icon(target.icon, null, null, 0L, composer, 48, 12);
                 return;
         }
     }

@@ -6,6 +6,6 @@ import app.reader2.ReaderChapter
 /**
  * Selects the entry through the download holder passed in.
  */
-private suspend fun ReaderViewModel.applyEntrySelection(holder: MangaDownloadHolder, entry: ReaderChapter) {
+internal suspend fun ReaderViewModel.applyEntrySelection(holder: MangaDownloadHolder, entry: ReaderChapter) {
     selectChapter(holder, entry)
 }

@@ -9,8 +9,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,6 +20,9 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.LayoutDirection
+import app.menu.InfoTarget
+import app.menu.ReaderDefaults
+import app.menu.ReaderMenu
 import app.settings2.PreferenceKeys
 import app.reader.mode.ReadingMode
 import app.settings2.rememberEnumPreference
@@ -65,7 +70,22 @@ class ReaderScreen(val mangaId: String, var chapterId: String) : Screen {
         // Dispatch below goes by ordinal, so reordering ReadingMode entries changes which reader
         // is shown.
         val readingMode = rememberEnumPreference(PreferenceKeys.readingModeKey, ReadingMode.PagedRTL, ReadingMode.entries)
+        val showPageNumber = rememberPreference(PreferenceKeys.showPageNumberKey, true)
         val systemBars = WindowInsets.systemBars
+        // The menu, over the pages while the middle tap has it shown.
+        val visible = remember { mutableStateOf(false) }
+        // The menu's open sheet, kept while the reading mode changes the reader.
+        @Suppress("UNCHECKED_CAST")
+        val sheet = remember(ReaderDefaults.nullStateFactory as () -> MutableState<InfoTarget?>)
+        val overlay = ReaderOverlay(visible, model::openChapter) { page, pageCount, onPageSelected ->
+            if (visible.value) {
+                ReaderMenu(
+                    model, stateObj, page, pageCount, onPageSelected,
+                    if ((readingMode.value as ReadingMode) == ReadingMode.PagedRTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
+                    readingMode, backgroundColor, fullscreenPref, availableColors, sheet,
+                )
+            }
+        }
 
         Box(
             Modifier
@@ -85,7 +105,8 @@ class ReaderScreen(val mangaId: String, var chapterId: String) : Screen {
                         { chapter, page -> model.onPageChanged(chapter, page) },
                         { model.loadNextChapter() },
                         { model.loadPrevChapter() },
-                        LayoutDirection.Rtl, model.pageLoader
+                        LayoutDirection.Rtl, model.pageLoader,
+                        overlay
                     )
                     // Same as the right-to-left reader except for layout direction.
                     1 -> PagedReader(
@@ -93,14 +114,16 @@ class ReaderScreen(val mangaId: String, var chapterId: String) : Screen {
                         { chapter, page -> model.onPageChanged(chapter, page) },
                         { model.loadNextChapter() },
                         { model.loadPrevChapter() },
-                        LayoutDirection.Ltr, model.pageLoader
+                        LayoutDirection.Ltr, model.pageLoader,
+                        overlay
                     )
                     2 -> WebtoonReader(
                         chapters, manga,
                         { chapter, page -> model.onPageChanged(chapter, page) },
                         { model.loadNextChapter() },
                         { model.loadPrevChapter() },
-                        model.pageLoader
+                        model.pageLoader,
+                        overlay, showPageNumber
                     )
                     else -> {}
                 }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 
@@ -53,6 +55,13 @@ class ReaderViewModel(
 
     init {
         screenModelScope.launch { runLoadAndLog() }
+        // The menu's chapter list follows the stored chapters (bookmarks, pages read).
+        screenModelScope.launch {
+            repository.observeChapters(mangaId).collect { pair ->
+                val list = (pair as Pair<*, *>).second as List<*>
+                stateFlow.update { ReaderState.copy(it, null, null, false, list.toImmutableList(), 7) }
+            }
+        }
     }
 
     // delete, markRead, bookmark, cancelDownload, pauseDownloads, download
@@ -110,9 +119,13 @@ class ReaderViewModel(
         // one.
         this@ReaderViewModel.ensureStateValid()
         this@ReaderViewModel.updateTimestamp()
-        withContext(Dispatchers.IO) {
-            requestItemLoad(manga, chapter)
-        }
+        // A chapter whose pages fail to load is shown all the same, with its error state.
+        val failure = kotlin.runCatching {
+            withContext(Dispatchers.IO) {
+                requestItemLoad(manga, chapter)
+            }
+        }.exceptionOrNull()
+        if (failure is CancellationException) throw failure
         // Neighbours come from list order, e.g. index 3 gives 2 and 4; past either end getOrNull
         // yields null.
         val index = this@ReaderViewModel.chapters.indexOf(chapter)
@@ -185,6 +198,12 @@ class ReaderViewModel(
 
     fun loadPrevChapter() {
         screenModelScope.launch { processPendingAction() }
+    }
+
+    /** Shows [chapter] (the next or previous one, or one of the menu's list) in the reader. */
+    fun openChapter(chapter: ReaderChapter) {
+        val holder = currentChapter ?: return
+        screenModelScope.launch { applyEntrySelection(holder, chapter) }
     }
 
     fun onPageChanged(readerChapter: ReaderChapter, page: Page) {

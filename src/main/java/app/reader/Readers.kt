@@ -9,18 +9,20 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.key
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,8 +30,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -41,6 +43,7 @@ import app.reader2.LoaderLoaded
 import app.reader2.LoaderState
 import app.reader2.ReaderChapter
 import app.reader2.ReaderPage
+import app.settings2.PreferenceState2
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,8 +51,11 @@ import kotlinx.coroutines.withContext
 /**
  * The paged reader: one page of the current chapter at a time, laid out in [layoutDirection]
  * (right to left or left to right). Taps on the outer thirds turn the page, and reaching either
- * end of the chapter loads the adjacent chapter.
+ * end of the chapter loads the adjacent chapter; past the last page stands the next chapter,
+ * which opens once that place is reached. The menu of [overlay] is drawn over the pages while
+ * the middle tap has it shown.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PagedReader(
     chapters: ViewerChapters,
@@ -59,43 +65,45 @@ fun PagedReader(
     loadPrevChapter: () -> Unit,
     layoutDirection: LayoutDirection,
     pageLoader: suspend (ReaderChapter, ReaderPage) -> Unit,
+    overlay: ReaderOverlay,
 ) {
     val chapter = chapters.currChapter
-    val loaderState by chapter.pagesState.collectAsState()
-    ChapterPages(loaderState) { pages ->
-        val pagerState = rememberPagerState(initialPage = chapter.pageCount.coerceIn(0, pages.lastIndex)) { pages.size }
-        val scope = rememberCoroutineScope()
-        // Shown by the middle tap zone.
-        val overlay = remember { mutableStateOf(false) }
-        // Saves each page shown and loads the neighbour chapter once an end is reached.
-        LaunchedEffect(pagerState, chapter) {
-            FlowCollectJob(pagerState, chapter) { readerChapter, index ->
-                readerChapter.currentPage = index
-                pages.getOrNull(index)?.let { onPageChange(readerChapter, it) }
-                if (index == pages.lastIndex) loadNextChapter()
-                if (index == 0) loadPrevChapter()
-            }()
-        }
-        CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
-            HorizontalPager(
-                state = pagerState,
-                modifier = Modifier
-                    .fillMaxSize()
-                    .pointerInput(pagerState) {
-                        SplitByWidth(HorizontalTapAction(layoutDirection, scope, pagerState, overlay))(this)
-                    },
-                key = { index -> pages[index].index },
-            ) { index ->
-                PageImage(pages[index], chapter, pageLoader, Modifier.fillMaxSize())
+    val next = chapters.nextChapter
+    // A new pager for each chapter, opened on the chapter's requested page.
+    key(chapter) {
+        val loaderState by chapter.pagesState.collectAsState()
+        ChapterPages(loaderState) { pages ->
+            val pagerState = rememberPagerState(initialPage = chapter.pageCount.coerceIn(0, pages.lastIndex)) {
+                pages.size + if (next != null) 1 else 0
             }
+            val scope = rememberCoroutineScope()
+            // Saves each page shown and loads the neighbour chapter once an end is reached.
+            LaunchedEffect(pagerState, chapter) {
+                FlowCollectJob(pagerState, chapter) { readerChapter, index ->
+                    if (index == pages.size && next != null) {
+                        overlay.openChapter(next)
+                    } else {
+                        readerChapter.currentPage = index
+                        pages.getOrNull(index)?.let { onPageChange(readerChapter, it) }
+                        if (index == pages.lastIndex) loadNextChapter()
+                        if (index == 0) loadPrevChapter()
+                    }
+                }()
+            }
+            CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
+                ComposableBody(ReaderLambda(pagerState, layoutDirection, scope, overlay.visible, chapter, 1))
+            }
+            overlay.menu(pagerState.currentPage.coerceAtMost(pages.lastIndex), pages.size, ScrollToPageReference(scope, pagerState) as (Int) -> Unit)
         }
     }
 }
 
 /**
- * The vertical (webtoon) reader: the pages of the current chapter one below the other. Taps on the
- * top and bottom thirds scroll by a screen of items.
+ * The vertical (webtoon) reader: the pages of the current chapter one below the other, each a
+ * screen high, with the page number over them while [showPageNumber] holds. Taps on the top and
+ * bottom thirds scroll by a screen of items, the middle one shows or hides the menu of [overlay].
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun WebtoonReader(
     chapters: ViewerChapters,
@@ -104,34 +112,46 @@ fun WebtoonReader(
     loadNextChapter: () -> Unit,
     loadPrevChapter: () -> Unit,
     pageLoader: suspend (ReaderChapter, ReaderPage) -> Unit,
+    overlay: ReaderOverlay,
+    showPageNumber: PreferenceState2,
 ) {
     val chapter = chapters.currChapter
-    val loaderState by chapter.pagesState.collectAsState()
-    ChapterPages(loaderState) { pages ->
-        val listState = rememberLazyListState(initialFirstVisibleItemIndex = chapter.pageCount.coerceIn(0, pages.lastIndex))
-        val scope = rememberCoroutineScope()
-        // Shown by the middle tap zone.
-        val overlay = remember { mutableStateOf(false) }
-        LaunchedEffect(listState, chapter) {
-            ChapterPreloader(listState, chapter) { readerChapter, page ->
-                onPageChange(readerChapter as ReaderChapter, page as Page)
-                if ((page as Page).index == pages.lastIndex) loadNextChapter()
-                if (page.index == 0) loadPrevChapter()
-            }.preload()
-        }
-        LazyColumn(
-            state = listState,
-            modifier = Modifier
-                .fillMaxSize()
-                .pointerInput(listState) {
-                    SplitByHeight(VerticalTapAction(scope, listState, overlay))(this)
-                },
-        ) {
-            items(pages.size, key = { index -> pages[index].index }) { index ->
-                PageImage(pages[index], chapter, pageLoader, Modifier.fillMaxWidth())
+    key(chapter) {
+        val loaderState by chapter.pagesState.collectAsState()
+        ChapterPages(loaderState) { pages ->
+            val listState = rememberLazyListState(initialFirstVisibleItemIndex = chapter.pageCount.coerceIn(0, pages.lastIndex))
+            val scope = rememberCoroutineScope()
+            val currentPage = remember(listState) { derivedStateOf(PageCountSupplier(listState, 0) as () -> Int) }
+            LaunchedEffect(listState, chapter) {
+                ChapterPreloader(listState, chapter) { readerChapter, page ->
+                    onPageChange(readerChapter as ReaderChapter, page as Page)
+                    if ((page as Page).index == pages.lastIndex) loadNextChapter()
+                    if (page.index == 0) loadPrevChapter()
+                }.preload()
             }
+            val pageHeight = LocalConfiguration.current.screenHeightDp.toFloat()
+            ComposableBody(ReaderScreenContent(listState, chapter, pageHeight, scope, overlay.visible, showPageNumber, currentPage, 1))
+            overlay.menu(currentPage.value, pages.size, ScrollToPageReference(scope, listState) as (Int) -> Unit)
         }
     }
+}
+
+/**
+ * What the readers hand on to their menu: whether it is shown (the middle tap toggles it), the
+ * menu itself (given the page shown, the page count and a jump to a page) and how a chapter is
+ * opened.
+ */
+class ReaderOverlay(
+    val visible: MutableState<Boolean>,
+    val openChapter: (ReaderChapter) -> Unit,
+    val menu: @Composable (page: Int, pageCount: Int, onPageSelected: (Int) -> Unit) -> Unit,
+)
+
+/** Runs a composable body of the first commit's shape (a function of the composer and the changed flags). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ComposableBody(body: Any) {
+    (body as (Composer, Int) -> Unit).invoke(currentComposer, 0)
 }
 
 /** One page of [chapter]: loads it while shown and draws its image once it is ready. */

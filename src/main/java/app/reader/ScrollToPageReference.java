@@ -1,7 +1,6 @@
 package app.reader;
 
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.pager.PagerStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -28,7 +27,7 @@ public final class ScrollToPageReference extends FunctionReferenceImpl implement
     /**
      * Pager form: variant 0, so scrollToPage treats state as a PagerState.
      */
-    public ScrollToPageReference(CoroutineScope scope, PagerStateImpl pagerState) {
+    public ScrollToPageReference(CoroutineScope scope, PagerState pagerState) {
         super(1, ReadersKt.class, "scrollToPage", "HorizontalReader$scrollToPage$18(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/pager/PagerState;I)V", 0);
         this.variant = 0;
         this.scope = scope;

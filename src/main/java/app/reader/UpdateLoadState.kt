@@ -1,5 +1,6 @@
 package app.reader
 
+import app.manga.model.DownloadStatus
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ReaderViewModel.updateLoadState(holder: ViewerChapters) {
@@ -10,8 +11,10 @@ internal suspend fun ReaderViewModel.updateLoadState(holder: ViewerChapters) {
 
     state.value.viewerChapters?.loadChapters()
 
-    // A queued download of the current chapter is cancelled.
+    // A queued download of the current chapter is cancelled (and queued again on leaving); a
+    // downloaded chapter's download is not queued.
     val download = sourceRepository.findDownload(holder.currChapter.chapter.id)
+        ?.takeIf { it.getState() != DownloadStatus.NOT_DOWNLOADED }
     if (download != null) {
         sourceRepository.removeDownloads(listOf(download))
     }

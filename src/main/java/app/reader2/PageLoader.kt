@@ -19,7 +19,8 @@ internal class PageLoader(private val holder: MangaDownloadHolder, private val c
                 throw Exception("empty page list")
             }
             if (!chapter.chapter.downloaded) {
-                chapter.pageCount = chapter.chapter.pages
+                // The page the reader opens on: the last one read (stored from 1), else the first.
+                chapter.pageCount = (chapter.chapter.lastReadPage ?: 1) - 1
             }
             chapter.setState(LoaderLoaded(pages))
         } catch (e: Throwable) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
+import app.reader.ReaderOverlay;
 import app.reader.ReadersKt;
 import app.manga.entity.Manga;
 
@@ -71,11 +72,11 @@ public final class NavigationContent extends Lambda implements Function2 {
 		case 0:
 			((ComposableLambda) first).invoke(second, third, fourth, fifth, sixth, seventh, eighth, composer, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
 			return;
-		// Kind 1 requires first to be ViewerChapters and third the Manga. A wrong type fails with
-		// ClassCastException here. The paged reader takes no page list: second is not passed.
+		// Kind 1 requires first to be ViewerChapters, second the reader's overlay (its menu) and
+		// third the Manga. A wrong type fails with ClassCastException here.
 		case 1:
 			ReadersKt.PagedReader((ViewerChapters) first, (Manga) third, (Function2) fourth,
-					(Function0) fifth, (Function0) sixth, (LayoutDirection) seventh, (Function3) eighth, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+					(Function0) fifth, (Function0) sixth, (LayoutDirection) seventh, (Function3) eighth, (ReaderOverlay) second, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
 			return;
 		default:
 			ScrollbarComposables.ScrollbarLayout((TextFieldAlignment) first, (Function2) second, (Function2) third, (Function3) fourth,
