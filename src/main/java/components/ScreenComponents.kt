@@ -14,13 +14,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
@@ -42,7 +40,9 @@ import app.library2.LibraryActions
 import app.library2.LibraryState
 import app.library2.SuccessState
 import app.settings2.LibraryKeys
+import app.settings2.rememberEnumPreference
 import app.settings2.rememberPreference
+import app.ui.common.UiState
 
 /**
  * A pull-to-refresh box around [content] (ScreenSectionLambda variant 0: the explore list). A
@@ -148,9 +148,7 @@ fun LibraryContent(
     val pageCount = rememberPreference(LibraryKeys.gridCellsKey, 2) as State<Int>
     val showBadge: State<Boolean> = remember(successState) { derivedStateOf { successState.filteredText.isNotBlank() } }
     val enabled = rememberPreference(LibraryKeys.animatePlacementKey, false)
-    // No card style is chosen (LibraryKeys.cardTypesKey's enum does not exist yet), as in
-    // LibraryScreenContent.
-    val messageState: MutableState<Any?> = remember { mutableStateOf(null) }
+    val messageState = rememberEnumPreference(LibraryKeys.cardTypesKey, UiState.Compact, UiState.entries)
     AnimatedContent(targetState = tab, label = "library-content") { current ->
         AnimatedTabContent(paddingValues, successState, actions, state, showFilters, messageState, pageCount, showBadge, enabled)
             .invoke(this, current, currentComposer, 0)

@@ -15,7 +15,8 @@ import androidx.compose.runtime.currentComposer
  * remembered value of the current group.
  */
 fun rememberToggle(expanded: MutableState<Boolean>, kind: Int, composer: Composer): () -> Unit {
-    val open = kind % 2 != 0
+    // Kind 16 is the library panel's "Display options" row, which shows the options.
+    val open = kind % 2 != 0 || kind == 16
     val block: () -> Unit = { expanded.value = open }
     composer.updateRememberedValue(block)
     return block

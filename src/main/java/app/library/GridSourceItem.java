@@ -13,10 +13,10 @@ import java.util.List;
 
 import app.manga.ui.ExploreCallbackLambda;
 import app.common.RowMapper;
-import app.source.SourceItem;
-import app.source.SourceItemWrapper;
+import app.manga.domain.Manga;
+import app.librarymodel.MangaWithChapters;
 import app.theme.Spacing;
-import app.ui.common.ListOptions;
+import app.ui.common.UiState;
 
 /**
  * Grid counterpart of SourceListItem. A click on the cell goes to ExploreCallbackLambda with this
@@ -26,10 +26,10 @@ public final class GridSourceItem extends Lambda implements Function4 {
     public final List items;
     public final boolean enabled;
     public final Spacing modifier;
-    public final ListOptions options;
+    public final UiState options;
     public final Navigator callbacks;
 
-    public GridSourceItem(ImmutableList items, boolean enabled, Spacing modifier, ListOptions options, Navigator callbacks) {
+    public GridSourceItem(ImmutableList items, boolean enabled, Spacing modifier, UiState options, Navigator callbacks) {
         super(4);
         this.items = items;
         this.enabled = enabled;
@@ -60,7 +60,7 @@ public final class GridSourceItem extends Lambda implements Function4 {
         if ((flags & 0x2db) == 146 && (skipping = (Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            SourceItem source = ((SourceItemWrapper) items.get(index)).source;
+            Manga source = ((MangaWithChapters) items.get(index)).manga;
             // The clickable modifier and its lambda are built on every pass, outside the
             // remembered block.
             Modifier clickable = app.ui.ClickableKt.clickable(Modifier.Companion, true, null, null, new ExploreCallbackLambda(callbacks, 12, source));
@@ -76,7 +76,7 @@ public final class GridSourceItem extends Lambda implements Function4 {
             }
             Function1 onSelect = (Function1) rememberedValue;
             impl.endReplaceableGroup();
-            app.manga.card.MangaCardKt.MangaCard(AspectRatioKt.aspectRatio(app.ui.PaddingKt.padding(app.ui.ThenIfKt.thenIf(clickable, enabled, onSelect), modifier.medium), 0.6666667F), source, MultiLambda.VARIANT_7, StateFactory.INSTANCE_ONE, options, impl, 3456, 0);
+            app.manga.card.MangaCardKt.MangaCard(AspectRatioKt.aspectRatio(app.ui.PaddingKt.padding(app.ui.ThenIfKt.thenIf(clickable, enabled, onSelect), modifier.medium), 0.6666667F, false), source, MultiLambda.VARIANT_7, StateFactory.INSTANCE_ONE, options, impl, 3456, 0);
         }
         return Unit.INSTANCE;
     }

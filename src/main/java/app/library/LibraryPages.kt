@@ -2,6 +2,8 @@ package app.library
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,12 +15,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActionScope
@@ -65,18 +66,22 @@ import app.manga.model.Download
 import app.manga.model.DownloadStatus
 import app.routes.DetailRoute
 import app.screens.navigate
+import app.theme.Spacing
+import app.theme.SpacingLocals
+import app.ui.common.UiState
 import app.updates.ChapterUpdate
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import coil.compose.AsyncImage
+import components.RefreshableContent
 
 /**
  * The Library page: the library's tag chips (a "clear" chip while some but not all tags are
  * selected), then, once loaded, a prompt to search the filter text on MangaDex (while it is not
- * blank) and the library manga, as a list ([useList]) or as a grid of [gridColumns] columns.
+ * blank) and the library manga, as a list ([useList]: SourceListItem rows) or as a grid of
+ * [gridColumns] columns (SearchGridBuilder) in the card style [cardStyle].
  * [animatePlacement] animates the moves of the cells.
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun LibraryMangaPage(
     useList: Boolean,
@@ -95,65 +100,23 @@ fun LibraryMangaPage(
         return
     }
     val navigator = screenNavigator()
-    @Suppress("UNCHECKED_CAST")
-    val mangas = state.filteredMangas as List<MangaWithChapters>
+    val spacing = SpacingLocals.LocalSpacing.current as Spacing
     Column(Modifier.fillMaxSize().padding(contentPadding)) {
         @Suppress("UNCHECKED_CAST")
         LibraryTagRow(state.tags as List<LibraryTag>, actions)
-        LazyVerticalGrid(
-            columns = GridCells.Fixed(if (useList) 1 else gridColumns.coerceAtLeast(1)),
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(8.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (showSearchPrompt && state.filteredText.isNotBlank()) {
-                item(key = "search-global", span = { GridItemSpan(maxLineSpan) }) {
-                    Text(
-                        text = "Search for \"${state.filteredText}\" on MangaDex",
-                        color = MaterialTheme.colorScheme.primary,
-                        style = MaterialTheme.typography.labelLarge,
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable { actions.searchOnMangaDex.invoke(state.filteredText) }
-                            .padding(8.dp),
-                    )
+        if (useList) {
+            val mangas = state.filteredMangas
+            LazyColumn(Modifier.fillMaxSize()) {
+                if (showSearchPrompt) {
+                    item(key = "search-global") { SearchPromptItem(0, actions, state).invoke(this, currentComposer, 0) }
+                }
+                items(mangas.size, key = { (mangas[it] as MangaWithChapters).manga.id }) { index ->
+                    SourceListItem(mangas, animatePlacement, spacing, navigator).invoke(this, index, currentComposer, 0)
                 }
             }
-            items(mangas, key = { it.manga.id }) { entry ->
-                val manga = entry.manga
-                val placement = if (animatePlacement) Modifier.animateItemPlacement() else Modifier
-                val open = { navigate(navigator, DetailRoute(manga.id)) }
-                if (useList) {
-                    Row(
-                        modifier = placement.fillMaxWidth().height(72.dp).clickable(onClick = open),
-                        horizontalArrangement = Arrangement.spacedBy(8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        AsyncImage(
-                            model = manga.coverArt,
-                            contentDescription = manga.title,
-                            contentScale = ContentScale.Crop,
-                            modifier = Modifier.aspectRatio(2f / 3f).clip(RoundedCornerShape(4.dp)),
-                        )
-                        Text(manga.title, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                    }
-                } else {
-                    Column(placement.clickable(onClick = open)) {
-                        AsyncImage(
-                            model = manga.coverArt,
-                            contentDescription = manga.title,
-                            contentScale = ContentScale.Crop,
-                            modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f).clip(RoundedCornerShape(6.dp)),
-                        )
-                        Text(
-                            text = manga.title,
-                            style = MaterialTheme.typography.labelMedium,
-                            maxLines = 2,
-                            overflow = TextOverflow.Ellipsis,
-                        )
-                    }
-                }
+        } else {
+            LazyVerticalGrid(GridCells.Fixed(gridColumns.coerceAtLeast(1)), Modifier.fillMaxSize()) {
+                SearchGridBuilder(showSearchPrompt, state, actions, animatePlacement, spacing, cardStyle as UiState?, navigator).invoke(this)
             }
         }
     }
@@ -192,19 +155,34 @@ private fun LibraryTagRow(tags: List<LibraryTag>, actions: LibraryActions) {
 /**
  * The Updates page: the chapter updates of the library, one group per manga (its title, then its
  * updated chapters). A row opens the manga, its play button the reader; swiping a row marks the
- * update as seen.
+ * update as seen. Pulling the page down starts the library update.
  */
 @Composable
 fun LibraryUpdatesPage(contentPadding: PaddingValues, state: LibraryState, actions: LibraryActions) {
     val navigator = screenNavigator()
     @Suppress("UNCHECKED_CAST")
     val groups = state.updates as List<Pair<String, List<UiChapterUpdate>>>
-    if (groups.isEmpty()) {
-        Box(Modifier.fillMaxSize().padding(contentPadding), contentAlignment = Alignment.Center) {
-            Text("No updates", style = MaterialTheme.typography.titleMedium)
+    RefreshableContent(state.updatingLibrary, { actions.refreshUpdates.invoke() }, contentPadding) {
+        if (groups.isEmpty()) {
+            Box(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(contentPadding),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text("No updates", style = MaterialTheme.typography.titleMedium)
+            }
+        } else {
+            LibraryUpdatesList(contentPadding, groups, actions, navigator)
         }
-        return
     }
+}
+
+@Composable
+private fun LibraryUpdatesList(
+    contentPadding: PaddingValues,
+    groups: List<Pair<String, List<UiChapterUpdate>>>,
+    actions: LibraryActions,
+    navigator: cafe.adriel.voyager.navigator.Navigator,
+) {
     ScrollbarLazyColumn(contentPadding = contentPadding) {
         for ((mangaId, updates) in groups) {
             item(key = "$mangaId-header") {

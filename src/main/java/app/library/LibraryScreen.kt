@@ -52,7 +52,7 @@ object LibraryScreen : ReselectTab {
             gridState,
             model::refreshUpdates,
             LibraryActions(
-                ExploreCallbackLambda(state, 11, model),
+                ExploreCallbackLambda(model, 11, state),
                 model::filterByTag,
                 model::searchChanged,
                 remember(tabNavigator) { { _: Any? -> tabNavigator.current = HomeScreen } },
@@ -83,7 +83,7 @@ object LibraryScreen : ReselectTab {
         get() {
             // When true, the enter animation plays to its end; when false, it runs back to its
             // start.
-            val isSelected = LocalTabNavigator.current.current.key == uniqueScreenKey
+            val isSelected = LocalTabNavigator.current.current.key == key
             val image = AnimatedImageVector.animatedVectorResource(R.drawable.anim_library_enter)
             return TabOptions(
                 index = 1u,
@@ -92,6 +92,6 @@ object LibraryScreen : ReselectTab {
             )
         }
 
-    override val key: String
-        get() = uniqueScreenKey
+    // Made once: Voyager keeps the screen's models under its key.
+    override val key: String = uniqueScreenKey
 }

@@ -1,6 +1,7 @@
 package app.library;
 
 import cafe.adriel.voyager.navigator.Navigator;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ import app.manga.ui.IndexedMapLambda;
 import app.library2.LibraryActions;
 import app.library2.SuccessState;
 import app.theme.Spacing;
-import app.ui.common.ListOptions;
+import app.ui.common.UiState;
 
 /**
  * Fills the grid: an optional search prompt first, then one cell per entry in
- * params.libraryLastUpdated.
+ * params.filteredMangas.
  */
 public final class SearchGridBuilder extends Lambda implements Function1 {
     public final boolean showSearch;
@@ -25,10 +26,10 @@ public final class SearchGridBuilder extends Lambda implements Function1 {
     public final LibraryActions state;
     public final boolean enabled;
     public final Spacing modifier;
-    public final ListOptions options;
+    public final UiState options;
     public final Navigator callbacks;
 
-    public SearchGridBuilder(boolean showSearch, SuccessState params, LibraryActions state, boolean enabled, Spacing modifier, ListOptions options, Navigator callbacks) {
+    public SearchGridBuilder(boolean showSearch, SuccessState params, LibraryActions state, boolean enabled, Spacing modifier, UiState options, Navigator callbacks) {
         super(1);
         this.showSearch = showSearch;
         this.params = params;
@@ -41,7 +42,7 @@ public final class SearchGridBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        b0.d0_2 scope = (b0.d0_2) scopeArg;
+        LazyGridScope scope = (LazyGridScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         boolean showSearch = this.showSearch;
         SuccessState params = this.params;
@@ -50,13 +51,13 @@ public final class SearchGridBuilder extends Lambda implements Function1 {
         if (showSearch) {
             // Mode 1 is required here because SearchPromptItem casts its scope to
             // LazyGridItemScope in that mode.
-            b0.d0_2.a(scope, "search-global", MultiLambda.VARIANT_5, ComposableLambdaKt.composableLambdaInstance(-890457150, true, new SearchPromptItem(1, state, params)));
+            scope.item("search-global", MultiLambda.VARIANT_5, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-890457150, true, new SearchPromptItem(1, state, params)));
         }
-        ImmutableList results = params.libraryLastUpdated;
+        ImmutableList results = params.filteredMangas;
         MultiLambda itemKey = MultiLambda.VARIANT_3;
         boolean enabled = this.enabled;
         Spacing modifier = this.modifier;
-        ListOptions options = this.options;
+        UiState options = this.options;
         Navigator callbacks = this.callbacks;
         MultiLambda itemType = MultiLambda.VARIANT_6;
         // An empty result list gives a count of 0, which leaves at most the prompt.
@@ -64,7 +65,7 @@ public final class SearchGridBuilder extends Lambda implements Function1 {
         IndexedMapLambda keys = new IndexedMapLambda(itemKey, results, 14);
         IndexedMapLambda types = new IndexedMapLambda(itemType, results, 15);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridSourceItem(results, enabled, modifier, options, callbacks));
-        ((b0.l_2) scope).z1(count, keys, null, types, content);
+        scope.items(count, keys, null, types, (kotlin.jvm.functions.Function4) content);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import java.util.List;
 
 import app.common.RowMapper;
 import app.details.OpenChapterLambda;
-import app.source.SourceItem;
-import app.source.SourceItemWrapper;
+import app.manga.domain.Manga;
+import app.librarymodel.MangaWithChapters;
 import app.theme.Spacing;
 
 /**
@@ -57,7 +57,7 @@ public final class SourceListItem extends Lambda implements Function4 {
         if ((flags & 0x2db) == 146 && (skipping = (Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            SourceItem source = ((SourceItemWrapper) items.get(index)).source;
+            Manga source = ((MangaWithChapters) items.get(index)).manga;
             Modifier.Companion companion = Modifier.Companion;
             Composer impl = (Composer) composer;
             impl.startReplaceableGroup(-543214648);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.manga.entity.Manga;
+import app.manga.domain.Manga;
 import app.librarymodel.MangaWithChapters;
 
 

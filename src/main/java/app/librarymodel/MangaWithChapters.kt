@@ -2,7 +2,8 @@ package app.librarymodel
 
 import app.chapter.Chapter
 import app.chapter.entity.ChapterRecord
-import app.manga.entity.Manga
+import app.manga.domain.Manga
+import app.manga.domain.toDomain
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
@@ -14,7 +15,7 @@ data class MangaWithChapters(
 
 /** The library entry for a stored manga row and its chapter rows; no chapter is marked downloaded yet. */
 fun app.manga.entity.MangaWithChapters.toLibraryManga(): MangaWithChapters =
-    MangaWithChapters(manga, chapters.map { it.toChapter() }.toImmutableList())
+    MangaWithChapters(manga.toDomain(), chapters.map { it.toChapter() }.toImmutableList())
 
 /** The chapter model of a stored chapter row. */
 fun ChapterRecord.toChapter(): Chapter = Chapter(

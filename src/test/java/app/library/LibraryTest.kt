@@ -1,59 +1,119 @@
 package app.library
 
-import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
-import app.chapter.db.MangaRepository2
-import app.library2.LibraryState
-import app.library2.SuccessState
-import app.librarymodel.MangaWithChapters
-import app.manga.model.ContentRating
-import app.manga.model.Demographic
-import app.manga.model.PublicationStatus
-import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Clock
+import androidx.activity.ComponentDialog
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
+import io.silv.amadeusreader.AppHost
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
-/** The Library tab's model (UpdatesViewModel from the app's Koin graph) lists the favorite manga. */
+/** The Library tab as a user meets it from the start: empty, then the titles added from Home. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LibraryTest {
+    private lateinit var host: AppHost
+
+    @After
+    fun stop() = host.stop()
 
     @Test
-    fun favoritesAreListedAndFilteredByTextAndTag() {
-        val dao = GlobalContext.get().get<MangaRepository2>()
-        val now = Clock.System.now()
-        runBlocking {
-            listOf("Lantern Keepers" to "Action", "Paper Comets" to "Comedy", "Iron Orchard" to "Drama").forEachIndexed { i, (title, tag) ->
-                dao.upsert("m$i", "c.jpg", title, 1, now, now, false, "d", emptyMap(), "ja", listOf("en"),
-                    PublicationStatus.entries[0], mapOf(tag to "t$i"), ContentRating.entries[0], 0, 0L,
-                    Demographic.entries[0], 2020, "c", emptyList(), emptyList(), null, null) { null }
-                if (i < 2) dao.updateManga(dao.getManga("m$i")!!.copy(favorite = true))
-            }
-        }
-        val model = GlobalContext.get().get<UpdatesViewModel>()
-        // The titles shown once the state holds [count] of them.
-        fun shown(count: Int): List<String>? {
-            var titles: List<String>? = null
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
-                // What Compose does for the running app: it applies the search text written to the model.
-                Snapshot.sendApplyNotifications()
-                titles = ((model.state.value as LibraryState).libraryMangaState as? SuccessState)
-                    ?.filteredMangas?.map { (it as MangaWithChapters).manga.title }?.sorted()
-                if (titles?.size == count) break
-            }
-            return titles
-        }
-        assertEquals(listOf("Lantern Keepers", "Paper Comets"), shown(2))
-        model.searchChanged("act")
-        assertEquals(listOf("Lantern Keepers"), shown(1))
-        model.searchChanged("")
-        model.filterByTag("t1")
-        assertEquals(listOf("Paper Comets"), shown(1))
+    fun anEmptyLibraryShowsItsEmptyContentThatLeadsToExplore() {
+        host = AppHost()
+        assertTrue(host.until { host.has("NoFavoritedChapters") })
+        host.click("Explore", exact = true)
+        assertTrue(host.until { host.has("Latest") })
     }
+
+    @Test
+    fun aTextSearchAndATagNarrowTheLibraryAndClearClearsTheTags() {
+        host = AppHost()
+        host.addTwoTitlesFromHome()
+        assertEquals(listOf(LANTERN, PAPER), host.shownTitles())
+
+        host.searchToggle()
+        val field = host.nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.minBy { it.boundsInWindow.top }
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("toumori"))
+        assertTrue(host.until { host.shownTitles() == listOf(LANTERN) })
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(""))
+        assertTrue(host.until { host.shownTitles().size == 2 })
+
+        host.click("Slice of Life", exact = true)
+        assertTrue(host.until { host.shownTitles() == listOf(PAPER) })
+        host.click("clear", exact = true)
+        assertTrue(host.until { host.shownTitles().size == 2 })
+    }
+
+    @Test
+    fun aDisplayOptionTurnsTheGridIntoAList() {
+        host = AppHost()
+        host.addTwoTitlesFromHome()
+        assertEquals(host.top(LANTERN), host.top(PAPER))
+
+        host.click("Display Options")
+        host.click("Display options", exact = true)
+        val listSwitch = host.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+        listSwitch.config[SemanticsActions.OnClick].action?.invoke()
+        host.frames(3)
+        (ShadowDialog.getLatestDialog() as ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        assertTrue(host.until { host.shownTitles().size == 2 && host.top(LANTERN) != host.top(PAPER) })
+    }
+
+    @Test
+    fun aChapterBookmarkedOnItsTitleIsInBookmarks() {
+        host = AppHost()
+        host.addTwoTitlesFromHome()
+        // The update stores the title's chapters.
+        host.click("Update library")
+        host.click(LANTERN)
+        assertTrue(host.until(100) { host.has("Chapter 1.0") })
+        host.drag("Chapter 1.0", 250f, 0f)
+        host.back()
+        host.click("Bookmarks", exact = true)
+        assertTrue(host.until { host.has("The First Flame") })
+    }
+
+    companion object {
+        const val LANTERN = "Lantern Keepers"
+        const val PAPER = "Paper Comets"
+    }
+}
+
+/** Adds the first two titles of Home's Latest list (Paper Comets, Lantern Keepers) with their hearts, then opens the Library tab. */
+internal fun AppHost.addTwoTitlesFromHome() {
+    click("Home")
+    click("Latest")
+    check(until { has(LibraryTest.LANTERN) && has(LibraryTest.PAPER) })
+    for (added in 1..2) {
+        click("Add to library", 0)
+        check(until { texts().count { it == "In library" } == added })
+    }
+    click("Library", exact = true)
+    // The Home tab's list leaves once the Library tab shows.
+    check(until { !has("Latest") && shownTitles().size == 2 })
+}
+
+/** The titles of the library's cards that are placed on the screen, sorted. */
+internal fun AppHost.shownTitles(): List<String> =
+    nodes().filter { it.layoutInfo.isPlaced }.map(::textOf)
+        .filter { it == LibraryTest.LANTERN || it == LibraryTest.PAPER }.distinct().sorted()
+
+private fun AppHost.top(title: String) = nodes().first { textOf(it) == title && it.layoutInfo.isPlaced }.positionInWindow.y
+
+/** The top bar's search toggle, which has no label: the button before "Display Options". */
+private fun AppHost.searchToggle() {
+    var options: SemanticsNode = nodes().first { textOf(it) == "Display Options" }
+    while (options.config.getOrNull(SemanticsActions.OnClick) == null) options = options.parent!!
+    val row = options.parent!!.children
+    row[row.indexOfFirst { it.id == options.id } - 1].config[SemanticsActions.OnClick].action?.invoke()
+    frames(3)
 }
