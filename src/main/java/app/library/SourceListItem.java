@@ -17,7 +17,7 @@ import app.librarymodel.MangaWithChapters;
 import app.theme.Spacing;
 
 /**
- * Draws one source row. items must hold SourceItemWrapper entries, or the cast fails.
+ * Draws one source row. items must hold MangaWithChapters entries, or the cast fails.
  */
 public final class SourceListItem extends Lambda implements Function4 {
     public final List items;
