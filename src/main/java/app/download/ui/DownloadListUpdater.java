@@ -86,13 +86,13 @@ public final class DownloadListUpdater extends SuspendLambda implements Function
                 Chapter chapter = (Chapter) object;
 
                 String title = chapter.title;
-                String id = mangaInfo.id;
+                String mangaTitle = mangaInfo.title;
                 String sourceId = chapter.scanlationGroupName;
 
                 Chapter copied = Chapter.copy$default(
                         chapter,
                         false,
-                        viewModel.downloadManager.isChapterDownloaded(title, sourceId, id),
+                        viewModel.downloadManager.isChapterDownloaded(title, sourceId, mangaTitle),
                         null,
                         524279
                 );

@@ -17,6 +17,7 @@ import app.progress.ChapterProgressRepository
 import app.settings2.SettingsStore
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -35,7 +36,7 @@ import kotlinx.coroutines.launch
 /**
  * The manga detail screen's model for [mangaId]: [state] is LoadingState until the manga and its
  * chapters are read, then a SuccessState that follows the stored chapters (with their downloaded
- * flags), the queued downloads of this manga and the chapter filters.
+ * flags), the queued downloads of this manga and the chapter filters ([filterActions]).
  *
  * The state pieces are the first commit's coroutine bodies of this class (DownloadListUpdater,
  * ClearListContinuation, CacheRefreshLambda, the filtered-list function MangaListContent kind 7);
@@ -59,6 +60,20 @@ class MangaViewModel(
     val requests = MutableSharedFlow<List<Download>>(extraBufferCapacity = 64)
 
     private val chapterFilters = MutableStateFlow(ChapterFilterState())
+
+    /**
+     * The chapter filter sheet's actions: a filter flips; a sort is set (ascending), reversed when
+     * it is the one set, and the other sorts are cleared.
+     */
+    @JvmField
+    val filterActions = FilterActions(
+        { chapterFilters.update { it.copy(downloaded = !it.downloaded) } },
+        { chapterFilters.update { it.copy(bySource = null, byChapterNumber = null, byUploadDate = it.byUploadDate?.not() ?: true) } },
+        { chapterFilters.update { it.copy(bySource = null, byChapterNumber = it.byChapterNumber?.not() ?: true, byUploadDate = null) } },
+        { chapterFilters.update { it.copy(bySource = it.bySource?.not() ?: true, byChapterNumber = null, byUploadDate = null) } },
+        { chapterFilters.update { it.copy(bookmarked = !it.bookmarked) } },
+        { chapterFilters.update { it.copy(unread = !it.unread) } },
+    )
 
     init {
         screenModelScope.launch {
@@ -138,6 +153,12 @@ class MangaViewModel(
         screenModelScope.launch {
             downloadManager.queue.deleteChapters(success.manga.toMangaEntry(), listOf(chapter))
             downloadManager.cache.findChapterFile(chapter.title, chapter.scanlationGroupName, success.manga.title, SourceDefaults.DEFAULT)?.delete()
+            // The row offers the download again: no stored chapter changes, so nothing else
+            // recomputes the downloaded flags.
+            updateState(this@MangaViewModel) { state ->
+                val chapters = state.chapters.map { if ((it as Chapter).id == chapterId) Chapter.`copy$default`(it, false, false, null, 524279) else it }
+                SuccessState.copy(state, null, null, null, chapters.toImmutableList(), null, null, false, 0xEF)
+            }
         }
     }
 
