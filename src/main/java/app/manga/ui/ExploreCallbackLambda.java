@@ -232,7 +232,7 @@ public final class ExploreCallbackLambda extends Lambda implements Function0 {
                 return;
             }
             case 24:
-                ((Function1) obj2).invoke("https://mangadex.org/title/" + ((SuccessState) obj).manga.id);
+                ((Function1) obj2).invoke(app.network.ApiHost.getWebUrl() + "/title/" + ((SuccessState) obj).manga.id);
                 return;
             default: {
                 // Reports the last index, or 0 when the value is empty, then stores the size. For
