@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,7 +39,8 @@ import coil.compose.AsyncImage
  * Header of the manga detail list ("manga-poster" item): cover, title (a tap calls [onToggle]),
  * authors, the library toggle ([addToLibrary] with the manga id), the reading status menu
  * ([onStatusSelected]) while the manga is in the library, the open-in-browser button ([onOpenUrl])
- * and the statistics load's error message when it failed.
+ * and the statistics: rating, follows and comments once loaded, the load's error message when it
+ * failed.
  */
 @Composable
 fun MangaPoster(
@@ -92,6 +94,18 @@ fun MangaPoster(
                 }
             }
             TextButton(onClick = onOpenUrl) { Text("Open in browser") }
+        }
+        if (stats is SuccessState2) {
+            // The rating, follows and comments rows (RatingCommentsLambda, wrapped in ComposeStyles).
+            val statistics = stats.stats.statistics[manga.id]
+            if (statistics != null) {
+                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    val average = statistics.rating.average
+                    if (average != null) ComposeStyles.ratingStyle.invoke(this, average, currentComposer, 0)
+                    ComposeStyles.followsStyle.invoke(this, statistics.follows, currentComposer, 0)
+                    ComposeStyles.commentsStyle.invoke(this, statistics.comments?.repliesCount ?: 0, currentComposer, 0)
+                }
+            }
         }
         if (stats is ErrorState) {
             Text(stats.message, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
