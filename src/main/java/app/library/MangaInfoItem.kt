@@ -1,16 +1,22 @@
 package app.library
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.download.ui.SearchClickHandler
 import app.download.ui.SuccessState
 import app.library2.LibraryActions
 import app.theme.Spacing
@@ -18,8 +24,9 @@ import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * The "manga-info" item of the manga detail list (RecentsContentLambda kind 14): the manga's
- * description and its tags.
+ * description and its tags, each a chip that opens the tag's browse screen.
  */
+@OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun LazyItemScope.MangaInfoItem(state: SuccessState, navigator: Navigator) {
     val manga = state.manga
@@ -28,11 +35,13 @@ fun LazyItemScope.MangaInfoItem(state: SuccessState, navigator: Navigator) {
             Text(manga.description, style = MaterialTheme.typography.bodyMedium)
         }
         if (manga.tagToId.isNotEmpty()) {
-            Text(
-                text = manga.tagToId.keys.joinToString(" • "),
-                style = MaterialTheme.typography.labelMedium,
-                modifier = Modifier.padding(top = 8.dp),
-            )
+            // A tap opens the browse screen of the tag (SearchClickHandler kind 0).
+            val onTagClick = remember(state, navigator) { SearchClickHandler(state, navigator) }
+            FlowRow(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                manga.tagToId.keys.forEach { tag ->
+                    SuggestionChip(onClick = { onTagClick.invoke(tag) }, label = { Text(tag) })
+                }
+            }
         }
     }
 }
