@@ -26,10 +26,11 @@ import app.manga.model.Download
 import app.manga.model.DownloadStatus
 
 /**
- * One chapter row with its download control: the chapter title (the full title, or only the
- * chapter number when [showFullTitle] is false), its scanlation group and reading progress, and its
- * download controls: start the download; while it is queued or running, a progress button that
- * pauses the queue and a cancel button; once downloaded, a delete button.
+ * One chapter row with its download control: a bookmark mark when the chapter is bookmarked, the
+ * chapter title (the full title, or only the chapter number when [showFullTitle] is false), its
+ * scanlation group and reading progress, and its download controls: start the download; while it
+ * is queued or running, a progress button that pauses the queue and a cancel button; once
+ * downloaded, a delete button.
  */
 @Composable
 fun ChapterListItem(
@@ -47,6 +48,10 @@ fun ChapterListItem(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
+        if (chapter.bookmarked) {
+            // The icon of the row's bookmark swipe action for a bookmarked chapter.
+            Icon(bookmarkRemoveIcon(), contentDescription = "Bookmarked", tint = MaterialTheme.colorScheme.primary)
+        }
         Column(Modifier.weight(1f)) {
             val number = if (chapter.chapter >= 0) "Chapter ${chapter.chapter}" else ""
             val title = if (showFullTitle && chapter.title.isNotBlank()) {
