@@ -1,6 +1,17 @@
 package app.download.ui
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -36,7 +47,8 @@ import org.koin.core.parameter.parametersOf
  * The manga detail screen of [mangaId] (DetailRoute's content): MangaViewModel's state, a progress
  * indicator while it loads, then the MangaDetailScaffold body with the chapter, download and manga
  * actions bound to the view model (ActionDispatcher 9 to 16), the read FAB (ComposeContentLambda's
- * AnimatedVisibility body) and a snackbar host for the URL-open error.
+ * AnimatedVisibility body), a snackbar host for the URL-open error and the top bar's filter button,
+ * which opens the chapter filter sheet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -50,6 +62,7 @@ fun Screen.MangaDetailContent(mangaId: String) {
     val listState = rememberLazyListState()
     val infoExpanded = remember { mutableStateOf(false) }
     val rowFlag = remember { mutableStateOf(false) }
+    val filtersShown = remember { mutableStateOf(false) }
     val chapterActions = remember(viewModel) {
         ChapterActions(
             ActionDispatcher(9, viewModel),
@@ -79,6 +92,11 @@ fun Screen.MangaDetailContent(mangaId: String) {
                         (ComposeStyles.toolbarStyle as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
                     }
                 },
+                actions = {
+                    if (success != null) {
+                        IconButton(onClick = { filtersShown.value = true }) { ComposeStyles.listStyle.invoke(currentComposer, 0) }
+                    }
+                },
             )
         },
         floatingActionButton = {
@@ -95,6 +113,36 @@ fun Screen.MangaDetailContent(mangaId: String) {
         } else {
             MangaDetailScaffold(success, chapterActions, listState, downloadActions, mangaActions, infoExpanded, openUrl, navigator, rowFlag)
                 .invoke(padding, currentComposer, 0)
+            if (filtersShown.value) {
+                ModalBottomSheet(onDismissRequest = { filtersShown.value = false }) {
+                    ChapterFilterSheet(success.filters, viewModel.filterActions, rowFlag)
+                }
+            }
         }
     }
+}
+
+/**
+ * The chapter list's filter sheet: the Filter, Sort and Display tabs (MangaDetailComposables) over
+ * their pages (PageContentLambda): the filters and sorts of [actions], and the row title
+ * ([showFullTitle]: the source title, else the chapter number).
+ */
+@OptIn(ExperimentalAnimationApi::class)
+@Composable
+private fun ChapterFilterSheet(filters: ChapterFilterState, actions: FilterActions, showFullTitle: MutableState<Boolean>) {
+    var page by remember { mutableIntStateOf(0) }
+    TabRow(selectedTabIndex = page) {
+        listOf(MangaDetailComposables.FilterMenuItem, MangaDetailComposables.SortMenuItem, MangaDetailComposables.DisplayMenuItem)
+            .forEachIndexed { index, label ->
+                Tab(selected = page == index, onClick = { page = index }, text = { label.invoke(currentComposer, 0) })
+            }
+    }
+    val pages = PageContentLambda(
+        filters, showFullTitle.value,
+        actions.downloaded, actions.unread, actions.bookmarked,
+        actions.source, actions.chapterNumber, actions.uploadDate,
+        { showFullTitle.value = true }, { showFullTitle.value = false },
+    )
+    AnimatedContent(targetState = page, label = "chapter-filter-page") { shown -> pages.invoke(this, shown, currentComposer, 0) }
+    Spacer(Modifier.height(32.dp))
 }

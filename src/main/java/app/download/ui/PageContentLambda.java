@@ -1,51 +1,33 @@
 package app.download.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-import app.compose.content.CheckedChangeCallback;
-import app.chapter.Chapter;
-import d1.AlignmentDefaults;
-import d1.EmptyModifier;
-import d1.HorizontalAlignment;
-import d1.VerticalAlignment;
-import f5.AppUtils;
 import app.bridge.ActionRunner;
-import app.ui.Painter;
-import me.SwipeLayout;
-import app.menu.ActionRowContent;
-import app.menu.ChapterActionHandler;
-import app.menu.ReaderDefaults;
-import app.ui.switches.CheckboxStyles;
-import app.ui.switches.Checkboxes;
-import app.ui.switches.RadioButtons;
-import app.ui.switches.ThemeLocals;
-import app.ui.manga.ActionInvoker;
-import qe.SwipeAction;
-import r0.ComposerDefaults;
-import r0.CompositionLocal;
-import app.theme.Spacing;
-import app.theme.SpacingLocals;
-import app.ui2.ClickCallback;
-import vc.LibraryPair;
-import x1.UiNodeOps;
-import yd.StateUtils;
-import app.render.Arrangements;
-import app.render.BoxLayout;
-import app.render.ColumnLayout;
+import callbacks.ActionCallbackLambda;
+import app.compose.transition.ColorSchemeColorsKt;
+import app.filter.ClickAction;
 import app.render.ComposeLambda;
-import app.render.RowLayout;
-import za.ChapterFilterState;
-import zc.ComposeHelpers;
+import app.ui.switches.CheckboxKt;
 
 /**
  * Composable body shared by two screens and chosen by caseIndex. With 0 it draws the filter pages
@@ -84,30 +66,10 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
         this.onDelete = onDelete;
         this.onOpen = onOpen;
     }
-    /**
-     * Builds the caseIndex 1 form. items must be a List of Chapter indexed by the lazy list
-     * position, and the handlers are later cast to Function1. onClick is fixed to
-     * ReaderDefaults.defaultSecond and isEnabled to true.
-     */
-    public PageContentLambda(List items, ChapterActionHandler onFirstAction, ChapterActionHandler onSecondAction, ChapterActionHandler onThirdAction, ChapterActionHandler onRetry, ChapterActionHandler onEdit, ChapterActionHandler onDelete, ChapterActionHandler onOpen) {
-        super(4);
-        ReaderDefaults defaults = ReaderDefaults.defaultSecond;
-        this.caseIndex = 1;
-        this.items = items;
-        this.onFirstAction = onFirstAction;
-        this.onSecondAction = onSecondAction;
-        this.onThirdAction = onThirdAction;
-        this.onClick = defaults;
-        this.isEnabled = true;
-        this.onRetry = onRetry;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onOpen = onOpen;
-    }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Integer num = 0;
         // Only the two constructors set caseIndex, to 0 or 1, so 1 is the only value that reaches
         // the default branch.
@@ -121,15 +83,15 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                 ((Number) obj4).intValue();
                 // Fails at once on a null scope instead of later inside layout.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                VerticalAlignment rowAlignment = AlignmentDefaults.rowAlignment;
-                HorizontalAlignment columnAlignment = AlignmentDefaults.columnAlignment;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 if (intValue == 0) {
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(-326536856);
                     composerImpl.startReplaceableGroup(-326536817);
                     ChapterFilterState filterState0 = (ChapterFilterState) this.items;
-                    boolean filterChanged0 = composerImpl.g(filterState0);
+                    boolean filterChanged0 = composerImpl.changed(filterState0);
                     kotlin.jvm.functions.Function0 clickL = this.onClick;
                     kotlin.jvm.functions.Function0 firstAction0 = (kotlin.jvm.functions.Function0) this.onFirstAction;
                     kotlin.jvm.functions.Function0 secondAction0 = (kotlin.jvm.functions.Function0) this.onSecondAction;
@@ -139,25 +101,25 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // build time, so passing new ones with the same filter state keeps the earlier
                     // ones.
                     if (filterChanged0 || cached0 == empty) {
-                        cached0 = StateUtils.derivedState(new FilterMenuItemsSupplier(filterState0, clickL, firstAction0, secondAction0, 0));
+                        cached0 = SnapshotStateKt.derivedStateOf(new FilterMenuItemsSupplier(filterState0, clickL, firstAction0, secondAction0, 0));
                         composerImpl.updateRememberedValue(cached0);
                     }
                     androidx.compose.runtime.State state0 = (androidx.compose.runtime.State) cached0;
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier columnModifier0 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy0 = ColumnLayout.measurePolicy(Arrangements.columnDefault, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy0 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash0 = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap0 = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory0 = UiNodeOps.constructor;
+                    kotlin.jvm.functions.Function0 factory0 = ComposeUiNode.Companion.getConstructor();
                     Function3 content0 = LayoutKt.modifierMaterializerOf(columnModifier0);
                     androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                     // throw null is reached only if invalidApplier returns, and then raises
                     // NullPointerException, so layout never continues with another applier type.
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        StateUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -166,9 +128,9 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    pf.m_2.set(composerImpl, columnPolicy0, UiNodeOps.setMeasurePolicy);
-                    pf.m_2.set(composerImpl, localMap0, UiNodeOps.setLocalMap);
-                    Function2 keyHashSetter0 = UiNodeOps.setKeyHash;
+                    pf.m_2.set(composerImpl, columnPolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl, localMap0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while N is set or when the value read back
                     // differs from keyHash0, so an unchanged hash is not written again.
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash0)) {
@@ -182,12 +144,12 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     List list0 = (List) state0.getValue();
                     int mLength0 = list0.size();
                     for (int index0 = 0; index0 < mLength0; index0++) {
-                        LibraryPair libraryPair0 = (LibraryPair) list0.get(index0);
-                        String str0 = (String) libraryPair0.label;
+                        Triple libraryPair0 = (Triple) list0.get(index0);
+                        String str0 = (String) libraryPair0.getFirst();
                         // Unboxing to boolean means every entry on this page must carry a non-null
                         // flag, or a NullPointerException is thrown.
-                        boolean checked0 = (Boolean) libraryPair0.flag;
-                        kotlin.jvm.functions.Function0 onChecked0 = (kotlin.jvm.functions.Function0) libraryPair0.onClick;
+                        boolean checked0 = (Boolean) libraryPair0.getSecond();
+                        kotlin.jvm.functions.Function0 onChecked0 = (kotlin.jvm.functions.Function0) libraryPair0.getThird();
                         androidx.compose.ui.Modifier textRowModifier0 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                         composerImpl.startReplaceableGroup(1250276077);
                         // The row click wrapper is rebuilt only when onChecked0 changes, so an
@@ -195,23 +157,23 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         boolean clickChanged0 = composerImpl.changedInstance(onChecked0);
                         Object cachedClick0 = composerImpl.rememberedValue();
                         if (clickChanged0 || cachedClick0 == empty) {
-                            cachedClick0 = new ClickCallback(onChecked0, 21);
+                            cachedClick0 = new ClickAction(onChecked0, 21);
                             composerImpl.updateRememberedValue(cachedClick0);
                         }
                         composerImpl.endReplaceableGroup();
                         // Tapping the text row and toggling the checkbox both end in the same
                         // onChecked0, through two different wrappers.
-                        androidx.compose.ui.Modifier clickableTextRow0 = app.ui.ClickableKt.clickable(textRowModifier0, (kotlin.jvm.functions.Function0) cachedClick0);
+                        androidx.compose.ui.Modifier clickableTextRow0 = app.ui.ClickableKt.clickable(textRowModifier0, true, null, null, (kotlin.jvm.functions.Function0) cachedClick0);
                         composerImpl.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy0 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy0 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyHash0 = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 rowFactory0 = UiNodeOps.constructor;
+                        kotlin.jvm.functions.Function0 rowFactory0 = ComposeUiNode.Companion.getConstructor();
                         Function3 rowContent0 = LayoutKt.modifierMaterializerOf(clickableTextRow0);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                            StateUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -220,9 +182,9 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composerImpl.useNode();
                         }
-                        pf.m_2.set(composerImpl, rowPolicy0, UiNodeOps.setMeasurePolicy);
-                        pf.m_2.set(composerImpl, rowLocalMap0, UiNodeOps.setLocalMap);
-                        Function2 rowKeyHashSetter0 = UiNodeOps.setKeyHash;
+                        pf.m_2.set(composerImpl, rowPolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        pf.m_2.set(composerImpl, rowLocalMap0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 rowKeyHashSetter0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash0)) {
                             pf.m_2.u(rowKeyHash0, composerImpl, rowKeyHash0, rowKeyHashSetter0);
                         }
@@ -233,14 +195,14 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         boolean checkChanged0 = composerImpl.changedInstance(onChecked0);
                         Object cachedCheck0 = composerImpl.rememberedValue();
                         if (checkChanged0 || cachedCheck0 == empty) {
-                            cachedCheck0 = new CheckedChangeCallback(onChecked0, 4);
+                            cachedCheck0 = new ActionCallbackLambda(onChecked0, 4);
                             composerImpl.updateRememberedValue(cachedCheck0);
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange0 = (kotlin.jvm.functions.Function1) cachedCheck0;
                         composerImpl.endReplaceableGroup();
-                        CompositionLocal colorSchemeLocal0 = ThemeLocals.colorScheme;
-                        Checkboxes.checkbox(checked0, onCheckedChange0, null, true,
-                                CheckboxStyles.colors(((androidx.compose.material3.ColorScheme) composerImpl.m(colorSchemeLocal0)).h(), ((androidx.compose.material3.ColorScheme) composerImpl.m(colorSchemeLocal0)).c(), composerImpl, 60), null, composerImpl, 3072, 36);
+                        CompositionLocal colorSchemeLocal0 = ColorSchemeKt.getLocalColorScheme();
+                        androidx.compose.material3.CheckboxKt.Checkbox(checked0, onCheckedChange0, null, true,
+                                CheckboxKt.checkboxColors(ColorSchemeColorsKt.primary((ColorScheme) composerImpl.consume(colorSchemeLocal0)), ColorSchemeColorsKt.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal0)), 0L, 0L, 0L, 0L, composerImpl, 0, 60), null, composerImpl, 3072, 36);
                         app.ui.switches.TextKt.Text(str0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endNode();
@@ -257,31 +219,31 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     ChapterFilterState filterState1 = (ChapterFilterState) this.items;
                     // Same rebuild rule as page 0. Here onThirdAction, onRetry and onEdit feed the
                     // entries, and they too are captured only when the filter state changes.
-                    boolean filterChanged1 = composerImpl2.g(filterState1);
+                    boolean filterChanged1 = composerImpl2.changed(filterState1);
                     kotlin.jvm.functions.Function0 thirdAction1 = (kotlin.jvm.functions.Function0) this.onThirdAction;
                     kotlin.jvm.functions.Function0 retryAction1 = (kotlin.jvm.functions.Function0) this.onRetry;
                     kotlin.jvm.functions.Function0 editAction1 = (kotlin.jvm.functions.Function0) this.onEdit;
                     Object cached1 = composerImpl2.rememberedValue();
                     if (filterChanged1 || cached1 == empty) {
-                        cached1 = StateUtils.derivedState(new FilterMenuItemsSupplier(filterState1, thirdAction1, retryAction1, editAction1, 1));
+                        cached1 = SnapshotStateKt.derivedStateOf(new FilterMenuItemsSupplier(filterState1, thirdAction1, retryAction1, editAction1, 1));
                         composerImpl2.updateRememberedValue(cached1);
                     }
                     androidx.compose.runtime.State state1 = (androidx.compose.runtime.State) cached1;
                     composerImpl2.endReplaceableGroup();
                     androidx.compose.ui.Modifier columnModifier1 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     composerImpl2.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(Arrangements.columnDefault, columnAlignment, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl2, 0);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int keyHash1 = composerImpl2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap1 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory1 = UiNodeOps.constructor;
+                    kotlin.jvm.functions.Function0 factory1 = ComposeUiNode.Companion.getConstructor();
                     Function3 content1 = LayoutKt.modifierMaterializerOf(columnModifier1);
                     // The applier type is checked once here, and the result is reused for every
                     // row and icon box on this page.
                     boolean hasApplier1 = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier1) {
-                        StateUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -290,9 +252,9 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl2.useNode();
                     }
-                    pf.m_2.set(composerImpl2, columnPolicy1, UiNodeOps.setMeasurePolicy);
-                    pf.m_2.set(composerImpl2, localMap1, UiNodeOps.setLocalMap);
-                    Function2 keyHashSetter1 = UiNodeOps.setKeyHash;
+                    pf.m_2.set(composerImpl2, columnPolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl2, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash1)) {
                         pf.m_2.u(keyHash1, composerImpl2, keyHash1, keyHashSetter1);
                     }
@@ -302,32 +264,32 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     int mLength1 = list1.size();
                     int index1 = 0;
                     while (index1 < mLength1) {
-                        LibraryPair libraryPair1 = (LibraryPair) list1.get(index1);
-                        String str1 = (String) libraryPair1.label;
+                        Triple libraryPair1 = (Triple) list1.get(index1);
+                        String str1 = (String) libraryPair1.getFirst();
                         // Kept boxed because a null flag is allowed on this page, unlike pages 0
                         // and 2.
-                        Boolean checked1 = (Boolean) libraryPair1.flag;
-                        kotlin.jvm.functions.Function0 onChecked1 = (kotlin.jvm.functions.Function0) libraryPair1.onClick;
+                        Boolean checked1 = (Boolean) libraryPair1.getSecond();
+                        kotlin.jvm.functions.Function0 onChecked1 = (kotlin.jvm.functions.Function0) libraryPair1.getThird();
                         androidx.compose.ui.Modifier textRowModifier1 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                         composerImpl2.startReplaceableGroup(1250278250);
                         boolean clickChanged1 = composerImpl2.changedInstance(onChecked1);
                         Object cachedClick1 = composerImpl2.rememberedValue();
                         if (clickChanged1 || cachedClick1 == empty) {
-                            cachedClick1 = new ClickCallback(onChecked1, 22);
+                            cachedClick1 = new ClickAction(onChecked1, 22);
                             composerImpl2.updateRememberedValue(cachedClick1);
                         }
                         composerImpl2.endReplaceableGroup();
-                        androidx.compose.ui.Modifier clickableTextRow1 = app.ui.ClickableKt.clickable(textRowModifier1, (kotlin.jvm.functions.Function0) cachedClick1);
+                        androidx.compose.ui.Modifier clickableTextRow1 = app.ui.ClickableKt.clickable(textRowModifier1, true, null, null, (kotlin.jvm.functions.Function0) cachedClick1);
                         composerImpl2.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl2);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl2, 0);
                         composerImpl2.startReplaceableGroup(-1323940314);
                         int rowKeyHash1 = composerImpl2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap1 = composerImpl2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 rowFactory1 = UiNodeOps.constructor;
+                        kotlin.jvm.functions.Function0 rowFactory1 = ComposeUiNode.Companion.getConstructor();
                         Function3 rowContent1 = LayoutKt.modifierMaterializerOf(clickableTextRow1);
                         if (!hasApplier1) {
-                            StateUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl2.startReusableNode();
@@ -336,11 +298,11 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composerImpl2.useNode();
                         }
-                        Function2 measurePolicySetter1 = UiNodeOps.setMeasurePolicy;
+                        Function2 measurePolicySetter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         pf.m_2.set(composerImpl2, rowPolicy1, measurePolicySetter1);
-                        Function2 localMapSetter1 = UiNodeOps.setLocalMap;
+                        Function2 localMapSetter1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         pf.m_2.set(composerImpl2, rowLocalMap1, localMapSetter1);
-                        Function2 rowKeyHashSetter1 = UiNodeOps.setKeyHash;
+                        Function2 rowKeyHashSetter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), rowKeyHash1)) {
                             pf.m_2.u(rowKeyHash1, composerImpl2, rowKeyHash1, rowKeyHashSetter1);
                         }
@@ -349,15 +311,15 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         // its content depends on the flag.
                         androidx.compose.ui.Modifier iconBoxModifier1 = app.ui.SizesKt.size(emptyModifier, 42);
                         composerImpl2.startReplaceableGroup(-821531018);
-                        androidx.compose.ui.Alignment boxAlignment = AlignmentDefaults.boxAlignment;
+                        androidx.compose.ui.Alignment boxAlignment = Alignment.Companion.getCenter();
                         composerImpl2.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy1 = BoxLayout.measurePolicy(boxAlignment, false, composerImpl2);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy1 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2, 0);
                         composerImpl2.startReplaceableGroup(-1323940314);
                         int boxKeyHash1 = composerImpl2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap1 = composerImpl2.getCurrentCompositionLocalMap();
                         Function3 boxContent1 = LayoutKt.modifierMaterializerOf(iconBoxModifier1);
                         if (!hasApplier1) {
-                            StateUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl2.startReusableNode();
@@ -379,7 +341,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         if (checked1 != null) {
                             // The button calls onChecked1 directly, and checked1 is handed to the
                             // icon content.
-                            IconButtonKt.IconButton(onChecked1, null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -647783740, true, new ComposeLambda(21, checked1)),
+                            IconButtonKt.IconButton(onChecked1, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl2, -647783740, true, new ComposeLambda(21, checked1)),
                                     composerImpl2, 196608, 30);
                         }
                         pf.m_2.A(composerImpl2, false, false, true, false);
@@ -411,23 +373,23 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function0 openAction2 = (kotlin.jvm.functions.Function0) this.onOpen;
                     Object cached2 = composerImpl3.rememberedValue();
                     if (enabledChanged2 || cached2 == empty) {
-                        cached2 = StateUtils.derivedState(new ActionRunner(2, deleteAction2, openAction2, isEnabled0));
+                        cached2 = SnapshotStateKt.derivedStateOf(new ActionRunner(2, deleteAction2, openAction2, isEnabled0));
                         composerImpl3.updateRememberedValue(cached2);
                     }
                     androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) cached2;
                     composerImpl3.endReplaceableGroup();
                     androidx.compose.ui.Modifier columnModifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     composerImpl3.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.columnDefault, columnAlignment, composerImpl3);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl3, 0);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int keyHash2 = composerImpl3.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory2 = UiNodeOps.constructor;
+                    kotlin.jvm.functions.Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     Function3 content2 = LayoutKt.modifierMaterializerOf(columnModifier2);
                     boolean hasApplier2 = composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier2) {
-                        StateUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -436,9 +398,9 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl3.useNode();
                     }
-                    pf.m_2.set(composerImpl3, columnPolicy2, UiNodeOps.setMeasurePolicy);
-                    pf.m_2.set(composerImpl3, localMap2, UiNodeOps.setLocalMap);
-                    Function2 keyHashSetter2 = UiNodeOps.setKeyHash;
+                    pf.m_2.set(composerImpl3, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    pf.m_2.set(composerImpl3, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash2)) {
                         pf.m_2.u(keyHash2, composerImpl3, keyHash2, keyHashSetter2);
                     }
@@ -447,31 +409,31 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     List list2 = (List) state2.getValue();
                     int mLength2 = list2.size();
                     for (int index2 = 0; index2 < mLength2; index2++) {
-                        LibraryPair libraryPair2 = (LibraryPair) list2.get(index2);
-                        String str2 = (String) libraryPair2.label;
+                        Triple libraryPair2 = (Triple) list2.get(index2);
+                        String str2 = (String) libraryPair2.getFirst();
                         // Unboxed as on page 0, so every entry here needs a non-null flag.
-                        boolean checked2 = (Boolean) libraryPair2.flag;
-                        kotlin.jvm.functions.Function0 onChecked2 = (kotlin.jvm.functions.Function0) libraryPair2.onClick;
+                        boolean checked2 = (Boolean) libraryPair2.getSecond();
+                        kotlin.jvm.functions.Function0 onChecked2 = (kotlin.jvm.functions.Function0) libraryPair2.getThird();
                         androidx.compose.ui.Modifier textRowModifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                         composerImpl3.startReplaceableGroup(1250280408);
                         boolean clickChanged2 = composerImpl3.changedInstance(onChecked2);
                         Object cachedClick2 = composerImpl3.rememberedValue();
                         if (clickChanged2 || cachedClick2 == empty) {
-                            cachedClick2 = new ClickCallback(onChecked2, 23);
+                            cachedClick2 = new ClickAction(onChecked2, 23);
                             composerImpl3.updateRememberedValue(cachedClick2);
                         }
                         composerImpl3.endReplaceableGroup();
-                        androidx.compose.ui.Modifier clickableTextRow2 = app.ui.ClickableKt.clickable(textRowModifier2, (kotlin.jvm.functions.Function0) cachedClick2);
+                        androidx.compose.ui.Modifier clickableTextRow2 = app.ui.ClickableKt.clickable(textRowModifier2, true, null, null, (kotlin.jvm.functions.Function0) cachedClick2);
                         composerImpl3.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.rowDefault, rowAlignment, composerImpl3);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl3, 0);
                         composerImpl3.startReplaceableGroup(-1323940314);
                         int rowKeyHash2 = composerImpl3.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 rowFactory2 = UiNodeOps.constructor;
+                        kotlin.jvm.functions.Function0 rowFactory2 = ComposeUiNode.Companion.getConstructor();
                         Function3 rowContent2 = LayoutKt.modifierMaterializerOf(clickableTextRow2);
                         if (!hasApplier2) {
-                            StateUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl3.startReusableNode();
@@ -480,16 +442,16 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composerImpl3.useNode();
                         }
-                        pf.m_2.set(composerImpl3, rowPolicy2, UiNodeOps.setMeasurePolicy);
-                        pf.m_2.set(composerImpl3, rowLocalMap2, UiNodeOps.setLocalMap);
-                        Function2 rowKeyHashSetter2 = UiNodeOps.setKeyHash;
+                        pf.m_2.set(composerImpl3, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        pf.m_2.set(composerImpl3, rowLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 rowKeyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), rowKeyHash2)) {
                             pf.m_2.u(rowKeyHash2, composerImpl3, rowKeyHash2, rowKeyHashSetter2);
                         }
                         pf.m_2.y(composerImpl3, rowContent2, composerImpl3, num, 2058660585);
                         // The radio button gets onChecked2 directly while the row click goes
                         // through the cached wrapper, and both call the same callback.
-                        RadioButtons.radioButton(checked2, onChecked2, null, false, null, null, composerImpl3, 0, 60);
+                        RadioButtonKt.RadioButton(checked2, onChecked2, null, false, null, null, composerImpl3, 0, 60);
                         app.ui.switches.TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
                         composerImpl3.endReplaceableGroup();
                         composerImpl3.endNode();
@@ -502,83 +464,9 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 break;
             default:
-                // This is a lazy list item: obj is the item scope, obj2 the position and obj4 the
-                // change flags from the caller.
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
-                int flags = ((Number) obj4).intValue();
-                int dirty;
-                // Bits 14 belong to the scope. When the caller left them unset, the scope is
-                // checked here and 4 is recorded on a reported change, 2 otherwise.
-                if ((flags & 14) == 0) {
-                    dirty = flags | (((androidx.compose.runtime.Composer) composer2).changed(itemScope) ? 4 : 2);
-                } else {
-                    dirty = flags;
-                }
-                // Bits 112 do the same for the position, recording 32 on a reported change and 16
-                // otherwise. For example, flags 0 with both unchanged gives dirty 2 | 16 = 18.
-                if ((flags & 112) == 0) {
-                    dirty |= ((androidx.compose.runtime.Composer) composer2).changed(position) ? 32 : 16;
-                }
-                // Masked with 731, the value 146 needs bits 2, 16 and 128 set and bits 1, 8, 64
-                // and 512 clear. For example, flags 128 with both values unchanged gives 146, and
-                // the item is then skipped only if D() allows it.
-                if ((dirty & 731) == 146) {
-                    androidx.compose.runtime.Composer skippingComposer = (androidx.compose.runtime.Composer) composer2;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // position must be a valid index into items, or List.get throws
-                // IndexOutOfBoundsException.
-                Chapter chapter = (Chapter) ((List) this.items).get(position);
-                CompositionLocal spacingLocal = SpacingLocals.LocalSpacing;
-                androidx.compose.runtime.Composer composerImpl4 = (androidx.compose.runtime.Composer) composer2;
-                Spacing spacing = (Spacing) composerImpl4.m(spacingLocal);
-                // The first swipe icon follows chapter.primaryFlag, using the toggled icon when
-                // true and the untoggled one otherwise.
-                Painter firstIcon = VectorPainterKt.rememberVectorPainter(chapter.primaryFlag ? ComposeHelpers.toggledIcon() : ComposeHelpers.untoggledIcon(), composerImpl4);
-                CompositionLocal colorSchemeLocal4 = ThemeLocals.colorScheme;
-                long colorToolbarForeground = ((androidx.compose.material3.ColorScheme) composerImpl4.m(colorSchemeLocal4)).h();
-                boolean primaryFlag = chapter.primaryFlag;
-                composerImpl4.startReplaceableGroup(402369611);
-                kotlin.jvm.functions.Function1 firstActionHandler = (kotlin.jvm.functions.Function1) this.onFirstAction;
-                // Bitwise | runs both change checks every time, whereas || would skip the chapter
-                // check once the handler check reports a change. The invoker is rebuilt when
-                // either the handler or the chapter changes.
-                boolean firstChanged = composerImpl4.changedInstance(firstActionHandler) | composerImpl4.changed(chapter);
-                Object cached4 = composerImpl4.rememberedValue();
-                if (firstChanged || cached4 == empty) {
-                    cached4 = new ActionInvoker(firstActionHandler, chapter, 8);
-                    composerImpl4.updateRememberedValue(cached4);
-                }
-                composerImpl4.endReplaceableGroup();
-                SwipeAction firstSwipeAction = app.library.SwipeKt.swipeAction((kotlin.jvm.functions.Function0) cached4, firstIcon, colorToolbarForeground, primaryFlag, 8);
-                boolean secondaryFlagValue = chapter.secondaryFlag;
-                Painter secondIcon = VectorPainterKt.rememberVectorPainter(AppUtils.actionIcon(), composerImpl4);
-                long colorToolbarForeground2 = ((androidx.compose.material3.ColorScheme) composerImpl4.m(colorSchemeLocal4)).h();
-                boolean secondaryFlag = chapter.secondaryFlag;
-                composerImpl4.startReplaceableGroup(402370138);
-                kotlin.jvm.functions.Function1 secondActionHandler = (kotlin.jvm.functions.Function1) this.onSecondAction;
-                // The second action follows the same rule and is rebuilt when its handler or the
-                // chapter changes.
-                boolean secondChanged = composerImpl4.changedInstance(secondActionHandler) | composerImpl4.changed(chapter);
-                Object cached5 = composerImpl4.rememberedValue();
-                if (secondChanged || cached5 == empty) {
-                    cached5 = new ActionInvoker(secondActionHandler, chapter, 9);
-                    composerImpl4.updateRememberedValue(cached5);
-                }
-                composerImpl4.endReplaceableGroup();
-                SwipeAction secondSwipeAction = app.library.SwipeKt.swipeAction((kotlin.jvm.functions.Function0) cached5, secondIcon, colorToolbarForeground2, secondaryFlag, 8);
-                // The row content gets the remaining handlers plus onClick and isEnabled, which in
-                // this form are always ReaderDefaults.defaultSecond and true.
-                SwipeLayout.swipeBox(null, null, CollectionsKt.listOf(firstSwipeAction), CollectionsKt.listOf(secondSwipeAction), 0.0f, 0L,
-                        ComposableLambdaKt.composableLambda(composerImpl4, 1541282380,
-                                new ActionRowContent((kotlin.jvm.functions.Function1) this.onThirdAction, chapter, spacing, this.onClick, this.isEnabled, (kotlin.jvm.functions.Function1) this.onRetry, (kotlin.jvm.functions.Function1) this.onEdit, (kotlin.jvm.functions.Function1) this.onDelete, (kotlin.jvm.functions.Function1) this.onOpen)),
-                        composerImpl4, 1572864, 51);
-                break;
+                // Moved to PageContentLambdaUnbuilt.row: no source constructs this form (its row
+                // composable, ActionRowContent's actionRow, is defined nowhere).
+                throw new UnsupportedOperationException("PageContentLambda variant 1 is constructed nowhere");
         }
         return unit;
     }
