@@ -12,6 +12,7 @@ import app.reader2.LoaderLoaded
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -47,7 +48,8 @@ class ReaderTest {
             Thread.sleep(20)
         }
         assertEquals(3, pages()?.size)
-        assertEquals("/at-home/server/$chapter", stub.requests.first())
+        // The chapter list's sync asks for the manga's feed too.
+        assertTrue(stub.requests.toString(), "/at-home/server/$chapter" in stub.requests)
         stub.stop()
         System.clearProperty(ApiHost.PROPERTY)
     }
