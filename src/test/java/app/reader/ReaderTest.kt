@@ -146,7 +146,7 @@ class ReaderTest {
 
     @Test
     fun aChapterWithoutPagesShowsItsError() {
-        openTitle("The Quiet Bakery", "Chapter 2.0")
+        openTitle("The Quiet Bakery", "Chapter 1.0")
         host.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
             ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, 800f) }
         assertTrue(host.until { host.has("Chapter 3.0") })
