@@ -46,9 +46,9 @@ class ApiStub private constructor(private val server: HttpServer, private val da
 
     private val set: JsonObject = KJson.parseToJsonElement(File(data, "dataset.json").readText()).jsonObject
     private val tags = set.arr("tags")
-    private val manga = set.arr("manga")
-    private val covers = set.arr("covers")
-    private val chapters = set.arr("chapters")
+    private val manga = set.arr("manga").map(::dated)
+    private val covers = set.arr("covers").map(::dated)
+    private val chapters = set.arr("chapters").map(::dated)
     private val groups = set.arr("groups")
     private val users = set.arr("users")
 
@@ -387,6 +387,17 @@ class ApiStub private constructor(private val server: HttpServer, private val da
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /**
+     * An entry whose dates are given as ages ("createdDaysAgo", "updatedDaysAgo") gets its
+     * createdAt/updatedAt from this server's clock, so that it stays a recent title.
+     */
+    private fun dated(e: JsonObject): JsonObject = JsonObject(e + listOf("created", "updated").mapNotNull { name ->
+        e["${name}DaysAgo"]?.jsonPrimitive?.int?.let { days ->
+            "${name}At" to JsonPrimitive(java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).minusDays(days.toLong())
+                .withNano(0).format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME).replace("Z", "+00:00"))
+        }
+    })
 
     private fun chaptersOf(mangaId: String) = chapters.filter { it.str("manga") == mangaId }
 

@@ -18,10 +18,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import routes.ItemLambda;
+import routes.TagRouteLambda;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import app.compose.state.CardStyleConverter;
+import app.manga.ui.ExploreGridContent;
+import app.settings2.ExploreKeys;
+import app.settings2.PreferenceState;
+import app.settings2.PreferenceState2;
+import app.settings2.RememberPreferenceKt;
+import app.ui.common.UiState;
 
 /**
- * The explore list inside the refreshable box (kind 1, ScreenSectionLambda variant 0): a
- * LazyColumn padded by the scaffold, filled by SeasonalTagsContent from the current ExploreState.
+ * The explore list inside the refreshable box (kind 1, ScreenSectionLambda variant 0), padded by the
+ * scaffold: with the explore display option "use list" a LazyColumn filled by SeasonalTagsContent,
+ * else a LazyVerticalGrid of the chosen cells filled by ExploreGridContent (cards in the chosen
+ * style, whose tags open the tag's browse screen), from the current ExploreState.
  * The seasonal sort shows the list chips (loading while the seasonal sync runs) and the manga of
  * the selected list, whose index is remembered here; any other sort shows the paged items. A tap on
  * a manga opens its detail screen; the library toggle goes to the view model's bookmarkManga
@@ -64,10 +76,25 @@ public final class ExploreListContentLambda extends Lambda implements Function2 
         }
         composer.endReplaceableGroup();
         MutableIntState selectedList = (MutableIntState) remembered;
-        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, this.paddingValues, false, null, null, null, false,
-                new SeasonalTagsContent(state.pagedType, state.seasonalLists, new ItemLambda(this.navigator, 3), this.pagingItems,
-                        state.refreshingSeasonal, selectedList, new DelegatingAdapter(11, this.viewModel), this.navigator),
-                composer, 0, 250);
+        // The explore display options (ExploreOptions): one column, or a grid of cards.
+        PreferenceState2 useList = RememberPreferenceKt.rememberPreference(ExploreKeys.useListKey, Boolean.FALSE, null, composer, 0, 4);
+        PreferenceState cardStyle = RememberPreferenceKt.rememberConvertedPreference(ExploreKeys.cardTypesKey, UiState.Compact, CardStyleConverter.INSTANCE, null, composer, 0, 8);
+        PreferenceState2 gridCells = RememberPreferenceKt.rememberPreference(ExploreKeys.gridCellsKey, 2, null, composer, 0, 4);
+        if ((Boolean) useList.getValue()) {
+            composer.startReplaceableGroup(-1059137600);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, this.paddingValues, false, null, null, null, false,
+                    new SeasonalTagsContent(state.pagedType, state.seasonalLists, new ItemLambda(this.navigator, 3), this.pagingItems,
+                            state.refreshingSeasonal, selectedList, new DelegatingAdapter(11, this.viewModel), this.navigator),
+                    composer, 0, 250);
+        } else {
+            composer.startReplaceableGroup(-1059137500);
+            LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(((Number) gridCells.getValue()).intValue()), SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                    null, this.paddingValues, false, null, null, null, false,
+                    new ExploreGridContent(state.pagedType, state.seasonalLists, new ItemLambda(this.navigator, 3), new TagRouteLambda(this.navigator, 1),
+                            this.pagingItems, gridCells, state.refreshingSeasonal, selectedList, cardStyle, new DelegatingAdapter(11, this.viewModel), this.navigator),
+                    composer, 0, 500);
+        }
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

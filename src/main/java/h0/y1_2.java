@@ -96,10 +96,23 @@ import app.filter.FilterSheetComposables;
 import app.filter.IconLambda;
 import app.filter.StateUpdater;
 import app.filter.ToggleStateAction;
+import app.filter.ApplyFilters;
+import app.filter.FilterSheetParts;
+import app.manga.ui.BrowseActions;
+import app.manga.ui.BrowseComposables;
+import app.manga.ui.BrowseState;
+import app.screen.TitleListViewModel;
+import app.settings2.FilterKeys;
+import app.settings2.RememberPreferenceKt;
+import app.compose.state.CardStyleConverter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
+import lists.PagedGridContent;
 import menu.OptionSelectAction;
 import app.settings2.PreferenceState;
 import app.settings2.PreferenceState2;
 import screens.ItemCallback;
+import screens.NavigatorIcon;
 import app.theme.Spacing;
 
 import java.util.List;
@@ -115,10 +128,14 @@ import java.util.List;
  * Variant 0 of the shrunk class was a library lambda that R8 merged in (the text field cursor
  * modifier of foundation's CoreTextField: blinking alpha, drawWithContent); foundation runs its own
  * copy, so it does not stand here.
- * Variants 3, 5, 7, 9 and 10 (with every unlisted variant) stand in y1_2Unbuilt: no source that is
+ * Variants 5, 7 and 9 are the browse screen's (app.screen.TaggedScreen): its filter sheet, top bar and
+ * results. Variants 3 and 10 (with every unlisted variant) stand in y1_2Unbuilt: no source that is
  * itself built constructs them, and their screens' classes are not in the sources.
  */
 public final class y1_2 extends Lambda implements Function3 {
+
+    // The "Outlined.SearchOff" icon of the empty results (variant 9), built on first use.
+    static ImageVector searchOffIcon;
 
     // Selects which of the grouped lambda bodies runs
     public final int variant;
@@ -152,8 +169,23 @@ public final class y1_2 extends Lambda implements Function3 {
         Object first = this.first;
         switch (variant) {
             case 5:
-                // Moved to y1_2Unbuilt.variant5: no source constructs this variant.
-                throw new UnsupportedOperationException("y1_2 variant 5 is constructed nowhere");
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    if ((changed & 0x51) == 16) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Function0 onDismiss = (Function0) first;
+                    // onDismiss goes both to the sheet and into its content, so the content can
+                    // close the sheet through the same callback.
+                    app.filter.FilterSheetKt.FilterSheet(onDismiss, FilterSheetParts.header,
+                            new ApplyFilters((CoroutineScope) second, (Function1) third, (SheetState) fourth, onDismiss), null, null, null, null,
+                            null, null, null, composer, 48, 1016);
+                    return;
+                }
             case 6:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -546,14 +578,232 @@ public final class y1_2 extends Lambda implements Function3 {
                 invokeColumnContent((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 7:
-                // Moved to y1_2Unbuilt.variant7: no source constructs this variant.
-                throw new UnsupportedOperationException("y1_2 variant 7 is constructed nowhere");
+                {
+                    TopAppBarScrollBehavior receiver = (TopAppBarScrollBehavior) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(receiver, "it");
+                    if ((changed & 0x51) == 16) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    TopAppBarColors colors = app.ui.switches.AppBarKt.topAppBarColors(app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation(MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 6), 3), 0L, 0L, 0L, 0L, composer, 0, 30);
+                    AppBarKt.CenterAlignedTopAppBar((Function2) BrowseComposables.title, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1189067570, true, new NavigatorIcon((Navigator) first, 2)),
+                            (Function3) ComposableLambdaKt.composableLambda(composer, -1041753417, true, new BrowseActions((ImmutableList) second, (BrowseState) third, (Spacing) fourth, 0)), null, colors,
+                            null, composer, 3462, 82);
+                    return unit;
+                }
             case 8:
                 invokeColumnContent((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 9:
-                // Moved to y1_2Unbuilt.variant9: no source constructs this variant.
-                throw new UnsupportedOperationException("y1_2 variant 9 is constructed nowhere");
+                {
+                    PaddingValues paddingValues = (PaddingValues) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    // If the caller set no bits for paddingValues (changed & 0xe is 0), it is
+                    // compared here: 4 marks it changed and 2 unchanged. The result drives the
+                    // skip test below and is forwarded to the list or grid.
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Composer composerImpl = (Composer) composer;
+                    Object remembered = pf.m_2.g(composerImpl, 773894976, -492369756);
+                    // The holder is created only while the slot still holds Composer.Companion.getEmpty(), and the
+                    // stored one is reused afterwards. This way the same scope feeds the three
+                    // preference calls on every recomposition.
+                    Object scopeHolder = remembered;
+                    if (remembered == empty) {
+                        scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+                        composerImpl.updateRememberedValue(scopeHolder);
+                    }
+                    composerImpl.endReplaceableGroup();
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    composerImpl.endReplaceableGroup();
+                    // The fallback values passed here are CardStyle.Compact, 2 grid columns and
+                    // list layout off.
+                    PreferenceState cardStyle = RememberPreferenceKt.rememberConvertedPreference(FilterKeys.cardTypesKey, UiState.Compact, CardStyleConverter.INSTANCE, coroutineScope, composerImpl, 0, 0);
+                    PreferenceState2 gridColumns = RememberPreferenceKt.rememberPreference(FilterKeys.gridCellsKey, 2, coroutineScope, composerImpl, 0, 0);
+                    PreferenceState2 listLayout = RememberPreferenceKt.rememberPreference(FilterKeys.useListKey, Boolean.FALSE, coroutineScope, composerImpl, 0, 0);
+                    LazyPagingItems pagingItems = (LazyPagingItems) first;
+                    boolean isLoading = pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading;
+                    Applier applier = composerImpl.getApplier();
+                    // While the refresh state is an LoadState.Loading, only the centered ProgressIndicatorKt content is
+                    // shown. No list, grid or empty state is composed in that case.
+                    if (isLoading) {
+                        composerImpl.startReplaceableGroup(1501035087);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        composerImpl.startReplaceableGroup(-821531018);
+                        Alignment center = Alignment.Companion.getCenter();
+                        composerImpl.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int compositeKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(fillMaxSize);
+                        if (!(applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        pf.m_2.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                            pf.m_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        }
+                        pf.m_2.y(composerImpl, content, composerImpl, zero, 2058660585);
+                        app.ui.switches.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                        pf.m_2.A(composerImpl, false, true, false, false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                    } else {
+                        // The empty state needs both zero items and neither the refresh state a
+                        // nor the state c equal to LoadState.Loading.INSTANCE. With zero items while c is loading,
+                        // the list or grid below is shown instead.
+                        if (pagingItems.getItemSnapshotList().getSize() == 0) {
+                            LoadState refresh = pagingItems.getLoadState().getRefresh();
+                            LoadState.Loading loading = LoadState.Loading.INSTANCE;
+                            if (!Intrinsics.areEqual(refresh, loading) && !Intrinsics.areEqual(pagingItems.getLoadState().getAppend(), loading)) {
+                                // Nothing loaded and nothing loading: show the empty state
+                                composerImpl.startReplaceableGroup(1501035477);
+                                Modifier padded = app.ui.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                                        ((Spacing) second).large);
+                                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                                composerImpl.startReplaceableGroup(-483455358);
+                                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                                composerImpl.startReplaceableGroup(-1323940314);
+                                int compositeKey = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                                ComposeUiNode.Companion.getClass();
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                                Function3 content = LayoutKt.modifierMaterializerOf(padded);
+                                if (!(applier instanceof Applier)) {
+                                    ComposablesKt.invalidApplier();
+                                    throw null;
+                                }
+                                composerImpl.startReusableNode();
+                                if (composerImpl.getInserting()) {
+                                    composerImpl.createNode(constructor);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                pf.m_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                pf.m_2.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                                    pf.m_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                                }
+                                pf.m_2.y(composerImpl, content, composerImpl, zero, 2058660585);
+                                // Lazily built and cached icon
+                                ImageVector searchOffIcon = y1_2.searchOffIcon;
+                                // The vector is built on the first render of the empty state and
+                                // stored in searchOffIcon. Later renders reuse that instance. Path
+                                // coordinates are in the 24 by 24 viewport given to the builder.
+                                if (searchOffIcon == null) {
+                                    ImageVector.Builder builder = app.filter.ImageVectorsKt.imageVectorBuilder("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F);
+                                    int defaultFillType = VectorKt.getDefaultFillType();
+                                    long fillColor;
+                                    SolidColor fill = app.filter.ImageVectorsKt.solidColor(fillColor = app.ui.ColorsKt.colorBlack());
+                                    PathBuilder path = new PathBuilder();
+                                    path.moveTo(15.5F, 14.0F);
+                                    path.horizontalLineToRelative(-0.79F);
+                                    path.lineToRelative(-0.28F, -0.27F);
+                                    path.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                                    path.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                                    path.curveTo(6.08F, 3.0F, 3.28F, 5.64F, 3.03F, 9.0F);
+                                    path.horizontalLineToRelative(2.02F);
+                                    path.curveTo(5.3F, 6.75F, 7.18F, 5.0F, 9.5F, 5.0F);
+                                    path.curveTo(11.99F, 5.0F, 14.0F, 7.01F, 14.0F, 9.5F);
+                                    path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                                    path.curveToRelative(-0.17F, 0.0F, -0.33F, -0.03F, -0.5F, -0.05F);
+                                    path.verticalLineToRelative(2.02F);
+                                    path.curveTo(9.17F, 15.99F, 9.33F, 16.0F, 9.5F, 16.0F);
+                                    path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                                    path.lineTo(14.0F, 14.71F);
+                                    path.verticalLineToRelative(0.79F);
+                                    path.lineToRelative(5.0F, 4.99F);
+                                    path.lineTo(20.49F, 19.0F);
+                                    path.lineTo(15.5F, 14.0F);
+                                    path.close();
+                                    app.filter.ImageVectorsKt.addPath(builder, path.getNodes(), defaultFillType, VectorKt.DefaultPathName, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                                    SolidColor crossFill = app.filter.ImageVectorsKt.solidColor(fillColor);
+                                    PathBuilder crossPath = new PathBuilder();
+                                    crossPath.moveTo(6.47F, 10.82F);
+                                    crossPath.lineToRelative(-2.47F, 2.47F);
+                                    crossPath.lineToRelative(-2.47F, -2.47F);
+                                    crossPath.lineToRelative(-0.71F, 0.71F);
+                                    crossPath.lineToRelative(2.47F, 2.47F);
+                                    crossPath.lineToRelative(-2.47F, 2.47F);
+                                    crossPath.lineToRelative(0.71F, 0.71F);
+                                    crossPath.lineToRelative(2.47F, -2.47F);
+                                    crossPath.lineToRelative(2.47F, 2.47F);
+                                    crossPath.lineToRelative(0.71F, -0.71F);
+                                    crossPath.lineToRelative(-2.47F, -2.47F);
+                                    crossPath.lineToRelative(2.47F, -2.47F);
+                                    crossPath.close();
+                                    app.filter.ImageVectorsKt.addPath(builder, crossPath.getNodes(), defaultFillType, VectorKt.DefaultPathName, crossFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);
+                                    searchOffIcon = builder.build();
+                                    y1_2.searchOffIcon = searchOffIcon;
+                                }
+                                long tint = app.compose.transition.ColorSchemeColorsKt.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                                app.ui.switches.IconKt.Icon(searchOffIcon, null,
+                                        SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
+                                        1.0F), 0.16F), tint, composerImpl, 432, 0);
+                                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
+                                app.ui.switches.TextKt.Text("No items to display try adjusting the time period.", null, 0L, 0L, null, null,
+                                        null, 0L, null, app.compose.UiTextKt.textAlignBox(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65022);
+                                pf.m_2.A(composerImpl, false, true, false, false);
+                                // This branch returns early, so it closes its own groups here. The
+                                // v(false) after the list-or-grid choice below is never reached on
+                                // this path.
+                                composerImpl.endReplaceableGroup();
+                                return unit;
+                            }
+                        }
+                        // When listLayout is true, the single-column paged list is used. Otherwise
+                        // a grid is used, with the column count read from gridColumns on each
+                        // pass.
+                        if ((Boolean) listLayout.getValue()) {
+                            composerImpl.startReplaceableGroup(1501036473);
+                            // Shifting by 6 moves the paddingValues change bits from 0xe into
+                            // 0x380, the slot of the third argument. For changed = 4 that gives
+                            // 0x100, and with | 6 the flags passed are 0x106.
+                            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, paddingValues, false, null, null, null,
+                                    false, new app.manga.MangaListContent(pagingItems, (TitleListViewModel) third, (Navigator) fourth, 5), composerImpl, changed << 6 & 0x380 | 6, 250);
+                        } else {
+                            composerImpl.startReplaceableGroup(1501037000);
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                            // Here paddingValues is the fourth argument, so its bits move by 9
+                            // into 0x1c00. For changed = 4 that gives 0x800, and with | 0x30 the
+                            // flags passed are 0x830.
+                            LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(((Number) gridColumns.getValue()).intValue()), fillMaxSize, null, paddingValues, false, null,
+                                    null, null, false, new PagedGridContent(pagingItems, cardStyle, (Navigator) fourth, (TitleListViewModel) third, 10), composerImpl,
+                                    changed << 9 & 0x1c00 | 0x30, 500);
+                        }
+                        composerImpl.endReplaceableGroup();
+                    }
+                    return unit;
+                }
             default:
                 invokeRowContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;

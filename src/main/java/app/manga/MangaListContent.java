@@ -86,6 +86,11 @@ import app.updates.ChapterUpdate;
 
 import util.MangaDefaultsKt;
 import util.Utils;
+import actions.SelectLambda;
+import androidx.paging.compose.LazyPagingItems;
+import app.screen.TitleListViewModel;
+import lists.ListHelpers;
+import routes.ItemLambda;
 
 /**
  * One callback type whose behaviour is picked by kind. The meaning and type of first, second and
@@ -126,8 +131,7 @@ public final class MangaListContent extends Lambda implements Function1 {
 
     /**
      * Fills a lazy list according to kind. Kinds 1, 2 and 4 have their own branches. Every other
-     * kind, including 5, rendered the paged items held in first; no source constructs those kinds,
-     * so that body stands in MangaListContentUnbuilt and this branch throws.
+     * kind, including 5, renders the paged items held in first.
      */
     public final void addItems(LazyListScope scope) {
         switch (this.kind) {
@@ -211,10 +215,12 @@ public final class MangaListContent extends Lambda implements Function1 {
                 scope.items(size3, keys, types, (kotlin.jvm.functions.Function4) composableLambda3);
                 return;
             }
-            // Kind 5 ends up here through invoke. No source constructs kind 5: its body (a paged list
-            // drawn by a renderList that no source defines) stands in MangaListContentUnbuilt.
+            // Kind 5 (the list of the browse screen's results, h0/y1_2 variant 9): the paged items in
+            // first as rows; a row's library toggle goes to the screen model in second, a tap opens
+            // the manga on the navigator in third.
             default:
-                throw new UnsupportedOperationException("MangaListContent variant 5 is constructed nowhere");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                ListHelpers.TagList(scope, (LazyPagingItems) first, new SelectLambda(5, ((TitleListViewModel) second).bookmarkManga), new ItemLambda((Navigator) third, 7));
         }
     }
 

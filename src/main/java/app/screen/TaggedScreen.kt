@@ -1,25 +1,78 @@
 package app.screen
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.manga.model.TimePeriod
+import app.manga.ui.BrowseState
+import app.manga.ui.ExploreCallbackLambda
+import app.theme.SpacingLocals
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.koin.getScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import h0.y1_2
+import kotlinx.collections.immutable.toImmutableList
+import model.MenuOption
+import org.koin.core.parameter.parametersOf
+import stats.TimeRange
 
 /**
- * The screen of one tag, [tag] by name and [tagId] by id (from a TaggedDestination). Its key is
- * the tag id, so the same tag opened twice is one screen.
+ * The browse screen of one tag, [tag] by name and [tagId] by id (from a TaggedDestination, or a
+ * tapped tag): the tag's most followed titles (TitleListViewModel of [tagId]) in the time period
+ * chosen in the top bar's menu, as a list or grid (the filter screen's display options), and the
+ * filter sheet, whose filters list their titles instead (GET /manga). Its parts are h0/y1_2's
+ * variants 7 (top bar), 9 (results) and 5 (sheet). Its key is the tag id, so the same tag opened
+ * twice is one screen.
  */
 class TaggedScreen(val tag: String, val tagId: String) : Screen {
 
     override val key = "tagged-$tagId"
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun Content() {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text(tag)
+        val navigator = LocalNavigator.currentOrThrow
+        val model = getScreenModel<TitleListViewModel> { parametersOf(tagId) }
+        val spacing = SpacingLocals.LocalSpacing.current
+        val items = model.items.collectAsLazyPagingItems()
+        val period by model.timePeriod.collectAsState()
+        var filtering by rememberSaveable { mutableStateOf(false) }
+        val sheetState = rememberModalBottomSheetState()
+        val scope = rememberCoroutineScope()
+        // The time periods of the top bar's menu, from all time down to the last week.
+        val periods = remember(tagId) {
+            listOf(
+                "all time" to TimeRange.AllTime, "last year" to TimeRange.OneYear, "last 6 months" to TimeRange.SixMonths,
+                "last 3 months" to TimeRange.ThreeMonths, "last month" to TimeRange.LastMonth, "last week" to TimeRange.OneWeek,
+            ).map { (label, range) -> MenuOption(label, TimePeriod(tagId, range)) }.toImmutableList()
+        }
+        val state = BrowseState(
+            periods.firstOrNull { it.value == period },
+            { option -> ExploreCallbackLambda(model, 17, (option as MenuOption).value).invoke() },
+            { filtering = true },
+        )
+        val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+        Scaffold(topBar = { y1_2(navigator, periods, state, spacing, 7).invoke(scrollBehavior, currentComposer, 0) }) { padding ->
+            y1_2(items, spacing, model, navigator, 9).invoke(padding, currentComposer, 0)
+        }
+        if (filtering) {
+            val hide = { filtering = false }
+            ModalBottomSheet(onDismissRequest = hide, sheetState = sheetState) {
+                y1_2(hide, scope, model::applyFilters, sheetState, 5).invoke(this, currentComposer, 0)
+            }
         }
     }
 }

@@ -1,20 +1,38 @@
 package app.screen
 
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.datastore.mapping.MappedFlow
 import app.manga.MangaRepository
+import app.manga.model.Chapter
 import app.manga.model.TimePeriod
+import app.manga.ui.SearchFilters
+import app.manga.ui.SearchQuerySortOption
 import app.settings2.SettingsStore
 import app.state.StateFlowFactory
 import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
+import stats.TimeRange
 
 /**
  * Screen model of a list of titles, made by the view-model module (ServiceFactories id 7) from the
  * manga repository, the paging state factory, the settings store and a String (a parameter of the
- * screen that asks for it). The four types are those that the same module's ExploreViewModel
- * definition resolves under the same names.
- * [timePeriod] is the period chosen on its time-period chips (ExploreCallbackLambda variant 17
- * launches TimePeriodCoroutine, which sets it); null until one is chosen.
+ * screen that asks for it: the tag id of the browse screen, TaggedScreen). The four types are those
+ * that the same module's ExploreViewModel definition resolves under the same names.
+ * [timePeriod] is the period of the tag's list (its most followed titles created within it),
+ * all time until another is chosen (ExploreCallbackLambda variant 17 launches TimePeriodCoroutine,
+ * which sets it); [applyFilters] lists the titles of the filter sheet's filters instead, until a
+ * period is chosen again. [items] pages the list shown last (GET /manga).
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class TitleListViewModel(
     val mangaRepository: MangaRepository,
     val stateFactory: StateFlowFactory,
@@ -22,5 +40,30 @@ class TitleListViewModel(
     val source: String,
 ) : ScreenModel {
     @JvmField
-    val timePeriod = MutableStateFlow<TimePeriod?>(null)
+    val timePeriod = MutableStateFlow<TimePeriod?>(TimePeriod(source, TimeRange.AllTime))
+
+    /** The filters last applied from the filter sheet, as the explore screen's search option. */
+    @JvmField
+    val search = MutableStateFlow<SearchQuerySortOption?>(null)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val items: Flow<PagingData<Any>> = stateFactory.create(
+        PagingConfig(30),
+        merge(timePeriod.filterNotNull(), MappedFlow(search.filterNotNull(), 19) as Flow<Chapter>),
+        screenModelScope,
+    ).flatMapLatest { it as Flow<PagingData<Any>> }
+
+    fun applyFilters(filters: SearchFilters) {
+        search.value = SearchQuerySortOption(filters)
+    }
+
+    /** The library toggle of a listed title: the stored manga of the id goes in or out of the library. */
+    @JvmField
+    val bookmarkManga: (String) -> Unit = { id ->
+        screenModelScope.launch {
+            val manga = mangaRepository.findById(id).first() as app.manga.domain.Manga? ?: return@launch
+            mangaRepository.update(manga.copy(inLibrary = !manga.inLibrary))
+        }
+    }
 }

@@ -1,76 +1,80 @@
 package app.filter
 
-import android.os.Looper
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
-import app.manga.domain.Manga
-import app.manga.model.PublicationStatus
-import app.manga.ui.ChangeStatus
-import app.manga.ui.ExploreViewModel
-import app.manga.ui.IncludeTag
-import app.manga.ui.SearchQuerySortOption
-import app.manga.ui.TagViewModel
-import app.network.ApiHost
-import app.tags.TagRepository
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import io.silv.amadeusreader.AppHost
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubs.ApiStub
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Search with filters: the filter sheet's model (TagViewModel) offers the tags synced from the
- * server; an included tag and a status become the search the explore model pages from GET /manga.
+ * Browse and search with filters from the Home tab, on the stand-in server: a tapped tag opens its
+ * browse screen (its titles by follows, in the chosen period), whose filter sheet lists the titles
+ * of the chosen filters (GET /manga); the Home tab's filter sheet does the same for its list. The
+ * sheet's tags are those the start's tag sync stored.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SearchFiltersTest {
+    private lateinit var host: AppHost
+
+    @After
+    fun stop() = host.stop()
 
     @Test
-    fun tagAndStatusFiltersNarrowTheSearch() {
-        val stub = ApiStub.start(0)
-        System.setProperty(ApiHost.PROPERTY, stub.url)
-        val koin = GlobalContext.get()
-        fun waitFor(done: () -> Boolean) {
-            for (i in 0 until 150) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return
-                Thread.sleep(20)
-            }
-        }
-        runBlocking { koin.get<TagRepository>().loadTags() }
-        val filters = koin.get<TagViewModel>()
-        waitFor { filters.state.value.categoryToTags["genre"]?.size == 5 }
-        val action = filters.state.value.categoryToTags["genre"]!!.first { it.name == "Action" }
-        filters.dispatch(IncludeTag(action.id))
-        filters.dispatch(ChangeStatus(PublicationStatus.ongoing))
-        waitFor { filters.state.value.queryFilters.statuses.isNotEmpty() }
+    fun aTagsBrowseScreenListsItsTitlesAndTheFiltersOfItsSheet() {
+        host = AppHost()
+        host.finishedWork("TagSyncWorkName")
+        host.click("Home")
+        host.until { host.has("Morning Tide Radio") }
+        host.click("Drama", exact = true)
+        assertTrue(host.until { host.has("Browse") && host.has("Iron Orchard") && host.has("Morning Tide Radio") })
+        assertTrue(asked("includedTags%5B%5D=$DRAMA", "order%5BfollowedCount%5D=desc"))
+        // The period menu: last month leaves the new title alone.
+        host.click("Time period")
+        host.click("last month", exact = true)
+        assertTrue(host.until { host.has("Morning Tide Radio") && !host.has("Iron Orchard") })
+        // The sheet: safe titles with the Action tag.
+        host.click("Filter", exact = true)
+        host.until { host.has("Content rating") }
+        host.click("safe", exact = true)
+        scrollSheet(5)
+        host.click("Action", exact = true)
+        host.click("Apply", exact = true)
+        assertTrue(host.until { host.has("Lantern Keepers") && !host.has("Morning Tide Radio") && !host.has("Iron Orchard") })
+        assertTrue(asked("includedTags%5B%5D=$ACTION", "contentRating%5B%5D=safe"))
+    }
 
-        val explore = koin.get<ExploreViewModel> { parametersOf(SearchQuerySortOption(filters.state.value.queryFilters)) }
-        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
-        }
-        @Suppress("UNCHECKED_CAST")
-        val job = GlobalScope.launch(Dispatchers.Main) {
-            (explore.uiState as Flow<Flow<PagingData<Any>>>).collectLatest { pages -> pages.collectLatest { presenter.collectFrom(it) } }
-        }
-        waitFor { presenter.size > 0 }
-        val request = stub.requests.first { it.startsWith("/manga?") }
-        assertTrue(request, "includedTags%5B%5D=${action.id}" in request && "status%5B%5D=ongoing" in request)
-        assertEquals(listOf("Lantern Keepers"), presenter.snapshot().items.map { ((it as StateFlow<*>).value as Manga).title })
-        job.cancel()
-        stub.stop()
-        System.clearProperty(ApiHost.PROPERTY)
+    @Test
+    fun theHomeFilterSheetSearchesWithItsFilters() {
+        host = AppHost()
+        host.click("Home")
+        host.until { host.has("Morning Tide Radio") }
+        host.click("Filter", exact = true)
+        host.until { host.has("Content rating") }
+        host.click("suggestive", exact = true)
+        host.click("Apply", exact = true)
+        assertTrue(host.until { host.has("Iron Orchard") && !host.has("Morning Tide Radio") })
+        assertTrue(asked("contentRating%5B%5D=suggestive"))
+    }
+
+    /** Whether the app asked the server for a manga list with all of [parts] in the query. */
+    private fun asked(vararg parts: String) = host.stub.requests.any { r -> r.startsWith("/manga?") && parts.all { it in r } }
+
+    /** Scrolls the filter sheet's list to its [index]th section (5: the tags). */
+    private fun scrollSheet(index: Int) {
+        fun SemanticsNode.holds(text: String): Boolean = host.textOf(this) == text || children.any { it.holds(text) }
+        val list = host.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && it.holds("Content rating") }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        host.frames(5)
+    }
+
+    private companion object {
+        const val DRAMA = "b9af3a63-f058-46de-a9a0-e0c13906197a"
+        const val ACTION = "0a39b5a1-b235-4886-a747-1d05d216532d"
     }
 }

@@ -130,7 +130,8 @@ public final class ExploreViewModel extends StateScreenModel<ExploreState> {
      * that manga id; any other text is searched as a title (updateQuery).
      */
     public final void loadDetails(String url) {
-        String id = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(url, "/title/", ""), "/", "");
+        String path = kotlin.text.StringsKt.substringAfter(url, "/title/", "");
+        String id = kotlin.text.StringsKt.substringBefore(path, "/", path);
         if (id.isEmpty()) {
             updateQuery(url);
             return;

@@ -27,20 +27,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.actions.ActionLambda;
 import app.manga.model.Download;
 import app.download2.ChapterDetailContent;
 import app.download2.DownloadQueueActions;
 import app.downloads.ui.DownloadStateLambda;
 import app.manga.card.MangaCardKt;
-import app.manga.model.MangaEntry;
+import app.manga.domain.Manga;
 import app.filter.ResetFlagsEffect;
-import app.search.field.SearchFieldKt;
-import app.state.SetterLambda;
 import app.theme.Spacing;
 import app.theme.SpacingLocals;
 
-import be.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -69,7 +66,7 @@ public final class MangaListContent extends Lambda implements Function4 {
      * click handler, second as the secondary click handler, third as the name resolver and fourth
      * as the card extra.
      */
-    public MangaListContent(Object obj, Function1 qVar, Function2 pVar, Function1 tVar, sc.a_2 extra, int i) {
+    public MangaListContent(Object obj, Function1 qVar, Function2 pVar, Function1 tVar, Object extra, int i) {
         super(4);
         this.kind = i;
         this.subject = obj;
@@ -99,142 +96,12 @@ public final class MangaListContent extends Lambda implements Function4 {
                         ((Number) obj4).intValue());
                 return uVar;
             case 1:
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                Composer composerImpl2;
-                if (booleanValue) {
-                    composerImpl2 = (Composer) composer2;
-                    // This outer group stays open through the whole branch. The v(false) after the
-                    // if closes it for both branches, so each branch must keep exactly one U here.
-                    composerImpl2.startReplaceableGroup(1631642861);
-                    composerImpl2.startReplaceableGroup(1631642904);
-                    MutableState mutableState = (MutableState) obj9;
-                    boolean g = composerImpl2.changed(mutableState);
-                    MutableState mutableState2 = (MutableState) obj7;
-                    boolean g2 = g | composerImpl2.changed(mutableState2);
-                    FocusRequester focusRequester = (FocusRequester) obj6;
-                    Object F = composerImpl2.rememberedValue();
-                    // The stored value is reused unless a keyed input reported a change or the
-                    // slot still equals empty. g0 stores the new instance for later passes.
-                    if (g2 || F == empty) {
-                        F = new ResetFlagsEffect(focusRequester, mutableState, mutableState2, null);
-                        composerImpl2.updateRememberedValue(F);
-                    }
-                    Function2 effect = (Function2) F;
-                    composerImpl2.endReplaceableGroup();
-                    EffectsKt.LaunchedEffect(uVar, effect, composerImpl2);
-                    MutableState mutableState3 = (MutableState) obj5;
-                    String query = (String) mutableState3.getValue();
-                    composerImpl2.startReplaceableGroup(1631643296);
-                    boolean g3 = composerImpl2.changed(mutableState3);
-                    Object F2 = composerImpl2.rememberedValue();
-                    if (g3 || F2 == empty) {
-                        F2 = new SetterLambda(mutableState3, 2);
-                        composerImpl2.updateRememberedValue(F2);
-                    }
-                    Function1 qVar = (Function1) F2;
-                    composerImpl2.endReplaceableGroup();
-                    composerImpl2.startReplaceableGroup(1631643352);
-                    Function1 onSearch = (Function1) obj8;
-                    boolean i2 = composerImpl2.changedInstance(onSearch);
-                    Object F3 = composerImpl2.rememberedValue();
-                    if (i2 || F3 == empty) {
-                        F3 = new ActionLambda(focusRequester, 9, onSearch);
-                        composerImpl2.updateRememberedValue(F3);
-                    }
-                    Function1 qVar2 = (Function1) F3;
-                    composerImpl2.endReplaceableGroup();
-                    SearchFieldKt.SearchField(query, null, null, focusRequester, qVar, qVar2, composerImpl2, 3072, 6);
-                } else {
-                    composerImpl2 = (Composer) composer2;
-                    composerImpl2.startReplaceableGroup(1631643579);
-                    app.ui.switches.TextKt.Text("Mangadex", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131070);
-                }
-                composerImpl2.endReplaceableGroup();
-                return uVar;
+                // Moved to MangaListContentUnbuilt.kind1: no source constructs kind 1.
+                throw new UnsupportedOperationException("MangaListContent variant 1 is constructed nowhere");
             case 2:
-                BoxScope reorderableItemScope = (BoxScope) obj;
-                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                Composer composer3 = (Composer) obj3;
-                int intValue3 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(reorderableItemScope, "$this$ReorderableItem");
-                // Bits 16 and 32 describe the Boolean argument. If neither is set yet,
-                // h(booleanValue2) adds 32 or 16.
-                if ((intValue3 & 112) == 0) {
-                    intValue3 |= ((Composer) composer3).changed(booleanValue2) ? 32 : 16;
-                }
-                // 721 = 1 + 16 + 64 + 128 + 512 and 144 = 16 + 128. The first argument's bits are
-                // left out of the mask, so only the remaining bits decide whether P() is called
-                // and the body returns early.
-                if ((intValue3 & 721) == 144) {
-                    Composer composerImpl4 = (Composer) composer3;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
-                        return uVar;
-                    }
-                }
-                Download download = (Download) obj9;
-                // The starting values handed over are 0L for progress and 0 for producedState.
-                MutableState progress = SnapshotStateKt.collectAsState(download.progressFlow, 0L, composer3);
-                ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
-                Composer composerImpl5 = (Composer) composer3;
-                long h2 = ((ColorScheme) composerImpl5.consume(compositionLocal)).h();
-                long f = ((ColorScheme) composerImpl5.consume(compositionLocal)).f();
-                Integer initial = 0;
-                composerImpl5.startReplaceableGroup(-126513163);
-                boolean g4 = composerImpl5.changed(download);
-                Object F4 = composerImpl5.rememberedValue();
-                if (g4 || F4 == empty) {
-                    F4 = new DownloadStateLambda(download, null);
-                    composerImpl5.updateRememberedValue(F4);
-                }
-                Function2 producer = (Function2) F4;
-                composerImpl5.endReplaceableGroup();
-                MutableState producedState = SnapshotStateKt.produceState(initial, producer, composerImpl5);
-                // The target elevation is 4 when the Boolean argument is true and 0 otherwise. The
-                // animated value feeds both f2 and the color f3 derived from it.
-                androidx.compose.runtime.State elevation = AnimateAsStateKt.a(booleanValue2 ? (float) 4 : 0, null, "elevation-anim", composerImpl5, 384, 10);
-                float f2 = ((Dp) elevation.getValue()).getValue();
-                Spacing spacing = (Spacing) obj8;
-                Modifier s5 = app.ui.PaddingKt.padding(modifier, spacing.medium);
-                long f3 = app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) composerImpl5.consume(compositionLocal), ((Dp) elevation.getValue()).getValue());
-                app.compose.transition.SurfaceKt.Surface(s5, RoundedCornerShapeKt.RoundedCornerShape(8), f3, 0L, 0.0f, f2, null, ComposableLambdaKt.composableLambda(composerImpl5, 1006958839, true, new ChapterDetailContent((sh.calvin.reorderable.ReorderableCollectionItemScope) obj7, spacing, f, h2, download, producedState, progress, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5)), composerImpl5, 12582912, 88);
-                return uVar;
             case 3:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
-                int intValue5 = ((Number) obj4).intValue();
-                // 14 masks the first argument's bits and 112 the second's. Any unset group is
-                // filled with 4 or 2, or with 32 or 16, from g and e.
-                if ((intValue5 & 14) == 0) {
-                    intValue5 |= ((Composer) composer4).changed(lazyItemScope) ? 4 : i;
-                }
-                if ((intValue5 & 112) == 0) {
-                    intValue5 |= ((Composer) composer4).changed(intValue4) ? 32 : 16;
-                }
-                // 731 = 1 + 2 + 8 + 16 + 64 + 128 + 512. The masked value equals 146 = 2 + 16 +
-                // 128 only when bit 1 is clear and both arguments got the lower value of their
-                // pair.
-                if ((intValue5 & 731) == 146) {
-                    Composer composerImpl6 = (Composer) composer4;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
-                        return uVar;
-                    }
-                }
-                // List.get throws IndexOutOfBoundsException for an index outside the list, so the
-                // list must hold at least index + 1 entries.
-                Download download2 = (Download) ((List) obj9).get(intValue4);
-                sh.calvin.reorderable.ReorderableCollectionItemScope reorderState = (sh.calvin.reorderable.ReorderableCollectionItemScope) obj8;
-                // The kind-2 instance takes the download as subject, spacing as first and
-                // reorderState as second, which matches the casts in case 2. In this kind, first
-                // and second hold those two values the other way round.
-                sh.calvin.reorderable.ReorderableKt.ReorderableItem(reorderState, download2.chapter.data.id, modifier, null, false, null, ComposableLambdaKt.composableLambda(composer4, 239755356, true, new MangaListContent(download2, (Spacing) obj7, reorderState, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5, 2)), composer4, 1573248, 56);
-                return uVar;
+                // Moved to MangaListContentUnbuilt.kind2/kind3: no source constructs kinds 2 and 3.
+                throw new UnsupportedOperationException("MangaListContent variant " + i6 + " is constructed nowhere");
             default:
                 gridItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
@@ -268,16 +135,16 @@ public final class MangaListContent extends Lambda implements Function4 {
                     }
                 }
                 // List.get throws IndexOutOfBoundsException when index is outside the list.
-                MangaEntry mangaEntry0 = (MangaEntry) ((List) obj9).get(index);
+                Manga mangaEntry0 = (Manga) ((List) obj9).get(index);
                 ProvidableCompositionLocal localSpacing = SpacingLocals.LocalSpacing;
                 Composer composerImpl = (Composer) composer;
                 // 0.6666667f is 2/3 as a float. The paged branch passes the same value, so change
                 // both together.
                 Modifier h1 = AspectRatioKt.aspectRatio(app.ui.PaddingKt.padding(modifier,
-                        ((Spacing) composerImpl.consume(localSpacing)).small), 0.6666667f);
+                        ((Spacing) composerImpl.consume(localSpacing)).small), 0.6666667f, false);
                 composerImpl.startReplaceableGroup(-1566071796);
                 Function1 onClick = (Function1) obj8;
-                boolean z1 = composerImpl.changedInstance(onClick) | composerImpl.g(mangaEntry0);
+                boolean z1 = composerImpl.changedInstance(onClick) | composerImpl.changed(mangaEntry0);
                 Object F1 = composerImpl.rememberedValue();
                 if (z1 || F1 == empty) {
                     // TagClickCallback gets tag 0 here and 1 for the secondary click. The paged
@@ -287,9 +154,9 @@ public final class MangaListContent extends Lambda implements Function4 {
                 }
                 Function0 aVar0 = (Function0) F1;
                 composerImpl.endReplaceableGroup();
-                Modifier f1 = app.ui.ClickableKt.clickable(h1, aVar0);
+                Modifier f1 = app.ui.ClickableKt.clickable(h1, true, null, null, aVar0);
                 composerImpl.startReplaceableGroup(-1566071698);
-                boolean g1 = composerImpl.g(mangaEntry0);
+                boolean g1 = composerImpl.changed(mangaEntry0);
                 Function2 resolver = (Function2) obj6;
                 boolean z2 = g1 | composerImpl.changedInstance(resolver);
                 Object F2 = composerImpl.rememberedValue();
@@ -301,7 +168,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1566071565);
                 Function1 onSecondaryClick = (Function1) obj7;
-                boolean z3 = composerImpl.changedInstance(onSecondaryClick) | composerImpl.g(mangaEntry0);
+                boolean z3 = composerImpl.changedInstance(onSecondaryClick) | composerImpl.changed(mangaEntry0);
                 Object F3 = composerImpl.rememberedValue();
                 if (z3 || F3 == empty) {
                     F3 = new TagClickCallback(onSecondaryClick, mangaEntry0, 1);
@@ -309,7 +176,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                 }
                 Function0 aVar1 = (Function0) F3;
                 composerImpl.endReplaceableGroup();
-                MangaCardKt.MangaCard(f1, mangaEntry0, qVar1, aVar1, (sc.a_2) obj5, composerImpl, 0, 0);
+                MangaCardKt.MangaCard(f1, mangaEntry0, qVar1, aVar1, obj5, composerImpl, 0, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(gridScope, "$this$items");
@@ -327,15 +194,15 @@ public final class MangaListContent extends Lambda implements Function4 {
                 }
                 // b(index) may return null. In that case, or when the state holds null, the cell
                 // draws nothing but still pairs U(1935132776) with its v(false).
-                StateFlow itemFlow = (StateFlow) ((LazyPagingItems) obj9).b(index);
+                StateFlow itemFlow = (StateFlow) ((LazyPagingItems) obj9).get(index);
                 Composer composerImpl8 = (Composer) composer;
                 composerImpl8.startReplaceableGroup(1935132776);
-                androidx.compose.runtime.State W = itemFlow != null ? SnapshotStateKt.collectAsState(itemFlow, composerImpl8) : null;
+                androidx.compose.runtime.State W = itemFlow != null ? SnapshotStateKt.collectAsState(itemFlow, null, composerImpl8, 8, 1) : null;
                 composerImpl8.endReplaceableGroup();
                 Spacing spacing3 = (Spacing) composerImpl8.consume(SpacingLocals.LocalSpacing);
-                MangaEntry mangaEntry;
+                Manga mangaEntry;
                 if (W != null) {
-                    mangaEntry = (MangaEntry) W.getValue();
+                    mangaEntry = (Manga) W.getValue();
                 } else {
                     mangaEntry = null;
                 }
@@ -343,11 +210,11 @@ public final class MangaListContent extends Lambda implements Function4 {
                     Function1 onItemClick = (Function1) obj8;
                     Function2 nameResolver = (Function2) obj6;
                     Function1 onItemSecondaryClick = (Function1) obj7;
-                    sc.a_2 extra = (sc.a_2) obj5;
+                    Object extra = obj5;
                     Modifier h8 = AspectRatioKt.aspectRatio(app.ui.PaddingKt.padding(modifier,
-                            spacing3.small), 0.6666667f);
+                            spacing3.small), 0.6666667f, false);
                     composerImpl8.startReplaceableGroup(-1127309445);
-                    boolean z = composerImpl8.changedInstance(onItemClick) | composerImpl8.g(mangaEntry);
+                    boolean z = composerImpl8.changedInstance(onItemClick) | composerImpl8.changed(mangaEntry);
                     Object F6 = composerImpl8.rememberedValue();
                     if (z || F6 == empty) {
                         F6 = new TagClickCallback(onItemClick, mangaEntry, 5);
@@ -355,9 +222,9 @@ public final class MangaListContent extends Lambda implements Function4 {
                     }
                     Function0 aVar = (Function0) F6;
                     composerImpl8.endReplaceableGroup();
-                    Modifier f8 = app.ui.ClickableKt.clickable(h8, aVar);
+                    Modifier f8 = app.ui.ClickableKt.clickable(h8, true, null, null, aVar);
                     composerImpl8.startReplaceableGroup(-1127309347);
-                    boolean g6 = composerImpl8.changedInstance(nameResolver) | composerImpl8.g(mangaEntry);
+                    boolean g6 = composerImpl8.changedInstance(nameResolver) | composerImpl8.changed(mangaEntry);
                     Object F7 = composerImpl8.rememberedValue();
                     if (g6 || F7 == empty) {
                         F7 = new TagNameResolver(nameResolver, mangaEntry);
@@ -366,7 +233,7 @@ public final class MangaListContent extends Lambda implements Function4 {
                     Function1 qVar4 = (Function1) F7;
                     composerImpl8.endReplaceableGroup();
                     composerImpl8.startReplaceableGroup(-1127309240);
-                    boolean g7 = composerImpl8.changedInstance(onItemSecondaryClick) | composerImpl8.g(mangaEntry);
+                    boolean g7 = composerImpl8.changedInstance(onItemSecondaryClick) | composerImpl8.changed(mangaEntry);
                     Object F8 = composerImpl8.rememberedValue();
                     if (g7 || F8 == empty) {
                         F8 = new TagClickCallback(onItemSecondaryClick, mangaEntry, 6);

@@ -107,7 +107,8 @@ public final class SearchFilters {
                 (mask & (1 << 9)) != 0 ? obj.originalLanguages : originalLanguages,
                 (mask & (1 << 10)) != 0 ? obj.translatedLanguages : translatedLanguages,
                 (mask & (1 << 11)) != 0 ? obj.demographics : demographics,
-                obj.mangaIds,
+                // A new title (bit 0 clear) is a new search: the ids of an opened link go.
+                (mask & 1) != 0 ? obj.mangaIds : ExtensionsKt.persistentListOf(),
                 (mask & (1 << 13)) != 0 ? obj.contentRatings : contentRatings,
                 obj.createdSince,
                 (mask & (1 << 15)) != 0 ? obj.updatedSince : updatedSince,

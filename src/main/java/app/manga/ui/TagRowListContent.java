@@ -31,7 +31,7 @@ public final class TagRowListContent extends kotlin.jvm.internal.Lambda implemen
         // With the flag set, four placeholder items under a loading key are emitted instead of the
         // real list.
         if (this.multiSelect) {
-            lazyListScope.items(4, FilterMapLambda.REFRESH_TAG, null, (kotlin.jvm.functions.Function4) BrowseComposables.loadingContent);
+            lazyListScope.items(4, FilterMapLambda.REFRESH_TAG, FilterMapLambda.NULL_MAPPER, (kotlin.jvm.functions.Function4) BrowseComposables.loadingContent);
         } else {
             ExploreOptionsContent exploreOptionsContent = ExploreOptionsContent.LIST_SELECTOR;
             lazyListScope.items(this.items.size(), new SwitchLambda(exploreOptionsContent, 8, this.items), new IndexedMapLambda(FilterMapLambda.EMPTY_VALUE, this.items, 7), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new TagLazyItem(this.items, this.selected, this.onSelect, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.theme)));

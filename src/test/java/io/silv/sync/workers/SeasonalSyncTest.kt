@@ -2,14 +2,13 @@ package io.silv.sync.workers
 
 import androidx.work.WorkInfo
 import app.manga.model.Season
-import app.manga.ui.ExploreState
-import app.manga.ui.ExploreViewModel
 import app.season.entity.SeasonalListEntity
-import app.seasonal.model.SeasonalList
 import io.silv.amadeusreader.AppHost
 import io.silv.database.AmadeusDatabase
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -17,31 +16,28 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The explore screen's refresh enqueues the seasonal sync (SeasonalMangaSyncWorker, made by Koin's
- * WorkerFactory): the owner's lists named after a season are saved with their manga, a list the
- * owner no longer has is deleted, and the explore state shows the saved lists.
+ * The Home tab's Seasonal lists: the tab's refresh enqueues the seasonal sync
+ * (SeasonalMangaSyncWorker, made by Koin's WorkerFactory), whose placeholders show while it is
+ * under way; then the owner's lists named after a season show with their titles, and a list the
+ * owner no longer has is gone.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeasonalSyncTest {
+    private lateinit var host: AppHost
+
+    @After
+    fun stop() = host.stop()
 
     @Test
-    fun refreshSavesTheSeasonalListsThatExploreShows() {
-        val host = AppHost()
-        val koin = GlobalContext.get()
-        runBlocking { koin.get<AmadeusDatabase>().seasonalListDao().insert(SeasonalListEntity("old", 2020, Season.Winter, 1)) }
-        val model = koin.get<ExploreViewModel>()
-        model.refreshAll()
-        val sync = host.finishedWork("SeasonalMangaSyncWorkName")
-        @Suppress("UNCHECKED_CAST")
-        fun lists() = (model.stateFlow.value as ExploreState).seasonalLists as List<SeasonalList>
-        host.until { lists().none { it.id == "old" } }
-        val lists = lists()
-        assertEquals(listOf(WorkInfo.State.SUCCEEDED), sync.map { it.state })
-        assertEquals(
-            setOf("Spring 2024: Lantern Keepers, Paper Comets", "Fall 2023: Iron Orchard"),
-            lists.map { l -> "${l.season} ${l.year}: " + l.mangas.map { it.title }.sorted().joinToString() }.toSet(),
-        )
-        host.stop()
+    fun seasonalShowsTheSyncedLists() {
+        host = AppHost()
+        runBlocking { GlobalContext.get().get<AmadeusDatabase>().seasonalListDao().insert(SeasonalListEntity("old", 2020, Season.Winter, 1)) }
+        host.click("Home")
+        host.click("Seasonal", exact = true)
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), host.finishedWork("SeasonalMangaSyncWorkName").map { it.state })
+        assertTrue(host.until { host.has("Spring  24") && host.has("Fall  23") && !host.has("Winter") })
+        // The first list's titles.
+        assertTrue(host.until { host.has("Lantern Keepers") && host.has("Paper Comets") && !host.has("Iron Orchard") })
     }
 }
