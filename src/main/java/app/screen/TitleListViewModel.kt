@@ -14,11 +14,15 @@ import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import stats.TimeRange
 
@@ -30,7 +34,7 @@ import stats.TimeRange
  * [timePeriod] is the period of the tag's list (its most followed titles created within it),
  * all time until another is chosen (ExploreCallbackLambda variant 17 launches TimePeriodCoroutine,
  * which sets it); [applyFilters] lists the titles of the filter sheet's filters instead, until a
- * period is chosen again. [items] pages the list shown last (GET /manga).
+ * period is chosen again. [items] pages the list asked for last (GET /manga).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class TitleListViewModel(
@@ -42,20 +46,22 @@ class TitleListViewModel(
     @JvmField
     val timePeriod = MutableStateFlow<TimePeriod?>(TimePeriod(source, TimeRange.AllTime))
 
-    /** The filters last applied from the filter sheet, as the explore screen's search option. */
+    /** The filters applied from the filter sheet, as the explore screen's search option (each apply pages anew). */
     @JvmField
-    val search = MutableStateFlow<SearchQuerySortOption?>(null)
+    val search = MutableSharedFlow<SearchQuerySortOption>(extraBufferCapacity = 1)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val items: Flow<PagingData<Any>> = stateFactory.create(
         PagingConfig(30),
-        merge(timePeriod.filterNotNull(), MappedFlow(search.filterNotNull(), 19) as Flow<Chapter>),
+        merge(timePeriod.filterNotNull(), MappedFlow(search, 19) as Flow<Chapter>),
         screenModelScope,
-    ).flatMapLatest { it as Flow<PagingData<Any>> }
+    ).stateIn(screenModelScope, SharingStarted.Eagerly, flowOf(PagingData.empty<Any>())).flatMapLatest { it as Flow<PagingData<Any>> }
 
+    /** Lists the titles of [filters]; no period is chosen meanwhile, so choosing any lists the tag's again. */
     fun applyFilters(filters: SearchFilters) {
-        search.value = SearchQuerySortOption(filters)
+        timePeriod.value = null
+        search.tryEmit(SearchQuerySortOption(filters))
     }
 
     /** The library toggle of a listed title: the stored manga of the id goes in or out of the library. */

@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -42,12 +41,13 @@ fun MangaCard(
     cardType: Any?,
 ) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Box {
+        // The cover takes the height the card's cell leaves to it above the title and the tags.
+        Box(Modifier.weight(1f)) {
             AsyncImage(
                 model = manga.coverUrl,
                 contentDescription = manga.title,
                 contentScale = ContentScale.Crop,
-                modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f).clip(RoundedCornerShape(6.dp)),
+                modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(6.dp)),
             )
             IconButton(onClick = onBookmarkClick, modifier = Modifier.align(Alignment.TopEnd)) {
                 Icon(

@@ -1,6 +1,7 @@
 package io.silv.sync.workers
 
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.manga.model.Season
 import app.season.entity.SeasonalListEntity
 import io.silv.amadeusreader.AppHost
@@ -39,5 +40,17 @@ class SeasonalSyncTest {
         assertTrue(host.until { host.has("Spring  24") && host.has("Fall  23") && !host.has("Winter") })
         // The first list's titles.
         assertTrue(host.until { host.has("Lantern Keepers") && host.has("Paper Comets") && !host.has("Iron Orchard") })
+    }
+
+    @Test
+    fun seasonalShowsPlaceholdersWhileTheSyncWaits() {
+        // Offline, the sync stays queued for a network.
+        host = AppHost(online = false)
+        host.click("Home")
+        host.click("Seasonal", exact = true)
+        host.frames(10)
+        val sync = GlobalContext.get().get<WorkManager>().getWorkInfosForUniqueWork("SeasonalMangaSyncWorkName").get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), sync.map { it.state })
+        assertTrue(host.has("Seasonal") && !host.has("Spring"))
     }
 }
