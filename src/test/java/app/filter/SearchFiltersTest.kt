@@ -37,7 +37,7 @@ class SearchFiltersTest {
         // The period menu: last month leaves the new title alone.
         host.click("Time period")
         host.click("last month", exact = true)
-        assertTrue(host.until { host.has("Morning Tide Radio") && !host.has("Iron Orchard") })
+        assertTrue(host.until { host.has("Morning Tide Radio") && !shown("Iron Orchard") })
         // The sheet: safe titles with the Action tag.
         host.click("Filter", exact = true)
         host.until { host.has("Content rating") }
@@ -45,22 +45,32 @@ class SearchFiltersTest {
         scrollSheet(5)
         host.click("Action", exact = true)
         host.click("Apply", exact = true)
-        assertTrue(host.until { host.has("Lantern Keepers") && !host.has("Morning Tide Radio") && !host.has("Iron Orchard") })
+        assertTrue(host.until { host.has("Lantern Keepers") && !shown("Morning Tide Radio") && !shown("Iron Orchard") })
         assertTrue(asked("includedTags%5B%5D=$ACTION", "contentRating%5B%5D=safe"))
     }
 
     @Test
     fun theHomeFilterSheetSearchesWithItsFilters() {
         host = AppHost()
+        host.finishedWork("TagSyncWorkName")
         host.click("Home")
         host.until { host.has("Morning Tide Radio") }
         host.click("Filter", exact = true)
         host.until { host.has("Content rating") }
+        // Reset clears the choices, not the tags on offer.
+        host.click("erotica", exact = true)
+        host.click("Reset", exact = true)
+        scrollSheet(5)
+        assertTrue(host.until { host.has("Comedy") })
+        scrollSheet(0)
         host.click("suggestive", exact = true)
         host.click("Apply", exact = true)
-        assertTrue(host.until { host.has("Iron Orchard") && !host.has("Morning Tide Radio") })
-        assertTrue(asked("contentRating%5B%5D=suggestive"))
+        assertTrue(host.until { host.has("Iron Orchard") && !shown("Morning Tide Radio") })
+        assertTrue(asked("contentRating%5B%5D=suggestive") && !asked("contentRating%5B%5D=erotica"))
     }
+
+    /** Whether a placed node holds [text] (a lazy list may keep a removed item's node, unplaced, for reuse). */
+    private fun shown(text: String) = host.nodes().any { it.layoutInfo.isPlaced && host.textOf(it).contains(text) }
 
     /** Whether the app asked the server for a manga list with all of [parts] in the query. */
     private fun asked(vararg parts: String) = host.stub.requests.any { r -> r.startsWith("/manga?") && parts.all { it in r } }

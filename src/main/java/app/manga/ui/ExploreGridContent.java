@@ -27,10 +27,13 @@ public final class ExploreGridContent extends Lambda implements Function1 {
     public final ImmutableList seasonalLists;
     public final Function1 onClick;
     public final Function2 onAction;
+    // The paged items of the sort (the first commit typed this slot as an image loader).
     public final LazyPagingItems imageLoader;
+    // The grid cells setting: the seasonal chip row spans a whole line of it.
     public final PreferenceState2 gridConfig;
     public final boolean enabled;
     public final MutableIntState selectedIndex;
+    // The card style setting that the cells draw (the explore model's ui settings in the first commit).
     public final PreferenceState screenModel;
     public final Function1 onOpen;
     public final Navigator navigator;

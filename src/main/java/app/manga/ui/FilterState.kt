@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.persistentMapOf
 
 /**
- * Defaults mean no tag groups; resetFilters emits this default instance.
+ * Defaults mean no tag groups; resetFilters keeps the groups and resets the filters.
  */
 data class FilterState(
     @JvmField val categoryToTags: PersistentMap<String, PersistentList<Tag>> = persistentMapOf(),

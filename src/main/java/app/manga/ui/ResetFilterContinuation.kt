@@ -1,6 +1,8 @@
 package app.manga.ui
 
+import kotlinx.coroutines.flow.update
+
 suspend fun TagViewModel.resetFilters() {
-    // Replaces the whole state with defaults: no tag groups and default search filters.
-    state.emit(FilterState())
+    // Default search filters; the tag groups on offer stay (they follow the stored tags only).
+    state.update { FilterState(it.categoryToTags) }
 }

@@ -46,14 +46,14 @@ class ExploreTabTest {
         host.click("Home")
         host.until { host.has("Morning Tide Radio") }
         openLink("https://mangadex.org/title/$IRON_ORCHARD")
-        assertTrue(host.until { host.has("Iron Orchard") && !host.has("Morning Tide Radio") })
+        assertTrue(host.until { host.has("Iron Orchard") && !shown("Morning Tide Radio") })
         assertTrue(asked("ids%5B%5D=$IRON_ORCHARD"))
         openLink("https://mangadex.org/title/$QUIET_BAKERY/the-quiet-bakery")
-        assertTrue(host.until { host.has("The Quiet Bakery") && !host.has("Iron Orchard") })
+        assertTrue(host.until { host.has("The Quiet Bakery") && !shown("Iron Orchard") })
         // A title typed after the links is searched as a title alone.
         host.type("lantern", 0)
         host.imeAction(0)
-        assertTrue(host.until { host.has("Lantern Keepers") && !host.has("The Quiet Bakery") })
+        assertTrue(host.until { host.has("Lantern Keepers") && !shown("The Quiet Bakery") })
         assertTrue(host.stub.requests.any { it.startsWith("/manga?") && "title=lantern" in it && "ids" !in it })
     }
 
@@ -87,6 +87,9 @@ class ExploreTabTest {
         host.type(url, fields - 1)
         host.click("Open", exact = true)
     }
+
+    /** Whether a placed node holds [text] (a lazy list may keep a removed item's node, unplaced, for reuse). */
+    private fun shown(text: String) = host.nodes().any { it.layoutInfo.isPlaced && host.textOf(it).contains(text) }
 
     /** Whether the app asked the server for a manga list with all of [parts] in the query. */
     private fun asked(vararg parts: String) = host.stub.requests.any { r -> r.startsWith("/manga?") && parts.all { it in r } }

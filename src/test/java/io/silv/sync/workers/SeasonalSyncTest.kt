@@ -37,7 +37,8 @@ class SeasonalSyncTest {
         host.click("Home")
         host.click("Seasonal", exact = true)
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), host.finishedWork("SeasonalMangaSyncWorkName").map { it.state })
-        assertTrue(host.until { host.has("Spring  24") && host.has("Fall  23") && !host.has("Winter") })
+        // (A lazy row may keep a removed chip's node, unplaced, for reuse.)
+        assertTrue(host.until { host.has("Spring  24") && host.has("Fall  23") && host.nodes().none { host.textOf(it) == "Winter  20" && it.layoutInfo.isPlaced } })
         // The first list's titles.
         assertTrue(host.until { host.has("Lantern Keepers") && host.has("Paper Comets") && !host.has("Iron Orchard") })
     }
