@@ -88,15 +88,29 @@ class LibraryTest {
     }
 }
 
-/** Adds the first two titles of Home's Latest list (Paper Comets, Lantern Keepers) with their hearts, then opens the Library tab. */
+/** Adds Lantern Keepers and Paper Comets from Home's Latest grid with their cards' hearts, then opens the Library tab. */
 internal fun AppHost.addTwoTitlesFromHome() {
     click("Home")
     click("Latest")
-    check(until { has(LibraryTest.LANTERN) && has(LibraryTest.PAPER) })
-    for (added in 1..2) {
-        click("Add to library", 0)
-        check(until { texts().count { it == "In library" } == added })
+    check(until { has(LibraryTest.PAPER) })
+    for (title in listOf(LibraryTest.PAPER, LibraryTest.LANTERN)) {
+        // The grid composes the cards in view: it scrolls down until the title's card shows.
+        var tries = 0
+        while (!has(title) && tries++ < 10) {
+            nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+                .config[SemanticsActions.ScrollBy].action?.invoke(0f, 150f)
+            frames(2)
+        }
+        fun SemanticsNode.heart(): SemanticsNode? =
+            if (textOf(this) == "Add to library") this else children.firstNotNullOfOrNull { it.heart() }
+        var card: SemanticsNode = nodes().first { textOf(it) == title }
+        while (card.heart() == null) card = card.parent!!
+        var heart = card.heart()!!
+        while (heart.config.getOrNull(SemanticsActions.OnClick) == null) heart = heart.parent!!
+        heart.config[SemanticsActions.OnClick].action?.invoke()
+        frames(3)
     }
+    check(until { texts().count { it == "In library" } == 2 })
     click("Library", exact = true)
     // The Home tab's list leaves once the Library tab shows.
     check(until { !has("Latest") && shownTitles().size == 2 })
