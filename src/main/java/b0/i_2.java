@@ -71,6 +71,10 @@ import androidx.compose.foundation.layout.WindowInsets;
 import cafe.adriel.voyager.navigator.tab.TabNavigator;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.jvm.internal.Intrinsics;
+import org.burnoutcrew.reorderable.ItemPosition;
 import java.util.List;
 
 
@@ -89,8 +93,9 @@ public final class i_2 extends Lambda implements Function2 {
     /**
      * Selects the body that a and g0 run. Kinds 0, 4 and 5 are handled entirely in g0; every other
      * kind goes through a. Any kind not listed in a falls to its default branch.
-     * Only kind 1 is constructed (by h0.y1_2, the tab host scaffold); the bodies of the other kinds
-     * stand in i_2Unbuilt and their cases throw.
+     * Kind 1 is constructed by h0.y1_2 (the tab host scaffold), kinds 4 and 5 by the download
+     * queue's list (app/download2/DownloadList.kt: a row's move, the drop); the bodies of the other
+     * kinds stand in i_2Unbuilt and their cases throw.
      */
     public final int k;
     /**
@@ -193,11 +198,44 @@ public final class i_2 extends Lambda implements Function2 {
                 a((Composer) arg, ((Number) arg2).intValue());
                 return unit;
             case 4:
-                // Moved to i_2Unbuilt.kind4: no source constructs this kind.
-                throw new UnsupportedOperationException("i_2 variant 4 is constructed nowhere");
+                {
+                    // Both indices are checked for null before the list is touched.
+                    ItemPosition from = (ItemPosition) arg;
+                    ItemPosition to = (ItemPosition) arg2;
+                    Intrinsics.checkNotNullParameter(from, "from");
+                    Intrinsics.checkNotNullParameter(to, "to");
+                    MutableState listState = (MutableState) third;
+                    List list = CollectionsKt.toMutableList((Collection) listState.getValue());
+                    // The item is removed first, so to.index is an index into the shortened list. For
+                    // example, moving index 0 to 2 in [A, B, C] gives [B, C] and then [B, C, A]. A
+                    // to.index greater than the shortened size throws IndexOutOfBoundsException.
+                    Object moved = list.remove(from.getIndex());
+                    list.add(to.getIndex(), moved);
+                    // A fresh list is stored back into the state rather than changing the held
+                    // value in place.
+                    listState.setValue(ExtensionsKt.toImmutableList(list));
+                    // Feedback constant 27 is only passed on API 34 and later; older releases use
+                    // the other path.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        ((View) first).performHapticFeedback(27);
+                    } else {
+                        app.manga.HapticsKt.performHapticFeedback((HapticFeedback) second, app.compose.GraphicsKt.hapticTextHandleMove());
+                    }
+                    return unit;
+                }
             case 5:
-                // Moved to i_2Unbuilt.kind5: no source constructs this kind.
-                throw new UnsupportedOperationException("i_2 variant 5 is constructed nowhere");
+                {
+                    ((Number) arg).intValue();
+                    ((Number) arg2).intValue();
+                    // Feedback constant 13 is only passed on API 30 and later; older releases get
+                    // no feedback here, but the order is still saved.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        ((View) first).performHapticFeedback(13);
+                    }
+                    // second is the queue's reorder action (DownloadQueueActions.reorder).
+                    ((Function1) second).invoke((List) ((State) third).getValue());
+                    return unit;
+                }
             case 6:
                 a((Composer) arg, ((Number) arg2).intValue());
                 return unit;

@@ -75,7 +75,6 @@ import java.util.ArrayList;
 import java.util.List;
 import app.library.Tab;
 import library.TabContent;
-import reorder.OrderHolder;
 import screen.ScreenModel;
 import screen.ToggleItem;
 import selection.DialogContent;
@@ -99,7 +98,6 @@ import app.render.f2_2;
  *   lambda that R8 merged in; foundation runs its own copy;
  * - kind 2: a checkbox row (screen.ToggleItem, r4.g_2);
  * - kind 3: filter chips (filter.FilterOption entries, app.render.f2_2);
- * - kind 4 and 5: reorder callbacks (hf.m_2 item positions, o1 haptics, reorder.OrderHolder);
  * - kind 6 and 7: the trending section title and time-range row (trending.*, r.a_2);
  * - kind 8: three selection tabs and a menu dialog (selection.*);
  * - kind 9: a feed visibility scan (selection.SelectionState, entries.Entry, feed.VisibilityContent);
@@ -153,50 +151,6 @@ final class i_2Unbuilt {
             // from the computed sizes.
             arrangement.arrange(gridWidth, density, layoutDirection, sizes, positions);
             return new LazyGridSlots(sizes, positions);
-        }
-    }
-
-    static Object kind4(Object arg, Object arg2, Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
-        {
-            // Both indices are checked for null before the list is touched.
-            hf.m_2 from = (hf.m_2) arg;
-            hf.m_2 to = (hf.m_2) arg2;
-            Intrinsics.checkNotNullParameter(from, "from");
-            Intrinsics.checkNotNullParameter(to, "to");
-            MutableState listState = (MutableState) third;
-            ArrayList list = CollectionsKt.toMutableList((ImmutableList) listState.getValue());
-            // The item is removed first, so to.a is an index into the shortened list. For
-            // example, moving index 0 to 2 in [A, B, C] gives [B, C] and then [B, C, A]. A
-            // to.a greater than the shortened size throws IndexOutOfBoundsException.
-            Object moved = list.remove(from.a);
-            list.add(to.a, moved);
-            // A fresh list is stored back into the state rather than changing the held
-            // value in place.
-            listState.setValue(ExtensionsKt.toImmutableList(list));
-            // Feedback constant 27 is only passed on API 34 and later; older releases use
-            // the other path.
-            if (Build.VERSION.SDK_INT >= 34) {
-                ((View) first).performHapticFeedback(27);
-            } else {
-                ((o1.b_2) (o1.a_2) second).a(CrossfadeKt.Crossfade);
-            }
-            return unit;
-        }
-    }
-
-    static Object kind5(Object arg, Object arg2, Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
-        {
-            ((Number) arg).intValue();
-            ((Number) arg2).intValue();
-            // Feedback constant 13 is only passed on API 30 and later; older releases get
-            // no feedback here, but the order is still saved.
-            if (Build.VERSION.SDK_INT >= 30) {
-                ((View) first).performHapticFeedback(13);
-            }
-            ((OrderHolder) second).viewModel.updateOrder((List) ((State) third).getValue());
-            return unit;
         }
     }
 

@@ -49,7 +49,8 @@ import app.manga.model.Download;
 import app.theme.Spacing;
 
 
-import sh.calvin.reorderable.ReorderableCollectionItemScope;
+import org.burnoutcrew.reorderable.ReorderableKt;
+import org.burnoutcrew.reorderable.ReorderableLazyListState;
 
 
 import java.util.List;
@@ -69,7 +70,7 @@ import java.util.List;
  */
 public final class ChapterDetailContent extends Lambda implements Function2 {
 
-    public final ReorderableCollectionItemScope reorderState;
+    public final ReorderableLazyListState reorderState;
 
     /** The drag handle icon (Filled.DragHandle), built on first use. */
     private static ImageVector dragHandleIcon;
@@ -82,7 +83,7 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
     public final DownloadQueueActions actions;
     public final State queue;
 
-    public ChapterDetailContent(ReorderableCollectionItemScope reorderState, Spacing spacing, long progressColor, long trackColor, Download download, MutableState downloadedPages, MutableState progress, DownloadQueueActions actions, State queue) {
+    public ChapterDetailContent(ReorderableLazyListState reorderState, Spacing spacing, long progressColor, long trackColor, Download download, State downloadedPages, State progress, DownloadQueueActions actions, State queue) {
         super(2);
         this.reorderState = reorderState;
         this.spacing = spacing;
@@ -111,10 +112,10 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-        ReorderableCollectionItemScope reorderState = this.reorderState;
+        ReorderableLazyListState reorderState = this.reorderState;
         // The row's modifier is tied to reorderState, the same state the drag handle's handler
         // holds.
-        Modifier rowModifier = reorderState.longPressDraggableHandle(fullWidth, true, null, offset -> Unit.INSTANCE, () -> Unit.INSTANCE);
+        Modifier rowModifier = ReorderableKt.detectReorderAfterLongPress(fullWidth, reorderState);
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         long progressColor = this.progressColor;
@@ -180,7 +181,7 @@ public final class ChapterDetailContent extends Lambda implements Function2 {
         Spacing spacing = this.spacing;
         Modifier handleModifier = app.ui.PaddingKt.padding(modifier, spacing.medium);
         // The handle's modifier carries the drag handler of reorderState.
-        app.ui.switches.IconKt.Icon(dragHandle, null, handleModifier.then(reorderState.draggableHandle(modifier, true, null, offset -> Unit.INSTANCE, () -> Unit.INSTANCE)), app.compose.transition.ColorSchemeColorsKt.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), composerImpl, 48, 0);
+        app.ui.switches.IconKt.Icon(dragHandle, null, handleModifier.then(ReorderableKt.detectReorder(modifier, reorderState)), app.compose.transition.ColorSchemeColorsKt.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), composerImpl, 48, 0);
         Modifier columnModifier = rowScope.weight(modifier, 1.0f, true);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();

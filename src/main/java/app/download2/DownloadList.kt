@@ -2,27 +2,25 @@ package app.download2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
-import app.manga.model.Download
-import app.manga.model.Page
-import app.manga.model.PageStatus
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalView
+import app.manga.ui.MangaListContent
 import app.theme.SpacingLocals
+import b0.i_2
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.coroutines.flow.Flow
-import sh.calvin.reorderable.ReorderableItem
-import sh.calvin.reorderable.rememberReorderableLazyListState
+import kotlinx.collections.immutable.toImmutableList
+import org.burnoutcrew.reorderable.ItemPosition
+import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 
 /**
- * The download queue: one reorderable row per download (dragged by its handle, or by a long press
- * on the row); a drop hands the new order to [actions].reorder.
+ * The download queue (the body of DownloadsScreen): one reorderable row per download
+ * (MangaListContent kind 3, its row kind 2), dragged by its handle or after a long press on it.
+ * Each move reorders the list on screen (i_2 kind 4); the drop hands the new order to
+ * [actions].reorder (i_2 kind 5).
  */
 @Composable
 fun DownloadList(
@@ -30,32 +28,19 @@ fun DownloadList(
     actions: DownloadQueueActions,
     paddingValues: PaddingValues,
 ) {
+    val view = LocalView.current
+    val haptics = LocalHapticFeedback.current
     val spacing = SpacingLocals.LocalSpacing.current
-    val queue = rememberUpdatedState(downloads.map { it.download })
-    val lazyListState = rememberLazyListState()
-    val reorderState = rememberReorderableLazyListState(lazyListState) { from, to ->
-        val reordered = queue.value.toMutableList().apply { add(to.index, removeAt(from.index)) }
-        actions.reorder.invoke(reordered)
-    }
-    val progressColor = MaterialTheme.colorScheme.primary.value.toLong()
-    val trackColor = MaterialTheme.colorScheme.surfaceVariant.value.toLong()
-    LazyColumn(state = lazyListState, contentPadding = paddingValues) {
-        items(downloads, key = { DownloadSelectors.downloadSelector.invoke(it.download)!! }) { item ->
-            val download: Download = item.download
-            ReorderableItem(reorderState, key = DownloadSelectors.downloadSelector.invoke(download)!!) {
-                val progress = remember(download) { mutableStateOf(0) }
-                val downloadedPages = remember(download) { mutableStateOf(0) }
-                LaunchedEffect(download) {
-                    @Suppress("UNCHECKED_CAST")
-                    (download.progressFlow as Flow<Int>).collect { value ->
-                        progress.value = value
-                        @Suppress("UNCHECKED_CAST")
-                        downloadedPages.value = (download.pages as List<Page>?)?.count { it.getStatus() == PageStatus.READY } ?: 0
-                    }
-                }
-                ChapterDetailContent(this, spacing, progressColor, trackColor, download, downloadedPages, progress, actions, queue)
-                    .invoke(currentComposer, 0)
-            }
+    val queue = remember(downloads) { mutableStateOf(downloads.map { it.download }.toImmutableList()) }
+    @Suppress("UNCHECKED_CAST")
+    val reorderState = rememberReorderableLazyListState(
+        onMove = i_2(view, haptics, queue, 4) as (ItemPosition, ItemPosition) -> Unit,
+        onDragEnd = i_2(view, actions.reorder, queue, 5) as (Int, Int) -> Unit,
+    )
+    LazyColumn(state = reorderState.listState, contentPadding = paddingValues) {
+        val list = queue.value
+        items(list.size, key = { list[it].chapter.chapter.id }) { index ->
+            MangaListContent(list, reorderState, spacing, actions, queue, 3).invoke(this, index, currentComposer, 0)
         }
     }
 }

@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The download queue, opened by tapping Recents again: Resume hands the queue to the download work,
- * a row's menu moves it to the bottom or cancels it, and the top bar's menu cancels all.
+ * a row dragged by its handle takes its new place in the queue, a row's menu moves it to the bottom
+ * or cancels it, and the top bar's menu cancels all.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,13 +85,20 @@ class DownloadTest {
         val work = GlobalContext.get().get<WorkManager>()
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work.getWorkInfosForUniqueWork("Downloader").get().map { it.state })
 
+        // The second row's drag handle (at the row's start) dragged above the first row: the drop
+        // saves the new order in the queue.
+        val (first, second) = queue().map { text -> host.nodes().first { host.textOf(it) == text }.boundsInWindow }
+        host.touch(second.left / 2, (second.top + second.bottom) / 2, dy = first.top - second.top - 30, steps = 20)
+        assertTrue(host.until { queue().first() == "Vol. 1 Ch. 2.0 - Oil and Wick" })
+        assertEquals(listOf("ch000000-0000-4000-8000-000000000012", "ch000000-0000-4000-8000-000000000011"), queued.value.map { it.chapter.chapter.id })
+
         clickMenu(0)
         host.click("Move series to bottom")
-        assertTrue(host.until { queue().first() == "Vol. 1 Ch. 2.0 - Oil and Wick" })
+        assertTrue(host.until { queue().first() == "Vol. 1 Ch. 1.0 - The First Flame" })
         // The row's menu stays open: Cancel drops that row's download.
         host.click("Cancel", exact = true)
         assertTrue(host.until { count() == "1" })
-        assertEquals(listOf("ch000000-0000-4000-8000-000000000012"), queued.value.map { it.chapter.chapter.id })
+        assertEquals(listOf("ch000000-0000-4000-8000-000000000011"), queued.value.map { it.chapter.chapter.id })
         clickMenu(null)
         host.click("Cancel all")
         assertTrue(host.until { host.has("No downloads in progress") })

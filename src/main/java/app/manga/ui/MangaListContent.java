@@ -36,6 +36,8 @@ import app.manga.domain.Manga;
 import app.filter.ResetFlagsEffect;
 import app.theme.Spacing;
 import app.theme.SpacingLocals;
+import org.burnoutcrew.reorderable.ReorderableKt;
+import org.burnoutcrew.reorderable.ReorderableLazyListState;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -99,9 +101,85 @@ public final class MangaListContent extends Lambda implements Function4 {
                 // Moved to MangaListContentUnbuilt.kind1: no source constructs kind 1.
                 throw new UnsupportedOperationException("MangaListContent variant 1 is constructed nowhere");
             case 2:
+                BoxScope reorderableItemScope = (BoxScope) obj;
+                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                Composer composer3 = (Composer) obj3;
+                int intValue3 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(reorderableItemScope, "$this$ReorderableItem");
+                // Bits 16 and 32 describe the Boolean argument. If neither is set yet,
+                // h(booleanValue2) adds 32 or 16.
+                if ((intValue3 & 112) == 0) {
+                    intValue3 |= ((Composer) composer3).changed(booleanValue2) ? 32 : 16;
+                }
+                // 721 = 1 + 16 + 64 + 128 + 512 and 144 = 16 + 128. The first argument's bits are
+                // left out of the mask, so only the remaining bits decide whether P() is called
+                // and the body returns early.
+                if ((intValue3 & 721) == 144) {
+                    Composer composerImpl4 = (Composer) composer3;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return uVar;
+                    }
+                }
+                Download download = (Download) obj9;
+                // The starting values handed over are 0L for progress and 0 for producedState.
+                androidx.compose.runtime.State progress = SnapshotStateKt.collectAsState(download.progressFlow, 0L, null, composer3, 0, 2);
+                ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+                Composer composerImpl5 = (Composer) composer3;
+                long h2 = app.compose.transition.ColorSchemeColorsKt.primary((ColorScheme) composerImpl5.consume(compositionLocal));
+                long f = app.compose.transition.ColorSchemeColorsKt.surfaceVariant((ColorScheme) composerImpl5.consume(compositionLocal));
+                Integer initial = 0;
+                composerImpl5.startReplaceableGroup(-126513163);
+                boolean g4 = composerImpl5.changed(download);
+                Object F4 = composerImpl5.rememberedValue();
+                if (g4 || F4 == empty) {
+                    F4 = new DownloadStateLambda(download, null);
+                    composerImpl5.updateRememberedValue(F4);
+                }
+                Function2 producer = (Function2) F4;
+                composerImpl5.endReplaceableGroup();
+                androidx.compose.runtime.State producedState = SnapshotStateKt.produceState(initial, producer, composerImpl5, 0);
+                // The target elevation is 4 when the Boolean argument is true and 0 otherwise. The
+                // animated value feeds both f2 and the color f3 derived from it.
+                androidx.compose.runtime.State elevation = app.compose.AnimationKt.animateDpAsState(booleanValue2 ? (float) 4 : 0, null, "elevation-anim", null, composerImpl5, 384, 10);
+                float f2 = ((Dp) elevation.getValue()).getValue();
+                Spacing spacing = (Spacing) obj8;
+                Modifier s5 = app.ui.PaddingKt.padding(modifier, spacing.medium);
+                long f3 = app.compose.transition.ColorSchemeDefaultsKt.surfaceColorAtElevation((ColorScheme) composerImpl5.consume(compositionLocal), ((Dp) elevation.getValue()).getValue());
+                app.compose.transition.SurfaceKt.Surface(s5, RoundedCornerShapeKt.RoundedCornerShape(8), f3, 0L, 0.0f, f2, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl5, 1006958839, true, new ChapterDetailContent((ReorderableLazyListState) obj7, spacing, f, h2, download, producedState, progress, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5)), composerImpl5, 12582912, 88);
+                return uVar;
             case 3:
-                // Moved to MangaListContentUnbuilt.kind2/kind3: no source constructs kinds 2 and 3.
-                throw new UnsupportedOperationException("MangaListContent variant " + i6 + " is constructed nowhere");
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) obj3;
+                int intValue5 = ((Number) obj4).intValue();
+                // 14 masks the first argument's bits and 112 the second's. Any unset group is
+                // filled with 4 or 2, or with 32 or 16, from g and e.
+                if ((intValue5 & 14) == 0) {
+                    intValue5 |= ((Composer) composer4).changed(lazyItemScope) ? 4 : i;
+                }
+                if ((intValue5 & 112) == 0) {
+                    intValue5 |= ((Composer) composer4).changed(intValue4) ? 32 : 16;
+                }
+                // 731 = 1 + 2 + 8 + 16 + 64 + 128 + 512. The masked value equals 146 = 2 + 16 +
+                // 128 only when bit 1 is clear and both arguments got the lower value of their
+                // pair.
+                if ((intValue5 & 731) == 146) {
+                    Composer composerImpl6 = (Composer) composer4;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return uVar;
+                    }
+                }
+                // List.get throws IndexOutOfBoundsException for an index outside the list, so the
+                // list must hold at least index + 1 entries.
+                Download download2 = (Download) ((List) obj9).get(intValue4);
+                ReorderableLazyListState reorderState = (ReorderableLazyListState) obj8;
+                // The kind-2 instance takes the download as subject, spacing as first and
+                // reorderState as second, which matches the casts in case 2. In this kind, first
+                // and second hold those two values the other way round.
+                ReorderableKt.ReorderableItem(reorderState, download2.chapter.chapter.id, modifier, null, false, null, (Function4) ComposableLambdaKt.composableLambda(composer4, 239755356, true, new MangaListContent(download2, (Spacing) obj7, reorderState, (DownloadQueueActions) obj6, (androidx.compose.runtime.State) obj5, 2)), composer4, 1573248, 56);
+                return uVar;
             default:
                 gridItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
