@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.dp
 import app.favorites.DownloadItem
 import app.favorites.DownloadsLoaded
 import app.favorites.MangaRepository
+import app.content2.SwitchLambda
+import app.download2.ActionDispatcher
 import app.manga.ui.MangaScreenLambda
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
@@ -52,10 +54,11 @@ class FavoritesScreen : Screen {
             }
             LazyColumn(contentPadding = padding) {
                 item { Section("Library manga", loaded.libraryDownloads, "No downloaded chapters for library manga") }
-                items(loaded.libraryDownloads, key = { "library" + it.title }) { DownloadRow(it) { model.onDeleteItem(it.mangaId) } }
+                items(loaded.libraryDownloads, key = { "library" + it.title }) { DownloadRow(it, ActionDispatcher(7, model)) }
                 item { Section("Other manga", loaded.otherDownloads, "No downloaded chapters for non-library manga") }
+                // A folder that no stored manga has is deleted by its title (SwitchLambda kind 13).
                 items(loaded.otherDownloads, key = { "other" + it.title }) { item ->
-                    DownloadRow(item) { if (item.mangaId.isBlank()) model.onDeleteTitle(item.title) else model.onDeleteItem(item.mangaId) }
+                    DownloadRow(item, if (item.mangaId.isBlank()) SwitchLambda(model, 13, item) else ActionDispatcher(8, model))
                 }
             }
         }
@@ -81,7 +84,7 @@ private fun Section(title: String, items: List<DownloadItem>, empty: String) {
 }
 
 @Composable
-private fun DownloadRow(item: DownloadItem, onDelete: () -> Unit) {
+private fun DownloadRow(item: DownloadItem, onDelete: Function1<Any?, Any?>) {
     Row(
         Modifier.fillMaxWidth().padding(horizontal = 12.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -92,7 +95,7 @@ private fun DownloadRow(item: DownloadItem, onDelete: () -> Unit) {
             val queued = if (item.queuedCount > 0) ", ${item.queuedCount} queued" else ""
             Text("${item.chapterCount} chapters, ${sizeText(item.sizeBytes)}$queued", style = MaterialTheme.typography.bodySmall)
         }
-        TextButton(onClick = onDelete) { Text("Delete") }
+        TextButton(onClick = { onDelete(item.mangaId) }) { Text("Delete") }
     }
 }
 

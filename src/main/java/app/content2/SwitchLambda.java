@@ -25,6 +25,11 @@ import app.reader.ReaderViewModel;
 import app.manga.model.Download;
 
 import app.download2.DownloadItem;
+import app.download.DownloadManager2;
+import app.chapter.Chapter;
+import app.manga.model.Manga;
+import app.manga.model.SourceDefaults;
+import app.favorites.MangaRepository;
 import app.download2.DownloadViewModel;
 
 /**
@@ -35,13 +40,13 @@ import app.download2.DownloadViewModel;
  * removal, a completion hand-off and foundation's animated scroll); the libraries run their own
  * copies of those, so only the app's kinds stand here.
  * Kind 4 was Kache's own configuration of the memory index of its file cache (the stand-in
- * stubs/lib/com/mayakapps/kache/FileKache.kt stands for that library). Kinds 5, 7, 13, 17 and 18 are built by no file
- * of the sources and use classes that no file defines (a request task marked FAILED when its job
- * fails; a download-store lookup of an entry with a DEFAULT option; the delete action of a
- * non-library item of the downloads-storage screen, built only by that screen's body,
- * ComposeContentLambdaUnbuilt; the reader's chapter list; the re-queueing of downloads still in
- * QUEUE when a job completes): their bodies stand unchanged in SwitchLambdaUnbuilt (left out), and
- * their cases here throw.
+ * stubs/lib/com/mayakapps/kache/FileKache.kt stands for that library). Kind 7 is the download
+ * queue's check that a chapter has no downloaded file yet (DownloadManager2.addChaptersToQueue),
+ * kind 13 the delete action of a downloaded manga that no stored manga has (the Favourites
+ * screen). Kinds 5, 17 and 18 are built by no file of the sources and use classes that no file
+ * defines (a request task marked FAILED when its job fails; the reader's chapter list; the
+ * re-queueing of downloads still in QUEUE when a job completes): their bodies stand unchanged in
+ * SwitchLambdaUnbuilt (left out), and their cases here throw.
  */
 public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
@@ -105,8 +110,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((kotlin.jvm.functions.Function1) this.second).invoke(text);
                 return;
             default:
-                // SwitchLambdaUnbuilt.kind13.
-                throw new UnsupportedOperationException("SwitchLambda variant 13 is constructed nowhere");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                final MangaRepository model = (MangaRepository) this.first;
+                final String title = ((app.favorites.DownloadItem) this.second).title;
+                // The text argument is not used here; the title comes from the DownloadItem
+                // captured at construction.
+                model.onDeleteTitle(title);
+                return;
         }
     }
 
@@ -138,8 +148,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 7: {
-                // SwitchLambdaUnbuilt.kind7.
-                throw new UnsupportedOperationException("SwitchLambda variant 7 is constructed nowhere");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Chapter) o, "it");
+                // True only when the provider has no file for this chapter, scanlator and manga
+                // title under the DEFAULT source.
+                return ((DownloadManager2) this.first).getProvider().findChapterFile(((Chapter) o).title, ((Chapter) o).scanlationGroupName, ((Manga) this.second).getTitle(), SourceDefaults.DEFAULT) == null;
             }
             case 8: {
                 // The argument is an index into second; with o = 2, first gets (2, list.get(2)).

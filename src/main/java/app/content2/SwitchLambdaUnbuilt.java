@@ -3,16 +3,12 @@ package app.content2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import cafe.adriel.voyager.core.model.ScreenModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.download.DownloadManager2;
 
 import app.manga.model.DownloadStatus;
 import app.manga.ui.IndexedMapLambda;
@@ -27,42 +23,21 @@ import downloads.DownloadQueue;
 import downloads.DownloadTask;
 import downloads.QueueTask;
 
-import library.EntryItem;
 
-import model.DownloadOption;
-import model.TitledItem;
 
 import status.TaskState;
 
 import tasks.RequestTask;
 
-import titles.TitleEntry;
-import titles.TitleTask;
-import titles.TitleViewModel;
 
 /**
  * Variants of SwitchLambda that no source constructs; their classes are not in the sources.
- * Kinds 5, 7, 13, 17 and 18, moved here unchanged from SwitchLambda (whose cases for them throw);
- * each method takes the fields the variant reads (SwitchLambda's first and second) and the
- * lambda's argument. Kind 13 was built only by the downloads-storage body of ComposeContentLambda
- * (kind 5, see ComposeContentLambdaUnbuilt), which no source constructs either.
+ * Kinds 5, 17 and 18, moved here unchanged from SwitchLambda (whose cases for them throw); each
+ * method takes the fields the variant reads (SwitchLambda's first and second) and the lambda's
+ * argument.
  */
 final class SwitchLambdaUnbuilt {
     private SwitchLambdaUnbuilt() {
-    }
-
-    /**
-     * Kind 13 (the default branch of SwitchLambda.onText).
-     */
-    static void kind13(final Object first, final Object second, final String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-        final TitleViewModel model = (TitleViewModel) first;
-        final String title = ((TitleEntry) second).title;
-        model.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        // The text argument is not used here; the title comes from the TitleEntry captured
-        // at construction.
-        BuildersKt.launch(ScreenModelKt.getScreenModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TitleTask(model, title, null));
     }
 
     /**
@@ -90,16 +65,6 @@ final class SwitchLambdaUnbuilt {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueueTask((DownloadQueue) second, task, null));
             }
         }
-    }
-
-    /**
-     * Kind 7: returns a Boolean.
-     */
-    static Object kind7(final Object first, final Object second, final Object o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EntryItem) o, "it");
-        // True only when the store has no match for this id, source and title with the
-        // DEFAULT option.
-        return ((DownloadManager2) first).store.find(((EntryItem) o).entry.id, ((EntryItem) o).entry.source, ((TitledItem) second).getTitle(), DownloadOption.DEFAULT) == null;
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.chapter.Chapter
 import app.chapter.ChapterRequest
+import app.content2.SwitchLambda
 import app.document.DocumentFile
 import app.ixretro.dto.IxreTroRepository
 import app.ixrivik.ImageFormatDetector
@@ -290,7 +291,7 @@ class DownloadManager2(
         if (chapters.isEmpty()) return
         val wasEmpty = queueState.value.isEmpty()
         val downloads = chapters.asSequence()
-            .filter { provider.findChapterFile(it.title, it.scanlationGroupName, manga.title, SourceDefaults.DEFAULT) == null }
+            .filter(SwitchLambda(this, 7, manga) as (Chapter) -> Boolean)
             .sortedByDescending { it.chapter }
             .filter { chapter -> queueState.value.none { it.chapter.chapter.id == chapter.id } }
             .map { Download(manga, ChapterRequest(it)) }

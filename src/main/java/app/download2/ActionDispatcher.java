@@ -58,7 +58,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return app.settings.SettingsViewModel.class;
             case 7:
             case 8:
-                return storage.ItemListViewModel.class;
+                return app.favorites.MangaRepository.class;
             case 9:
             case 10:
             case 11:
@@ -225,14 +225,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 7:
                 {
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    storage.ItemListViewModel viewModel = (storage.ItemListViewModel) receiver;
+                    app.favorites.MangaRepository viewModel = (app.favorites.MangaRepository) receiver;
                     viewModel.onDeleteItem(text);
                     return;
                 }
             case 8:
                 {
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    storage.ItemListViewModel viewModel = (storage.ItemListViewModel) receiver;
+                    app.favorites.MangaRepository viewModel = (app.favorites.MangaRepository) receiver;
                     viewModel.onDeleteItem(text);
                     return;
                 }

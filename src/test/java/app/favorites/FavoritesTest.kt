@@ -21,7 +21,8 @@ import java.io.File
 
 /**
  * Favorites, opened from the library's top bar, lists the downloaded manga, the library's apart
- * from the others, with their size; Delete removes a manga's downloaded files.
+ * from the others, with their size; Delete removes a manga's downloaded files, by title for a folder
+ * that no stored manga has.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,5 +59,9 @@ class FavoritesTest {
         assertTrue(host.until { host.has("No downloaded chapters for library manga") })
         assertFalse(File(root, "Lantern Keepers").exists())
         assertTrue(File(root, "Paper Comets/Group_Chapter 1/001.png").exists())
+        // A folder that no stored manga has is deleted by its title.
+        host.click("Delete")
+        assertTrue(host.until { host.has("No downloaded chapters for non-library manga") })
+        assertFalse(File(root, "Paper Comets").exists())
     }
 }
