@@ -49,6 +49,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
@@ -72,6 +73,19 @@ import cafe.adriel.voyager.navigator.tab.TabNavigator;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.text.TextStyle;
+import app.content2.SwitchLambda;
+import app.theme.Spacing;
+import app.ui.common.AnimatedVisibilityContent;
+import kotlin.text.StringsKt;
+import languages.Language;
+import stats.TimeRange;
+import trending.TimeRangeChips;
+import trending.TrendingHandler;
+import trending.TrendingSection;
+import trending.TrendingState;
 
 
 
@@ -89,8 +103,11 @@ public final class i_2 extends Lambda implements Function2 {
     /**
      * Selects the body that a and g0 run. Kinds 0, 4 and 5 are handled entirely in g0; every other
      * kind goes through a. Any kind not listed in a falls to its default branch.
-     * Only kind 1 is constructed (by h0.y1_2, the tab host scaffold); the bodies of the other kinds
-     * stand in i_2Unbuilt and their cases throw.
+     * Kind 1 is built by h0.y1_2 (the tab host scaffold), kind 2 by app.filter.DropdownMenuContent
+     * (a language's check box), kinds 6 and 7 by app.screen.TaggedScreen (the trending header and
+     * time-range row), kind 11 by app.manga.ui.ScreenSectionLambda (the search field's trailing
+     * button); the first commit's callers name this class app.dashboard.DashboardContent. The
+     * bodies of the other kinds stand in i_2Unbuilt and their cases throw.
      */
     public final int k;
     /**
@@ -146,17 +163,142 @@ public final class i_2 extends Lambda implements Function2 {
                     return;
                 }
             case 2:
-                // Moved to i_2Unbuilt.kind2: no source constructs this kind.
-                throw new UnsupportedOperationException("i_2 variant 2 is constructed nowhere");
+                {
+                    if ((changed & 0xb) == 2) {
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The checked value is read before the callback is remembered, so a new value
+                    // alone does not rebuild onCheckedChange.
+                    boolean checked = (Boolean) ((State) third).getValue();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceableGroup(-1092806163);
+                    Function1 onChange = (Function1) first;
+                    boolean callbackChanged = impl.changedInstance(onChange);
+                    Language item = (Language) second;
+                    // The callback is rebuilt only when onChange or the item changes; otherwise
+                    // the stored lambda is reused.
+                    boolean invalid = callbackChanged | impl.changed(item);
+                    Object remembered = impl.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new SwitchLambda(onChange, 11, item);
+                        impl.updateRememberedValue(remembered);
+                    }
+                    Function1 onCheckedChange = (Function1) remembered;
+                    impl.endReplaceableGroup();
+                    CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, impl, 0, 60);
+                    return;
+                }
             case 3:
                 // Moved to i_2Unbuilt.kind3: no source constructs this kind.
                 throw new UnsupportedOperationException("i_2 variant 3 is constructed nowhere");
             case 6:
-                // Moved to i_2Unbuilt.kind6: no source constructs this kind.
-                throw new UnsupportedOperationException("i_2 variant 6 is constructed nowhere");
+                {
+                    if ((changed & 0xb) == 2) {
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    State stateHolder = (State) third;
+                    TimeRange timeRange = ((TrendingState) stateHolder.getValue()).timeRange;
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceableGroup(153792461);
+                    // The label is recomputed only when timeRange changes, not on every
+                    // recomposition.
+                    boolean invalid = impl.changed(timeRange);
+                    Object remembered = impl.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        int ordinal = ((TrendingState) stateHolder.getValue()).timeRange.ordinal();
+                        // Ordinal mapping: 0 "this year", 1 "last six months", 2 "last three
+                        // months", 3 "last month", 5 "all time". Ordinal 4 sets nothing and keeps
+                        // the initial "last week". Any ordinal above 5 throws, so adding a
+                        // TimeRange constant needs a label here too.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            if (ordinal != 5) {
+                                                throw new NoWhenBranchMatchedException();
+                                            }
+                                            rangeLabel = "all time";
+                                        }
+                                    } else {
+                                        rangeLabel = "last month";
+                                    }
+                                } else {
+                                    rangeLabel = "last three months";
+                                }
+                            } else {
+                                rangeLabel = "last six months";
+                            }
+                        } else {
+                            rangeLabel = "this year";
+                        }
+                        impl.updateRememberedValue(rangeLabel);
+                        remembered = rangeLabel;
+                    }
+                    String label = (String) remembered;
+                    impl.endReplaceableGroup();
+                    // For example, a section titled "Music" with ordinal 3 gives "Music trending
+                    // last month".
+                    String title = ((TrendingSection) first).title + " trending " + label;
+                    TextStyle style = app.theme.TextStylesKt.copy(MaterialTheme.INSTANCE.getTypography(impl, 6).getTitleLarge(), 0L, 0L, FontWeight.Companion.getBold(),
+                            null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211);
+                    app.ui.switches.TextKt.Text(title, app.ui.PaddingKt.padding(modifier, ((Spacing) second).large), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65532);
+                    return;
+                }
             case 7:
-                // Moved to i_2Unbuilt.kind7: no source constructs this kind.
-                throw new UnsupportedOperationException("i_2 variant 7 is constructed nowhere");
+                {
+                    if ((changed & 0xb) == 2) {
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceableGroup(153794216);
+                    Object remembered = impl.rememberedValue();
+                    // Built once with no key, so the list never follows later changes. Entries are
+                    // placed from AllTime down to OneWeek, and that order is kept in the list
+                    // handed on.
+                    if (remembered == empty) {
+                        Pair[] ranges = new Pair[6];
+                        TimeRange allTime = TimeRange.AllTime;
+                        Pair allTimeEntry = new Pair("all time", allTime);
+                        TimeRange oneYear = TimeRange.OneYear;
+                        Pair oneYearEntry = new Pair("last year", oneYear);
+                        TimeRange sixMonths = TimeRange.SixMonths;
+                        Pair sixMonthsEntry = new Pair("last 6 months", sixMonths);
+                        TimeRange threeMonths = TimeRange.ThreeMonths;
+                        Pair threeMonthsEntry = new Pair("last 3 months", threeMonths);
+                        TimeRange lastMonth = TimeRange.LastMonth;
+                        Pair lastMonthEntry = new Pair("last month", lastMonth);
+                        TimeRange oneWeek = TimeRange.OneWeek;
+                        Pair oneWeekEntry = new Pair("last week", oneWeek);
+                        ranges[0] = allTimeEntry;
+                        ranges[1] = oneYearEntry;
+                        ranges[2] = sixMonthsEntry;
+                        ranges[3] = threeMonthsEntry;
+                        ranges[4] = lastMonthEntry;
+                        ranges[5] = oneWeekEntry;
+                        remembered = SmallPersistentVector.Companion.getEMPTY().addAll(ArraysKt.asList(ranges));
+                        impl.updateRememberedValue(remembered);
+                    }
+                    PersistentList rangeOptions = (PersistentList) remembered;
+                    impl.endReplaceableGroup();
+                    LazyDslKt.LazyRow(null, null, null, false, null, null, null, false,
+                            new TimeRangeChips(rangeOptions, (Spacing) first, (State) second, (TrendingHandler) third, 9), impl,
+                            0, 255);
+                    return;
+                }
             case 8:
                 // Moved to i_2Unbuilt.kind8: no source constructs this kind.
                 throw new UnsupportedOperationException("i_2 variant 8 is constructed nowhere");
@@ -167,8 +309,17 @@ public final class i_2 extends Lambda implements Function2 {
                 // Moved to i_2Unbuilt.kind10: no source constructs this kind.
                 throw new UnsupportedOperationException("i_2 variant 10 is constructed nowhere");
             default:
-                // Moved to i_2Unbuilt.kind11: no source constructs kind 11 or any unlisted kind.
-                throw new UnsupportedOperationException("i_2 variant " + kind + " is constructed nowhere");
+                if ((changed & 0xb) == 2) {
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AnimatedVisibilityKt.AnimatedVisibility((RowScope) first, !StringsKt.isBlank((String) second), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
+                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 125245772, true, new AnimatedVisibilityContent(1, (Function1) third)), composer, 1600512, 18);
+                return;
         }
     }
 

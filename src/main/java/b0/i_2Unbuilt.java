@@ -94,17 +94,14 @@ import app.render.f2_2;
  * Variants of i_2 that no source constructs; their classes are not in the sources.
  * Moved here unchanged from i_2 (whose cases for them throw); each method takes the fields the
  * kind reads (first, second, third: i_2.l, m, n), the lambda arguments, and the locals of the
- * method it stood in. Only kind 1 (the tab host scaffold, built by h0.y1_2 variant 1) is built.
+ * method it stood in. Kinds 1, 2, 6, 7 and 11 are built (in i_2).
  * - kind 0: foundation's LazyVerticalGrid column-width lambda (rememberColumnWidthSums), a library
  *   lambda that R8 merged in; foundation runs its own copy;
- * - kind 2: a checkbox row (screen.ToggleItem, r4.g_2);
  * - kind 3: filter chips (filter.FilterOption entries, app.render.f2_2);
  * - kind 4 and 5: reorder callbacks (hf.m_2 item positions, o1 haptics, reorder.OrderHolder);
- * - kind 6 and 7: the trending section title and time-range row (trending.*, r.a_2);
  * - kind 8: three selection tabs and a menu dialog (selection.*);
  * - kind 9: a feed visibility scan (selection.SelectionState, entries.Entry, feed.VisibilityContent);
  * - kind 10: pager tabs (a0.r_2, library.TabContent);
- * - kind 11 and unlisted kinds (a's default branch): a trailing field content (field.TrailingContent).
  */
 final class i_2Unbuilt {
 
@@ -200,42 +197,6 @@ final class i_2Unbuilt {
         }
     }
 
-    static void kind2(Object first, Object second, Object third, Composer composer, int changed) {
-        Object empty = Composer.Companion.getEmpty();
-        Integer zero = 0;
-        Modifier.Companion modifier = Modifier.Companion;
-        String rangeLabel = "last week";
-        {
-            if ((changed & 0xb) == 2) {
-                Composer impl = (Composer) composer;
-                if (impl.getSkipping()) {
-                    impl.skipToGroupEnd();
-                    return;
-                }
-            }
-            // The checked value is read before the callback is remembered, so a new value
-            // alone does not rebuild onCheckedChange.
-            boolean checked = (Boolean) ((State) third).getValue();
-            Composer impl = (Composer) composer;
-            impl.startReplaceableGroup(-1092806163);
-            Function1 onChange = (Function1) first;
-            boolean callbackChanged = impl.changedInstance(onChange);
-            ToggleItem item = (ToggleItem) second;
-            // The callback is rebuilt only when onChange or the item changes; otherwise
-            // the stored lambda is reused.
-            boolean invalid = callbackChanged | impl.g(item);
-            Object remembered = impl.rememberedValue();
-            if (invalid || remembered == empty) {
-                remembered = new r4.g_2(onChange, 11, item);
-                impl.updateRememberedValue(remembered);
-            }
-            Function1 onCheckedChange = (Function1) remembered;
-            impl.endReplaceableGroup();
-            CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, impl, 0, 60);
-            return;
-        }
-    }
-
     static void kind3(Object first, Object second, Object third, Composer composer, int changed) {
         Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
@@ -315,121 +276,6 @@ final class i_2Unbuilt {
             }
             pf.m_2.A(impl, false, false, true, false);
             impl.endReplaceableGroup();
-            return;
-        }
-    }
-
-    static void kind6(Object first, Object second, Object third, Composer composer, int changed) {
-        Object empty = Composer.Companion.getEmpty();
-        Integer zero = 0;
-        Modifier.Companion modifier = Modifier.Companion;
-        String rangeLabel = "last week";
-        {
-            if ((changed & 0xb) == 2) {
-                Composer impl = (Composer) composer;
-                if (impl.getSkipping()) {
-                    impl.skipToGroupEnd();
-                    return;
-                }
-            }
-            State stateHolder = (State) third;
-            TimeRange timeRange = ((TrendingState) stateHolder.getValue()).timeRange;
-            Composer impl = (Composer) composer;
-            impl.startReplaceableGroup(153792461);
-            // The label is recomputed only when timeRange changes, not on every
-            // recomposition.
-            boolean invalid = impl.g(timeRange);
-            Object remembered = impl.rememberedValue();
-            if (invalid || remembered == empty) {
-                int ordinal = ((TrendingState) stateHolder.getValue()).timeRange.ordinal();
-                // Ordinal mapping: 0 "this year", 1 "last six months", 2 "last three
-                // months", 3 "last month", 5 "all time". Ordinal 4 sets nothing and keeps
-                // the initial "last week". Any ordinal above 5 throws, so adding a
-                // TimeRange constant needs a label here too.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            if (ordinal != 3) {
-                                if (ordinal != 4) {
-                                    if (ordinal != 5) {
-                                        throw new NoWhenBranchMatchedException(0);
-                                    }
-                                    rangeLabel = "all time";
-                                }
-                            } else {
-                                rangeLabel = "last month";
-                            }
-                        } else {
-                            rangeLabel = "last three months";
-                        }
-                    } else {
-                        rangeLabel = "last six months";
-                    }
-                } else {
-                    rangeLabel = "this year";
-                }
-                impl.updateRememberedValue(rangeLabel);
-                remembered = rangeLabel;
-            }
-            String label = (String) remembered;
-            impl.endReplaceableGroup();
-            // For example, a section titled "Music" with ordinal 3 gives "Music trending
-            // last month".
-            String title = ((TrendingSection) first).title + " trending " + label;
-            TextStyle style = app.theme.TextStylesKt.copy(16777211, 0L, null, ((Typography) impl.consume(MaterialTheme.getTypography())).getTitleLarge(), null, FontWeight.Companion.getBold());
-            app.ui.switches.TextKt.Text(title, app.ui.PaddingKt.padding(modifier, ((Spacing) second).large), 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65532);
-            return;
-        }
-    }
-
-    static void kind7(Object first, Object second, Object third, Composer composer, int changed) {
-        Object empty = Composer.Companion.getEmpty();
-        Integer zero = 0;
-        Modifier.Companion modifier = Modifier.Companion;
-        String rangeLabel = "last week";
-        {
-            if ((changed & 0xb) == 2) {
-                Composer impl = (Composer) composer;
-                if (impl.getSkipping()) {
-                    impl.skipToGroupEnd();
-                    return;
-                }
-            }
-            Composer impl = (Composer) composer;
-            impl.startReplaceableGroup(153794216);
-            Object remembered = impl.rememberedValue();
-            // Built once with no key, so the list never follows later changes. Entries are
-            // placed from AllTime down to OneWeek, and that order is kept in the list
-            // handed on.
-            if (remembered == empty) {
-                Pair[] ranges = new Pair[6];
-                TimeRange allTime = TimeRange.AllTime;
-                Pair allTimeEntry = new Pair("all time", allTime);
-                TimeRange oneYear = TimeRange.OneYear;
-                Pair oneYearEntry = new Pair("last year", oneYear);
-                TimeRange sixMonths = TimeRange.SixMonths;
-                Pair sixMonthsEntry = new Pair("last 6 months", sixMonths);
-                TimeRange threeMonths = TimeRange.ThreeMonths;
-                Pair threeMonthsEntry = new Pair("last 3 months", threeMonths);
-                TimeRange lastMonth = TimeRange.LastMonth;
-                Pair lastMonthEntry = new Pair("last month", lastMonth);
-                TimeRange oneWeek = TimeRange.OneWeek;
-                Pair oneWeekEntry = new Pair("last week", oneWeek);
-                ranges[0] = allTimeEntry;
-                ranges[1] = oneYearEntry;
-                ranges[2] = sixMonthsEntry;
-                ranges[3] = threeMonthsEntry;
-                ranges[4] = lastMonthEntry;
-                ranges[5] = oneWeekEntry;
-                remembered = SmallPersistentVector.Companion.getEMPTY().f(ArraysKt.asList(ranges));
-                impl.updateRememberedValue(remembered);
-            }
-            PersistentList rangeOptions = (PersistentList) remembered;
-            impl.endReplaceableGroup();
-            LazyDslKt.LazyRow(null, null, null, false, null, null, null, false,
-                    new r.a_2(rangeOptions, (Spacing) first, (State) second, (TrendingHandler) third, 9), impl,
-                    0, 255);
             return;
         }
     }
@@ -622,23 +468,5 @@ final class i_2Unbuilt {
             }
             return;
         }
-    }
-
-    static void kind11(Object first, Object second, Object third, Composer composer, int changed) {
-        Object empty = Composer.Companion.getEmpty();
-        Integer zero = 0;
-        Modifier.Companion modifier = Modifier.Companion;
-        String rangeLabel = "last week";
-            if ((changed & 0xb) == 2) {
-                Composer impl = (Composer) composer;
-                if (impl.getSkipping()) {
-                    impl.skipToGroupEnd();
-                    return;
-                }
-            }
-            AnimatedVisibilityKt.AnimatedVisibility((RowScope) first, !StringsKt.isBlank((String) second), null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3),
-                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3), null,
-                    ComposableLambdaKt.composableLambda(composer, 125245772, new TrailingContent(1, (Function1) third)), composer, 1600512, 18);
-            return;
     }
 }

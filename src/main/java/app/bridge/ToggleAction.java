@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import app.library.Tab;
+import tabs.OptionsPage;
 
 /**
  * One lambda class serves many call sites, and kind picks its behavior. Kinds 0, 15 and 24 return
@@ -52,7 +53,7 @@ public final class ToggleAction extends Lambda implements Function0 {
     /**
      * Most kinds flip a Boolean, so state must hold a non-null Boolean for them or the unboxing
      * throws. Kinds 3, 11, 18, 20, 22 and 28 force false. Kinds 10, 21, 23 and 27 force true. Kind
-     * 14 sets null and 16 sets DisplayOptions. Unlisted kinds flip. Kinds 16 to 19, which no source
+     * 14 sets null and 16 sets DisplayOptions. Unlisted kinds flip. Kinds 17 to 19, which no source
      * constructs, stand in ToggleActionUnbuilt.
      */
     public final void toggleState() {
@@ -117,8 +118,8 @@ public final class ToggleAction extends Lambda implements Function0 {
                 current.setValue(null);
                 return;
             case 16:
-                // Moved to ToggleActionUnbuilt.kind16: no source constructs this kind.
-                throw new UnsupportedOperationException("ToggleAction variant 16 is constructed nowhere");
+                current.setValue(OptionsPage.DisplayOptions);
+                return;
             case 17:
                 // Moved to ToggleActionUnbuilt.kind17: no source constructs this kind.
                 throw new UnsupportedOperationException("ToggleAction variant 17 is constructed nowhere");

@@ -3,22 +3,15 @@ package app.bridge;
 import androidx.compose.runtime.MutableState;
 import keys.ScreenKey;
 import screens.ScreenDefaults;
-import tabs.OptionsPage;
 
 /**
  * Variants of ToggleAction that no source constructs; their classes are not in the sources.
- * Kinds 16 to 19, moved here unchanged from ToggleAction.toggleState (whose cases for them throw);
- * each method takes the state field the kind reads. Only kind 2 is built (by
- * app.library.ScreenContentLambda). Kind 16 sets the options-page enum tabs.OptionsPage, and kinds
- * 17 to 19 load keys.ScreenKey from screens.ScreenDefaults.key: no file defines these classes.
+ * Kinds 17 to 19, moved here unchanged from ToggleAction.toggleState (whose cases for them throw);
+ * each method takes the state field the kind reads. Kinds 17 to 19 load keys.ScreenKey from
+ * screens.ScreenDefaults.key: no file defines these classes.
  */
 final class ToggleActionUnbuilt {
     private ToggleActionUnbuilt() {
-    }
-
-    static void kind16(MutableState current) {
-                current.setValue(OptionsPage.DisplayOptions);
-                return;
     }
 
     static void kind17(MutableState current) {

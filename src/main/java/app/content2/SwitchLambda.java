@@ -164,7 +164,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 return unit;
             }
-            // Kind 11: the check box of a language entry (app.dashboard.LanguageCheckbox) hands the
+            // Kind 11: the check box of a language entry (b0.i_2 kind 2) hands the
             // language to the callback.
             case 11: {
                 ((Boolean) o).booleanValue();

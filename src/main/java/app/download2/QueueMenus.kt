@@ -4,16 +4,15 @@ package app.download2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import app.bridge.ToggleAction
 
 /**
- * The remembered handler of a menu's expanded flag: an even [kind] closes the menu (its
- * onDismissRequest), an odd one opens it (the button's onClick). Stored as the composer's
- * remembered value of the current group.
+ * The remembered toggle of [state]: a ToggleAction of [kind] (which says what a call sets: a menu's
+ * dismiss sets false, its button true, the library panel's "Display options" row (16) the
+ * DisplayOptions page), stored as the composer's remembered value of the current group.
  */
-fun rememberToggle(expanded: MutableState<Boolean>, kind: Int, composer: Composer): () -> Unit {
-    // Kind 16 is the library panel's "Display options" row, which shows the options.
-    val open = kind % 2 != 0 || kind == 16
-    val block: () -> Unit = { expanded.value = open }
-    composer.updateRememberedValue(block)
-    return block
+fun rememberToggle(state: MutableState<*>, kind: Int, composer: Composer): () -> Any? {
+    val toggle = ToggleAction(state, kind)
+    composer.updateRememberedValue(toggle)
+    return toggle
 }

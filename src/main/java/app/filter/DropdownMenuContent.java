@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
-import app.dashboard.DashboardContent;
+import b0.i_2;
 import app.manga.model.Demographic;
 import java.util.List;
 import app.manga.ui.ExploreCallbackLambda;
@@ -235,7 +235,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     // The label lambda and the next lambda both wrap the filter item. Only the
                     // last lambda also receives the derived selection state, so it alone reflects
                     // selection.
-                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) filterLabelContent, onClick, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl3, 796941498, true, new FilterLabelContent(filterItem, 2)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl3, 815368251, true, new DashboardContent(function1, filterItem, state2, 2)), false, null, null, null, composerImpl3, 27654, 484);
+                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) filterLabelContent, onClick, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl3, 796941498, true, new FilterLabelContent(filterItem, 2)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl3, 815368251, true, new i_2(function1, filterItem, state2, 2)), false, null, null, null, composerImpl3, 27654, 484);
                 }
                 return unit;
             }

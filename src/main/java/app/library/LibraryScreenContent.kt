@@ -41,6 +41,7 @@ import app.settings2.rememberPreference
 import app.theme.Spacing
 import app.theme.SpacingLocals
 import app.ui.common.UiState
+import tabs.OptionsPage
 
 /**
  * The library tab: a top bar with the tab title or the search field, the search and display
@@ -67,8 +68,9 @@ fun LibraryScreenContent(
     val spacing = SpacingLocals.LocalSpacing.current as Spacing
     val scrollProgress = rememberScrollProgressController()
     val scope = rememberCoroutineScope()
-    // Whether the library's display options (LibraryKeys) are shown.
-    val displayOptions = remember { mutableStateOf(false) }
+    // The page of options that the panel's row opens (ToggleAction kind 16): the library's display
+    // options (LibraryKeys); none while null.
+    val displayOptions = remember { mutableStateOf<OptionsPage?>(null) }
     val query = { stateProvider().libraryMangaState.asSuccess()?.filteredText ?: "" }
 
     Scaffold(
@@ -110,12 +112,12 @@ fun LibraryScreenContent(
                 .invoke(PaddingValues(), currentComposer, 0)
         }
     }
-    if (displayOptions.value) {
+    if (displayOptions.value == OptionsPage.DisplayOptions) {
         val useList = rememberPreference(LibraryKeys.useListKey, false)
         val cardType = rememberEnumPreference(LibraryKeys.cardTypesKey, UiState.Compact, UiState.entries)
         val gridCells = rememberPreference(LibraryKeys.gridCellsKey, 2)
         val animatePlacement = rememberPreference(LibraryKeys.animatePlacementKey, false)
-        Dialog(onDismissRequest = { displayOptions.value = false }) {
+        Dialog(onDismissRequest = { displayOptions.value = null }) {
             SettingItemScreen(spacing, useList, cardType, gridCells, animatePlacement, "Library", 1)
                 .invoke(currentComposer, 0)
         }

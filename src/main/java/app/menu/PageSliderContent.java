@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.dashboard.DashboardContent;
+import b0.i_2;
 
 import d0.DefaultReaderState;
 import d0.ReaderStateHolder;
@@ -177,7 +177,7 @@ public final class PageSliderContent extends Lambda implements Function2 {
             Modifier buttonModifier = LayoutModifierKt.layout(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(boxScope.align(baseModifier, Alignment.Companion.getTopEnd())), new SectionContentLambda(8, scrollProgressController));
             // The same value of 12 is used for both corner arguments of the shape.
             float f2 = 12;
-            Surfaces.surface(currentPage, ClipKt.clip(buttonModifier, g0.RoundedCornerShapes.create(f2, f2)), color, 0L, null, null, ComposableLambdaKt.composableLambda(composerImpl, -110080765, new DashboardContent(this.items, readerStateHolder, this.scope, 10)), composerImpl, 1572864, 56);
+            Surfaces.surface(currentPage, ClipKt.clip(buttonModifier, g0.RoundedCornerShapes.create(f2, f2)), color, 0L, null, null, ComposableLambdaKt.composableLambda(composerImpl, -110080765, new i_2(this.items, readerStateHolder, this.scope, 10)), composerImpl, 1572864, 56);
             pf.m_2.A(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;

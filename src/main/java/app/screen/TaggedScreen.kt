@@ -1,5 +1,8 @@
 package app.screen
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
@@ -14,27 +17,30 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.manga.model.TimePeriod
 import app.manga.ui.BrowseState
 import app.manga.ui.ExploreCallbackLambda
 import app.theme.SpacingLocals
+import b0.i_2
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import h0.y1_2
-import kotlinx.collections.immutable.toImmutableList
-import model.MenuOption
+import kotlinx.collections.immutable.persistentListOf
 import org.koin.core.parameter.parametersOf
-import stats.TimeRange
+import trending.TrendingHandler
+import trending.TrendingSection
 
 /**
  * The browse screen of one tag, [tag] by name and [tagId] by id (from a TaggedDestination, or a
  * tapped tag): the tag's most followed titles (TitleListViewModel of [tagId]) in the time period
- * chosen in the top bar's menu, as a list or grid (the filter screen's display options), and the
- * filter sheet, whose filters list their titles instead (GET /manga). Its parts are h0/y1_2's
- * variants 7 (top bar), 9 (results) and 5 (sheet). Its key is the tag id, so the same tag opened
+ * chosen in its trending row, under its trending header ("<tag> trending <period>"), as a list or
+ * grid (the filter screen's display options), and the filter sheet, whose filters list their
+ * titles instead (GET /manga). Its parts are h0/y1_2's variants 7 (top bar), 9 (results) and 5
+ * (sheet) and b0/i_2's kinds 6 (header) and 7 (row). Its key is the tag id, so the same tag opened
  * twice is one screen.
  */
 class TaggedScreen(val tag: String, val tagId: String) : Screen {
@@ -48,25 +54,21 @@ class TaggedScreen(val tag: String, val tagId: String) : Screen {
         val model = getScreenModel<TitleListViewModel> { parametersOf(tagId) }
         val spacing = SpacingLocals.LocalSpacing.current
         val items = model.items.collectAsLazyPagingItems()
-        val period by model.timePeriod.collectAsState()
+        val trending = model.trending.collectAsState()
         var filtering by rememberSaveable { mutableStateOf(false) }
         val sheetState = rememberModalBottomSheetState()
         val scope = rememberCoroutineScope()
-        // The time periods of the top bar's menu, from all time down to the last week.
-        val periods = remember(tagId) {
-            listOf(
-                "all time" to TimeRange.AllTime, "last year" to TimeRange.OneYear, "last 6 months" to TimeRange.SixMonths,
-                "last 3 months" to TimeRange.ThreeMonths, "last month" to TimeRange.LastMonth, "last week" to TimeRange.OneWeek,
-            ).map { (label, range) -> MenuOption(label, TimePeriod(tagId, range)) }.toImmutableList()
-        }
-        val state = BrowseState(
-            periods.firstOrNull { it.value == period },
-            { option -> ExploreCallbackLambda(model, 17, (option as MenuOption).value).invoke() },
-            { filtering = true },
-        )
+        val section = remember(tag) { TrendingSection(tag) }
+        // A chip of the trending row chooses the tag's list in its period.
+        val handler = remember(model) { TrendingHandler { range -> ExploreCallbackLambda(model, 17, TimePeriod(tagId, range)).invoke() } }
+        val state = BrowseState { filtering = true }
         val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
-        Scaffold(topBar = { y1_2(navigator, periods, state, spacing, 7).invoke(scrollBehavior, currentComposer, 0) }) { padding ->
-            y1_2(items, spacing, model, navigator, 9).invoke(padding, currentComposer, 0)
+        Scaffold(topBar = { y1_2(navigator, persistentListOf<Any>(), state, spacing, 7).invoke(scrollBehavior, currentComposer, 0) }) { padding ->
+            Column(Modifier.padding(padding)) {
+                i_2(section, spacing, trending, 6).invoke(currentComposer, 0)
+                i_2(spacing, trending, handler, 7).invoke(currentComposer, 0)
+                y1_2(items, spacing, model, navigator, 9).invoke(PaddingValues(), currentComposer, 0)
+            }
         }
         if (filtering) {
             val hide = { filtering = false }

@@ -20,11 +20,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import stats.TimeRange
+import trending.TrendingState
 
 /**
  * Screen model of a list of titles, made by the view-model module (ServiceFactories id 7) from the
@@ -45,6 +48,11 @@ class TitleListViewModel(
 ) : ScreenModel {
     @JvmField
     val timePeriod = MutableStateFlow<TimePeriod?>(TimePeriod(source, TimeRange.AllTime))
+
+    /** The range of the trending header and row: the last period chosen, kept while the sheet's filters list their titles. */
+    @JvmField
+    val trending: StateFlow<TrendingState> = timePeriod.filterNotNull().map { TrendingState(it.timePeriod) }
+        .stateIn(screenModelScope, SharingStarted.Eagerly, TrendingState(TimeRange.AllTime))
 
     /** The filters applied from the filter sheet, as the explore screen's search option (each apply pages anew). */
     @JvmField

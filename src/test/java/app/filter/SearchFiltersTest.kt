@@ -13,9 +13,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Browse and search with filters from the Home tab, on the stand-in server: a tapped tag opens its
- * browse screen (its titles by follows, in the chosen period), whose filter sheet lists the titles
- * of the chosen filters (GET /manga); the Home tab's filter sheet does the same for its list. The
- * sheet's tags are those the start's tag sync stored.
+ * browse screen (its titles by follows, in the period chosen in its trending row), whose filter
+ * sheet lists the titles of the chosen filters (GET /manga); the Home tab's filter sheet does the
+ * same for its list. The sheet's tags are those the start's tag sync stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,12 +32,12 @@ class SearchFiltersTest {
         host.click("Home")
         host.until { host.has("Morning Tide Radio") }
         host.click("Drama", exact = true)
-        assertTrue(host.until { host.has("Browse") && host.has("Iron Orchard") && host.has("Morning Tide Radio") })
+        assertTrue(host.until { host.has("Drama trending all time") && host.has("Iron Orchard") && host.has("Morning Tide Radio") })
         assertTrue(asked("includedTags%5B%5D=$DRAMA", "order%5BfollowedCount%5D=desc"))
-        // The period menu: last month leaves the new title alone.
-        host.click("Time period")
+        // The trending row: last month leaves the new title alone.
+        scrollSheet(4, first = "all time")
         host.click("last month", exact = true)
-        assertTrue(host.until { host.has("Morning Tide Radio") && !shown("Iron Orchard") })
+        assertTrue(host.until { host.has("Drama trending last month") && host.has("Morning Tide Radio") && !shown("Iron Orchard") })
         // The sheet: safe titles with the Action tag.
         host.click("Filter", exact = true)
         host.until { host.has("Content rating") }
@@ -75,10 +75,10 @@ class SearchFiltersTest {
     /** Whether the app asked the server for a manga list with all of [parts] in the query. */
     private fun asked(vararg parts: String) = host.stub.requests.any { r -> r.startsWith("/manga?") && parts.all { it in r } }
 
-    /** Scrolls the filter sheet's list to its [index]th section (5: the tags). */
-    private fun scrollSheet(index: Int) {
+    /** Scrolls the lazy list that holds [first] to its [index]th item (the filter sheet's 5: the tags). */
+    private fun scrollSheet(index: Int, first: String = "Content rating") {
         fun SemanticsNode.holds(text: String): Boolean = host.textOf(this) == text || children.any { it.holds(text) }
-        val list = host.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && it.holds("Content rating") }
+        val list = host.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && it.holds(first) }
         list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
         host.frames(5)
     }

@@ -11,7 +11,8 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The actions of the browse screen's top bar (h0/y1_2 variant 7; kind 0): BrowseActionsContent
- * with the options of its menu, the screen's BrowseState and the spacing.
+ * with the screen's BrowseState. Variant 7 also hands on a list and the spacing; the tag browse
+ * screen gives an empty list (its period is chosen in its trending row, b0/i_2 kind 7).
  */
 public final class BrowseActions extends Lambda implements Function3 {
     public final ImmutableList options;
@@ -35,7 +36,7 @@ public final class BrowseActions extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BrowseActionsContentKt.BrowseActionsContent(this.options, this.state, this.spacing, composer, 0);
+        BrowseActionsContentKt.BrowseActionsContent(this.state, composer, 0);
         return Unit.INSTANCE;
     }
 }

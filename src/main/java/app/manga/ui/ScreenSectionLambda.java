@@ -43,7 +43,7 @@ import chips.ChipIconLambda;
 
 import components.ScreenComponents;
 
-import app.dashboard.DashboardContent;
+import b0.i_2;
 
 import explore.ExploreListContentLambda;
 
@@ -420,7 +420,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                 Function1 onValueChange = (Function1) valueChange;
                 composerImpl4.endReplaceableGroup();
                 OutlinedTextFieldKt.OutlinedTextField(query, onValueChange, fieldModifier, false, false, null, null, (Function2) SearchComposables.searchPlaceholder, null,
-                        (Function2) ComposableLambdaKt.composableLambda(composerImpl4, -328186764, true, new DashboardContent(rowScope, query, onQueryChange, 11)), null, null, null, false, null, keyboardOptions,
+                        (Function2) ComposableLambdaKt.composableLambda(composerImpl4, -328186764, true, new i_2(rowScope, query, onQueryChange, 11)), null, null, null, false, null, keyboardOptions,
                         keyboardActions, true, 1, 0, null, null, colors, composerImpl4, 817889280, 113246208, 0, 3702136);
                 composerImpl4.startReplaceableGroup(1672225517);
                 MutableState focusState = (MutableState) this.fifth;
