@@ -402,7 +402,7 @@ else -> {
                         return
                     }
                 }
-                // target is a menu option (model.MenuOption of h0/y1_2), shown by its text.
+                // target is an option of h0/y1_2 variant 6's menu, shown by its text.
                 show(composer) { Text(target.toString()) }
             }
             20 -> {
