@@ -69,9 +69,15 @@ class AppHost(online: Boolean = true) {
         }
     }
 
-    /** Frames until [cond] holds, for at most [max] frames; whether it held. */
+    /**
+     * Frames until [cond] holds, for at most [max] frames but no less than [max] x 100 ms of real
+     * time (the app's network and database work runs on real threads, slower on a busy machine);
+     * whether it held.
+     */
     fun until(max: Int = 60, cond: () -> Boolean): Boolean {
-        repeat(max) { if (cond()) return true; frames(1) }
+        val deadline = System.nanoTime() + max * 100_000_000L
+        var n = 0
+        while (n++ < max || System.nanoTime() < deadline) { if (cond()) return true; frames(1) }
         return cond()
     }
 
