@@ -49,6 +49,7 @@ class FavoritesTest {
             File(root, "$manga/Group_Chapter 1/001.png").writeBytes(ByteArray(size))
         }
 
+        host.click("More")
         host.click("Favorites", exact = true)
         assertTrue(host.until { host.has("Other manga") })
         val listed = host.texts().dropWhile { it != "Library manga" }

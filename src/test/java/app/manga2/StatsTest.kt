@@ -61,6 +61,7 @@ class StatsTest {
         assertEquals(listOf("001.png", "002.png", "003.png"), chapterDir.list()?.sorted())
         assertArrayEquals(File("stubs/data/pages/p1.png").readBytes(), File(chapterDir, "001.png").readBytes())
 
+        host.click("More")
         host.click("Stats")
         assertTrue(host.until { host.has("Downloaded") })
         // Each count stands over its label.

@@ -50,6 +50,7 @@ class SettingsTest {
         fun periodicSync() = GlobalContext.get().get<WorkManager>().getWorkInfosForUniqueWork("MangaSyncPeriodicWorkName").get()
             .map { it.state to it.periodicityInfo?.repeatIntervalMillis }
 
+        host.click("More")
         host.click("Settings")
         host.click("DARK", exact = true)
         host.click("Automatic updates")
