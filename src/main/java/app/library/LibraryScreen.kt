@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.library2.LibraryActions
 import app.library2.LibraryState
 import app.manga.ui.ExploreCallbackLambda
+import app.manga.ui.ExploreViewModel
 import app.manga.ui.HomeScreen
 import app.navigation.ReselectTab
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
@@ -36,6 +37,8 @@ object LibraryScreen : ReselectTab {
         val state = model.state.collectAsState()
         val lifecycleOwner = LocalLifecycleOwner.current
         val gridState = rememberLazyGridState()
+        // The Home tab's own model: a search on the API is its title search.
+        val exploreModel = HomeScreen.getScreenModel<ExploreViewModel>()
 
         // Keyed on the lifecycle owner so collection restarts with a new owner; the channel key
         // never changes.
@@ -55,7 +58,7 @@ object LibraryScreen : ReselectTab {
                 ExploreCallbackLambda(model, 11, state),
                 model::filterByTag,
                 model::searchChanged,
-                remember(tabNavigator) { { _: Any? -> tabNavigator.current = HomeScreen } },
+                remember(tabNavigator) { { query: Any? -> exploreModel.updateQuery(query as String); tabNavigator.current = HomeScreen } },
                 remember(tabNavigator) { { _: Any? -> tabNavigator.current = HomeScreen } },
                 model::refreshUpdates,
                 ReaderActionReference(0, model),

@@ -117,7 +117,7 @@ class ReaderViewModel(
     suspend fun selectChapter(manga: MangaDownloadHolder, chapter: ReaderChapter): ViewerChapters {
         // Saves progress for the outgoing chapter, then restarts the reading timer for the new
         // one.
-        this@ReaderViewModel.ensureStateValid()
+        state.value.viewerChapters?.currChapter?.let { withContext(NonCancellable) { saveReadingProgress(it) } }
         this@ReaderViewModel.updateTimestamp()
         // A chapter whose pages fail to load is shown all the same, with its error state.
         val failure = kotlin.runCatching {

@@ -5,10 +5,12 @@ package app.reader
 import androidx.compose.foundation.ExperimentalFoundationApi
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.CircularProgressIndicator
@@ -28,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
@@ -170,7 +173,7 @@ private fun ChapterPages(state: LoaderState, content: @Composable (List<ReaderPa
             content(state.pages)
         }
         is LoaderError -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text(state.error.message ?: state.error.toString())
+            Text(state.error.message ?: state.error.toString(), Modifier.background(Color.Black.copy(alpha = 0.6f)).padding(8.dp), Color.White)
         }
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }

@@ -45,7 +45,7 @@ class DownloadTest {
 
     /** Clicks the icon button of the top bar's right side ([row] null) or of the [row]th row. */
     private fun clickMenu(row: Int?) {
-        val (bar, rows) = iconButtons().partition { it.boundsInWindow.top < 150f }
+        val (bar, rows) = iconButtons().partition { it.boundsInWindow.top < 60f }
         (if (row == null) bar.maxBy { it.boundsInWindow.left } else rows[row]).config[SemanticsActions.OnClick].action?.invoke()
         host.frames(3)
     }

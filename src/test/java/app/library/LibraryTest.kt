@@ -82,6 +82,18 @@ class LibraryTest {
         assertTrue(host.until { host.has("The First Flame") })
     }
 
+    @Test
+    fun aSearchWithNoMatchInTheLibraryIsSearchedOnHome() {
+        host = AppHost()
+        host.addTwoTitlesFromHome()
+        host.type("bakery", 0)
+        host.click("Search for \"bakery\"")
+        assertTrue(host.until { host.has("The Quiet Bakery") && host.has("Popular") })
+        assertTrue(host.stub.requests.any { it.startsWith("/manga?") && "title=bakery" in it })
+        // Home's search field holds the query, as when it is typed there.
+        assertTrue(host.has("Search | bakery"))
+    }
+
     companion object {
         const val LANTERN = "Lantern Keepers"
         const val PAPER = "Paper Comets"

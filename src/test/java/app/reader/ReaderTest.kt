@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.download.DownloadManager
 import io.silv.amadeusreader.AppHost
+import io.silv.database.AmadeusDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -114,6 +115,24 @@ class ReaderTest {
     }
 
     @Test
+    fun eachChapterReadKeepsItsOwnReadingTime() {
+        openTitle("Lantern Keepers", "Chapter 1.0")
+        openChapter("Chapter 1.0")
+        Thread.sleep(1500)
+        middleTap()
+        host.click("Next chapter")
+        assertTrue(host.until { host.has("Chapter 2.0") })
+        Thread.sleep(1500)
+        host.back()
+        host.frames(10)
+        val times = mutableMapOf<String, Long>()
+        GlobalContext.get().get<AmadeusDatabase>().openHelper.readableDatabase
+            .query("SELECT chapter_id, time_read FROM history").use { while (it.moveToNext()) times[it.getString(0)] = it.getLong(1) }
+        assertEquals(setOf(CHAPTER_1, CHAPTER_2), times.keys)
+        assertTrue(times.toString(), times.values.all { it >= 1500 })
+    }
+
+    @Test
     fun theReadingModeAndBackgroundAreChangedInTheMenu() {
         openTitle("Lantern Keepers", "Chapter 1.0")
         openChapter("Chapter 1.0")
@@ -152,5 +171,10 @@ class ReaderTest {
         assertTrue(host.until { host.has("Chapter 3.0") })
         openChapter("Chapter 3.0")
         assertTrue(host.until { host.has("empty page list") })
+    }
+
+    private companion object {
+        const val CHAPTER_1 = "ch000000-0000-4000-8000-000000000011"
+        const val CHAPTER_2 = "ch000000-0000-4000-8000-000000000012"
     }
 }

@@ -31,7 +31,9 @@ fun ExploreSearchBar(
     recentSearchUiState: RecentSearchUiState,
     onSearch: (String) -> Unit,
 ) {
-    var text by rememberSaveable(query) { mutableStateOf(query.orEmpty()) }
+    // Keyed on the query, so a search started elsewhere (the library's) is not overwritten by the
+    // text this tab saved when it was left.
+    var text by rememberSaveable(query, key = "explore-search:$query") { mutableStateOf(query.orEmpty()) }
     var active by rememberSaveable { mutableStateOf(false) }
     val submit = { value: String ->
         text = value

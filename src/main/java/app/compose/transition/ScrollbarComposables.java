@@ -330,7 +330,7 @@ public abstract class ScrollbarComposables {
             MutableState bottomPadding = (MutableState) cached3;
             Object cachedPaddings = pf.m_2.h(composerImpl, false, -431784357);
             if (cachedPaddings == empty) {
-                cachedPaddings = new TextFieldPaddings(startPadding, topPadding, endPadding, bottomPadding);
+                cachedPaddings = new TextFieldPaddings(startPadding, endPadding, bottomPadding, topPadding);
                 composerImpl.updateRememberedValue(cachedPaddings);
             }
             TextFieldPaddings paddings = (TextFieldPaddings) cachedPaddings;
@@ -353,9 +353,9 @@ public abstract class ScrollbarComposables {
             int fabPositionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedPolicy = composerImpl.rememberedValue();
             if (fabPositionChanged != 0 || cachedPolicy == empty) {
-                // The constructor takes the paddings in end, bottom, start, top order, not the
-                // start, top, end, bottom order TextFieldPaddings uses.
-                TextFieldMeasurePolicy created = new TextFieldMeasurePolicy(fabPosition, endPadding, bottomPadding, startPadding, topPadding);
+                // The policy writes the measured top, bottom, start and end extents into its four
+                // states in that order; TextFieldPaddings reads them as the content's sides.
+                TextFieldMeasurePolicy created = new TextFieldMeasurePolicy(fabPosition, topPadding, bottomPadding, startPadding, endPadding);
                 composerImpl.updateRememberedValue(created);
                 cachedPolicy = created;
             }

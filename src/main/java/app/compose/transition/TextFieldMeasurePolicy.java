@@ -283,8 +283,9 @@ public final class TextFieldMeasurePolicy extends JavaMultiContentMeasurePolicy 
             h44 = H2 + (intValue < fixedWidth ? fixedWidth : intValue);
         }
 
-        // Each state takes the larger of two extents, converted with toDp: start from H and h8,
-        // end from num3, H5 and h2, top from W and w8. Bottom is w4 alone.
+        // Each state takes the larger of its extents, converted with toDp. In constructor order
+        // they are the content's top (H and the top inset h8), bottom (num3, the bottom bar's H5
+        // and the bottom inset h2), start (W and the start inset w8) and end (the end inset w4).
         float value2 = UnitsKt.toDp(measureScope, H >= h8 ? H : h8);
         androidx.compose.ui.unit.Dp startPaddingDp = UnitsKt.dpBox(value2);
         androidx.compose.runtime.MutableState startPaddingState6 = this.startPaddingState;

@@ -80,6 +80,24 @@ class ExploreTabTest {
         host.until { host.has("Grid cells: 2") }
     }
 
+    @Test
+    fun aTouchOnTheOptionsPanelsLastRowReachesItAboveTheTabBar() {
+        host = AppHost()
+        host.click("Home")
+        // The content starts at the window's top and ends above the tab bar.
+        assertTrue(bounds("Popular").top < 40f)
+        touch("Options")
+        touch("Clear recent searches")
+        assertTrue(host.until { host.has("Clear recent searches?") })
+    }
+
+    /** A real touch at the centre of the node that holds [text]. */
+    private fun touch(text: String) {
+        val node = bounds(text)
+        host.touch((node.left + node.right) / 2, (node.top + node.bottom) / 2)
+        host.frames(5)
+    }
+
     /** Opens the top bar's link dialog, types [url] and opens it. */
     private fun openLink(url: String) {
         host.click("Open link")
