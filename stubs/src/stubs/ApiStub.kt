@@ -52,6 +52,9 @@ class ApiStub private constructor(private val server: HttpServer, private val da
     private val groups = set.arr("groups")
     private val users = set.arr("users")
 
+    /** The hosts outside the API that serve chapters (the first path segment of their urls here). */
+    private val externalHosts = listOf("ixretro", "bilibili")
+
     init {
         server.createContext("/") { exchange ->
             requestCount.incrementAndGet()
@@ -92,6 +95,8 @@ class ApiStub private constructor(private val server: HttpServer, private val da
             path.size == 3 && path[0] == "covers" -> coverImage(ex, path[1], path[2])
             path.size == 3 && path[0] == "statistics" && path[1] == "manga" -> statistics(ex, path[2])
             path.size == 3 && path[0] == "user" && path[2] == "list" -> userLists(ex, path[1], q)
+            path.size == 2 && path[0] in externalHosts -> externalPages(ex, path[0], path[1])
+            path.size == 3 && path[0] in externalHosts -> page(ex, hashOf(path[1]), path[2])
             else -> notFound(ex, ex.requestURI.rawPath)
         }
     }
@@ -223,6 +228,35 @@ class ApiStub private constructor(private val server: HttpServer, private val da
         png(ex, File(data, "pages/" + file.substringAfter('-')))
     }
 
+    /**
+     * The page list of a chapter hosted outside the API, as the named host's reply gives it: the
+     * viewer host lists each page's image url (an unknown chapter is an error reply with a popup),
+     * the reader host lists image paths. The images are the chapter's at-home pages, under
+     * /<host>/<chapterId>/<file>.
+     */
+    private fun externalPages(ex: HttpExchange, host: String, chapterId: String) {
+        val chapter = chapters.byId(chapterId)
+        val files = chapter?.let(::pageFiles).orEmpty().map { "/$host/$chapterId/$it" }
+        when {
+            host == "bilibili" && chapter == null -> notFound(ex, "chapter $chapterId")
+            host == "bilibili" -> json(ex, buildJsonObject {
+                putJsonArray("images") { files.forEach { add(buildJsonObject { put("path", it) }) } }
+            })
+            chapter == null -> json(ex, buildJsonObject {
+                putJsonObject("error") {
+                    putJsonArray("popups") { add(buildJsonObject { put("subject", "Not found"); put("body", "no chapter $chapterId") }) }
+                }
+            })
+            else -> json(ex, buildJsonObject {
+                putJsonObject("success") {
+                    putJsonObject("mangaViewer") {
+                        putJsonArray("pages") { files.forEach { add(buildJsonObject { putJsonObject("mangaPage") { put("imageUrl", url + it) } }) } }
+                    }
+                }
+            })
+        }
+    }
+
     private fun coverImage(ex: HttpExchange, mangaId: String, file: String) {
         // Thumbnails are requested as <fileName>.256.jpg / .512.jpg: the same picture here.
         val name = file.removeSuffix(".256.jpg").removeSuffix(".512.jpg")
@@ -324,7 +358,8 @@ class ApiStub private constructor(private val server: HttpServer, private val da
             put("pages", c["pages"]!!)
             put("translatedLanguage", c.str("lang"))
             put("uploader", c.str("uploader"))
-            put("externalUrl", JsonNull)
+            // A path of the data set's externalUrl is one on this server.
+            put("externalUrl", c.str("externalUrl").takeIf { it.isNotEmpty() }?.let { JsonPrimitive(if (it.startsWith("/")) url + it else it) } ?: JsonNull)
             put("version", 1)
             put("createdAt", c.str("createdAt"))
             put("updatedAt", c.str("createdAt"))

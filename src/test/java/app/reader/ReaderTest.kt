@@ -52,6 +52,12 @@ class ReaderTest {
         host.frames(10)
     }
 
+    /** Scrolls the title's chapter list down. */
+    private fun scrollDown() {
+        host.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, 800f) }
+    }
+
     /** A tap in the middle of the screen: shows or hides the menu. */
     private fun middleTap() {
         val root = host.activity.window.decorView
@@ -166,11 +172,28 @@ class ReaderTest {
     @Test
     fun aChapterWithoutPagesShowsItsError() {
         openTitle("The Quiet Bakery", "Chapter 1.0")
-        host.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-            ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, 800f) }
+        scrollDown()
         assertTrue(host.until { host.has("Chapter 3.0") })
         openChapter("Chapter 3.0")
         assertTrue(host.until { host.has("empty page list") })
+    }
+
+    @Test
+    fun chaptersHostedOutsideTheApiShowTheirHostsPagesOrTheUnsupportedHostsError() {
+        openTitle("Paper Comets", "Chapter 1.0")
+        scrollDown()
+        assertTrue(host.until { host.has("Chapter 4.0") })
+        for ((chapter, path, pages) in listOf(Triple("Chapter 2.0", "ixretro", 3), Triple("Chapter 3.0", "bilibili", 2))) {
+            openChapter(chapter)
+            middleTap()
+            assertTrue(host.until { host.has("1 / $pages") && host.has(chapter) })
+            assertTrue(host.until { host.stub.requests.any { it.startsWith("/$path/") && it.endsWith("/1-p1.png") } })
+            middleTap()
+            host.back()
+            host.frames(10)
+        }
+        openChapter("Chapter 4.0")
+        assertTrue(host.until { host.has("No page parser for ${host.stub.url}/elsewhere/") })
     }
 
     private companion object {
