@@ -6,6 +6,7 @@ import kotlinx.coroutines.sync.withLock
 import okio.FileSystem
 import okio.Path
 import okio.buffer
+import okio.utf8Size
 
 class DiskCache2(
     private val fileSystem: FileSystem,
@@ -107,7 +108,7 @@ class DiskCache2(
                 writeInt(TYPE_CREATE)
 
                 // key
-                writeInt(key.length)
+                writeInt(key.utf8Size().toInt())
                 writeUtf8(key)
 
                 flush()
@@ -164,7 +165,7 @@ class DiskCache2(
                 writeInt(TYPE_REMOVE)
 
                 // key
-                writeInt(key.length)
+                writeInt(key.utf8Size().toInt())
                 writeUtf8(key)
 
                 flush()
@@ -188,12 +189,12 @@ class DiskCache2(
                 writeInt(if(value == null) TYPE_UPDATE else TYPE_CREATE_WITH_VALUE)
 
                 // key
-                writeInt(key.length)
+                writeInt(key.utf8Size().toInt())
                 writeUtf8(key)
 
                 // value
                 if(value != null) {
-                    writeInt(value.length)
+                    writeInt(value.utf8Size().toInt())
                     writeUtf8(value)
                 }
 
@@ -210,7 +211,7 @@ class DiskCache2(
             journalWriter.sink.apply {
                 writeInt(TYPE_READ)
 
-                writeInt(key.length)
+                writeInt(key.utf8Size().toInt())
                 writeUtf8(key)
 
                 flush()
@@ -224,7 +225,7 @@ class DiskCache2(
             journalWriter.sink.apply {
                 writeInt(TYPE_WRITE)
 
-                writeInt(key.length)
+                writeInt(key.utf8Size().toInt())
                 writeUtf8(key)
 
                 flush()
