@@ -40,7 +40,7 @@ public final class SeasonalKeyWithSourceManga {
    @Override
    public final int hashCode() {
       // Computed as sourceManga hash plus 31 times key hash.
-      return this.sourceManga.hashCode() + this.key.hashCode() * 31;
+      return this.sourceManga.hashCode() + (this.key == null ? 0 : this.key.hashCode()) * 31;
    }
 
    @Override
