@@ -3,7 +3,7 @@ package app.content;
 import http.Encoding;
 import http.Headers;
 
-public abstract class io.ktor.http.content.OutgoingContent {
+public abstract class OutgoingContent {
 
     /**
      * Null means no content type; subclasses override when they have one.
