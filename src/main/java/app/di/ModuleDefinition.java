@@ -167,11 +167,11 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // whoever receives it gets an assigned cache.
                 CacheHolder cacheHolder = new CacheHolder();
                 // getExternalFilesDir(null) can return null when shared storage is unavailable.
-                // The ternary keeps getAbsolutePath from being called on it.
+                // The ternary then falls back to the internal files directory.
                 File externalFilesDir = context.getExternalFilesDir(null);
-                // The cache folder is "Amadeus" directly under the external files directory,
+                // The cache folder is "Amadeus" directly under the chosen files directory,
                 // joined with the platform separator.
-                File file = new File((externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null) + File.separator + "Amadeus");
+                File file = new File((externalFilesDir != null ? externalFilesDir : context.getFilesDir()).getAbsolutePath() + File.separator + "Amadeus");
                 cacheHolder.cache = new FileDocument(file);
                 return cacheHolder;
             case 7:
