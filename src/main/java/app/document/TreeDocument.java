@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public final class TreeDocument extends DocumentFile {
     public final Context context;
     public Uri uri;
-    public final String name;
+    public String name;
 
     /**
      * name is the display name when already known (from a listing), or null to query it.
@@ -140,6 +140,7 @@ public final class TreeDocument extends DocumentFile {
             Uri renamed = DocumentsContract.renameDocument(context.getContentResolver(), uri, displayName);
             if (renamed != null) {
                 uri = renamed;
+                name = null;
                 return true;
             }
         } catch (Exception ignored) {
