@@ -95,11 +95,12 @@ class ChapterDiskCache(
         val pagesData = json.encodeToString(pages)
         try {
             val key = (chapter.chapter.mangaId + chapter.chapter.id).toCacheKey()
-            // A failed save is only logged, so callers cannot tell that the list was not stored.
+            // A failed save is logged and then passed on to the caller.
             @Suppress("UNCHECKED_CAST")
             openCache().put(key, WriteFileJob(this, pagesData, null) as suspend (String) -> Boolean)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 }
