@@ -18,7 +18,7 @@ class ChapterDownloadJob(
             // Cancellation is rethrown so the coroutine still cancels; every other failure
             // finishes the queue.
             if (e is CancellationException) throw e
-            queue.stop(null)
+            queue.stop(e.message)
         }
     }
 }
