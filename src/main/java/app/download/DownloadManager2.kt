@@ -158,9 +158,9 @@ class DownloadManager2(
                         .map { (_, downloads) -> downloads.first() }
                     emit(activeDownloads)
                     if (activeDownloads.isEmpty()) break
-                    // Waits until one of them fails, then picks the next ones.
+                    // Waits until one of them finishes or fails, then picks the next ones.
                     combine(activeDownloads.map { it.stateFlow as StateFlow<DownloadStatus> }) { states ->
-                        states.contains(DownloadStatus.ERROR)
+                        states.contains(DownloadStatus.DOWNLOADED) || states.contains(DownloadStatus.ERROR)
                     }.filter { it }.first()
                 }
             }.distinctUntilChanged()
@@ -191,7 +191,10 @@ class DownloadManager2(
             return
         }
         val chapterDirname = DownloadProvider.chapterDirName(chapter.title, chapter.scanlationGroupName)
-        val tmpDir = mangaDir.createDirectory("$chapterDirname$TMP_DIR_SUFFIX")!!
+        val tmpDir = mangaDir.createDirectory("$chapterDirname$TMP_DIR_SUFFIX") ?: run {
+            download.state.value = DownloadStatus.ERROR
+            return
+        }
         try {
             @Suppress("UNCHECKED_CAST")
             val pageList = (download.pages as List<Page>?) ?: run {
