@@ -43,7 +43,7 @@ class OfflinePageStore(
      */
     val pageFlow = channel.receiveAsFlow()
         .onStart { emit(Unit) }
-        .shareIn(scope, SharingStarted.Eagerly)
+        .shareIn(scope, SharingStarted.Eagerly, replay = 1)
     val syncIntervalMillis = 1.hours.inWholeMilliseconds
     val networkState = MutableStateFlow(false)
     /**
@@ -80,9 +80,13 @@ class OfflinePageStore(
             channel.send(Unit)
         }
         // Only the latest index write is kept; an earlier unfinished one is cancelled.
-        cleanupJob?.cancel()
-        cleanupJob = scope.launch(Dispatchers.IO) {
-            IndexCacheWriter(this@OfflinePageStore).write(this)
+        synchronized(this) {
+            val previous = cleanupJob
+            previous?.cancel()
+            cleanupJob = scope.launch(Dispatchers.IO) {
+                previous?.join()
+                IndexCacheWriter(this@OfflinePageStore).write(this)
+            }
         }
     }
     
