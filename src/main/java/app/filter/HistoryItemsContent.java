@@ -174,9 +174,9 @@ public final class HistoryItemsContent extends Lambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                     boolean showLabelValue = (Boolean) showLabel.getValue();
                     composerImpl.startReplaceableGroup(-914405578);
-                    // The cached text is recomputed only when showLabelValue changes or the slot
-                    // is empty.
-                    boolean labelChanged = composerImpl.changed(showLabelValue);
+                    // The cached text is recomputed only when showLabelValue or key changes or the
+                    // slot is empty.
+                    boolean labelChanged = composerImpl.changed(showLabelValue) | composerImpl.changed(key);
                     Object labelSlot = composerImpl.rememberedValue();
                     if (labelChanged || labelSlot == empty) {
                         // This is a linear scan of Language.values(), and the first entry whose
