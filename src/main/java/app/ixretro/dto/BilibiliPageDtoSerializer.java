@@ -37,7 +37,7 @@ public final class BilibiliPageDtoSerializer implements kotlinx.serialization.in
         CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both fields are always written in index order, since the constructor refuses input
         // missing either.
-        StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoderC;
+        CompositeEncoder streamingCompositeEncoder = compositeEncoderC;
         streamingCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, bilibiliPageDto.token);
         streamingCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bilibiliPageDto.url);
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
