@@ -41,8 +41,8 @@ public final class BilibiliReaderSerializer implements kotlinx.serialization.int
         // a missing field decoding back to the empty default.
         if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(bilibiliReader.images, kotlin.collections.EmptyList.INSTANCE)) {
             kotlinx.serialization.KSerializer kSerializer = BilibiliReader.serializers[0];
-            // An encoder of any other type fails here with ClassCastException.
-            StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoderC;
+            // Any composite encoder is accepted here.
+            CompositeEncoder streamingCompositeEncoder = compositeEncoderC;
             streamingCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, bilibiliReader.images);
         }
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
