@@ -32,7 +32,7 @@ public final class ChapterSerializer implements kotlinx.serialization.internal.G
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapter, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        StreamingJsonEncoder streamEncoder = (StreamingJsonEncoder)composite;
+        CompositeEncoder streamEncoder = composite;
         // Elements are written in descriptor index order 0 through 6. Required ones are always
         // written.
         streamEncoder.encodeIntElement(desc, 0, chapter.titleId);
