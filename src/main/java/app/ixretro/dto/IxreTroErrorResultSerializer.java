@@ -38,7 +38,7 @@ public final class IxreTroErrorResultSerializer implements kotlinx.serialization
             // Slot 0 of the class's childSerializers is the popups list serializer. Its position
             // must match descriptor element 0.
             kotlinx.serialization.KSerializer listSerializer = IxreTroErrorResult.childSerializers[0];
-            StreamingJsonEncoder streamEncoder = (StreamingJsonEncoder)composite;
+            CompositeEncoder streamEncoder = composite;
             streamEncoder.encodeSerializableElement(desc, 0, listSerializer, result.popups);
         }
 
