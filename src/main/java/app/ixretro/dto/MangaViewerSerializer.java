@@ -41,8 +41,8 @@ public final class MangaViewerSerializer implements kotlinx.serialization.intern
         // because a missing pages decodes back to the same empty default.
         if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(mangaViewer.pages, kotlin.collections.EmptyList.INSTANCE)) {
             kotlinx.serialization.KSerializer kSerializer = MangaViewer.serializers[0];
-            // An encoder of any other type fails here with ClassCastException.
-            StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoderC;
+            // Any composite encoder is accepted here.
+            CompositeEncoder streamingCompositeEncoder = compositeEncoderC;
             streamingCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, mangaViewer.pages);
         }
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
