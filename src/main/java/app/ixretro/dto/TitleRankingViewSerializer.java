@@ -38,7 +38,7 @@ public final class TitleRankingViewSerializer implements kotlinx.serialization.i
             // Slot 0 of the class's childSerializers is the titles list serializer. It must match
             // descriptor element 0.
             kotlinx.serialization.KSerializer listSerializer = TitleRankingView.childSerializers[0];
-            StreamingJsonEncoder streamEncoder = (StreamingJsonEncoder)composite;
+            CompositeEncoder streamEncoder = composite;
             streamEncoder.encodeSerializableElement(desc, 0, listSerializer, view.titles);
         }
 
