@@ -41,8 +41,8 @@ public final class WebHomeViewV3Serializer implements kotlinx.serialization.inte
         // sound, because a missing groups decodes back to the same empty default.
         if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(webHomeViewV3.groups, kotlin.collections.EmptyList.INSTANCE)) {
             kotlinx.serialization.KSerializer kSerializer = WebHomeViewV3.serializers[0];
-            // An encoder of any other type fails here with ClassCastException.
-            StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoderC;
+            // Any composite encoder can write the element here.
+            CompositeEncoder streamingCompositeEncoder = compositeEncoderC;
             streamingCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, webHomeViewV3.groups);
         }
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
