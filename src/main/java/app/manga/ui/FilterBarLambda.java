@@ -96,7 +96,7 @@ public final class FilterBarLambda extends Lambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         switch(this.kind) {
             case 0:
-                CollectionsKt.exploreContent(this.$start, (RenderOptions) this.$onNavigateToSearch, (ExploreTab) this.$filters, (DashboardPage) this.$onAction, (ImmutableList) this.$availableMangaTypes, this.$active, (coil.ImageLoader) this.$translatedLanguages, (Function1) this.$this$BottomContent, this.$search, (Function1) this.$this$BottomContent$iv, composer, changed, this.$$default);
+                UiHelpers.exploreContent(this.$start, (RenderOptions) this.$onNavigateToSearch, (ExploreTab) this.$filters, (DashboardPage) this.$onAction, (ImmutableList) this.$availableMangaTypes, this.$active, (coil.ImageLoader) this.$translatedLanguages, (Function1) this.$this$BottomContent, this.$search, (Function1) this.$this$BottomContent$iv, composer, changed, this.$$default);
                 break;
             default:
                 TransitionScaffold.render(this.$start, this.$search, (FilterState) this.$onNavigateToSearch, this.$active, (Function2) this.$filters, (Function3) this.$onAction, (Function2) this.$availableMangaTypes, (RenderConfig) this.$translatedLanguages, (FieldShape) this.$this$BottomContent, (FieldColors) this.$this$BottomContent$iv, composer, changed, this.$$default);
