@@ -71,7 +71,7 @@ public final class TagStateUpdater extends kotlin.jvm.internal.Lambda implements
                 // the given ones come before the current ones.
                 List current = searchFilters.originalLanguages;
                 // Remove all of the given entries when every one is already selected, otherwise add them.
-                return SearchFilters.copy(searchFilters, null, null, null, null, null, null, null, ExtensionsKt.toImmutableList(current.containsAll(list) ? CollectionsKt.minus(current, (Iterable) CollectionsKt.toSet(list)) : CollectionsKt.plus(list, current)), null, null, null, null, false, 2096639);
+                return SearchFilters.copy(searchFilters, null, null, null, null, null, null, null, ExtensionsKt.toImmutableList(current.containsAll(list) ? CollectionsKt.minus(current, (Iterable) CollectionsKt.toSet(list)) : CollectionsKt.distinct(CollectionsKt.plus(list, current))), null, null, null, null, false, 2096639);
         }
     }
 
