@@ -72,15 +72,16 @@ class DiskChapterCache(
     suspend fun readIndex(key: String): Set<CachedResponseData> {
         return try {
             val path = (lazyStore.value as FileKache).get(key) as String
-            val stream = fileSystem.source(path.toPath()).buffer()
-            val result = LinkedHashSet<CachedResponseData>()
-            // File layout: an Int count, then that many responses.
-            val count = stream.readInt()
-            repeat(count) {
-                result += readCachedResponse(stream)
+            fileSystem.source(path.toPath()).buffer().use { stream ->
+                val result = LinkedHashSet<CachedResponseData>()
+                // File layout: an Int count, then that many responses.
+                val count = stream.readInt()
+                repeat(count) {
+                    result += readCachedResponse(stream)
+                }
+                stream.discard(10, TimeUnit.SECONDS)
+                result
             }
-            stream.discard(10, TimeUnit.SECONDS)
-            result
         } catch (ignored: Exception) {
             emptySet()
         }
