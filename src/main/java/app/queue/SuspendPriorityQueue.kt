@@ -93,11 +93,15 @@ class SuspendPriorityQueue internal constructor(@JvmField val comparator: Compar
             // Only the first slot whose element equals the argument is removed.
             val i = queue.indexOf(element).takeIf { it != -1 } ?: return@withLock false
 
-            // The last element fills the gap at i and sinks from there.
+            // The last element fills the gap at i and sinks or rises from there.
             size--
-            queue[i] = queue[size]
+            val moved = queue[size]
+            queue[i] = moved
             queue[size] = null
             siftDown(i, size, comparator, queue)
+            if (i < size && queue[i] === moved) {
+                siftUp(queue, i, comparator)
+            }
             return@withLock true
         }
     }
