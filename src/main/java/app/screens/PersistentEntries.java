@@ -46,7 +46,7 @@ public final class PersistentEntries extends PersistentHashMapBuilder {
 		PersistentLocalMap map = this.owner;
 		// a changed root node means the built map differs from the one this builder started from
 		if (node != map.j) {
-			this.k = new Object(27);
+			this.k = new Object();
 			map = new PersistentLocalMap(this.l, this.e());
 		}
 
