@@ -155,7 +155,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 					new t2.f_2(screenList, screenKey, stateHolder, behavior, parent), composerImpl, 0);
 			composerImpl.endReplaceableGroup();
 			composerImpl.startReplaceableGroup(1621646233);
-			Navigator parentNavigator = Navigator;
+			Navigator parentNavigator = parent;
 			NavigatorDisposeBehavior parentBehavior;
 			// Calls NavigatorDisposableKt.NavigatorDisposableEffect unless the parent exists and has a non-null behavior whose a flag is
 			// false.
