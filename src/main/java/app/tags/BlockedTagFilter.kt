@@ -20,9 +20,9 @@ class BlockedTagFilter(private val repository: TagRepository) {
         // A failed response throws here, so nothing is filtered and no list is returned.
         val filteredTags = apiResponse.getOrThrow().data.filter { tag ->
             val tagName = tag.attributes.name["en"] ?: return@filter false
-            // Case-sensitive substring match: "harem" blocks "reverse harem" but not "Harem".
+            // Case-insensitive substring match: "harem" blocks "reverse harem" and "Harem".
             val containsBlocked = repository.blockedWords.any { blocked ->
-                tagName.contains(blocked, ignoreCase = false)
+                tagName.contains(blocked, ignoreCase = true)
             }
             !containsBlocked
         }
