@@ -36,7 +36,7 @@ public final class RefillSuspendLambda extends SuspendLambda implements Function
         // without suspending.
         RefillSuspendLambda refill = new RefillSuspendLambda(this.$toAdd, this.$this_refill, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
-        refill.p(unit);
+        refill.invokeSuspend(unit);
         return unit;
     }
 }
