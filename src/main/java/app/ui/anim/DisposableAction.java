@@ -77,8 +77,8 @@ public final class DisposableAction implements DisposableEffectResult {
             AndroidScreenLifecycleOwner owner = (AndroidScreenLifecycleOwner) key;
             Bundle bundle = (Bundle) plus;
             owner.controller.c(bundle);
-            Lifecycle.Event[] events = AndroidScreenLifecycleOwner.startEvents;
-            // The bound is fixed at 2. AndroidScreenLifecycleOwner.startEvents must hold at least two events, and none after the
+            Lifecycle.Event[] events = new Lifecycle.Event[]{Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP};
+            // The bound is fixed at 2. events must hold at least two events, and none after the
             // second reach h.
             for (int i = 0; i < 2; i++) {
                Lifecycle.Event event = events[i];
