@@ -78,7 +78,7 @@ public final class SizeAnimationNode extends LayoutModifierNodeWithPassThroughIn
             if (!IntSize.a(this.lastSize, AnimationModifierKt.getInvalidSize())) {
                 size = this.lastSize;
             }
-            SnapshotMutableStateImpl state = this.stateHolder;
+            MutableState state = this.stateHolder;
             SizeAnimationModifierNode.AnimData data = (SizeAnimationModifierNode.AnimData) state.getValue();
             if (data != null) {
                 Animatable animatable = data.a;
