@@ -17,7 +17,7 @@ public final class TransitionSpecProvider extends Lambda implements Function1 {
         // exit runs 90 ms with no delay, so the exit ends as the enter begins.
         EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween$default(220, 90, null, 4), 2)
                 .plus(app.tasks.EnterExitTransitionsKt.scaleIn(AnimationSpecKt.tween$default(220, 90, null, 4), 0.92F));
-        TransitionState exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween$default(90, 0, null, 6), 2);
+        androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween$default(90, 0, null, 6), 2);
         Object effectKey = EffectKey.INSTANCE;
         return new ContentTransform(enter, exit);
     }
