@@ -37,7 +37,7 @@ public final class ProgressIconContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(-1495882513);
-                app.ui.switches.IconKt.Icon(kotlin.jvm.internal.Intrinsics.secondaryIcon(), null, null, this.tint, composerImpl, 48, 4);
+                app.ui.switches.IconKt.Icon(Widgets.secondaryIcon(), null, null, this.tint, composerImpl, 48, 4);
                 composerImpl.endReplaceableGroup();
             }
         } else {
