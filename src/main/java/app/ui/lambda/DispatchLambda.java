@@ -599,7 +599,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     List ops = (List) argument;
                     EditProcessor conv = (EditProcessor) capture0;
                     Function1 callback = (Function1) capture1;
-                    TextInputSession session = (TextInputSession) ((Ref.LongRef) capture2).element;
+                    TextInputSession session = (TextInputSession) ((Ref.ObjectRef) capture2).element;
                     TextFieldValue immediate = conv.apply(ops);
                     // The session is updated only if one exists, but callback always receives the
                     // converted value.
