@@ -51,11 +51,11 @@ public final class MangaActionItem {
         // Combines the four fields in equals order with multiplier 31, so equal items hash alike.
         // Example: hashes 1, 2, 3 and false (1237) give ((1*31+2)*31+3)*31+1237 = 33043. Overflow
         // wraps silently.
-        int result = icon.hashCode();
+        int result = icon == null ? 0 : icon.hashCode();
 
         result = result * 31;
 
-        result = result + label.hashCode();
+        result = result + (label == null ? 0 : label.hashCode());
 
         result = result * 31;
 
