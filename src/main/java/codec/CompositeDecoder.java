@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * Reads the elements of a structure returned by Decoder.beginStructure. Every per-element call
  * names the descriptor and the element index.
  */
-public interface kotlinx.serialization.encoding.CompositeDecoder {
+public interface CompositeDecoder {
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
     /**
