@@ -3,7 +3,7 @@ package codec;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface kotlinx.serialization.encoding.Decoder {
+public interface Decoder {
     /**
      * Returns a CompositeDecoder for element reads. decodeInline instead returns a nested Decoder.
      */
