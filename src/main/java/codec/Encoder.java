@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface kotlinx.serialization.encoding.Encoder {
+public interface Encoder {
     /**
      * Returns a CompositeEncoder for element writes. encodeInline instead returns a nested
      * Encoder; null values go through encodeNull.
