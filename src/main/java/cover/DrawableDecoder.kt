@@ -24,12 +24,16 @@ class DrawableDecoder(
         // A zero width or height counts as a failed initialization and throws
         // IllegalStateException.
         check(decoder != null && decoder.width > 0 && decoder.height > 0) {
+            decoder?.recycle()
             "Failed to initialize decoder"
         }
-        val bitmap = decoder.decode(rgb565 = options.allowRgb565)
-        // The decoder is recycled before the null check, so it is released even when decoding
-        // fails.
-        decoder.recycle()
+        val bitmap = try {
+            decoder.decode(rgb565 = options.allowRgb565)
+        } finally {
+            // The decoder is recycled before the null check, so it is released even when decoding
+            // fails.
+            decoder.recycle()
+        }
         check(bitmap != null) { "Failed to decode image" }
         // false marks the bitmap as not sampled down.
         return DecodeResult(BitmapDrawable(options.context.resources, bitmap), false)
