@@ -29,9 +29,12 @@ class MainActivity : ComponentActivity() {
         // The application context is passed so the process-wide handler, which outlives this
         // activity, keeps no reference to it. The previous default handler is read before
         // replacing it; the cast needs one to be set.
-        Thread.setDefaultUncaughtExceptionHandler(
-            CrashHandler(context, Thread.getDefaultUncaughtExceptionHandler() as Thread.UncaughtExceptionHandler),
-        )
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        if (previousHandler !is CrashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(
+                CrashHandler(context, previousHandler as Thread.UncaughtExceptionHandler),
+            )
+        }
         enableEdgeToEdge()
 
         setContent {
