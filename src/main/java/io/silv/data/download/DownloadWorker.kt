@@ -9,6 +9,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import app.download.DownloadManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -20,6 +21,7 @@ import org.koin.core.component.inject
 class DownloadWorker(applicationContext: Context, workerParams: WorkerParameters) :
     CoroutineWorker(applicationContext, workerParams), KoinComponent {
     private val notifier = inject<DownloadManager>()
+    private val networkScope = CoroutineScope(Dispatchers.Default)
     /**
      * Starts as online (true) until the status flow emits, so the first check does not stop the
      * queue.
@@ -27,23 +29,27 @@ class DownloadWorker(applicationContext: Context, workerParams: WorkerParameters
     private val networkState: StateFlow<Boolean> =
         (inject<ConnectionStatus>().value)
             .isOnline
-            .stateIn(CoroutineScope(Dispatchers.Default), SharingStarted.Eagerly, true)
+            .stateIn(networkScope, SharingStarted.Eagerly, true)
 
     override suspend fun doWork(): Result {
-        // Short-circuits: the queue is only started when online.
-        var active = hasNetworkConnection() && notifier.value.queue.start()
-        if (!active) {
-            return ListenableWorker.Result.retry()
-        }
+        try {
+            // Short-circuits: the queue is only started when online.
+            var active = hasNetworkConnection() && notifier.value.queue.start()
+            if (!active) {
+                return ListenableWorker.Result.retry()
+            }
 
-        // Keep the worker alive while the queue runs, the work is not stopped and the network stays up.
-        while (active) {
-            // Polls every 100 ms; each pass rechecks the network, so a drop stops the queue within
-            // one interval.
-            delay(100L)
-            active = !isStopped && notifier.value.queue.isRunning && hasNetworkConnection()
+            // Keep the worker alive while the queue runs, the work is not stopped and the network stays up.
+            while (active) {
+                // Polls every 100 ms; each pass rechecks the network, so a drop stops the queue within
+                // one interval.
+                delay(100L)
+                active = !isStopped && notifier.value.queue.isRunning && hasNetworkConnection()
+            }
+            return Result.success()
+        } finally {
+            networkScope.cancel()
         }
-        return Result.success()
     }
 
     /**
