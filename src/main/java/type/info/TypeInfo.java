@@ -24,10 +24,10 @@ public final class TypeInfo {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof io.ktor.util.reflect.TypeInfo)) {
+            if (!(obj instanceof TypeInfo)) {
                 return false;
             }
-            io.ktor.util.reflect.TypeInfo typeInfo = (io.ktor.util.reflect.TypeInfo) obj;
+            TypeInfo typeInfo = (TypeInfo) obj;
             if (!Intrinsics.areEqual(this.type, typeInfo.type)) {
                 return false;
             }
