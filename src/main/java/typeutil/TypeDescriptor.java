@@ -1,7 +1,6 @@
 package typeutil;
 
 import kotlin.reflect.KClassifier;
-import kotlin.reflect.KType;
 import java.util.List;
 
 /**
