@@ -1,7 +1,6 @@
 package typeutil;
 
 import kotlin.reflect.KCallable;
-import kotlin.reflect.KProperty;
 
 /**
  * Extends TypeLookup and declares no members of its own.
