@@ -68,6 +68,8 @@ class PersistentHashMapImpl(
         /**
          * With no entries, head and tail both hold EmptyMarker.
          */
-        val EMPTY = PersistentHashMapImpl(Object, Object, PersistentHashMap.emptyOf())
+        val EMPTY = PersistentHashMapImpl(EmptyMarker, EmptyMarker, PersistentHashMap.emptyOf())
+
+        private object EmptyMarker
     }
 }
