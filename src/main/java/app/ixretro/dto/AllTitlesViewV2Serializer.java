@@ -37,7 +37,7 @@ public final class AllTitlesViewV2Serializer implements kotlinx.serialization.in
             // Slot 0 of the class's childSerializers is the list serializer. Its position must
             // match descriptor element 0.
             kotlinx.serialization.KSerializer listSerializer = AllTitlesViewV2.childSerializers[0];
-            StreamingJsonEncoder streamEncoder = (StreamingJsonEncoder)composite;
+            CompositeEncoder streamEncoder = composite;
             streamEncoder.encodeSerializableElement(desc, 0, listSerializer, view.allTitlesGroup);
         }
 

@@ -31,7 +31,7 @@ public final class AtHomeChapterDtoSerializer implements kotlinx.serialization.i
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        StreamingJsonEncoder streamEncoder = (StreamingJsonEncoder)composite;
+        CompositeEncoder streamEncoder = composite;
         // hash is a plain string at index 0. The two lists use the class's serializers in slots 1
         // and 2.
         streamEncoder.encodeStringElement(desc, 0, dto.hash);

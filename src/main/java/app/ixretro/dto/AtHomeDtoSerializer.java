@@ -91,8 +91,8 @@ public final class AtHomeDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || atHomeDto.result != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, atHomeDto.result);
         }
-        StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoder;
-        // baseUrl and chapter are always written, in index order, through the StreamingJsonEncoder cast.
+        CompositeEncoder streamingCompositeEncoder = compositeEncoder;
+        // baseUrl and chapter are always written, in index order, through the composite encoder.
         streamingCompositeEncoder.encodeStringElement(serialDescriptor, 1, atHomeDto.baseUrl);
         streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 2, AtHomeChapterDtoSerializer.INSTANCE, atHomeDto.chapter);
         compositeEncoder.endStructure(serialDescriptor);

@@ -37,7 +37,7 @@ public final class BilibiliImageDtoSerializer implements kotlinx.serialization.i
         // refuses input without it. An encoder of any other type fails the cast with
         // ClassCastException.
         CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((StreamingJsonEncoder) compositeEncoderC).encodeStringElement(pluginGeneratedSerialDescriptor, 0, bilibiliImageDto.path);
+        compositeEncoderC.encodeStringElement(pluginGeneratedSerialDescriptor, 0, bilibiliImageDto.path);
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -37,7 +37,7 @@ public final class OriginalTitleGroupSerializer implements kotlinx.serialization
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalTitleGroup, "value");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoderC;
+        CompositeEncoder streamingCompositeEncoder = compositeEncoderC;
         // theTitle is always written first, since the constructor refuses input without it.
         streamingCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, originalTitleGroup.theTitle);
         // titles is written only when one of these checks holds. Skipping an empty list is sound,

@@ -74,7 +74,7 @@ public final class UpdatedTitleSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(updatedTitle, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((StreamingJsonEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, TitleSerializer.INSTANCE, updatedTitle.title);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, TitleSerializer.INSTANCE, updatedTitle.title);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

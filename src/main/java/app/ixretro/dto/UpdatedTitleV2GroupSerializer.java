@@ -85,7 +85,7 @@ public final class UpdatedTitleV2GroupSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(updatedTitleV2Group, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) compositeEncoder;
+        CompositeEncoder streamingCompositeEncoder = compositeEncoder;
         // groupName is always written first, at index 0.
         streamingCompositeEncoder.encodeStringElement(serialDescriptor, 0, updatedTitleV2Group.groupName);
         // titleGroups is skipped when it equals EmptyList.INSTANCE, unless r returns true. That is the same
