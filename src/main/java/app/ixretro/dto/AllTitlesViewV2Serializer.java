@@ -1,7 +1,6 @@
 package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,8 +36,7 @@ public final class AllTitlesViewV2Serializer implements kotlinx.serialization.in
             // Slot 0 of the class's childSerializers is the list serializer. Its position must
             // match descriptor element 0.
             kotlinx.serialization.KSerializer listSerializer = AllTitlesViewV2.childSerializers[0];
-            CompositeEncoder streamEncoder = composite;
-            streamEncoder.encodeSerializableElement(desc, 0, listSerializer, view.allTitlesGroup);
+            composite.encodeSerializableElement(desc, 0, listSerializer, view.allTitlesGroup);
         }
 
         composite.endStructure(desc);

@@ -1,7 +1,6 @@
 package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,13 +30,12 @@ public final class AtHomeChapterDtoSerializer implements kotlinx.serialization.i
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        CompositeEncoder streamEncoder = composite;
         // hash is a plain string at index 0. The two lists use the class's serializers in slots 1
         // and 2.
-        streamEncoder.encodeStringElement(desc, 0, dto.hash);
+        composite.encodeStringElement(desc, 0, dto.hash);
         kotlinx.serialization.KSerializer[] children = AtHomeChapterDto.childSerializers;
-        streamEncoder.encodeSerializableElement(desc, 1, children[1], dto.data);
-        streamEncoder.encodeSerializableElement(desc, 2, children[2], dto.dataSaver);
+        composite.encodeSerializableElement(desc, 1, children[1], dto.data);
+        composite.encodeSerializableElement(desc, 2, children[2], dto.dataSaver);
         composite.endStructure(desc);
     }
 

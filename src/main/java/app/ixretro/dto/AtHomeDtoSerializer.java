@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for AtHomeDto. Its elements are result (index 0), baseUrl (1) and chapter (2), in the
@@ -91,10 +90,9 @@ public final class AtHomeDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || atHomeDto.result != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, atHomeDto.result);
         }
-        CompositeEncoder streamingCompositeEncoder = compositeEncoder;
         // baseUrl and chapter are always written, in index order, through the composite encoder.
-        streamingCompositeEncoder.encodeStringElement(serialDescriptor, 1, atHomeDto.baseUrl);
-        streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 2, AtHomeChapterDtoSerializer.INSTANCE, atHomeDto.chapter);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, atHomeDto.baseUrl);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, AtHomeChapterDtoSerializer.INSTANCE, atHomeDto.chapter);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -1,7 +1,6 @@
 package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,9 +36,8 @@ public final class BilibiliPageDtoSerializer implements kotlinx.serialization.in
         CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both fields are always written in index order, since the constructor refuses input
         // missing either.
-        CompositeEncoder streamingCompositeEncoder = compositeEncoderC;
-        streamingCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, bilibiliPageDto.token);
-        streamingCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bilibiliPageDto.url);
+        compositeEncoderC.encodeStringElement(pluginGeneratedSerialDescriptor, 0, bilibiliPageDto.token);
+        compositeEncoderC.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bilibiliPageDto.url);
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,7 +1,6 @@
 package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,9 +40,7 @@ public final class BilibiliReaderSerializer implements kotlinx.serialization.int
         // a missing field decoding back to the empty default.
         if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(bilibiliReader.images, kotlin.collections.EmptyList.INSTANCE)) {
             kotlinx.serialization.KSerializer kSerializer = BilibiliReader.serializers[0];
-            // Any composite encoder is accepted here.
-            CompositeEncoder streamingCompositeEncoder = compositeEncoderC;
-            streamingCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, bilibiliReader.images);
+            compositeEncoderC.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, bilibiliReader.images);
         }
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }

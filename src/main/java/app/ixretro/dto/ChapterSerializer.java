@@ -1,7 +1,6 @@
 package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,29 +31,28 @@ public final class ChapterSerializer implements kotlinx.serialization.internal.G
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapter, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        CompositeEncoder streamEncoder = composite;
         // Elements are written in descriptor index order 0 through 6. Required ones are always
         // written.
-        streamEncoder.encodeIntElement(desc, 0, chapter.titleId);
-        streamEncoder.encodeIntElement(desc, 1, chapter.chapterId);
-        streamEncoder.encodeStringElement(desc, 2, chapter.name);
-        boolean encodeDefaults = streamEncoder.shouldEncodeElementDefault(desc, 3);
+        composite.encodeIntElement(desc, 0, chapter.titleId);
+        composite.encodeIntElement(desc, 1, chapter.chapterId);
+        composite.encodeStringElement(desc, 2, chapter.name);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 3);
         String subTitle = chapter.subTitle;
         // Optional elements are written only when they differ from their defaults.
         if (encodeDefaults || subTitle != null) {
             // Uses a nullable serializer, because subTitle is null when defaults are being
             // encoded.
-            streamEncoder.encodeNullableSerializableElement(desc, 3, (kotlinx.serialization.KSerializer)kotlinx.serialization.internal.StringSerializer.INSTANCE, subTitle);
+            composite.encodeNullableSerializableElement(desc, 3, (kotlinx.serialization.KSerializer)kotlinx.serialization.internal.StringSerializer.INSTANCE, subTitle);
         }
 
-        streamEncoder.encodeIntElement(desc, 4, chapter.startTimeStamp);
-        streamEncoder.encodeIntElement(desc, 5, chapter.endTimeStamp);
+        composite.encodeIntElement(desc, 4, chapter.startTimeStamp);
+        composite.encodeIntElement(desc, 5, chapter.endTimeStamp);
         // isVerticalOnly defaults to false, so it is written only when true or when defaults are
         // requested.
-        boolean encodeDefaultsAgain = streamEncoder.shouldEncodeElementDefault(desc, 6);
+        boolean encodeDefaultsAgain = composite.shouldEncodeElementDefault(desc, 6);
         boolean isVerticalOnly = chapter.isVerticalOnly;
         if (encodeDefaultsAgain || isVerticalOnly) {
-            streamEncoder.encodeBooleanElement(desc, 6, isVerticalOnly);
+            composite.encodeBooleanElement(desc, 6, isVerticalOnly);
         }
 
         composite.endStructure(desc);

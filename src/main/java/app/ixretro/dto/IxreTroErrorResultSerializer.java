@@ -1,7 +1,6 @@
 package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,8 +37,7 @@ public final class IxreTroErrorResultSerializer implements kotlinx.serialization
             // Slot 0 of the class's childSerializers is the popups list serializer. Its position
             // must match descriptor element 0.
             kotlinx.serialization.KSerializer listSerializer = IxreTroErrorResult.childSerializers[0];
-            CompositeEncoder streamEncoder = composite;
-            streamEncoder.encodeSerializableElement(desc, 0, listSerializer, result.popups);
+            composite.encodeSerializableElement(desc, 0, listSerializer, result.popups);
         }
 
         composite.endStructure(desc);

@@ -1,7 +1,6 @@
 package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,9 +40,7 @@ public final class MangaViewerSerializer implements kotlinx.serialization.intern
         // because a missing pages decodes back to the same empty default.
         if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(mangaViewer.pages, kotlin.collections.EmptyList.INSTANCE)) {
             kotlinx.serialization.KSerializer kSerializer = MangaViewer.serializers[0];
-            // Any composite encoder is accepted here.
-            CompositeEncoder streamingCompositeEncoder = compositeEncoderC;
-            streamingCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, mangaViewer.pages);
+            compositeEncoderC.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, mangaViewer.pages);
         }
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -1,7 +1,6 @@
 package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,14 +36,13 @@ public final class OriginalTitleGroupSerializer implements kotlinx.serialization
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalTitleGroup, "value");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoder streamingCompositeEncoder = compositeEncoderC;
         // theTitle is always written first, since the constructor refuses input without it.
-        streamingCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, originalTitleGroup.theTitle);
+        compositeEncoderC.encodeStringElement(pluginGeneratedSerialDescriptor, 0, originalTitleGroup.theTitle);
         // titles is written only when one of these checks holds. Skipping an empty list is sound,
         // because a missing titles decodes back to the empty default.
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(originalTitleGroup.titles, kotlin.collections.EmptyList.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(originalTitleGroup.titles, kotlin.collections.EmptyList.INSTANCE)) {
             kotlinx.serialization.KSerializer kSerializer = OriginalTitleGroup.serializers[1];
-            streamingCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializer, originalTitleGroup.titles);
+            compositeEncoderC.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializer, originalTitleGroup.titles);
         }
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -1,7 +1,6 @@
 package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,8 +37,7 @@ public final class TitleRankingViewSerializer implements kotlinx.serialization.i
             // Slot 0 of the class's childSerializers is the titles list serializer. It must match
             // descriptor element 0.
             kotlinx.serialization.KSerializer listSerializer = TitleRankingView.childSerializers[0];
-            CompositeEncoder streamEncoder = composite;
-            streamEncoder.encodeSerializableElement(desc, 0, listSerializer, view.titles);
+            composite.encodeSerializableElement(desc, 0, listSerializer, view.titles);
         }
 
         composite.endStructure(desc);

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
 
 /**
@@ -85,13 +84,12 @@ public final class UpdatedTitleV2GroupSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(updatedTitleV2Group, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        CompositeEncoder streamingCompositeEncoder = compositeEncoder;
         // groupName is always written first, at index 0.
-        streamingCompositeEncoder.encodeStringElement(serialDescriptor, 0, updatedTitleV2Group.groupName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, updatedTitleV2Group.groupName);
         // titleGroups is skipped when it equals EmptyList.INSTANCE, unless r returns true. That is the same
         // value TitleRankingView uses for an absent list.
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(updatedTitleV2Group.titleGroups, EmptyList.INSTANCE)) {
-            streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 1, UpdatedTitleV2Group.serializers[1], updatedTitleV2Group.titleGroups);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(updatedTitleV2Group.titleGroups, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, UpdatedTitleV2Group.serializers[1], updatedTitleV2Group.titleGroups);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,7 +1,6 @@
 package app.ixretro.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,9 +40,7 @@ public final class WebHomeViewV3Serializer implements kotlinx.serialization.inte
         // sound, because a missing groups decodes back to the same empty default.
         if (compositeEncoderC.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(webHomeViewV3.groups, kotlin.collections.EmptyList.INSTANCE)) {
             kotlinx.serialization.KSerializer kSerializer = WebHomeViewV3.serializers[0];
-            // Any composite encoder can write the element here.
-            CompositeEncoder streamingCompositeEncoder = compositeEncoderC;
-            streamingCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, webHomeViewV3.groups);
+            compositeEncoderC.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializer, webHomeViewV3.groups);
         }
         compositeEncoderC.endStructure(pluginGeneratedSerialDescriptor);
     }
