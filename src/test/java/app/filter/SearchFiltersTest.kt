@@ -5,11 +5,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import io.silv.amadeusreader.AppHost
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.util.Locale
 
 /**
  * Browse and search with filters from the Home tab, on the stand-in server: a tapped tag opens its
@@ -21,12 +23,18 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SearchFiltersTest {
     private lateinit var host: AppHost
+    private val locale = Locale.getDefault()
 
     @After
-    fun stop() = host.stop()
+    fun stop() {
+        host.stop()
+        Locale.setDefault(locale)
+    }
 
     @Test
     fun aTagsBrowseScreenListsItsTitlesAndTheFiltersOfItsSheet() {
+        // A locale whose digits aren't ASCII: the period's date parameter is written in ASCII all the same.
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"))
         host = AppHost()
         host.finishedWork("TagSyncWorkName")
         host.click("Home")
@@ -62,6 +70,8 @@ class SearchFiltersTest {
         host.click("Reset", exact = true)
         scrollSheet(5)
         assertTrue(host.until { host.has("Comedy") })
+        // The server's Harem tag is one of the blocked words, whatever its case.
+        assertFalse(host.has("Harem"))
         scrollSheet(0)
         host.click("suggestive", exact = true)
         host.click("Apply", exact = true)

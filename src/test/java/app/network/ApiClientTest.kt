@@ -110,7 +110,7 @@ class ApiClientTest {
     @Test
     fun statisticsTagsAndUserLists() = runBlocking {
         assertTrue(mangaStatistics(api, lantern) is TaggedSuccess)
-        assertEquals(6, api.fetchTags().getOrThrow().data.size)
+        assertEquals(7, api.fetchTags().getOrThrow().data.size)
         assertTrue(userList(api, "u0000000-0000-4000-8000-000000000001") is TaggedSuccess)
         assertEquals(listOf("/statistics/manga/$lantern", "/manga/tag", "/user/u0000000-0000-4000-8000-000000000001/list"), stub.requests)
     }
