@@ -12,7 +12,7 @@ abstract class AbstractPageLoader {
     abstract suspend fun getPages(): List<ReaderPage>
 
     /** Releases what the loader holds once its chapter is no longer shown. */
-    open suspend fun preloadChapter() {}
+    open suspend fun recycle() {}
 
     /** Asks for [page] to be loaded; a loader whose pages are ready at once does nothing. */
     open suspend fun prefetchPage(page: ReaderPage) {}

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for preloadChapter. loader keeps the receiver across suspension.
+ * Suspension frame for recycle. loader keeps the receiver across suspension.
  */
 public final class ChapterContinuation extends ContinuationImpl {
     public ChapterPageLoader loader;
@@ -22,6 +22,6 @@ public final class ChapterContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.preloadChapter(this);
+        return this.this$0.recycle(this);
     }
 }

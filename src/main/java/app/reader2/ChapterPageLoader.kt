@@ -98,8 +98,8 @@ class ChapterPageLoader(
         return priorityPages
     }
 
-    override suspend fun preloadChapter() {
-        super.preloadChapter()
+    override suspend fun recycle() {
+        super.recycle()
         // After this the loader's own scope cannot launch again, so the write loop below runs on
         // the injected scope.
         scope.cancel()

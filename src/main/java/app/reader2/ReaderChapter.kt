@@ -31,7 +31,7 @@ data class ReaderChapter(@JvmField val chapter: Chapter) {
         refCount--
         if (refCount == 0) {
             // Release the loader and reset pages state
-            loader?.preloadChapter()
+            loader?.recycle()
             loader = null
             pagesState.value = LoaderWait.INSTANCE
         }
