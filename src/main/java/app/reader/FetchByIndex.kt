@@ -7,6 +7,6 @@ import app.reader2.ReaderChapter
 import androidx.compose.foundation.pager.PagerState
 
 internal suspend fun fetchByIndex(viewer: PagerState, item: ReaderChapter) {
-    // Uses the chapter's page count, not an index, for the fetch.
-    viewer.scrollToPage(item.pageCount)
+    // Scrolls to the page the chapter asks to open on.
+    viewer.scrollToPage(item.requestedPage)
 }

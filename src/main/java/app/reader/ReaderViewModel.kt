@@ -143,7 +143,7 @@ class ReaderViewModel(
 
     suspend fun loadPageImage(readerChapter: ReaderChapter, page: Page) {
         // Recorded even for pages in the error state.
-        readerChapter.pageCount = page.index
+        readerChapter.requestedPage = page.index
         if (page.status.value == PageStatus.ERROR) {
             return
         }

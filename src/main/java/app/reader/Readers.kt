@@ -76,7 +76,7 @@ fun PagedReader(
     key(chapter) {
         val loaderState by chapter.pagesState.collectAsState()
         ChapterPages(loaderState) { pages ->
-            val pagerState = rememberPagerState(initialPage = chapter.pageCount.coerceIn(0, pages.lastIndex)) {
+            val pagerState = rememberPagerState(initialPage = chapter.requestedPage.coerceIn(0, pages.lastIndex)) {
                 pages.size + if (next != null) 1 else 0
             }
             val scope = rememberCoroutineScope()
@@ -122,7 +122,7 @@ fun WebtoonReader(
     key(chapter) {
         val loaderState by chapter.pagesState.collectAsState()
         ChapterPages(loaderState) { pages ->
-            val listState = rememberLazyListState(initialFirstVisibleItemIndex = chapter.pageCount.coerceIn(0, pages.lastIndex))
+            val listState = rememberLazyListState(initialFirstVisibleItemIndex = chapter.requestedPage.coerceIn(0, pages.lastIndex))
             val scope = rememberCoroutineScope()
             val currentPage = remember(listState) { derivedStateOf(PageCountSupplier(listState, 0) as () -> Int) }
             LaunchedEffect(listState, chapter) {

@@ -20,7 +20,7 @@ internal class PageLoader(private val holder: MangaDownloadHolder, private val c
             }
             if (!chapter.chapter.downloaded) {
                 // The page the reader opens on: the last one read (stored from 1), else the first.
-                chapter.pageCount = (chapter.chapter.lastReadPage ?: 1) - 1
+                chapter.requestedPage = (chapter.chapter.lastReadPage ?: 1) - 1
             }
             chapter.setState(LoaderLoaded(pages))
         } catch (e: Throwable) {

@@ -14,7 +14,8 @@ data class ReaderChapter(@JvmField val chapter: Chapter) {
             else -> null
         }
     val pagesState = MutableStateFlow<LoaderState>(LoaderWait.INSTANCE)
-    var pageCount: Int = 0
+    /** The page the reader opens the chapter on: its last read page, then the last one loaded. */
+    var requestedPage: Int = 0
     /** The page the reader shows, written as the pager moves. */
     @JvmField var currentPage: Int = 0
 
