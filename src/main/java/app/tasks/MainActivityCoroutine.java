@@ -40,8 +40,8 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
 
         ProduceStateScope state = (ProduceStateScope) this.value;
-        // secondDependency is read on each run and must hold a SettingsStore.
-        SettingsStore store = (SettingsStore) this.activity.secondDependency.getValue();
+        // settingsStore is read on each run and must hold a SettingsStore.
+        SettingsStore store = (SettingsStore) this.activity.settingsStore.getValue();
         Flow flow = store.store.getData();
         ForwardingCollector mapped = new ForwardingCollector(flow, 4, store);
         // For each value of the mapped flow, a StateCollectorCoroutine writes the theme into this

@@ -18,7 +18,7 @@ class MainActivity : ComponentActivity() {
 
     /** The settings store; MainActivityCoroutine reads the theme from it. */
     @JvmField
-    val secondDependency = inject<SettingsStore>()
+    val settingsStore = inject<SettingsStore>()
 
     /** Whether the device is online; the content's app state reads it. */
     val networkConnectivity by inject<ConnectionStatus>()

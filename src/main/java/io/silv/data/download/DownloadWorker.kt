@@ -20,7 +20,7 @@ import org.koin.core.component.inject
 
 class DownloadWorker(applicationContext: Context, workerParams: WorkerParameters) :
     CoroutineWorker(applicationContext, workerParams), KoinComponent {
-    private val notifier = inject<DownloadManager>()
+    private val downloadManager = inject<DownloadManager>()
     private val networkScope = CoroutineScope(Dispatchers.Default)
     /**
      * Starts as online (true) until the status flow emits, so the first check does not stop the
@@ -34,7 +34,7 @@ class DownloadWorker(applicationContext: Context, workerParams: WorkerParameters
     override suspend fun doWork(): Result {
         try {
             // Short-circuits: the queue is only started when online.
-            var active = hasNetworkConnection() && notifier.value.queue.start()
+            var active = hasNetworkConnection() && downloadManager.value.queue.start()
             if (!active) {
                 return ListenableWorker.Result.retry()
             }
@@ -44,7 +44,7 @@ class DownloadWorker(applicationContext: Context, workerParams: WorkerParameters
                 // Polls every 100 ms; each pass rechecks the network, so a drop stops the queue within
                 // one interval.
                 delay(100L)
-                active = !isStopped && notifier.value.queue.isRunning && hasNetworkConnection()
+                active = !isStopped && downloadManager.value.queue.isRunning && hasNetworkConnection()
             }
             return Result.success()
         } finally {
@@ -60,7 +60,7 @@ class DownloadWorker(applicationContext: Context, workerParams: WorkerParameters
         val ret = networkState.value
         val message = "no network connection"
         if (!ret) {
-            notifier.value.queue.stop(message)
+            downloadManager.value.queue.stop(message)
         }
         return ret
     }
