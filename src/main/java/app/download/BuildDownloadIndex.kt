@@ -11,7 +11,7 @@ class BuildDownloadIndex(private val owner: OfflinePageStore) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // only report progress when no cached index was loaded
         if (owner.lastSyncTime == 0L) {
-            owner.networkState.emit(true)
+            owner.indexing.emit(true)
         }
         // Folder names are matched against lowercased source names; when two sources share a name,
         // the later one wins.
@@ -38,7 +38,7 @@ class BuildDownloadIndex(private val owner: OfflinePageStore) {
                 .map { download -> scope.async { download.start() } }
                 .awaitAll()
         }
-        owner.networkState.emit(false)
+        owner.indexing.emit(false)
     }
 }
 

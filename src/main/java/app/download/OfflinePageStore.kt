@@ -45,11 +45,11 @@ class OfflinePageStore(
         .onStart { emit(Unit) }
         .shareIn(scope, SharingStarted.Eagerly, replay = 1)
     val syncIntervalMillis = 1.hours.inWholeMilliseconds
-    val networkState = MutableStateFlow(false)
+    val indexing = MutableStateFlow(false)
     /**
-     * A change reaches throttledState only after holding for 1000 ms; it reads false until then.
+     * A change reaches throttledIndexing only after holding for 1000 ms; it reads false until then.
      */
-    val throttledState = networkState.debounce(1000L)
+    val throttledIndexing = indexing.debounce(1000L)
         .stateIn(scope, SharingStarted.WhileSubscribed(), false)
     var index = DownloadIndex(cacheDir.cache?.findFile("downloads"))
 
@@ -81,9 +81,9 @@ class OfflinePageStore(
         }
         // Only the latest index write is kept; an earlier unfinished one is cancelled.
         synchronized(this) {
-            val previous = cleanupJob
+            val previous = indexWriteJob
             previous?.cancel()
-            cleanupJob = scope.launch(Dispatchers.IO) {
+            indexWriteJob = scope.launch(Dispatchers.IO) {
                 previous?.join()
                 IndexCacheWriter(this@OfflinePageStore).write(this)
             }
@@ -142,7 +142,7 @@ class OfflinePageStore(
             // If a sync is already running, we don't want to start another one
             if (syncJob == null || !syncJob!!.isActive) {
                 syncJob = scope.launch(Dispatchers.IO) {
-                    // Rebuilds the index from the downloads directory (flags networkState while
+                    // Rebuilds the index from the downloads directory (flags indexing while
                     // it runs).
                     BuildDownloadIndex(this@OfflinePageStore)(this)
                     lastSyncTime = System.currentTimeMillis()
@@ -150,7 +150,7 @@ class OfflinePageStore(
                     // onCancelling = true resets the flag as soon as the job is cancelled, not
                     // only on completion.
                     invokeOnCompletion(onCancelling = true) {
-                        networkState.value = false
+                        indexing.value = false
                     }
                 }
                 scheduleSync()
@@ -168,7 +168,7 @@ class OfflinePageStore(
     }
     
     var syncJob: Job? = null
-    var cleanupJob: Job? = null
+    var indexWriteJob: Job? = null
     var lastSyncTime = 0L
     
     val mutex = Mutex()
