@@ -357,7 +357,7 @@ class ApiStub private constructor(private val server: HttpServer, private val da
             put("chapter", c.str("chapter"))
             put("pages", c["pages"]!!)
             put("translatedLanguage", c.str("lang"))
-            put("uploader", c.str("uploader"))
+            put("uploader", c["uploader"] ?: JsonNull)
             // A path of the data set's externalUrl is one on this server.
             put("externalUrl", c.str("externalUrl").takeIf { it.isNotEmpty() }?.let { JsonPrimitive(if (it.startsWith("/")) url + it else it) } ?: JsonNull)
             put("version", 1)
@@ -372,7 +372,7 @@ class ApiStub private constructor(private val server: HttpServer, private val da
                 add(relation(group.str("id"), "scanlation_group", if ("scanlation_group" in includes) buildJsonObject { put("name", group.str("name")) } else null))
             }
             add(relation(c.str("manga"), "manga", if ("manga" in includes) buildJsonObject { put("title", manga.byId(c.str("manga"))!!.str("title")) } else null))
-            add(relation(c.str("uploader"), "user", if ("user" in includes) buildJsonObject { put("username", "uploader-" + c.str("uploader").takeLast(2)) } else null))
+            if ("uploader" in c) add(relation(c.str("uploader"), "user", if ("user" in includes) buildJsonObject { put("username", "uploader-" + c.str("uploader").takeLast(2)) } else null))
         }
     }
 

@@ -93,7 +93,8 @@ public final class Chapter {
     /**
      * A set bit in i keeps the chapter's own value for that field, and a clear bit takes the
      * argument. Only bookmarked (4), downloaded (8) and lastReadPage (512) have arguments. Any
-     * other clear bit yields null, 0 or false, and a null there fails the checks below. For
+     * other clear bit yields null, 0 or false, and a null there fails the checks below (the
+     * constructor's: uploader, lastReadPage and the pairs may be null). For
      * example, to replace only lastReadPage, pass 524287 - 512 = 523775.
      */
     public static Chapter copy$default(Chapter chapter, boolean z, boolean z2, Integer num, int i) {
@@ -123,9 +124,6 @@ public final class Chapter {
         Intrinsics.checkNotNullParameter(str3, "mangaId");
         Intrinsics.checkNotNullParameter(str4, "title");
         Intrinsics.checkNotNullParameter(str5, "translatedLanguage");
-        // Unlike the constructor, this rejects a null uploader, so copying a chapter with no
-        // uploader throws.
-        Intrinsics.checkNotNullParameter(str6, "uploader");
         Intrinsics.checkNotNullParameter(timestamp, "createdAt");
         Intrinsics.checkNotNullParameter(timestamp2, "updatedAt");
         Intrinsics.checkNotNullParameter(timestamp3, "readableAt");
