@@ -5,6 +5,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
 class IndexCacheWriter(private val owner: OfflinePageStore) {
@@ -13,7 +14,8 @@ class IndexCacheWriter(private val owner: OfflinePageStore) {
         // cancelled in the meantime.
         delay(1000)
         scope.ensureActive()
-        val bytes = Json.encodeToString(DownloadIndex.serializer(), owner.index).toByteArray()
+        // Encoded under the store's lock, so pages saved meanwhile don't change the sets it reads.
+        val bytes = owner.mutex.withLock { Json.encodeToString(DownloadIndex.serializer(), owner.index) }.toByteArray()
         scope.ensureActive()
         try {
             FileOutputStream(File(owner.context.cacheDir, "dl_index_cache_v3")).use {
