@@ -224,10 +224,12 @@ public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, ServiceDefinition.jsonDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
                 }
+                // The 40-per-minute client is named, so that the other client does not replace it;
+                // ApiSettings asks for it as its uriCache.
                 if ($this$module.get_createdAtStart()) {
-                    $this$module.getEagerInstances().add(KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.clientDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module));
+                    $this$module.getEagerInstances().add(KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), org.koin.core.qualifier.QualifierKt.named("uriCache"), ServiceDefinition.clientDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module));
                 } else {
-                    KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.clientDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+                    KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), org.koin.core.qualifier.QualifierKt.named("uriCache"), ServiceDefinition.clientDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
                 }
                 if ($this$module.get_createdAtStart()) {
                     $this$module.getEagerInstances().add(KoinDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, ServiceDefinition.networkDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module));

@@ -90,7 +90,7 @@ public final class ServiceDefinition extends kotlin.jvm.internal.Lambda implemen
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((org.koin.core.parameter.ParametersHolder) it, "it");
-                return new ApiSettings((HttpClient) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (HttpClient) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (Clock) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Clock.class), null, null));
+                return new ApiSettings((HttpClient) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (HttpClient) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), org.koin.core.qualifier.QualifierKt.named("uriCache"), null), (Clock) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Clock.class), null, null));
             }
             case 6: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
