@@ -1,7 +1,6 @@
 package app.reader2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -21,9 +20,6 @@ public final class PageReadyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The return value is ignored: this method always reports suspension, whatever
-        // prefetchPage returns.
-        this.this$0.prefetchPage(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.prefetchPage(null, this);
     }
 }
