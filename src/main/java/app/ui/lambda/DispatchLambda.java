@@ -275,9 +275,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ViewTreeObserver observer = (ViewTreeObserver) capture1;
                 t6.i_2 listener = (t6.i_2) capture2;
                 if (!observer.isAlive()) {
-                    // "throw null" raises a NullPointerException, so a dead observer ends with an
-                    // exception and removeOnPreDrawListener is never called on it.
-                    throw null;
+                    // A dead observer was replaced: the listener is removed from the view's live one.
+                    ((coil.size.ViewSizeResolver) capture0).getView().getViewTreeObserver().removeOnPreDrawListener(listener);
+                    return;
                 }
                 observer.removeOnPreDrawListener(listener);
                 return;
