@@ -4,12 +4,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 
 class TokenBucket(
-    private val capacity: Long,
+    @JvmField internal val capacity: Long,
     private val limiter: RateLimiter,
 ) : Throttle {
     private val ticker: Sleeper = ContextMarkerRegistry.marker
     private val mutex = Mutex()
-    private var tokens: Long = 0
+    @JvmField internal var tokens: Long = 0
 
     // Refills from the limiter and retries every millisecond until enough tokens are available.
     suspend fun awaitPermit(cost: Long) {
