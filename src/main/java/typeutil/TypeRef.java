@@ -1,10 +1,9 @@
 package typeutil;
 
-import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 
 /**
- * Extends TypeBase and adds no members of its own.
+ * Extends KClassifier and adds no members of its own.
  */
-public interface KClass extends KClassifier {
+public interface TypeRef extends KClassifier {
 }
