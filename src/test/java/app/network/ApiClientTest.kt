@@ -101,6 +101,8 @@ class ApiClientTest {
     @Test
     fun atHomeServerAndItsPageImages() = runBlocking {
         val server = AtHomeServerFetcher(api, chapter1)().ok()
+        // The at-home call has its own client (40 a minute), not the one of the other calls.
+        assertTrue(api.uriCache !== api.requestCache)
         assertEquals(stub.url, server.baseUrl)
         val file = server.chapter.data.first() as String
         val image = api.uriCache.get("${server.baseUrl}/data/${server.chapter.hash}/$file").readBytes()
