@@ -174,7 +174,8 @@ public final class Chapter {
         int iHashCode = (Double.hashCode(this.chapter) + iM) * 31;
         int iM2 = HashCombiner.combineInt(this.pages, iHashCode, 31);
         Integer num = this.lastReadPage;
-        int iHashObject = HashCombiner.hashObject(this.uploader, HashCombiner.hashObject(this.translatedLanguage, (iM2 + (num == null ? 0 : num.hashCode())) * 31, 31), 31);
+        String str = this.uploader;
+        int iHashObject = (HashCombiner.hashObject(this.translatedLanguage, (iM2 + (num == null ? 0 : num.hashCode())) * 31, 31) + (str == null ? 0 : str.hashCode())) * 31;
         Pair keyedGroup = this.scanlationGroupToId;
         int iHashCode2 = (iHashObject + (keyedGroup == null ? 0 : keyedGroup.hashCode())) * 31;
         Pair keyedGroup2 = this.userToId;

@@ -56,11 +56,13 @@ class MangaScreenTest {
         waitFor { host.has("8.10 / 10") }
         assertTrue(host.has("1520"))
         assertTrue(host.stub.requests.any { it.startsWith("/manga/7f3c2a10-1b2c-4d5e-8f90-a1b2c3d4e501/feed") })
-        // Morning Tide Radio's one chapter names no uploader.
+        // Morning Tide Radio's one chapter names no uploader: its screen lists it and the reader opens it.
         host.back()
         waitFor { host.has("Morning Tide Radio") }
         host.click("Morning Tide Radio")
         waitFor { host.has("A fishing village") && host.has("Midnight Translations") }
+        host.click("Chapter 1.0")
+        waitFor { host.stub.requests.any { it.endsWith("/1-p1.png") } }
     }
 
     @Test
