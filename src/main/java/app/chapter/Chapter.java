@@ -93,9 +93,9 @@ public final class Chapter {
     /**
      * A set bit in i keeps the chapter's own value for that field, and a clear bit takes the
      * argument. Only bookmarked (4), downloaded (8) and lastReadPage (512) have arguments. Any
-     * other clear bit yields null, 0 or false, and a null there fails the checks below (the
-     * constructor's: uploader, lastReadPage and the pairs may be null). For
-     * example, to replace only lastReadPage, pass 524287 - 512 = 523775.
+     * other clear bit yields null, 0 or false, and a null there fails the checks below, except in
+     * uploader and the pairs, which may be null as in the constructor. For example, to replace
+     * only lastReadPage, pass 524287 - 512 = 523775.
      */
     public static Chapter copy$default(Chapter chapter, boolean z, boolean z2, Integer num, int i) {
         String str = (i & 1) != 0 ? chapter.id : null;
